@@ -1,0 +1,34 @@
+package Yc;
+
+import app.unsigned.Unit;
+
+import beacon.PlatformServices;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import plugins.RequestBuilderPlugin;
+
+/**
+ * Runs the header installer once, at install time, so the User-Agent is computed a single time for
+ * this config.
+ */
+public final class UserAgentPluginInstaller extends Lambda implements Function1 {
+    public final PlatformServices context;
+
+    public UserAgentPluginInstaller(PlatformServices platformServices) {
+        super(1);
+        this.context = platformServices;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestBuilderPlugin.Config install = (RequestBuilderPlugin.Config) obj;
+        Intrinsics.checkNotNullParameter(install, "$this$install");
+        // The header installer writes into this same config.
+        new UserAgentHeaderInstaller(this.context, install).invoke(install.getHeaders());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package account
+
+import app.usecase.OpenDeleteAction
+
+suspend fun deleteAccount(viewModel: AccountViewModel) {
+    // The delete action gets the same paymentHandler that then runs it.
+    viewModel.paymentHandler.goToWithUser(OpenDeleteAction(viewModel.paymentHandler))
+}

@@ -1,0 +1,34 @@
+package app.alerts;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+import app.events.RoutingDetailsAlertsSelection;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
+import transit.alerts.AlertsNavigationData;
+
+/**
+ * Holds observable state for the alerts segment: the selected alert and the navigation data shown
+ * in the list.
+ */
+public final class AlertsViewStates {
+
+    public final v0.n0_2 selectedAlert;
+    public final v0.n0_2 uiState;
+
+    public AlertsViewStates() {
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        // Starts with no selection; structural equality means setting an equal value triggers no
+        // recomposition.
+        this.selectedAlert = SnapshotStateKt.mutableStateOf(null, policy);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        RoutingDetailsAlertsSelection routingDetails = new RoutingDetailsAlertsSelection();
+        // Initial navigation data has no alerts and no expanded entries, so the list renders empty
+        // before loading.
+        this.uiState = SnapshotStateKt.mutableStateOf(new AlertsNavigationData(emptyList, true, emptySet, null, false, routingDetails, 24), policy);
+    }
+}

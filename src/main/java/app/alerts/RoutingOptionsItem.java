@@ -1,0 +1,96 @@
+package app.alerts;
+
+import androidx.compose.ui.node.e_2$a;
+
+import b1.G_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputKt;
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
+
+import app.immutable.ComposeErrors;
+import app.labels.SpacerKt;
+
+import unnamed.RowIdReader;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+
+/**
+ * List item content for the routing options row: a column holding the inline input screen and a
+ * trailing spacer.
+ */
+public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
+    public final RoutingOptionsInputViewModel $routingOptionsInputViewModel;
+    public final JourneySearchSegmentViewModel journeySearchViewModel;
+
+    public RoutingOptionsItem(RoutingOptionsInputViewModel routingOptionsInputViewModel,
+            JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
+        super(3);
+        this.$routingOptionsInputViewModel = routingOptionsInputViewModel;
+        this.journeySearchViewModel = journeySearchSegmentViewModel;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object p01, Object p12) {
+        e0.b_2 item = (e0.b_2) receiver;
+        v0.j_2 composer = (v0.j_2) p01;
+        int changed = ((Number) p12).intValue();
+        mc.l_2.g(item, "$this$item");
+        // Mask 81 takes the changed bits for the item scope and composer; 16 means unchanged, so
+        // the row can be skipped.
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            composer.e(-483455358);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            q0_2 localMap = composer.A();
+            d1.e_2.A.getClass();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 composableLambda = b1.t_2.b(modifier);
+            // The column node can only be emitted into a UI node applier; any other applier is a
+            // hard error.
+            if (!(composer.v() instanceof v0.d_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.t();
+            // A new node is created on first insertion and reused when recomposing.
+            if (composer.l()) {
+                composer.y(nodeFactory);
+            } else {
+                composer.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids redundant node updates.
+            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
+                RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            L3.a_2.e(0, composableLambda, new K0_2<>(composer), composer, 2058660585);
+            d0.s_2 columnScope = d0.s_2.a;
+            RoutingOptionsInputKt.RoutingOptionsInputScreen(
+                true,
+                new RoutingOptionsChangeHandler(journeySearchViewModel),
+                false,
+                this.$routingOptionsInputViewModel,
+                composer, 4102, 4);
+            SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
+            // These end calls must match the groups opened above in reverse order, or the composer
+            // state is corrupted.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return Yb.G_2.a;
+    }
+}

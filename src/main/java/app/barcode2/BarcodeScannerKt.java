@@ -1,0 +1,397 @@
+package app.barcode2;
+
+import D.D_2;
+import D.J_2;
+import D.v_2;
+import D.y_2;
+
+import O0.b0_2;
+import O0.f0_2;
+import O0.h0_2;
+
+import Yb.Unit;
+
+import Z.q_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+
+import androidx.camera.core.impl.U_2;
+import androidx.camera.core.impl.X_2;
+import androidx.camera.core.impl.k0_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t_2;
+
+import d1.e_2$a_2$a;
+
+import e1.g0_2;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import lc.Function1;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.immutable.P7_2;
+
+import unnamed.GroupCloser;
+import unnamed.KeyHashUpdater;
+import unnamed.ModifierMaterializer;
+
+import v0.K0_2;
+import v0.e1_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.j_2$a_2$a;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class BarcodeScannerKt {
+    /**
+     * Composable screen that stacks the camera preview and the torch overlay in one box.
+     */
+    public static final void BarcodeScannerScreen(
+            final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
+            final t_2<Boolean> enableTorch,
+            j_2 composer,
+            final int changed) {
+
+        Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
+        Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
+
+        k keyObject = composer.q(-1991852752);
+        keyObject.e(733328855);
+        g_2.a_2 modifier = g_2.a_2.a;
+        b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, keyObject);
+        keyObject.e(-1323940314);
+        int compositeKeyHash = keyObject.P;
+        q0_2 currentCompositionLocalScope = keyObject.Q();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
+        D0.a_2 materializer = b1.t_2.b(modifier);
+        // Composition requires the applier type checked here; any other applier ends in the
+        // failure call.
+        if (!(keyObject.a instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+
+        keyObject.t();
+
+        // While inserting, a new layout node is created; otherwise the existing node is reused.
+        if (keyObject.O) {
+            keyObject.y(nodeFactory);
+        }
+        else {
+            keyObject.B();
+        }
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, keyObject);
+        h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, keyObject);
+        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+
+        // The key hash is written only on insert or when it changed, which avoids redundant
+        // updates on recomposition.
+        if (keyObject.O || !Intrinsics.areEqual(keyObject.f(), compositeKeyHash)) {
+            KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
+        }
+
+        ModifierMaterializer.materialize(0, materializer, new K0_2<>(keyObject), keyObject, 2058660585);
+        // Passes on only the low bits for the first parameter and marks the second as stable (64).
+        CameraPreview(onBarcodesDetected, enableTorch, keyObject, (changed & 0xe) | 64);
+        TorchIcon(0.0f, 0.0f, keyObject, 0, 3);
+
+        w0_2 scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
+        // The restart lambda re-runs this screen with the same arguments when its scope is
+        // invalidated.
+        if(scopeUpdate != null) {
+            final class BarcodeScannerScreenUpdater extends Lambda implements Function2 {
+                public BarcodeScannerScreenUpdater() {
+                    super(2);
+                }
+
+                @Override 
+                public final Object invoke(Object composerObject, Object integer) {
+                    j_2 composer1 = (j_2)composerObject;
+                    ((Number)integer).intValue();
+                    // The low bit is set so the re-run is forced.
+                    BarcodeScannerKt.BarcodeScannerScreen(onBarcodesDetected, enableTorch, composer1, D7.a_2.g(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.d = new BarcodeScannerScreenUpdater();
+        }
+    }
+
+    /**
+     * Composable that hosts the camera preview view and wires image analysis into the shared
+     * camera provider.
+     */
+    public static final void CameraPreview(
+            final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
+            final t_2<Boolean> enableTorch,
+            j_2 composer,
+            final int changed) {
+        Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
+        Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
+
+        k keyObject = composer.q(-834393513);
+        o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.b_5);
+        keyObject.e(132720352);
+        Object cameraProviderFuture = keyObject.f();
+
+        j_2$a_2$a emptyMarker = j_2.a_2.a;
+        // The provider future is built once per composition and remembered; later recompositions
+        // reuse it.
+        if(cameraProviderFuture == emptyMarker) {
+            R.f_2 providerInstance = R.f_2.f;
+            R.f_2 cameraProvider = R.f_2.f;
+            Object lock = cameraProvider.a;
+            E1.b_2.d_2 initFuture;
+            // Provider initialisation is started at most once per process, guarded by the
+            // provider's lock.
+            synchronized(lock) {
+                initFuture = cameraProvider.b;
+                if(initFuture == null) {
+                    y_2 cameraX = new y_2(context);
+                    initFuture = E1.b_2.a(new v_2(cameraProvider, cameraX));
+                    cameraProvider.b = initFuture;
+                }
+            }
+            R.d_2 providerInitializer = new R.d_2(context);
+            H.a_2 directExecutor = k4.a_2.c();
+            cameraProviderFuture = I.f_2.f(initFuture, new H8.f_2(providerInitializer), directExecutor);
+            keyObject.D(cameraProviderFuture);
+        }
+        B5.a_2 providerFuture = (B5.a_2) cameraProviderFuture;
+
+        keyObject.V(false);
+        Intrinsics.checkNotNull(providerFuture);
+        Executor executor = S1.a_2.c(context);
+        Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+        keyObject.e(132724962);
+        Object barcodeAnalyzer = keyObject.f();
+        // One analyzer is remembered per composition so the scanner is not rebuilt on every
+        // recomposition.
+        if(barcodeAnalyzer == emptyMarker) {
+            barcodeAnalyzer = new BarcodeAnalyzer(onBarcodesDetected);
+            keyObject.D(barcodeAnalyzer);
+        }
+
+        BarcodeAnalyzer barcodeAnalyzer2 = (BarcodeAnalyzer)barcodeAnalyzer;
+        keyObject.V(false);
+        D.G_2.c_2 analysisBuilder = new D.G_2.c_2();
+
+        androidx.camera.core.impl.d_2 option = U_2.F;
+        // Sets the analysis option to 0 before the config is built; the builder must be filled in
+        // before O() copies it.
+        Integer optionValue = 0;
+        analysisBuilder.a.S(option, optionValue);
+
+        U_2 analysisConfig = new U_2(k0_2.O(analysisBuilder.a));
+        X_2.y(analysisConfig);
+        D.G_2 analysisUse = new D.G_2(analysisConfig);
+        // The analyzer and its main-thread executor are installed under both locks, so frames
+        // never see a half-set pair.
+        synchronized(analysisUse.o) {
+            J_2 analyzerHolder = analysisUse.n;
+            D_2 wrappedAnalyzer = new D_2(barcodeAnalyzer2);
+            synchronized(analyzerHolder.C) {
+                analyzerHolder.a = wrappedAnalyzer;
+                analyzerHolder.g = executor;
+            }
+
+            // Only the first analyzer set triggers the extra setup step.
+            if(analysisUse.p == null) {
+                analysisUse.n();
+            }
+
+            analysisUse.p = barcodeAnalyzer2;
+        }
+
+        final class PreviewViewFactory extends Lambda implements Function1 {
+            public PreviewViewFactory() {
+                super(1);
+            }
+
+            @Override 
+            public final Object invoke(Object object) {  // create the PreviewView instance
+                Context ctx = (Context)object;
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                S.j_2 view = new S.j_2(ctx);
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setImplementationMode(S.j_2.d_2.COMPATIBLE);
+
+                D.G_2 imageAnalysis = analysisUse;
+                t_2<Boolean> torchState = enableTorch;
+                B5.a_2<R.f_2> future = providerFuture;
+                o_2 owner = lifecycleOwner;
+                future.b(new CameraBindTask(future, owner, imageAnalysis, torchState, view), executor);
+                return view;
+            }
+        }
+
+        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), null, keyObject, 48, 4);
+        w0_2 scopeUpdate = keyObject.Z();
+        if(scopeUpdate != null) {
+            final class CameraPreviewUpdater extends Lambda implements Function2 {
+                public CameraPreviewUpdater() {
+                    super(2);
+                }
+
+                @Override 
+                public final Object invoke(Object composerObject, Object integer) {
+                    j_2 composer1 = (j_2)composerObject;
+                    ((Number)integer).intValue();
+                    BarcodeScannerKt.CameraPreview(onBarcodesDetected, enableTorch, composer1, D7.a_2.g(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.d = new CameraPreviewUpdater();
+        }
+    }
+
+    /**
+     * Draws a dimmed full-screen overlay with a rounded frame and the torch icon inside it; bit 0
+     * or 1 of changed1 means size or padding was left at its default.
+     */
+    public static final void TorchIcon(float iconSize, float iconPadding, j_2 composer, final int changed, final int changed1) {
+        k keyObject = composer.q(-919112597);
+        int dirty = changed;
+        int sizeDefaulted = changed1 & 1;
+        if(sizeDefaulted != 0) {
+            // For a defaulted argument both change bits (6 or 48) are set, so it never counts as
+            // changed.
+            dirty |= 6;
+        }
+        else if((changed & 14) == 0) {
+            dirty |= (keyObject.g(iconSize) ? 4 : 2);
+        }
+
+        int paddingDefaulted = changed1 & 2;
+        if(paddingDefaulted != 0) {
+            dirty |= 48;
+        }
+        else if((changed & 112) == 0) {
+            dirty |= (keyObject.g(iconPadding) ? 32 : 16);
+        }
+
+        // Skips drawing when no argument changed and the composer allows skipping.
+        if((dirty & 91) == 18 && keyObject.u()) {
+            keyObject.x();
+
+        }
+        else {
+            if(sizeDefaulted != 0) {
+                // The default divisor of 1.8 makes the frame about 55% of the shorter side.
+                iconSize = 1.8f;
+            }
+            if(paddingDefaulted != 0) {
+                iconPadding = 20;
+            }
+
+            e1_2 densityLocal = g0_2.e_4;
+            float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
+            float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
+            Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.b_5);
+
+            // Load the vector drawable once and remember it
+            keyObject.e(1309862943);
+            Object drawableState = keyObject.f();
+            if(drawableState == j_2.a_2.a) {
+                Resources res = context.getResources();
+                Y2.g_2 vectorDrawable = new Y2.g_2();
+                drawableState = vectorDrawable;
+                ThreadLocal<TypedValue> threadLocal = T1.f_2.a;
+                vectorDrawable.a = T1.f_2.a_2.a(res, 2131231277, null);
+                new Y2.g_2.h_2(vectorDrawable.a.getConstantState());
+                keyObject.D(drawableState);
+            }
+
+            Y2.g_2 drawable = (Y2.g_2)drawableState;
+            keyObject.V(false);
+            final float sizeDivisor = iconSize;
+            final float fullCircleStrokeWidth = iconPaddingPx;
+            final float spaceInBetween = iconGapPx;
+            final Y2.g_2 drawableStable = drawable;
+
+            final class TorchIconDrawer extends Lambda implements Function1 {
+                public TorchIconDrawer() {
+                    super(1);
+                }
+
+                @Override 
+                public final Object invoke(Object object) {  // draws the dimmed overlay, the frame and the icon inside the canvas
+                    Q0.e_2 canvas = (Q0.e_2)object;
+                    Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                    float width = N0.f_2.d(canvas.b());
+                    float height = N0.f_2.b(canvas.b());
+                    Q0.e_2.c0(canvas, h0_2.c(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
+                    // Example: on a 1080x1920 canvas the frame is 1080/1.8 = 600 px, centred
+                    // horizontally at a third of the height.
+                    float starSize = Math.min(width, height) / sizeDivisor;
+                    float centerX = width / 2.0f;
+                    float half = starSize / 2;
+                    float centerY = height / 3.0f;
+                    long color = f0_2.b;
+                    long topLeft = A0.x_2.a(centerX - half, centerY - half);
+                    long starSizeEntity = B4.v_2.b(starSize, starSize);
+                    float stroke = fullCircleStrokeWidth;
+                    Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, B1.a_2.a(stroke, stroke), null, 8, 112);
+
+                    // icon inside the frame
+                    int spaceBetweenIconAndSize = (int)(starSize + spaceInBetween);
+                    float x = spaceBetweenIconAndSize / 2;
+                    float iconLeft = centerX - x;
+                    float iconTop = centerY - x;
+
+                    b0_2 drawCanvas = canvas.H0().c();
+                    Y2.g_2 icon = drawableStable;
+                    if(icon != null) {
+                        icon.setBounds(0, 0, spaceBetweenIconAndSize, spaceBetweenIconAndSize);
+                    }
+
+                    // move the canvas origin to the icon's top-left corner
+                    O0.G_2.a(drawCanvas).translate(iconLeft, iconTop);
+                    if(icon != null) {
+                        icon.draw(O0.G_2.a(drawCanvas));
+                    }
+
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
+            // as one.
+            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+        }
+
+        w0_2 scopeUpdate = keyObject.Z();
+        if(scopeUpdate != null) {
+            final float size = iconSize;
+            final float padding = iconPadding;
+            final class TorchIconUpdater extends Lambda implements Function2 {
+                public TorchIconUpdater() {
+                    super(2);
+                }
+
+                @Override 
+                public final Object invoke(Object composerObject, Object integer) {
+                    j_2 composer1 = (j_2)composerObject;
+                    ((Number)integer).intValue();
+                    BarcodeScannerKt.TorchIcon(size, padding, composer1, D7.a_2.g(changed | 1), changed1);
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.d = new TorchIconUpdater();
+        }
+    }
+}

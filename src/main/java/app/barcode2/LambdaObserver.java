@@ -1,0 +1,41 @@
+package app.barcode2;
+
+import androidx.lifecycle.w_2;
+
+import lc.Function1;
+
+import mc.FunctionAdapter;
+import mc.Intrinsics;
+
+/**
+ * LiveData observer that forwards each value to the wrapped function; equality and hash follow the
+ * function, so two wrappers of one function count as the same observer.
+ */
+public final class LambdaObserver implements w_2, FunctionAdapter {
+    public final Function1 function;
+
+    public LambdaObserver(TorchToggleFunction function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Yb.Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean flag = obj instanceof w_2 && obj instanceof FunctionAdapter ? Intrinsics.areEqual(this.function, ((FunctionAdapter)obj).getFunctionDelegate()) : false;
+        return flag;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void y(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,32 @@
+package app.barcode2;
+
+import D.k;
+
+import Yb.Unit;
+
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * Turns the torch on or off on the bound camera for each observed value; a null value fails the
+ * not-null check.
+ */
+public final class TorchToggleFunction extends Lambda implements Function1 {
+    public final k camera;
+
+    public TorchToggleFunction(R.b_2 camera) {
+        super(1);
+        this.camera = camera;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Boolean bool = (Boolean)object;
+        D.l_2 cameraControl = this.camera.a();
+        Intrinsics.checkNotNull(bool);
+        cameraControl.f(bool.booleanValue());
+        return Unit.INSTANCE;
+    }
+}

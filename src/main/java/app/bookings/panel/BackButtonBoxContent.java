@@ -1,0 +1,81 @@
+package app.bookings.panel;
+
+import O0.f0_2;
+
+import androidx.compose.ui.Modifier;
+
+import app.labels.IconSizes;
+import app.labels.ModifiersKt;
+
+import b1.G_2;
+import b1.t_2;
+
+import d1.e_2$a_2$a;
+
+import lc.p_2;
+
+import app.theme.U_2;
+import app.theme.V_2;
+
+import app.immutable.P7_2;
+
+import unnamed.ComposerHashUpdater;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+
+/**
+ * Draws the back arrow icon centred in a box tagged with the resource tag comp_button_back_box.
+ */
+public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
+    public static final BackButtonBoxContent instance = new BackButtonBoxContent(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v0.j_2 composer = (v0.j_2) obj;
+        // Content is drawn unless its inputs are known unchanged and the composer allows skipping,
+        // in which case the previous output is kept.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.a_2.a, "comp_button_back_box");
+            I0.d_2 center = I0.b_2.a_2.e;
+            composer.e(733328855);
+            G_2 measurePolicy = d0.j_2.c(center, false, composer);
+            composer.e(-1323940314);
+            int keyHash = composer.E();
+            q0_2 localMap = composer.A();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
+            D0.a_2 materializer = t_2.b(modifierWithResourceTag);
+            if (!(composer.v() instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composer.t();
+            if (composer.l()) {
+                composer.y(nodeConstructor);
+            } else {
+                composer.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+                ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            // The icon tint comes from the current theme colours, so it follows theme changes on
+            // recomposition.
+            long tint = ((U_2) composer.C(V_2.a_6)).a;
+            IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
+            G.c_2.f(composer);
+        } else {
+            composer.x();
+        }
+        return Yb.G_2.a;
+    }
+
+    public BackButtonBoxContent(int arity) {
+        super(arity);
+    }
+}

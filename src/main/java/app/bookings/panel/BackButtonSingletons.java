@@ -1,0 +1,10 @@
+package app.bookings.panel;
+
+public final class BackButtonSingletons {
+
+    /**
+     * One shared composable lambda for the back button box, created once with a fixed key, so each
+     * use gets the same instance.
+     */
+    public static final D0.a_2 backButtonBox = new D0.a_2(-1050809562, false, BackButtonBoxContent.instance);
+}

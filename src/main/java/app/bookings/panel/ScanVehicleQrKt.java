@@ -1,0 +1,80 @@
+package app.bookings.panel;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.checkin.CheckinStyles;
+
+import app.labels.ModifiersKt;
+
+import app.theme.SurfaceKt;
+
+import app.ui.theme.ColorAliases;
+import app.ui.theme.Dimens;
+import app.ui.theme.IconSize;
+
+import kotlin.Unit;
+
+import shapes.Shape;
+import shapes.ShapeDefaults;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+public final class ScanVehicleQrKt {
+    /**
+     * Round surface button that calls onClick; the modifier is optional through bit 1 of
+     * defaultFlags and the handler through bit 2.
+     */
+    public static final void ScanVehicleQrButton(int changed, int defaultFlags, Modifier modifier, Function0<Unit> onClick, Composer composer) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl q = composer.startRestartGroup(1632194603);
+        int modifierDefault = defaultFlags & 1;
+        int flags;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            flags = (q.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            flags = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            flags |= 48;
+        } else if ((changed & 112) == 0) {
+            flags |= q.changedInstance(onClick) ? 32 : 16;
+        }
+        // The body is skipped only when neither the modifier nor the handler changed and the
+        // composer permits skipping.
+        if ((flags & 91) == 18 && q.getSkipping()) {
+            q.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion.a;
+            }
+            // High-contrast mode swaps the fill to the secondary color.
+            long primaryColor = CheckinStyles.isHighContrast(q) ? ColorAliases.secondaryColor : ColorAliases.primaryColor;
+            Shape shape = ShapeDefaults.buttonShape;
+            float elevation = Dimens.elevation;
+            Modifier tagged = ModifiersKt.withResourceTag(modifier2, "button_scan_vehicle_qr");
+            IconSize size = IconSize.EXTRA_LARGE;
+            // Width and height are both set to the extra large icon size, so the button is always
+            // square.
+            SurfaceKt.Surface(onClick, SizeKt.p(SizeKt.f(tagged, size.getSize_D9Ej5fM()), size.getSize_D9Ej5fM()), false, shape, primaryColor, 0L, 0, elevation, null, null, IconSingletons.icon, q, ((flags >> 3) & 14) | 14155776, 804);
+        }
+        RecomposeScopeImpl Z = q.endRestartGroup();
+        if (Z != null) {
+            // The stored modifier is the resolved one, so a restart reuses the empty modifier
+            // rather than the defaulted argument.
+            Z.block = new ScanVehicleQrButtonUpdater(changed, defaultFlags, modifier2, onClick);
+        }
+    }
+}

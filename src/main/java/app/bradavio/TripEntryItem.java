@@ -1,0 +1,122 @@
+package app.bradavio;
+
+import I0.Alignment;
+
+import Yb.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import app.compose.ChangedFlagsUtils;
+import app.immutable.ComposeErrors;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.sticky.section.SectionUtils;
+import app.support2.AppHelpers;
+import app.ui.theme.ThemeValues;
+
+import b1.LayoutKt;
+import b1.MeasurePolicy;
+
+import d0.Arrangement;
+import d0.RowKt;
+import d0.RowScopeInstance;
+
+import d1.ComposeUiNode;
+
+import de.elnovel.mvgo.domain.entity.Duration;
+import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
+
+import java.time.format.DateTimeFormatter;
+
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.CompositeKeyHashSetter;
+import unnamed.MaterializerInvoker;
+import unnamed.RowGroupEnd;
+
+import v0.Applier;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.K0_2;
+import v0.RecomposeScopeImpl;
+import v0.h1_2;
+import v0.q0_2;
+
+/**
+ * Lays out one trip as a single row: start date and time, a separator, then the trip duration
+ * formatted for the vehicle's provider.
+ */
+public final class TripEntryItem {
+    public static final void showEntry(TripsHistoryEntry entry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        ComposerImpl composerImpl = composer.q(1675801519);
+        composerImpl.e(693286680);
+        Modifier.a_2 modifier = Modifier.a_2.a;
+        MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.a_2.j, composerImpl);
+        composerImpl.e(-1323940314);
+        int keyHash = composerImpl.P;
+        q0_2 localMap = composerImpl.Q();
+        ComposeUiNode.A.getClass();
+        androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
+        D0.a_2 materializer = LayoutKt.b(modifier);
+        // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
+        // node is created.
+        if (!(composerImpl.a instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.t();
+        // While inserting, a new row node is created from the factory; otherwise the existing node
+        // is reused.
+        if (composerImpl.O) {
+            composerImpl.y(factory);
+        } else {
+            composerImpl.B();
+        }
+        h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
+        h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
+        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
+        // The key hash is written on insert or when the stored one differs, so an unchanged row
+        // skips the write.
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        SpacerKt.spacerRow(RowScopeInstance.a, 0.0F, composerImpl, 6, 1);
+        // The date pattern comes from a string resource, so its format follows the app locale; the
+        // entry must have a start date-time.
+        String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131886190)).format(entry.getTripStart().getDateTime());
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+        TextKt.bodyText(null, strFormat, 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
+        TextKt.bodyText(null, ThemeValues.separator, 0, 0L, 0, 0, false, null, composerImpl, 48, 253);
+        TextKt.bodyText(null,
+                SectionUtils.getFormattedString(2131886188,
+                new Object[]{AppHelpers.formatDurationForProvider(new Duration(entry.getTripStart().getDateTime(), entry.getTripEnd().getDateTime()),
+                entry.getVehicle().getProvider(), composerImpl)}, composerImpl), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
+        // The scope is null when nothing read here can trigger recomposition, and then no restart
+        // lambda is stored.
+        RecomposeScopeImpl scope = RowGroupEnd.end(composerImpl, false, true, false, false);
+        if (scope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Bit 1 forces the restarted call to recompose instead of skipping on the old
+                    // flags.
+                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    TripEntryItem.showEntry(entry, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

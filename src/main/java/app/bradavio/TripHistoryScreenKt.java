@@ -1,0 +1,117 @@
+package app.bradavio;
+
+import Yb.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import app.checkin.ThemeModeKt;
+import app.compose.ChangedFlagsUtils;
+import app.labels.SegmentDividersKt;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.map.GoogleMapViewKt;
+import app.sticky.section.SectionContainerKt;
+import app.sticky.section.SectionUtils;
+import app.ui.theme.ThemeValues;
+
+import d0.ColumnScope;
+
+import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
+
+import lc.Function1;
+import lc.Function2;
+import mc.Intrinsics;
+import mc.Lambda;
+
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.RecomposeScopeImpl;
+
+/**
+ * Trip detail section: the entry row, its price, a non-interactive route map and a closing label.
+ */
+public final class TripHistoryScreenKt {
+    // Padding around the trip route on the map, scaled by screen density
+    public static final float padding;
+
+    static {
+        // In dp; converted to pixels where the camera is fitted.
+        padding = 20;
+    }
+
+    public static final void showTripHistory(ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        ComposerImpl composerImpl = composer.q(-879842421);
+        final class Content extends Lambda implements Function2 {
+            public Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Composer contentComposer = (Composer) o;
+                // Bit 3 clear with bit 2 set means the parameters did not change, so the content
+                // is skipped when allowed.
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
+                    contentComposer.x();
+                } else {
+                    TripsHistoryEntry tripEntry = entry;
+                    TripEntryItem.showEntry(tripEntry, contentComposer, 8);
+                    ColumnScope column = scope;
+                    SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
+                    TripPriceSectionKt.PriceSection(tripEntry, null, contentComposer, 8, 2);
+                    SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
+                    SegmentDividersKt.Divider(null, 0.0F, 0L, contentComposer, 0, 7);
+                    boolean darkMode = ThemeModeKt.isDarkMode(contentComposer);
+                    Modifier.a_2 modifier = Modifier.a_2.a;
+                    float spacing = ThemeValues.spacing;
+                    // The map height is 15 spacing units.
+                    Modifier mapModifier = androidx.compose.foundation.layout.g_2.f(modifier, 15 * spacing);
+                    contentComposer.e(-1642765706);
+                    // The style lambda is remembered and rebuilt only when dark mode flips, so the
+                    // map does not restyle on every pass.
+                    boolean styleChanged = contentComposer.c(darkMode);
+                    Object remembered = contentComposer.f();
+                    if (styleChanged || remembered == Composer.a_2.a) {
+                        remembered = new MapStyleInitializer(darkMode);
+                        contentComposer.D(remembered);
+                    }
+                    Function1 mapStyle = (Function1) remembered;
+                    contentComposer.H();
+                    // The route initializer is created fresh on each pass, unlike the remembered
+                    // style.
+                    GoogleMapViewKt.GoogleMapView(mapModifier, null, mapStyle, new TripRouteMapInitializer(tripEntry), contentComposer, 6, 2);
+                    SegmentDividersKt.Divider(null, 0.0F, 0L, contentComposer, 0, 7);
+                    SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
+                    String label = SectionUtils.getString(contentComposer, 2131886796);
+                    TextKt.bodyText(androidx.compose.foundation.layout.f_2.g(modifier, spacing, 0), label, 0, 0L, 0, 0, false, null, contentComposer, 6,
+                            252);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // The content lambda is stored under a fixed key so it persists across recompositions;
+        // 0x30000 and the low flags carry the scope's state into the container.
+        SectionContainerKt.SectionContainer(scope, SectionUtils.getString(composerImpl, 2131886799), null, false, null, D0.b_2.b(composerImpl, 1173812673, new Content()), composerImpl, changed & 0xe | 0x30000,
+                14);
+        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        if (recomposeScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    TripHistoryScreenKt.showTripHistory(scope, entry, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package app.bradavio;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import b1.G_2;
+import b1.t_2;
+
+import app.ui.button4.TextButton;
+
+import content.ProviderSheetContent;
+
+import d0.D0_2;
+import d0.F0_2;
+import d0.d_2$b;
+import d0.d_2$j;
+import d0.q_2;
+import d0.s_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
+import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailPriceViewModel;
+
+import groups.ComposeFlagsHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.sticky.section.SectionUtils;
+
+import app.service.SheetOverlay;
+
+import text.TextsKt;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import app.labels.LabelsKt;
+import app.labels.SpacerKt;
+
+import unnamed.ComposeInputHelpers;
+import unnamed.HashingKt;
+
+import util.ContentHelper;
+
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+/**
+ * Renders the price part of a trip detail, one of two layouts. An itemised breakdown is shown only
+ * for a completed trip whose price and final price are both present. Any other entry gets a title,
+ * a price or fallback label and a button that opens the provider sheet.
+ */
+public final class TripPriceSectionKt {
+    /**
+     * Bit 2 of defaults marks the view model as not passed. Changed and defaults are handed
+     * unchanged to the restart lambda so the same call can be replayed.
+     */
+    public static final void PriceSection(final TripsHistoryEntry tripsHistoryEntry, TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel, v0.j_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
+        v0.k composerImpl = composer.q(-893471141);
+        Integer zero = 0;
+        final TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel2;
+        // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
+        if ((defaults & 2) != 0) {
+            composerImpl.e(1890788296);
+            // With no ViewModelStoreOwner the call fails here, before any layout is emitted.
+            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            o7.c_2 qualifier = A2.a_2.a(owner, composerImpl);
+            composerImpl.e(1729797275);
+            // Owners without a default factory get empty creation extras.
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = E2.b_2.b(TripsHistoryDetailPriceViewModel.class, owner, qualifier, creationExtras, composerImpl);
+            composerImpl.V(false);
+            composerImpl.V(false);
+            tripsHistoryDetailPriceViewModel2 = (TripsHistoryDetailPriceViewModel) viewModel;
+        } else {
+            tripsHistoryDetailPriceViewModel2 = tripsHistoryDetailPriceViewModel;
+        }
+        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+        composerImpl.e(693286680);
+        Modifier.Companion modifier = Modifier.Companion;
+        G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
+        composerImpl.e(-1323940314);
+        int keyHash = composerImpl.P;
+        q0_2 localMap = composerImpl.Q();
+        d1.e_2.A.getClass();
+        e_2$a factory = d1.e_2.a_2.b_5;
+        D0.a_2 modifierMaterialized = t_2.b(modifier);
+        v0.d_2 composerApplier = composerImpl.a;
+        // Each layout node below repeats this check. A composer whose applier is not of this type
+        // stops with invalidApplier before any node is created.
+        if (!(composerApplier instanceof v0.d_2)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.t();
+        // O is read as the inserting flag. The first composition creates the node from the
+        // factory, while later passes reuse the existing node.
+        if (composerImpl.O) {
+            composerImpl.y(factory);
+        } else {
+            composerImpl.B();
+        }
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
+        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+        h1_2.a(localMap, setLocalMap, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        // The key hash is written when the node is new or when the stored value differs. An
+        // unchanged node skips the write.
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
+        SpacerKt.HorizontalSpacer(F0_2.a, 0.0f, composerImpl, 6, 1);
+        I0.d_2.a_2 horizontal = I0.b_2.a_2.m;
+        // All three conditions must hold to take the breakdown branch. A null price, a null final
+        // price or an incomplete trip each falls to the simple layout.
+        if (!tripsHistoryEntry.getCompleted() || tripsHistoryEntry.getPrice() == null || tripsHistoryEntry.getPrice().getFinalPrice() == null) {
+            // The two branches open groups with different keys, so switching branch replaces the
+            // content and does not reconcile it.
+            composerImpl.e(1104254975);
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            composerImpl.e(-483455358);
+            d_2$j arrangement = d0.d_2.c;
+            G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
+            composerImpl.e(-1323940314);
+            int keyHash2 = composerImpl.P;
+            q0_2 localMap2 = composerImpl.Q();
+            D0.a_2 modifierMaterialized2 = t_2.b(fillWidth);
+            if (!(composerApplier instanceof v0.d_2)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(factory);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(localMap2, setLocalMap, composerImpl);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
+                HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+            }
+            ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
+            s_2 columnScope = s_2.a;
+            TextsKt.Title(null, SectionUtils.getString(composerImpl, 2131886797), 0, 0L, 0, 0, composerImpl, 0, 61);
+            SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
+            // Price may be null here, so it is checked again. A missing final price shows a fixed
+            // string resource in its place.
+            String finalPrice = tripsHistoryEntry.getPrice() != null ? tripsHistoryEntry.getPrice().getFinalPrice() : null;
+            // This group wraps only the optional getString call. That keeps group structure stable
+            // whether or not the fallback is used.
+            composerImpl.e(689621798);
+            if (finalPrice == null) {
+                finalPrice = SectionUtils.getString(composerImpl, 2131886798);
+            }
+            composerImpl.V(false);
+            LabelsKt.Label(null, finalPrice, 0L, composerImpl, 0, 5);
+            SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
+            Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            d_2$b arrangement2 = d0.d_2.e;
+            composerImpl.e(693286680);
+            G_2 rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
+            composerImpl.e(-1323940314);
+            int keyHash3 = composerImpl.P;
+            q0_2 localMap3 = composerImpl.Q();
+            D0.a_2 modifierMaterialized3 = t_2.b(fillWidth2);
+            if (!(composerApplier instanceof v0.d_2)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(factory);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(rowMeasurePolicy2, setMeasurePolicy, composerImpl);
+            h1_2.a(localMap3, setLocalMap, composerImpl);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash3)) {
+                HashingKt.updateKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
+            }
+            ContentHelper.invokeContent(composerImpl, modifierMaterialized3, composerImpl, zero, 2058660585);
+            String buttonText = SectionUtils.getString(composerImpl, 2131886801);
+            Function0 onClick = new Function0() {
+                @Override
+                public final Object invoke() {
+                    // The click reads the entry's vehicle provider, and provider must be non-null.
+                    // A null provider throws at checkNotNullParameter.
+                    MobilityItemProvider provider = tripsHistoryEntry.getVehicle().getProvider();
+                    tripsHistoryDetailPriceViewModel2.getClass();
+                    Intrinsics.checkNotNullParameter(provider, "provider");
+                    SheetOverlay sheetOverlay = tripsHistoryDetailPriceViewModel2.getSheetOverlay();
+                    ProviderSheetContent sheetContent = new ProviderSheetContent(1, provider);
+                    sheetOverlay.show(new D0.a_2(-2057173719, true, sheetContent));
+                    return Unit.INSTANCE;
+                }
+            };
+            TextButton.show(0, 1, null, buttonText, onClick, composerImpl);
+            // Two endGroups calls close the inner row and then the column. A third V(false) closes
+            // the branch group opened with key 1104254975.
+            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            composerImpl.V(false);
+        } else {
+            composerImpl.e(1103690558);
+            Modifier fillWidth3 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            composerImpl.e(-483455358);
+            d_2$j arrangement3 = d0.d_2.c;
+            G_2 columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
+            composerImpl.e(-1323940314);
+            int keyHash4 = composerImpl.P;
+            q0_2 localMap4 = composerImpl.Q();
+            D0.a_2 modifierMaterialized4 = t_2.b(fillWidth3);
+            if (!(composerApplier instanceof v0.d_2)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(factory);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
+            h1_2.a(localMap4, setLocalMap, composerImpl);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash4)) {
+                HashingKt.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
+            }
+            ContentHelper.invokeContent(composerImpl, modifierMaterialized4, composerImpl, zero, 2058660585);
+            // Price and final price are non-null here because the branch condition checked them.
+            // Every price part becomes one secondary-coloured label, and an empty list shows none.
+            composerImpl.e(689599361);
+            for (String pricePart : tripsHistoryEntry.getPrice().getPriceParts()) {
+                LabelsKt.ColoredLabel(null, pricePart, ((ThemeColors) composerImpl.C(LocalColorsKey.colors)).textSecondary, composerImpl, 0, 1);
+            }
+            composerImpl.V(false);
+            // The final price is inserted as the one format argument of string resource
+            // 2131886189.
+            LabelsKt.Label(null, SectionUtils.getFormattedString(2131886189, new Object[]{tripsHistoryEntry.getPrice().getFinalPrice()}, composerImpl), 0L, composerImpl, 0, 5);
+            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            composerImpl.V(false);
+        }
+        // The scope is null when nothing read state here. Otherwise a restart lambda recomposes
+        // the section with the same entry and the resolved view model, and bit 1 is forced into
+        // changed.
+        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        if (scope != null) {
+            scope.d = new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    TripPriceSectionKt.PriceSection(tripsHistoryEntry, tripsHistoryDetailPriceViewModel2, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

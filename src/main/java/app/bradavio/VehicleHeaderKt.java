@@ -1,0 +1,101 @@
+package app.bradavio;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import b1.G_2;
+import b1.t_2;
+
+import d0.D0_2;
+import d0.F0_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.domain.entity.MobilityItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.mobility.icons.ProviderResourceMapper;
+
+import app.sticky.section.SectionUtils;
+
+import text.TextsKt;
+
+import app.labels.SpacerKt;
+
+import unnamed.AppStartupHelper;
+import unnamed.ComposeInputHelpers;
+import unnamed.HashingKt;
+
+import util.UrlBuilder;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+import app.mobility.items.ProviderLabels;
+import vehicle.VehicleIconKt;
+
+/**
+ * Shows a row holding the vehicle icon, the provider name plus label, and the vehicle's display
+ * name.
+ */
+public final class VehicleHeaderKt {
+    public static final void VehicleHeader(final MobilityItem mobilityItem, v0.j_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(mobilityItem, "vehicle");
+        v0.k composerImpl = composer.q(1632984545);
+        // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
+        // unmerged.
+        Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
+        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+        composerImpl.e(693286680);
+        G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
+        composerImpl.e(-1323940314);
+        int keyHash = composerImpl.P;
+        q0_2 localMap = composerImpl.Q();
+        d1.e_2.A.getClass();
+        e_2$a factory = d1.e_2.a_2.b_5;
+        D0.a_2 modifierMaterialized = t_2.b(modifier);
+        if (!(composerImpl.a instanceof v0.d_2)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.O) {
+            composerImpl.y(factory);
+        } else {
+            composerImpl.B();
+        }
+        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        AppStartupHelper.invokeContent(0, modifierMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        F0_2 rowScope = F0_2.a;
+        SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
+        VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
+        SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
+        // The resource name of the provider and its label are joined by UrlBuilder.build into one
+        // body text.
+        TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.label(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
+        TextsKt.Body(null, mobilityItem.getFormattedDisplayName(), 0, 0L, 0, 0, composerImpl, 0, 61);
+        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        if (scope != null) {
+            // The restart lambda replays the call with the same vehicle and sets bit 1 in changed.
+            scope.d = new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    VehicleHeaderKt.VehicleHeader(mobilityItem, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.bradavio;
+
+import j1.B_2;
+import j1.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A shared, stateless semantics block used by VehicleHeader. It applies the fixed tag
+ * "TripsHistoryDetailVehicle" to the row.
+ */
+public final class VehicleSemantics extends Lambda implements Function1 {
+
+    public static final VehicleSemantics Instance = new VehicleSemantics(1);
+
+    public VehicleSemantics(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x_2.j((B_2) obj, "TripsHistoryDetailVehicle");
+        return Unit.INSTANCE;
+    }
+}

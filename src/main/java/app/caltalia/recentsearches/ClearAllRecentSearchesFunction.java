@@ -1,0 +1,24 @@
+package app.caltalia.recentsearches;
+
+import de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSearchesViewModel;
+
+import functions.Function0;
+
+import internal.FunctionReference;
+
+import lang.Unit;
+
+/**
+ * Function reference that clears every recent search on the bound view model.
+ */
+public final class ClearAllRecentSearchesFunction extends FunctionReference implements Function0 {
+    public ClearAllRecentSearchesFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((RecentLocationSearchesViewModel) receiver).recentSearchService.clearAllRecentLocationSearches();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cibo
+
+/**
+ * Lazy log text naming the checkAccessToken step, built on demand.
+ */
+object CheckAccessTokenMessage : () -> Any {
+  override fun invoke(): Any = "checkAccessToken()"
+}

@@ -1,0 +1,8 @@
+package app.cibo
+
+/**
+ * Lazy message supplier naming the isCheckedIn call.
+ */
+internal object IsCheckedInMessage : () -> Any {
+    override fun invoke(): Any ="isCheckedIn()"
+}

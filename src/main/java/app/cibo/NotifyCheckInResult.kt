@@ -1,0 +1,13 @@
+package app.cibo
+
+/**
+ * Listener callback that forwards the check-in data and ticket to onTripChanged.
+ */
+class NotifyCheckInResult(
+  val checkInData: CheckInData,
+  val ticket: CheckInTicket
+) : (CheckOutSession.CheckOutSessionListener) -> Unit {
+  override fun invoke(listener: CheckOutSession.CheckOutSessionListener) {
+    listener.onTripChanged(checkInData, ticket)
+  }
+}

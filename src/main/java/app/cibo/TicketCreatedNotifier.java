@@ -1,0 +1,26 @@
+package app.cibo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applied to each listener to report the created ticket; the listener must be non-null.
+ */
+public final class TicketCreatedNotifier extends Lambda implements Function1 {
+   public final ErrorInfo ticket;
+
+   public TicketCreatedNotifier(ErrorInfo ticket) {
+      super(1);
+      this.ticket = ticket;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      CheckOutSession.CheckOutSessionListener it = (CheckOutSession.CheckOutSessionListener) p1;
+      Intrinsics.checkNotNullParameter(it, "it");
+      it.onTicketCreated(this.ticket);
+      return Unit.INSTANCE;
+   }
+}

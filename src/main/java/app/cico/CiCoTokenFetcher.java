@@ -1,0 +1,14 @@
+package app.cico;
+
+import de.elnovel.mvgo.domain.entity.cico.BffCiCoToken;
+
+import support.Result;
+
+/**
+ * Returns a token result for the given string through a suspending call; the continuation receives
+ * the wrapped result.
+ */
+public interface CiCoTokenFetcher {
+
+    Object getCiCoToken(String str, cc.d_2<? super Result<BffCiCoToken>> continuation);
+}

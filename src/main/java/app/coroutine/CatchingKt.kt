@@ -1,0 +1,84 @@
+package app.coroutine
+
+import app.scope.ManagedCoroutineScope
+import de.elnovel.syvevia.error.handleError
+import de.elnovel.syvevia.error.handler.ErrorContext
+import de.elnovel.syvevia.error.handler.FallbackErrorConfig
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Logs the throwable and hands it to handleError with the optional context; shared default for the
+ * launch and flow helpers.
+ */
+private val defaultOnError: (ErrorContext?, Throwable) -> Unit = { errorContext, error ->
+    Timber.e(error)
+    handleError(
+        error = error,
+        errorContext = errorContext
+    )
+}
+
+/**
+ * The launched Job completes normally after any failure other than cancellation.
+ */
+fun CoroutineScope.launchCatching(
+    context: CoroutineContext,
+    errorContext: ErrorContext? = null,
+    onError: (ErrorContext?, Throwable) -> Unit,
+    block: suspend CoroutineScope.() -> Unit
+) = launch(context) {
+    // A throwable from the block, cancellation included, goes to onError first, so a thrown error
+    // never escapes to the scope's exception handler.
+    try {
+        block()
+    } catch (throwable: Throwable) {
+        onError(errorContext, throwable)
+        // Cancellation is reported but still has to reach the coroutine machinery.
+        if (throwable is CancellationException) {
+            throw throwable
+        }
+    }
+}
+
+/**
+ * Runs on the scope's own dispatcher with no error context, using the default logging handler.
+ */
+fun ManagedCoroutineScope.launchCatchingDefault(block: suspend CoroutineScope.() -> Unit) {
+    launchCatching(context = EmptyCoroutineContext, onError = defaultOnError, block = block)
+}
+
+/**
+ * Always runs on Dispatchers.Default; the FallbackErrorConfig is passed on as the error context.
+ */
+fun CoroutineScope.launchCatchingWithConfig(
+    errorContext: FallbackErrorConfig? = null,
+    onError: (ErrorContext?, Throwable) -> Unit = defaultOnError,
+    block: suspend CoroutineScope.() -> Unit
+) =
+    launchCatching(
+        context = Dispatchers.Default,
+        errorContext = errorContext,
+        onError = onError,
+        block = block
+    )
+
+// Upstream errors are passed to onError instead of reaching the collectors of the state flow.
+fun <T> Flow<T>.catchFlow(
+    scope: ManagedCoroutineScope,
+    errorContext: FallbackErrorConfig? = null,
+    started: SharingStarted = SharingStarted.WhileSubscribed(),
+    onError: suspend FlowCollector<T>.(Throwable) -> Unit = { error -> defaultOnError(errorContext, error) },
+    initialValue: T
+): StateFlow<T> = catch(onError).stateIn(scope, started, initialValue)

@@ -1,0 +1,18 @@
+package app.data
+
+import de.elnovel.mvgo.domain.entity.AppConfig
+
+class AppConfigFetchContinuation(
+    private val loader: DefaultLoader
+    ) {
+        /**
+         * Passes the loaded config through unchanged, so the loader's result type equals the
+         * repository's.
+         */
+        private object AppConfigIdentity : (AppConfig) -> AppConfig {
+            override fun invoke(it: AppConfig): AppConfig = it
+        }
+
+        suspend operator fun invoke(): LoadingState<AppConfig> =
+            loader.handleSuccess<AppConfig, AppConfig>(loader.repository.getAppConfig(), AppConfigIdentity, null)
+}

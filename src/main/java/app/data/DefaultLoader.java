@@ -1,0 +1,22 @@
+package app.data;
+
+import Db.e_2;
+
+import app.api.AppConfigApi;
+import app.data2.BaseRepository;
+
+import xc.Y_2;
+
+public final class DefaultLoader extends BaseRepository implements Loader {
+    public final AppConfigApi repository;
+
+    public DefaultLoader(AppConfigApi appConfigApi) {
+        this.repository = appConfigApi;
+    }
+
+    @Override
+    public final Object load(LoadContinuation continuation) {
+        // Runs the config fetch on the Y_2.c dispatcher, so callers need not switch threads.
+        return e_2.o(continuation, Y_2.c, new AppConfigFetchContinuation(this, null));
+    }
+}

@@ -1,0 +1,53 @@
+package app.data.parcel;
+
+import Dd.ParcelWriter;
+import c4.ObjectEquality;
+import d4.a_2;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Parcelable wrapper for a single Account, written as field 1.
+ */
+public final class AccountHolder extends a_2 {
+    public static final Parcelable.Creator<AccountHolder> CREATOR = new AccountHolderCreator();
+    public Account account;
+
+    public AccountHolder() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof AccountHolder) {
+            AccountHolder holder = (AccountHolder) obj;
+            // Equality depends only on the account, compared with ObjectEquality, where a null
+            // equals only a null.
+            return ObjectEquality.areEqual(account, holder.account);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{account});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The returned offset must go to finishHeader so that the length prefix covers the account
+        // field.
+        int i2 = ParcelWriter.beginHeader(20293, parcel);
+        ParcelWriter.writeParcelableField(parcel, 1, account, i);
+        ParcelWriter.finishHeader(i2, parcel);
+    }
+
+    public AccountHolder(int i) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.deeplink;
+
+import Yb.G_2;
+
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+
+/**
+ * Navigator action that starts the journey coroutine for a resolved search result in the handler's
+ * scope.
+ */
+public final class PostResultAction extends mc.n_2 implements lc.a_2 {
+    public final JourneyDeeplinkHandlerImpl handler;
+    public final PoiSearchResult result;
+
+    public PostResultAction(JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, PoiSearchResult poiSearchResult) {
+        this.handler = journeyDeeplinkHandlerImpl;
+        this.result = poiSearchResult;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        JourneyDeeplinkHandlerImpl handler = this.handler;
+        Db.e_2.g(handler.scope, null, null, new JourneyDeeplinkCoroutine(handler, this.result, null), 3);
+        return G_2.a;
+    }
+}

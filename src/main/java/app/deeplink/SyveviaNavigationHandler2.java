@@ -1,0 +1,80 @@
+package app.deeplink;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.base.service.IntentHandler;
+import app.navigation.MainNavigator;
+import app.widget.SyveviaWidgetConfig;
+
+import de.elnovel.syvevia.api.SyveviaUseCase;
+
+import xc.G_2;
+import xc.H_2;
+import xc.Y_2;
+
+/**
+ * Opens the Syvevia use case named in widget intent extras.
+ */
+public final class SyveviaNavigationHandler2 implements IntentHandler {
+    public final MainNavigator navigator;
+    public final G_2 scope;
+
+    public SyveviaNavigationHandler2(MainNavigator navigator) {
+        this.scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final boolean canHandleIntent(Intent intent) {
+        String str;
+        Bundle extras = intent.getExtras();
+        SyveviaUseCase syveviaUseCase = null;
+        if (extras != null) {
+            Db.f_2 jsonHelper = SyveviaWidgetConfig.jsonHelper;
+            if (extras.containsKey("de.elnovel.syvevia.widgets.navigationUseCase")) {
+                // A key holding null falls back to the TICKETS use case.
+                str = extras.getString("de.elnovel.syvevia.widgets.navigationUseCase");
+                if (str == null) {
+                    str = "TICKETS";
+                }
+                // The extra is removed so the same intent is not handled twice.
+                extras.remove("de.elnovel.syvevia.widgets.navigationUseCase");
+            } else {
+                str = null;
+            }
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            // An unknown name gives no use case and the intent is reported as not handled.
+            syveviaUseCase = SyveviaUseCase.Companion.fromString(str);
+        }
+        if (syveviaUseCase != null) {
+            launchUseCase(syveviaUseCase);
+            return true;
+        }
+        return false;
+    }
+
+    private void launchUseCase(final SyveviaUseCase syveviaUseCase) {
+        final class LaunchUseCaseAction extends mc.n_2 implements lc.a_2 {
+            LaunchUseCaseAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                SyveviaNavigationHandler2 handler = SyveviaNavigationHandler2.this;
+                handler.navigator.prepareNavigation();
+                if (!handler.navigator.canUseSyvevia(syveviaUseCase)) {
+                    // The widget launcher runs only when the navigator cannot use the use case
+                    // itself.
+                    Db.e_2.g(handler.scope, null, null, new SyveViaWidgetLauncher(handler, syveviaUseCase, null), 3);
+                }
+                return Yb.G_2.a;
+            }
+        }
+        this.navigator.runAction(new LaunchUseCaseAction());
+    }
+}

@@ -1,0 +1,58 @@
+package app.deeplink;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.actions.IndexedAction;
+import app.base.BaseIntentHandler;
+import app.deeplink.model.TicketsDeeplink;
+import app.navigation.MainNavigator;
+
+import xc.G_2;
+import xc.H_2;
+import xc.Y_2;
+
+/**
+ * Handles planner https links whose action is openTickets.
+ */
+public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implements TicketsDeeplinkHandler {
+    public final MainNavigator navigator;
+    public final G_2 scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+
+    public TicketsDeeplinkHandlerImpl(MainNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final boolean canHandleIntent(Intent intent) {
+        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
+            return false;
+        }
+        String h = BaseIntentHandler.getIntentData(intent);
+        if (h == null) {
+            return false;
+        }
+        TicketsDeeplink handleDeeplink = handleDeeplink(h);
+        if (handleDeeplink == null) {
+            return false;
+        }
+        // The parsed link carries no data; only its presence matters before the navigator action
+        // runs.
+        this.navigator.runAction(new IndexedAction(1, this));
+        return true;
+    }
+
+    private TicketsDeeplink handleDeeplink(String str) {
+        String queryParameter;
+        if (!uc.q_2.u(str, "https://www.citytransit.example/apps/planner", false)) {
+            return null;
+        }
+        Uri parse = Uri.parse(str);
+        // Both client_id and action=openTickets are required; any other action is left to other
+        // handlers.
+        if (parse.getQueryParameter("client_id") == null || (queryParameter = parse.getQueryParameter("action")) == null || !mc.l_2.b(queryParameter, "openTickets")) {
+            return null;
+        }
+        return new TicketsDeeplink();
+    }
+}

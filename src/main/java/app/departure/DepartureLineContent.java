@@ -1,0 +1,121 @@
+package app.departure;
+
+import A.SizeModifiers;
+
+import D0.ComposableContent;
+
+import G.ComposeGroups;
+
+import I0.Alignment;
+
+import L3.ContentInvoker;
+
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2;
+
+import app.immutable.ComposeErrors;
+import app.transit.ui3.TransitLineKt;
+
+import b1.Layouts;
+import b1.MeasurePolicy;
+
+import d0.BoxMeasurePolicies;
+
+import d1.ComposeNodeFactory;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture;
+
+import lc.Function1;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.CompositeKeyHelper;
+
+import v0.ApplierHost;
+import v0.ComposeContentSlot;
+import v0.Composer;
+import v0.ComposerSetter;
+import v0.ComposerState;
+import v0.MutableState;
+
+import Yb.Unit;
+
+import z1.Dimension;
+
+/**
+ * Composable body that wraps the departure's line badge in a Box and reports the Box's measured
+ * size into $departureState.
+ */
+public final class DepartureLineContent extends Lambda implements Function2 {
+    public final MutableState<Dimension> $departureState;
+    public final BffPublicTransportDeparture $departure;
+
+    public DepartureLineContent(MutableState<Dimension> mutableState, BffPublicTransportDeparture bffPublicTransportDeparture) {
+        super(2);
+        this.$departureState = mutableState;
+        this.$departure = bffPublicTransportDeparture;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        // Skips recomposition only when the changed bits mark parameters as unchanged and the
+        // composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
+        } else {
+            g_2.a_2 companion = g_2.a_2.a;
+            composer2.e(-973348859);
+            // The size listener is remembered so the same instance is reused across recompositions
+            // instead of being rebuilt each frame.
+            Object rememberedValue = composer2.f();
+            if (rememberedValue == Composer.a_2.a) {
+                rememberedValue = new WidthChangeListener(this.$departureState);
+                composer2.D(rememberedValue);
+            }
+            Function1 onSizeChanged = (Function1) rememberedValue;
+            composer2.H();
+            g_2 modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
+            // These group keys must stay paired with the matching end calls, or the composer's
+            // group structure no longer matches.
+            composer2.e(733328855);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2);
+            composer2.e(-1323940314);
+            int compositeKeyHash = composer2.E();
+            ComposerState localMap = composer2.A();
+            ComposeNodeFactory.Companion.getClass();
+            e_2.a constructor = ComposeNodeFactory.Setters.constructor;
+            ComposableContent content = Layouts.materializerOf(modifier);
+            // Layout nodes can only be emitted under the expected applier, and any other applier
+            // is reported as an error.
+            if (!(composer2.v() instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer2.t();
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // only its setters run again.
+            if (composer2.l()) {
+                composer2.y(constructor);
+            } else {
+                composer2.B();
+            }
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, composer2);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setCompositionLocalMap, composer2);
+            ComposeNodeFactory.Setters.SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it changed, which avoids redundant
+            // node updates.
+            if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {
+                CompositeKeyHelper.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            ContentInvoker.start(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+            // Renders the compact line with the fixed flag true, passing changed bits 48 and
+            // default mask 4.
+            TransitLineKt.LineCompact(this.$departure.getLine(), true, null, composer2, 48, 4);
+            ComposeGroups.endContent(composer2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.departure;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import screen.DensityHolder;
+
+import v0.g0_2;
+
+import z1.f_2;
+
+/**
+ * Stores a measured width, converted to dp, in the shared width state. That state sizes the
+ * placeholder under the line header.
+ */
+public final class WidthChangeListener extends Lambda implements Function1 {
+    public final g0_2<f_2> widthState;
+
+    public WidthChangeListener(g0_2<f_2> widthState) {
+        super(1);
+        this.widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object size) {
+        // The packed size keeps the width in its upper 32 bits; it is converted from pixels to dp.
+        float width = (int) (((z1.l_2) size).a >> 32) / DensityHolder.density;
+        f_2 widthDp = new f_2(width);
+        // Writing the state triggers recomposition of readers such as the placeholder box.
+        widthState.setValue(widthDp);
+        return Unit.INSTANCE;
+    }
+}

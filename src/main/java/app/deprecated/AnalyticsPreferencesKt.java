@@ -1,0 +1,403 @@
+package app.deprecated;
+
+import Yb.G_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
+
+import e0.D_2;
+
+import app.labels.K_2;
+import app.labels.L_2;
+
+import app.immutable.P7_2;
+
+import v0.K0_2;
+import v0.g0_2;
+import v0.g1_2;
+import v0.h1_2;
+import v0.j_2$a_2$a;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class AnalyticsPreferencesKt {
+    /**
+     * One preference row: label with switch, a short description expandable to the long one, and
+     * an optional privacy notice link when its callback is non-null.
+     */
+    public static final void AnalyticsToggleRow(boolean enabled, String label, String textShort, String textLong,
+            lc.l_2<? super Boolean, G_2> onCheckedChange, lc.a_2<G_2> onPrivacyNoticeUrlClicked,
+            v0.j_2 composer, int changed) {
+        int dirty = changed;
+        mc.l_2.g(label, "label");
+        mc.l_2.g(textShort, "textShort");
+        mc.l_2.g(textLong, "textLong");
+        v0.k compose = composer.q(-1202111146);
+        // Each parameter takes a 3-bit slot in changed (0xe, 0x70, 0x380, ...); for an unset slot,
+        // the lower set bit of the pair means changed and the higher one means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (compose.c(enabled) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= compose.J(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= compose.J(textShort) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= compose.J(textLong) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= compose.k(onCheckedChange) ? 16384 : 8192;
+        }
+        int dirtyAll = (changed & 0x70000) == 0 ? dirty | (compose.k(onPrivacyNoticeUrlClicked) ? 131072 : 65536) : dirty;
+        // 0x5b6db masks the low two bits of all six slots; 74898 is the pattern for all six
+        // unchanged, the only case where the row may be skipped.
+        if ((dirtyAll & 0x5b6db) == 74898 && compose.u()) {
+            compose.x();
+        } else {
+            final class LabelContent extends mc.n_2 implements lc.p_2 {
+                public LabelContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer1 = (v0.j_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
+                        composer1.x();
+                    } else {
+                        unnamed.p_2.c(D0.b_2.b(composer1, -379399755, new TextContentLambda(label)), null, composer1, 6, 2);
+                    }
+                    return G_2.a;
+                }
+            }
+            final class SwitchContent extends mc.n_2 implements lc.p_2 {
+                public SwitchContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer1 = (v0.j_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
+                        composer1.x();
+                    } else {
+                        boolean checked = enabled;
+                        lc.l_2<? super Boolean, G_2> callback = onCheckedChange;
+                        unnamed.p_2.e(D0.b_2.b(composer1, -2055053714, new SwitchLambda(callback, checked)), composer1, 6);
+                    }
+                    return G_2.a;
+                }
+            }
+            unnamed.p_2.f(null, null, D0.b_2.b(compose, -41082257, new LabelContent()), D0.b_2.b(compose, -31311696, new SwitchContent()), null, false,
+                    compose, 200064, 19);
+            compose.e(537010622);
+            Object cached = compose.f();
+            j_2$a_2$a empty = v0.j_2.a_2.a;
+            // The expanded flag is created once, starting false, and then kept across
+            // recompositions by the slot table.
+            if (cached == empty) {
+                cached = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                compose.D(cached);
+            }
+            // Whether the long description is shown instead of the short one.
+            g0_2 expanded = (g0_2) cached;
+            compose.V(false);
+            final class DescriptionContent extends mc.n_2 implements lc.p_2 {
+                public DescriptionContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer1 = (v0.j_2) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
+                        composer1.x();
+                    } else {
+                        composer1.e(-483455358);
+                        Modifier.Companion modifier = Modifier.Companion.a;
+                        b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer1);
+                        composer1.e(-1323940314);
+                        int keyHash = composer1.E();
+                        q0_2 localMap = composer1.A();
+                        d1.e_2.A.getClass();
+                        e_2$a factory = d1.e_2.a_2.b_5;
+                        D0.a_2 materializer = b1.t_2.b(modifier);
+                        if (!(composer1.v() instanceof v0.d_2)) {
+                            P7_2.c();
+                            throw null;
+                        }
+                        composer1.t();
+                        if (composer1.l()) {
+                            composer1.y(factory);
+                        } else {
+                            composer1.B();
+                        }
+                        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer1);
+                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer1);
+                        e_2$a_2$a measurePolicy = d1.e_2.a_2.j;
+                        if (composer1.l() || !mc.l_2.b(composer1.f(), keyHash)) {
+                            unnamed.v_2.b(keyHash, composer1, keyHash, measurePolicy);
+                        }
+                        L3.a_2.e(0, materializer, new K0_2<>(composer1), composer1, 2058660585);
+                        d0.s_2 columnScope = d0.s_2.a;
+                        g0_2<Boolean> expandedState = expanded;
+                        // Shows textLong while expanded is true, otherwise textShort.
+                        l9.c_2.b(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,
+                                509);
+                        L_2.a(columnScope, 0.0F, composer1, 6, 1);
+                        composer1.e(1264677387);
+                        Object cachedToggle = composer1.f();
+                        // The setter wraps the same state object, so it is cached once and never
+                        // rebuilt.
+                        if (cachedToggle == v0.j_2.a_2.a) {
+                            cachedToggle = new BooleanStateSetter(expandedState);
+                            composer1.D(cachedToggle);
+                        }
+                        lc.l_2 onToggle = (lc.l_2) cachedToggle;
+                        composer1.H();
+                        o9.u_2.a(onToggle, composer1, 6);
+                        composer1.H();
+                        composer1.I();
+                        composer1.H();
+                        composer1.H();
+                    }
+                    return G_2.a;
+                }
+            }
+            unnamed.p_2.f(null, null, D0.b_2.b(compose, -144522792, new DescriptionContent()), null, null, false, compose, 196992, 27);
+            L_2.d(0.0F, compose, 0, 1);
+            // Passing null for the link callback drops the divider and the privacy notice link
+            // entirely.
+            if (onPrivacyNoticeUrlClicked != null) {
+                K_2.a(null, 0.0F, 0L, compose, 0, 7);
+                String linkLabel = L9.l_2.w(compose, 2131886670);
+                Integer icon = 2131231268;
+                compose.e(652580686);
+                // The cached click is rebuilt only when onPrivacyNoticeUrlClicked changed (slot
+                // value 131072), so a new callback is not lost behind a stale closure.
+                int invalid = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
+                Object cachedClick = compose.f();
+                if (invalid != 0 || cachedClick == empty) {
+                    final class PrivacyClick extends mc.n_2 implements lc.a_2 {
+                        public PrivacyClick() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            onPrivacyNoticeUrlClicked.invoke();
+                            return G_2.a;
+                        }
+                    }
+                    cachedClick = new PrivacyClick();
+                    compose.D(cachedClick);
+                }
+                lc.a_2 onClick = (lc.a_2) cachedClick;
+                compose.V(false);
+                unnamed.h_2.a(null, linkLabel, null, false, null, false, false, icon, false, onClick, compose, 0, 381);
+            }
+        }
+        w0_2 recomposeScope = compose.Z();
+        if (recomposeScope != null) {
+            final class Restart extends mc.n_2 implements lc.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer1 = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    lc.l_2<? super Boolean, G_2> callback = onCheckedChange;
+                    lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
+                    AnalyticsPreferencesKt.AnalyticsToggleRow(enabled, label, textShort, textLong, callback, onClick, composer1, updatedChanged);
+                    return G_2.a;
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+
+    public static final void AnalyticsPreferencesScreen(Modifier modifier, UserAnalyticsPreferences userAnalyticsPreferences,
+            lc.l_2<? super UserAnalyticsPreferences, G_2> onUserAnalyticsPreferencesChanged, lc.a_2<G_2> onPrivacyNoticeUrlClicked,
+            v0.j_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
+        mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
+        mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
+        v0.k compose = composer.q(-816124756);
+        int modifierDefault = defaults & 1;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            // Omitted parameters get slot value 6 (static) and are never compared.
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (compose.J(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= compose.J(userAnalyticsPreferences) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= compose.k(onUserAnalyticsPreferencesChanged) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= compose.k(onPrivacyNoticeUrlClicked) ? 2048 : 1024;
+        }
+        // 0x16db masks the low bits of the four slots; 1170 means all are unchanged.
+        if ((dirty & 0x16db) == 1170 && compose.u()) {
+            compose.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion.a;
+            }
+            compose.e(416709541);
+            // The list content is rebuilt when the preferences or either callback changed, so the
+            // rows never draw stale values.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
+            Object cached = compose.f();
+            if (invalid != 0 || cached == v0.j_2.a_2.a) {
+                final class ItemsContent extends mc.n_2 implements lc.l_2 {
+                    public ItemsContent() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj) {
+                        D_2 lazyListScope = (D_2) obj;
+                        mc.l_2.g(lazyListScope, "$this$LazyColumn");
+                        lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
+                        AnalyticsPreferencesKt.AnalyticsPreferenceItems(lazyListScope, userAnalyticsPreferences, onUserAnalyticsPreferencesChanged, onClick);
+                        return G_2.a;
+                    }
+                }
+                cached = new ItemsContent();
+                compose.D(cached);
+            }
+            lc.l_2 content = (lc.l_2) cached;
+            compose.V(false);
+            // Only the modifier's slot bits (0xe) are forwarded, since it is the one argument
+            // passed through unchanged.
+            e0.a_2.a(actualModifier, null, null, false, null, null, null, false, content, compose, dirty & 0xe, 254);
+        }
+        w0_2 recomposeScope = compose.Z();
+        if (recomposeScope != null) {
+            Modifier finalModifier = actualModifier;
+            final class Restart extends mc.n_2 implements lc.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer1 = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
+                    lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
+                    AnalyticsPreferencesKt.AnalyticsPreferencesScreen(finalModifier, userAnalyticsPreferences, onChanged, onClick, composer1, updatedChanged, defaults);
+                    return G_2.a;
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+
+    public static final void AnalyticsPreferenceItems(D_2 lazyListScope, UserAnalyticsPreferences userAnalyticsPreferences,
+            lc.l_2<? super UserAnalyticsPreferences, G_2> onUserAnalyticsPreferencesChanged,
+            lc.a_2<G_2> onPrivacyNoticeUrlClicked) {
+        mc.l_2.g(lazyListScope, "<this>");
+        mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
+        mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
+        mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
+        Object[] analyticsKeys = new Object[0];
+        final class AnalyticsRow extends mc.n_2 implements lc.p_2 {
+            public AnalyticsRow() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                v0.j_2 composer = (v0.j_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+                    composer.x();
+                } else {
+                    UserAnalyticsPreferences preferences = userAnalyticsPreferences;
+                    boolean mvgoAnalysisAllowed = preferences.isMvgoAnalysisAllowed();
+                    String title = L9.l_2.w(composer, 2131886654);
+                    String textShort = L9.l_2.w(composer, 2131886656);
+                    String textLong = L9.l_2.w(composer, 2131886655);
+                    composer.e(1143970701);
+                    lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
+                    // The toggle handler captures both the callback and the current preferences,
+                    // so it is rebuilt whenever either changes.
+                    boolean invalid = composer.J(onChanged) | composer.J(preferences);
+                    Object cached = composer.f();
+                    if (invalid || cached == v0.j_2.a_2.a) {
+                        cached = new AnalyticsItem(preferences, onChanged);
+                        composer.D(cached);
+                    }
+                    lc.l_2 onToggle = (lc.l_2) cached;
+                    composer.H();
+                    // 196608 marks the null link callback as static, so it is not compared.
+                    AnalyticsPreferencesKt.AnalyticsToggleRow(mvgoAnalysisAllowed, title, textShort, textLong, onToggle, null, composer, 196608);
+                }
+                return G_2.a;
+            }
+        }
+        AnalyticsRow analyticsRow = new AnalyticsRow();
+        // The integer key keeps the row's identity stable across list updates; the empty key array
+        // adds no further keys.
+        B1.b_2.e(lazyListScope, 2131886657, analyticsKeys, new D0.a_2(-673663907, true, analyticsRow));
+        Object[] crashReportingKeys = new Object[0];
+        final class CrashReportingRow extends mc.n_2 implements lc.p_2 {
+            public CrashReportingRow() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                v0.j_2 composer = (v0.j_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+                    composer.x();
+                } else {
+                    UserAnalyticsPreferences preferences = userAnalyticsPreferences;
+                    boolean crashReportingAllowed = preferences.isCrashReportingAllowed();
+                    String title = L9.l_2.w(composer, 2131886664);
+                    String textShort = L9.l_2.w(composer, 2131886666);
+                    String textLong = L9.l_2.w(composer, 2131886665);
+                    composer.e(1143997423);
+                    lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
+                    boolean invalid = composer.J(onChanged) | composer.J(preferences);
+                    Object cached = composer.f();
+                    if (invalid || cached == v0.j_2.a_2.a) {
+                        cached = new CrashReportingItem(preferences, onChanged);
+                        composer.D(cached);
+                    }
+                    lc.l_2 onToggle = (lc.l_2) cached;
+                    composer.H();
+                    AnalyticsPreferencesKt.AnalyticsToggleRow(crashReportingAllowed, title, textShort, textLong, onToggle, onPrivacyNoticeUrlClicked, composer, 0);
+                }
+                return G_2.a;
+            }
+        }
+        CrashReportingRow crashReportingRow = new CrashReportingRow();
+        B1.b_2.e(lazyListScope, 2131886667, crashReportingKeys, new D0.a_2(-1230082988, true, crashReportingRow));
+    }
+}

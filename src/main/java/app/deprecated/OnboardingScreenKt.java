@@ -1,0 +1,217 @@
+package app.deprecated;
+
+import Yb.G_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.support.Result;
+
+import de.elnovel.mvgo.presentation.screen.beforemain.OnboardingScreenViewModel;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.theme.J4_2;
+
+import tutorial.OnboardingScreen;
+
+import ui.base.StateHolder;
+
+import v0.T0_2;
+import v0.d1_2;
+import v0.g0_2;
+import v0.g1_2;
+import v0.j_2$a_2$a;
+import v0.w0_2;
+
+/**
+ * Onboarding flow: tutorial pages first, then the consent screen, reset when the consent dialog
+ * flag is set.
+ */
+public final class OnboardingScreenKt {
+    public static final void OnboardingScreen(OnboardingScreenViewModel onboardingScreenViewModel,
+            v0.j_2 composer, int changed, int defaults) {
+        int flags = changed;
+        v0.k composerImpl = composer.q(218384816);
+        OnboardingScreenViewModel currentViewModel;
+        // Flags for the view model are computed only if the caller did not supply them; 4 means
+        // changed, 2 means unchanged.
+        if ((changed & 14) == 0) {
+            int modelFlags;
+            if ((defaults & 1) == 0) {
+                currentViewModel = onboardingScreenViewModel;
+                if (composerImpl.J(onboardingScreenViewModel)) {
+                    modelFlags = 4;
+                } else {
+                    modelFlags = 2;
+                }
+            } else {
+                currentViewModel = onboardingScreenViewModel;
+                modelFlags = 2;
+            }
+            flags = modelFlags | changed;
+        } else {
+            currentViewModel = onboardingScreenViewModel;
+        }
+        if ((flags & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                int defaultModelFlag = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                composerImpl.e(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o7.c_2 viewModelFactory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+                composerImpl.e(1729797275);
+                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel createdViewModel = E2.b_2.b(OnboardingScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
+                composerImpl.V(false);
+                composerImpl.V(false);
+                currentViewModel = (OnboardingScreenViewModel) createdViewModel;
+            }
+            final OnboardingScreenViewModel screenViewModel = currentViewModel;
+            composerImpl.W();
+            composerImpl.e(-1700803172);
+            Object rememberedHolder = composerImpl.f();
+            j_2$a_2$a emptySlot = v0.j_2.a_2.a;
+            if (rememberedHolder == emptySlot) {
+                // Remembers the holder from the first composition; a holder replaced later in the
+                // view model is not picked up.
+                rememberedHolder = Db.d_2.q(screenViewModel.stateHolder, g1_2.a);
+                composerImpl.D(rememberedHolder);
+            }
+            d1_2 holderState = (g0_2) rememberedHolder;
+            composerImpl.V(false);
+            // Branch order matters: the reset wins over every other state, then the tutorial, then
+            // consent.
+            if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentDialogShown.getValue()) {
+                composerImpl.e(-1700788789);
+                composerImpl.V(false);
+                StateHolder stateHolder = screenViewModel.stateHolder;
+                OnboardingState currentState = (OnboardingState) stateHolder.value.getValue();
+                Boolean no = Boolean.FALSE;
+                // Resets all flags and clears pages, restarting the flow from the tutorial.
+                currentState.consentDialogShown.setValue(no);
+                T0_2 stateValue = stateHolder.value;
+                ((OnboardingState) stateValue.getValue()).consentRequested.setValue(no);
+                ((OnboardingState) stateValue.getValue()).tutorialFinished.setValue(no);
+                OnboardingState onboardingState = (OnboardingState) stateValue.getValue();
+                Zb.y_2 emptyList = Zb.y_2.a;
+                onboardingState.getClass();
+                onboardingState.pages.setValue(emptyList);
+            } else if (!(Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentRequested.getValue()) {
+                composerImpl.e(-1184790996);
+                screenViewModel.lifeCycleService.onTutorialShown();
+                ShowTicketsButtonPreviewKt.ShowTicketsButtonPreview(composerImpl, 0);
+                composerImpl.e(-1700784735);
+                Object tutorialStarted = composerImpl.f();
+                // The wait-and-show coroutine is started only once per composition slot; the
+                // remembered TRUE blocks repeats.
+                if (tutorialStarted == emptySlot) {
+                    Db.e_2.g(ViewModelKt.getViewModelScope(screenViewModel), null, null, new WaitAndShowTutorialContinuation(screenViewModel, null), 3);
+                    tutorialStarted = Boolean.TRUE;
+                    composerImpl.D(tutorialStarted);
+                }
+                ((Boolean) tutorialStarted).getClass();
+                composerImpl.V(false);
+                final class AskForConsentReference extends mc.k implements lc.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        // Finishing the tutorial only sets tutorialFinished; the consent branch
+                        // needs consentRequested as well.
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();
+                        Boolean yes = Boolean.TRUE;
+                        state.tutorialFinished.setValue(yes);
+                        return G_2.a;
+                    }
+
+                    public AskForConsentReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                        super(arity, flags, owner, receiver, name, signature);
+                    }
+                }
+                AskForConsentReference askForConsentReference = new AskForConsentReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
+                Result.Success pagesResult = screenViewModel.tutorialPageService.loadPages(askForConsentReference);
+                OnboardingState onboardingState2 = (OnboardingState) screenViewModel.stateHolder.value.getValue();
+                // Assumes loadPages always returns Success; the cast fails otherwise.
+                List pages = (List) pagesResult.data;
+                onboardingState2.getClass();
+                mc.l_2.g(pages, "<set-?>");
+                onboardingState2.pages.setValue(pages);
+                composerImpl.V(false);
+            } else if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).tutorialFinished.getValue()) {
+                composerImpl.e(-1184480159);
+                screenViewModel.lifeCycleService.onConsentScreenShown();
+                final class SetOnboardingCompletedAction extends mc.n_2 implements lc.a_2 {
+                    public SetOnboardingCompletedAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        Db.e_2.g(ViewModelKt.getViewModelScope(screenViewModel), null, null, new SetOnboardingCompletedContinuation(screenViewModel, null), 3);
+                        return G_2.a;
+                    }
+                }
+                // Null with defaults bit 1 makes ConsentScreen create its own view model.
+                ConsentScreenKt.ConsentScreen(null, new SetOnboardingCompletedAction(), composerImpl, 0, 1);
+                composerImpl.V(false);
+            } else if (!((Collection) (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue()).isEmpty()) {
+                composerImpl.e(-1184200508);
+                screenViewModel.lifeCycleService.onTutorialShown();
+                List pages2 = (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue();
+                final class AskForConsentPagerReference extends mc.k implements lc.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();
+                        Boolean yes = Boolean.TRUE;
+                        state.tutorialFinished.setValue(yes);
+                        return G_2.a;
+                    }
+
+                    public AskForConsentPagerReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                        super(arity, flags, owner, receiver, name, signature);
+                    }
+                }
+                AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
+                OnboardingScreen.OnboardingContent(pages2, I0.b_2.a_2.k, 2131886502, askForConsentReference2, composerImpl, 56);
+                composerImpl.V(false);
+            } else if (((StateHolder) holderState.getValue()).getError().occurred) {
+                composerImpl.e(-1700755067);
+                J4_2.b("Tutorial nicht vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x0001FFFE);
+                composerImpl.V(false);
+            } else {
+                composerImpl.e(-1183761858);
+                composerImpl.V(false);
+            }
+            currentViewModel = screenViewModel;
+        }
+        w0_2 restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            final OnboardingScreenViewModel restartViewModel = currentViewModel;
+            final class RestartAction extends mc.n_2 implements lc.p_2 {
+                public RestartAction() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int defaultFlags = defaults;
+                    OnboardingScreenKt.OnboardingScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
+                    return G_2.a;
+                }
+            }
+            restartScope.d = new RestartAction();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.deprecated;
+
+import Yb.G_2;
+
+import app.labels.z_2;
+
+public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
+    /**
+     * Content for the row's trailing switch, showing enabled and passing toggles to
+     * onCheckedChange.
+     */
+    public final boolean enabled;
+    public final lc.l_2<Boolean, G_2> onCheckedChange;
+
+    public SwitchLambda(lc.l_2 onCheckedChange, boolean enabled) {
+        super(2);
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v0.j_2 composer = (v0.j_2) obj;
+        // Skips the switch when the parameter bits show nothing changed and skipping is allowed.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            z_2.a(null, enabled, onCheckedChange, composer, 0, 1);
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.display;
+
+import K5.e_2;
+
+import android.content.Context;
+
+import de.elnovel.mvgo.R;
+
+import g5.b_2;
+
+/**
+ * All values are read once here and the fields are final, so later theme or configuration changes
+ * are not picked up.
+ */
+public final class DisplayConfig {
+    /**
+     * Math.round on this double gives 5, so the constant is the int 5.
+     */
+    public static final int DEFAULT_VALUE = (int) Math.round(5.1000000000000005d);
+    public final boolean hasDarkTheme;
+    public final int primaryColorAttr;
+    public final int secondaryColorAttr;
+    public final int cornerRadius;
+    public final float density;
+
+    public DisplayConfig(Context context) {
+        boolean hasDark = b_2.b(context, R.attr.use_dark_theme, false);
+        int primaryColor = e_2.c(context, R.attr.ftMapBusStroke, 0);
+        int secondaryColor = e_2.c(context, R.attr.ftMapBusFenceStroke, 0);
+        int radius = e_2.c(context, R.attr.cornerRadius, 0);
+        float density = context.getResources().getDisplayMetrics().density;
+        this.hasDarkTheme = hasDark;
+        this.primaryColorAttr = primaryColor;
+        this.secondaryColorAttr = secondaryColor;
+        this.cornerRadius = radius;
+        this.density = density;
+    }
+}

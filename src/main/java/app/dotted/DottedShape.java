@@ -1,0 +1,113 @@
+package app.dotted;
+
+import offset.PackedOffset;
+
+import app.util.SharedHelpers;
+
+import geometry.PackedFloats;
+
+import geometry.FloatRect;
+
+import rects.RectFactory;
+
+import graphics.Outline;
+import graphics.PathBuilder;
+import graphics.Shape;
+
+import app.util.platform.TypefaceResolver;
+
+import internal.Intrinsics;
+
+import units.LayoutDirection;
+import units.Density;
+import units.DpUtils;
+
+import math.MathUtils;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/**
+ * A shape made of circles laid out in one row, either down the height (topDown) or along the
+ * width.
+ */
+public final class DottedShape implements Shape {
+
+    public final float dotSize;
+    public final boolean topDown;
+
+    public DottedShape(float dotSize, boolean topDown) {
+        this.dotSize = dotSize;
+        this.topDown = topDown;
+    }
+
+    @Override
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+
+        PathBuilder pathBuilder = TypefaceResolver.createDefaultParams();
+        long dotSizePx;
+
+        float dotPx = density.toPx(dotSize);
+        float dimension = topDown ? PackedFloats.getWidth(size) : PackedFloats.getHeight(size);
+
+        // Each dot plus its gap takes twice the dot size, e.g. width 100px and dot 10px gives 5
+        // dots. A result of 0 leads to division by zero below.
+        int dotCount = MathUtils.roundToInt(dimension / (dotPx * 2));
+
+        float totalDimension = topDown ? PackedFloats.getWidth(size) : PackedFloats.getHeight(size);
+
+        // Dot diameter is recomputed from the rounded count so the row fills the dimension
+        // exactly, e.g. 100px over 5 dots gives 10px dots.
+        dotSizePx = SharedHelpers.packFloatPair(totalDimension / (dotCount * 2), totalDimension / (dotCount * 2));
+
+        for (int i = 0; i < dotCount; i++) {
+
+            // Dots step by two diameters along the chosen axis, leaving a dot-sized gap between
+            // each pair.
+            long dotOffset = topDown ? PackedOffset.pack(0f, (totalDimension / (dotCount * 2)) * 2f * i)
+                    : PackedOffset.pack((totalDimension / (dotCount * 2)) * 2f * i, 0f);
+
+            final FloatRect dotRect = RectFactory.fromOffsetAndSize(dotOffset, dotSizePx);
+
+            // The bounds rectangle is allocated once and reused for every oval.
+            if (pathBuilder.bounds == null) {
+                pathBuilder.bounds = new RectF();
+            }
+            RectF bounds = pathBuilder.bounds;
+            Intrinsics.checkNotNull(bounds);
+            bounds.set(dotRect.left, dotRect.top, dotRect.right, dotRect.bottom);
+            RectF bounds3 = pathBuilder.bounds;
+            Intrinsics.checkNotNull(bounds3);
+            pathBuilder.path.addOval(bounds3, Path.Direction.CCW);
+        }
+
+        pathBuilder.close();
+
+        return new Outline.PathOutline(pathBuilder);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DottedShape)) return false;
+        DottedShape shape = (DottedShape) other;
+        // Equality and hashCode both depend only on dotSize and topDown, so equal shapes hash
+        // equally.
+        if (!DpUtils.equalsDp(this.dotSize, shape.dotSize)) return false;
+        return this.topDown == shape.topDown;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(this.dotSize);
+        return (result * 31) + Boolean.hashCode(this.topDown);
+    }
+
+    @Override
+    public final String toString() {
+        return "DottedShape(dotSize=" + DpUtils.formatDp(this.dotSize) + ", topDown=" + this.topDown + ")";
+    }
+}

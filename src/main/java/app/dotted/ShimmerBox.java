@@ -1,0 +1,402 @@
+package app.dotted;
+
+import alignment.Alignments;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+
+import box.BoxContentScope;
+import box.BoxLayouts;
+
+import clipping.CoroutineLaunchers;
+
+import composition.ApplierHost;
+import composition.ComposeContentSlot;
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.ComposerImpl;
+import composition.ComposerSetter;
+import composition.ComposerState;
+import composition.ScopeUpdateRecord;
+
+import core.MessageEntry;
+import core.Unit;
+
+import drawing.StrokeSpec;
+
+import app.immutable.ComposeErrors;
+
+import flags.ChangedFlagsUtils;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+
+import graphics.ApiServices;
+import app.canvas.Color2;
+import app.canvas.MiscUtils;
+import graphics.OutlineShape;
+import graphics.ResultError;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import lambdas.ComposableBlock;
+
+import layouthelpers.ComposeFlagsHelper;
+
+import measure.LayoutMaterializer;
+import measure.LayoutPolicy;
+
+import app.labels.ModifiersKt;
+
+import shapes.Shapes;
+
+import strokes.CollectionsUtils;
+
+import uinode.ComposeNodeFactory;
+import uinode.SetMeasurePolicy;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+public final class ShimmerBox {
+    public static final void shimmer(g_2 modifier,
+            Function4<? super BoxContentScope, ? super g_2, ? super Composer, ? super Integer, Unit> content,
+            float height, long color, Color2 gradientColor, float borderWidth, OutlineShape shape,
+            Color2 outerBorderColor, Color2 innerBorderColor, Composer composer, int changed, int defaultMask) {
+        // Each parameter owns a field of the changed/dirty word, read through masks that step up
+        // by three bits per parameter (0xe, 0x70, 0x380 and so on); a default mask bit marks the
+        // parameter as defaulted and sets its field to the static value.
+        int dirty = changed;
+        Intrinsics.checkParameterNotNull(content, "content");
+        ComposerImpl comp = composer.startRestartGroup(1009227896);
+        int modifierDefault = defaultMask & 1;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static (6), so it is never compared with the previous
+            // value.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.changedInstance(content) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.changedFloat(height) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= comp.changedLong(color) ? 2048 : 1024;
+        }
+        int gradientDefault = defaultMask & 0x10;
+        if (gradientDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= comp.changed(gradientColor) ? 16384 : 8192;
+        }
+        int borderWidthDefault = defaultMask & 0x20;
+        if (borderWidthDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= comp.changedFloat(borderWidth) ? 131072 : 65536;
+        }
+        OutlineShape currentShape;
+        // The shape field is always probed unless the caller already supplied it, and a defaulted
+        // shape still reads as unchanged (524288) because the default is filled in later.
+        if ((changed & 0x380000) == 0) {
+            currentShape = shape;
+            dirty |= (defaultMask & 0x40) == 0 && comp.changed(shape) ? 1048576 : 524288;
+        } else {
+            currentShape = shape;
+        }
+        int outerBorderDefault = defaultMask & 0x80;
+        if (outerBorderDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= comp.changed(outerBorderColor) ? 8388608 : 4194304;
+        }
+        int innerBorderDefault = defaultMask & 0x100;
+        if (innerBorderDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= comp.changed(innerBorderColor) ? 67108864 : 33554432;
+        }
+        g_2 currentModifier;
+        Color2 currentGradient;
+        Color2 currentOuterBorder;
+        Color2 currentInnerBorder;
+        // 0xb6db6db keeps the "changed" bit and the "static" bit of the nine fields; 38347922 is
+        // the pattern in which every field reads as unchanged, the only case where the whole body
+        // may be skipped.
+        if ((dirty & 0xb6db6db) == 38347922 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+            currentModifier = modifier;
+            currentGradient = gradientColor;
+            currentOuterBorder = outerBorderColor;
+            currentInnerBorder = innerBorderColor;
+        } else {
+            comp.startDefaults();
+            g_2 emptyModifier = g_2.a_2.a;
+            // Bit 1 of changed is set by the restart lambda; if the defaults are still valid, the
+            // values resolved in the last pass are reused rather than recomputed.
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                if ((defaultMask & 0x40) != 0) {
+                    // Clearing the shape field makes the cached blocks below check the rounded
+                    // default with comp.changed instead of trusting the caller's flags.
+                    dirty &= ~0x380000;
+                }
+                currentModifier = modifier;
+                currentGradient = gradientColor;
+                currentOuterBorder = outerBorderColor;
+                currentInnerBorder = innerBorderColor;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (gradientDefault != 0) {
+                    currentGradient = null;
+                } else {
+                    currentGradient = gradientColor;
+                }
+                if (borderWidthDefault != 0) {
+                    // Default border width is 1, and the outer border then takes 1 or 2 depending
+                    // on whether an inner border is set.
+                    borderWidth = 1;
+                }
+                if ((defaultMask & 0x40) != 0) {
+                    // Default shape: rounded(3).
+                    currentShape = Shapes.rounded(3);
+                    dirty &= ~0x380000;
+                }
+                if (outerBorderDefault != 0) {
+                    currentOuterBorder = null;
+                } else {
+                    currentOuterBorder = outerBorderColor;
+                }
+                if (innerBorderDefault != 0) {
+                    currentInnerBorder = null;
+                } else {
+                    currentInnerBorder = innerBorderColor;
+                }
+            }
+            comp.endDefaults();
+            // The outer border is drawn twice as wide when an inner border is present.
+            float outerBorderWidth;
+            if (currentInnerBorder != null) {
+                // Example: borderWidth 1 with an inner border gives an outer stroke of 2, so half
+                // of it still shows past the inner stroke when both are centred on the same
+                // outline.
+                outerBorderWidth = 2 * borderWidth;
+            } else {
+                outerBorderWidth = borderWidth;
+            }
+            // Order matters: height is fixed first, then clip to the shape, then the solid base
+            // color fill, so every later fill and border applies to the clipped area.
+            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+                    androidx.compose.foundation.layout.g_2.b(currentModifier, 0.0F, height, 1), currentShape),
+                    color, ApiServices.rectangle);
+            boolean hasGradient = currentGradient != null;
+            comp.startReplaceableGroup(-331030499);
+            // The gradient block is rebuilt only when the gradient color or the base color field
+            // reads as changed, because it captures both.
+            int gradientInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object gradientCached = comp.rememberedValue();
+            ComposerEmpty empty = Composer.Companion.empty;
+            if (gradientInvalid != 0 || gradientCached == empty) {
+                // The captured second color may be null; the block runs only when hasGradient is
+                // true, and the checkNotNull inside depends on that.
+                Color2 secondColor = currentGradient;
+                // Hard split: the upper half keeps the base color, the lower half the gradient color.
+                final class GradientBlock extends Lambda implements Function1 {
+                    public GradientBlock() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object target) {
+                        g_2 filled = (g_2) target;
+                        Intrinsics.checkParameterNotNull(filled, "$this$conditional");
+                        // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
+                        // 0.5 is base color, 0.5 to 1 is gradient color.
+                        MessageEntry[] stops = new MessageEntry[4];
+                        Float start = 0.0F;
+                        long baseValue;
+                        Color2 firstColor = new Color2(baseValue = color);
+                        stops[0] = new MessageEntry<>(start, firstColor);
+                        Float middle = 0.5F;
+                        Color2 middleColor = new Color2(baseValue);
+                        stops[1] = new MessageEntry<>(middle, middleColor);
+                        Float split = 0.5F;
+                        Color2 lowerColor = secondColor;
+                        Intrinsics.checkNotNull(lowerColor);
+                        stops[2] = new MessageEntry<>(split, lowerColor);
+                        Float end = 1.0F;
+                        stops[3] = new MessageEntry<>(end, lowerColor);
+                        return androidx.compose.foundation.c_2.a(filled,
+                                ResultError.Companion.linearGradient(stops, 0L, 0L, 14), null, 6);
+                    }
+                }
+                gradientCached = new GradientBlock();
+                comp.updateRememberedValue(gradientCached);
+            }
+            Function1 gradientBlock = (Function1) gradientCached;
+            comp.endGroup(false);
+            g_2 gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
+            boolean hasInnerBorder = currentInnerBorder != null;
+            comp.startReplaceableGroup(-331019578);
+            // The inner border block captures border width, inner color and shape, so a change in
+            // any of them invalidates it.
+            int innerInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
+            // The XOR with 0x180000 turns the "uncertain" shape state into a value above 1048576,
+            // and only then is the shape compared through comp.changed.
+            int shapeBits = dirty & 0x380000 ^ 0x180000;
+            int shapeInvalid;
+            if ((shapeBits <= 1048576 || !comp.changed(currentShape)) && (dirty & 0x180000) != 1048576) {
+                shapeInvalid = 0;
+            } else {
+                shapeInvalid = 1;
+            }
+            int innerBorderInvalid = innerInvalid | shapeInvalid;
+            Object innerCached = comp.rememberedValue();
+            if (innerBorderInvalid != 0 || innerCached == empty) {
+                float innerWidth = borderWidth;
+                Color2 innerColor = currentInnerBorder;
+                OutlineShape innerShape = currentShape;
+                final class InnerBorderBlock extends Lambda implements Function1 {
+                    public InnerBorderBlock() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object target) {
+                        g_2 bordered = (g_2) target;
+                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Color2 strokeColor = innerColor;
+                        Intrinsics.checkNotNull(strokeColor);
+                        StrokeSpec stroke = CollectionsUtils.stroke(innerWidth, strokeColor.value);
+                        float strokeWidth = stroke.width;
+                        OutlineShape strokeShape = innerShape;
+                        return MiscUtils.border(bordered, strokeWidth, stroke.brush, strokeShape);
+                    }
+                }
+                innerCached = new InnerBorderBlock();
+                comp.updateRememberedValue(innerCached);
+            }
+            Function1 innerBorderBlock = (Function1) innerCached;
+            comp.endGroup(false);
+            g_2 innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
+            boolean hasOuterBorder = currentOuterBorder != null;
+            comp.startReplaceableGroup(-331012505);
+            // The outer width is derived in this pass rather than passed in, so it is compared
+            // directly with changedFloat, not read from dirty.
+            boolean outerInvalid = comp.changedFloat(outerBorderWidth) | (dirty & 0x1c00000) == 8388608
+                    | (shapeBits > 1048576 && comp.changed(currentShape) || (dirty & 0x180000) == 1048576);
+            Object outerCached = comp.rememberedValue();
+            if (outerInvalid || outerCached == empty) {
+                float outerWidth = outerBorderWidth;
+                Color2 outerColor = currentOuterBorder;
+                OutlineShape outerShape = currentShape;
+                final class OuterBorderBlock extends Lambda implements Function1 {
+                    public OuterBorderBlock() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object target) {
+                        g_2 bordered = (g_2) target;
+                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Color2 strokeColor = outerColor;
+                        Intrinsics.checkNotNull(strokeColor);
+                        StrokeSpec stroke = CollectionsUtils.stroke(outerWidth, strokeColor.value);
+                        float strokeWidth = stroke.width;
+                        OutlineShape strokeShape = outerShape;
+                        return MiscUtils.border(bordered, strokeWidth, stroke.brush, strokeShape);
+                    }
+                }
+                outerCached = new OuterBorderBlock();
+                comp.updateRememberedValue(outerCached);
+            }
+            Function1 outerBorderBlock = (Function1) outerCached;
+            comp.endGroup(false);
+            // The horizontal padding of 4 sits outside the borders, so the border strokes are not
+            // padded.
+            g_2 paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
+                    4, 0.0F, 2);
+            comp.startReplaceableGroup(733328855);
+            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
+            comp.startReplaceableGroup(-1323940314);
+            int keyHash = comp.compoundKeyHash;
+            ComposerState locals = comp.currentLocals();
+            ComposeNodeFactory.COMPANION.getClass();
+            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
+            ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
+            // The layout node may be created only under the expected applier; invalidApplier does
+            // not return, and the throw just ends the flow.
+            if (!(comp.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            comp.startNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
+            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids needless node updates.
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+                HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
+            }
+            AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
+            // The content gets the box scope, a fresh empty modifier, and the height field moved
+            // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
+            content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
+            ComposeFlagsHelper.endLayout(comp, false, true, false, false);
+        }
+        ScopeUpdateRecord scope = comp.endRestartGroup();
+        if (scope != null) {
+            g_2 restartModifier = currentModifier;
+            Color2 restartGradient = currentGradient;
+            float restartBorderWidth = borderWidth;
+            OutlineShape restartShape = currentShape;
+            Color2 restartOuterBorder = currentOuterBorder;
+            Color2 restartInnerBorder = currentInnerBorder;
+            // Re-runs this composable with the resolved arguments on recomposition.
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) flagsArg).intValue();
+                    // changed | 1 tells the next run that defaults are resolved, so the values
+                    // stored here are reused and not reset.
+                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    Color2 outer = restartOuterBorder;
+                    Color2 inner = restartInnerBorder;
+                    // The resolved values go into the restart rather than the raw arguments, so a
+                    // default null color stays null and the default shape stays in use.
+                    ShimmerBox.shimmer(restartModifier, content, height, color, restartGradient, restartBorderWidth,
+                            restartShape, outer, inner, nextComposer, updatedFlags, defaultMask);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateBlock = new Restart();
+        }
+    }
+}

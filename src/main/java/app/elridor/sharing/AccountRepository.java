@@ -1,0 +1,31 @@
+package app.elridor.sharing;
+
+import de.elnovel.mvgo.domain.entity.balance.BalanceOverview;
+import de.elnovel.mvgo.domain.entity.trips.TripsHistory;
+import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
+import de.elnovel.mvgo.domain.entity.user.UserAuth;
+
+import app.support.Result;
+
+import java.time.LocalDateTime;
+
+public interface AccountRepository {
+
+    /**
+     * Methods return an Object and finish through the continuation argument, so callers must be
+     * able to suspend.
+     */
+    Object fetchUserInfo(UserAuth.AuthenticatedUser authenticatedUser, FetchUserInfoContinuation continuation);
+
+    /**
+     * The count argument limits how many history entries are requested relative to the given date
+     * and time.
+     */
+    Object getTripsHistory(UserAuth.AuthenticatedUser authenticatedUser, LocalDateTime localDateTime, int count, cc.d_2<? super Result<TripsHistory>> continuation);
+
+    Object submitTripFeedback(UserAuth.AuthenticatedUser authenticatedUser, TripsHistoryEntry tripsHistoryEntry, SubmitTripFeedbackContinuation continuation);
+
+    Object getBalance(String authToken, cc.d_2<? super Result<BalanceOverview>> continuation);
+
+    Object updateProfile(String authToken, UpdateProfileContinuation continuation);
+}

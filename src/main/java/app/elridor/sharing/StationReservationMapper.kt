@@ -1,0 +1,22 @@
+package app.elridor.sharing
+
+import de.elnovel.mvgo.data.dto.sharing.ElriDorStationReservationDTO
+import de.elnovel.mvgo.domain.entity.booking.SharingStationReservation
+import de.elnovel.mvgo.domain.entity.booking.SharingStationReservationItemType
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
+
+/**
+ * Combines the response with caller-supplied item counts to describe the station reservation.
+ */
+class StationReservationMapper(
+    val repository: ElriDorRepositoryImpl,
+    val itemCounts: Map<SharingStationReservationItemType, Int>
+) : (ElriDorStationReservationDTO) -> SharingStationReservation {
+    override fun invoke(body: ElriDorStationReservationDTO) = SharingStationReservation(
+        mobilityItemProvider = MobilityItemProvider.MVG_BIKE_STATION,
+        vehicleNumber = body.id,
+        endTime = body.endDate,
+        types = itemCounts.keys.toList(),
+        vehicleCount = itemCounts.values.sum()
+    )
+}

@@ -1,0 +1,56 @@
+package app.endoflife;
+
+import Ac.P_2;
+import Ac.W_2;
+import Ac.f0_2;
+import Ac.f_2;
+import Ac.k0_2;
+import Ac.l0_2;
+
+import app.checkin.ResultHolder;
+
+import app.coroutine.FlowPreferencesKt;
+
+import app.flow2.RemoteConfigBooleanFlow;
+import app.flow2.TourStorage;
+
+import app.usecase.MvgEndOfLiveLambda;
+import app.usecase.OnResumeUseCase;
+import app.usecase.RemoteConfigUseCase;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import de.elnovel.syvevia.http.RemoteConfigKeyDto;
+
+public final class TicketEndOfLifeViewModel extends ViewModel {
+    public final OnResumeUseCase debugOverride;
+    public final k0_2 endOfLifeEnabledMutable;
+    public final k0_2 endOfLifeEnabled;
+    public final W_2 endOfLifeState;
+
+    /**
+     * endOfLifeEnabled and endOfLifeEnabledMutable are the same object, so a write through either
+     * is seen by both; it starts false.
+     */
+    public TicketEndOfLifeViewModel() {
+        Boolean initial = false;
+        this.debugOverride = new OnResumeUseCase(null);
+        this.endOfLifeEnabledMutable = l0_2.a(initial);
+        this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
+        RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
+        // The debug preference reads as false until it is set.
+        f_2<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
+                ((TourStorage) new ResultHolder(2).value).prefs,
+                "SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
+        RemoteConfigBooleanFlow remoteFlag = remoteConfigUseCase.observeRemoteConfig(
+                RemoteConfigKeyDto.ENABLE_ENDOFLIFE_MVG_TICKETS_6091);
+        MvgEndOfLiveLambda endOfLiveLambda = new MvgEndOfLiveLambda(3, null);
+        // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared.
+        this.endOfLifeState = Ac.h_2.F(
+                new P_2(debugFlow, remoteFlag, endOfLiveLambda),
+                ViewModelKt.getViewModelScope(this),
+                f0_2.a_2.a(2, 500L),
+                initial);
+    }
+}

@@ -1,0 +1,11 @@
+package app.events;
+
+/**
+ * Plain pass-through event; caller supplies category, action and label unchanged.
+ */
+public final class ParameterizedEventS extends AnalyticsEvent {
+
+    public ParameterizedEventS(String category, String action, String label) {
+        super(category, action, label);
+    }
+}

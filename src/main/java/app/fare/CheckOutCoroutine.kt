@@ -1,0 +1,16 @@
+package app.fare
+
+import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel
+
+/**
+ * Coroutine logic of CiCoSegmentViewModel.checkOut()
+ */
+class CheckOutCoroutine(private val viewModel: CiCoSegmentViewModel) {
+    suspend fun invokeSuspend() {
+        // endEnabled is true only while checkOut() runs; its result is not inspected.
+        viewModel.state.flow.value.endEnabled.value = true
+        viewModel.cicoRepository.checkOut()
+        viewModel.state.flow.value.endEnabled.value = false
+
+    }
+}

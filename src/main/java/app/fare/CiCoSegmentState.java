@@ -1,0 +1,23 @@
+package app.fare;
+
+import helpers.StateFactory;
+
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+
+/**
+ * Observable UI state for the segment. The flags start false and the stop and ticket start null,
+ * so nothing is enabled or shown until the view model sets them.
+ */
+public final class CiCoSegmentState {
+    /**
+     * Structural equality means writing an equal value does not trigger a recomposition.
+     */
+    public final SnapshotState endEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotState loading = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotState nearestStop = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotState startEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotState ticket = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotState tripActive =
+            StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+}

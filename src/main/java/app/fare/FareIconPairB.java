@@ -1,0 +1,32 @@
+package app.fare;
+
+import Yb.G_2;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import unnamed.ListItemComponentsKt;
+
+import v0.j_2;
+
+public final class FareIconPairB extends n_2 implements p_2 {
+    public static final FareIconPairB INSTANCE = new FareIconPairB(2);
+
+    public FareIconPairB(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        j_2 p = (j_2) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
+        } else {
+            // Pairs u21Label with ageGroup15To20Label; both are read from FareComposables, which
+            // must have initialised them before this runs.
+            ListItemComponentsKt.ListItemWithHeadline(FareComposables.u21Label, FareComposables.ageGroup15To20Label, p, 54, 0);
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.fare;
+
+import Yb.G_2;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import unnamed.ListItemComponentsKt;
+
+import v0.j_2;
+
+public final class FareIconPairC extends n_2 implements p_2 {
+    public static final FareIconPairC INSTANCE = new FareIconPairC(2);
+
+    public FareIconPairC(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        j_2 p = (j_2) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
+        } else {
+            // Pairs childLabel with ageGroup6To14Label; both are read from FareComposables, which
+            // must have initialised them before this runs.
+            ListItemComponentsKt.ListItemWithHeadline(FareComposables.childLabel, FareComposables.ageGroup6To14Label, p, 54, 0);
+        }
+        return G_2.a;
+    }
+}

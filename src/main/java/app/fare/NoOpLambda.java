@@ -1,0 +1,23 @@
+package app.fare;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Click action with no effect, shared through one instance for the header row.
+ */
+public final class NoOpLambda extends Lambda implements Function0<Unit> {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(0);
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.fare;
+
+import Yb.G_2;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import unnamed.ListItemComponentsKt;
+
+import v0.j_2;
+
+public final class TicketIconFaded extends n_2 implements p_2 {
+    public static final TicketIconFaded INSTANCE = new TicketIconFaded(2);
+
+    public TicketIconFaded(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        j_2 p = (j_2) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
+        } else {
+            // The only icon row passing false as the fourth argument, unlike the others which pass
+            // true; it uses the onboarding drawable.
+            ListItemComponentsKt.MobilityProviderItem(null, R.drawable.onboarding_streifen, null, false, null, p, 3072, 21);
+        }
+        return G_2.a;
+    }
+}

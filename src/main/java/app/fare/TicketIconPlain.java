@@ -1,0 +1,32 @@
+package app.fare;
+
+import Yb.G_2;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import unnamed.ListItemComponentsKt;
+
+import v0.j_2;
+
+public final class TicketIconPlain extends n_2 implements p_2 {
+    public static final TicketIconPlain INSTANCE = new TicketIconPlain(2);
+
+    public TicketIconPlain(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        j_2 p = (j_2) composer;
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
+        } else {
+            // Same enabled icon-row call as the others, using the default drawable, when the flags
+            // or composer do not allow skipping.
+            ListItemComponentsKt.MobilityProviderItem(null, R.drawable.default_icon, null, true, null, p, 3072, 21);
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.fare;
+
+import Yb.G_2;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import app.ui.text.ColoredTextKt;
+
+import v0.j_2;
+
+public final class TicketTitleText extends n_2 implements p_2 {
+    public static final TicketTitleText INSTANCE = new TicketTitleText(2);
+
+    public TicketTitleText(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        j_2 p = (j_2) composer;
+        // Skips drawing only when the flags say nothing changed and the composer allows skipping;
+        // otherwise it emits the fixed "Ticket" text.
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
+            p.x();
+        } else {
+            ColoredTextKt.ColoredText(null, "Ticket", 0L, p, 48, 5);
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.favorites2;
+
+import Ac.W_2;
+import Ac.f0_2;
+
+import Cc.u_2;
+
+import Zb.y_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.usecase.FavoritesUseCase;
+import app.usecase.ProductCatalogUseCase;
+
+import xc.Y_2;
+
+public final class FavoritesViewModel extends ViewModel {
+    public final FavoritesUseCase eventBus = new FavoritesUseCase(0);
+    public final ProductCatalogUseCase logger = new ProductCatalogUseCase(0);
+    /**
+     * Favorites move to the first dispatcher and then to the second, and are shared within the
+     * view model scope starting from an empty list.
+     */
+    public final W_2 uiState = Ac.h_2.F(Ac.h_2.B(Ac.h_2.B(eventBus.getFavorites(), Y_2.c), u_2.a), ViewModelKt.getViewModelScope(this), f0_2.a_2.a(3, 0L), y_2.a);
+
+    public FavoritesViewModel() {
+        // Starts the coroutine when the view model is created; it ends when the scope is cleared.
+        F7.a_2.c(ViewModelKt.getViewModelScope(this), null, null, new PopupContentDefaultsHolder(this, null), 3);
+    }
+}

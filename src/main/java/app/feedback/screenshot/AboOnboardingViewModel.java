@@ -1,0 +1,52 @@
+package app.feedback.screenshot;
+
+import Ac.W_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.CatchingKt;
+import app.coroutine.FlowPreferencesKt;
+import app.usecase.AboNotificationUseCase;
+import app.usecase.RemoteConfigUseCase;
+import app.usecase.SettingsRepository;
+import app.flow2.TicketingSettings;
+import app.store.StoreHolder;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/* compiled from: AboOnboardingViewModel.kt */
+public final class AboOnboardingViewModel extends AndroidViewModel {
+    /**
+     * Holds the state for the subscription onboarding screen: the completed-tour store and two
+     * boolean preference flows.
+     */
+    public final StoreHolder tourStore = new StoreHolder(1);
+    public final SettingsRepository pagerState = new SettingsRepository(0);
+    public final AboNotificationUseCase ticketingStore;
+    public final W_2 emailNotificationFlow;
+    public final W_2 notificationFlow;
+    public final RemoteConfigUseCase eventFlow;
+
+    public AboOnboardingViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        TicketingSettings ticketingSettings = new TicketingSettings(MobilityTicketing.INSTANCE.getServices().getPreferences());
+        this.ticketingStore = new AboNotificationUseCase(application);
+        // Email notification flag, defaulting to true when unset; flowOn moves the reads off the
+        // collector's thread, and catchFlow falls back to false if reading fails.
+        W_2 catchFlow = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(this.pagerState.preferences.source, "MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), xc.Y_2.c), Cc.u_2.a), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.emailNotificationFlow = catchFlow;
+        // Subscription notification flag from the ticketing preferences, defaulting to false when
+        // unset and falling back to false on errors as well.
+        W_2 catchFlow2 = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(FlowPreferencesKt.booleanFlow(ticketingSettings.preferences, "MOBILITYTICKETING_ABO_NOTIFICATION", false), xc.Y_2.c), Cc.u_2.a), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.notificationFlow = catchFlow2;
+        this.eventFlow = new RemoteConfigUseCase(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.feedback.screenshot;
+
+import Yb.G_2;
+
+import androidx.lifecycle.S_2;
+
+public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
+    public final AboOnboardingViewModel $viewModel;
+
+    public BooleanToggleHandler(AboOnboardingViewModel aboOnboardingViewModel) {
+        super(1);
+        this.$viewModel = aboOnboardingViewModel;
+    }
+
+    /**
+     * Launches a coroutine in the view model scope that applies the toggled value. Unlike the
+     * email toggle, it writes no preference itself.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
+        aboOnboardingViewModel.getClass();
+        Db.e_2.g(S_2.a(aboOnboardingViewModel), null, null, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null), 3);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feedback.screenshot;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the available size and hosts noConnectionState inside BoxWithConstraints. The constraints
+ * decide the size class passed on.
+ */
+public final class PlainSectionBox extends Lambda implements Function2 {
+    public static final PlainSectionBox INSTANCE = new PlainSectionBox(2);
+
+    public PlainSectionBox(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // 3078 marks the modifier and the content as static. The default mask 6 leaves the
+            // second and third arguments at their defaults.
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.d(Modifier.Companion.$$INSTANCE, 1.0f), null, false, PreviewComposables.noConnectionState, composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

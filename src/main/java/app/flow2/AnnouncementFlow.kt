@@ -1,0 +1,16 @@
+package app.flow2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AnnouncementFlow(
+    private val upstream: FlowCollector<List<Announcement>>,
+    private val source: JsonPrefsHolder
+) : FlowCollector<String> {
+    /**
+     * Each upstream string is parsed whole into a list; a parse exception is not caught here.
+     */
+    override suspend fun emit(value: String) {
+        val announcements: List<Announcement> = source.json.fromJson(value, AnnouncementListToken())
+        upstream.emit(announcements)
+    }
+}

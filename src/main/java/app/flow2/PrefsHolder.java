@@ -1,0 +1,20 @@
+package app.flow2;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+import de.elnovel.syvevia.common.Json;
+
+/**
+ * Reads the preferences from the global services at construction, so it must not be created before
+ * those services exist.
+ */
+public final class PrefsHolder {
+    public final SharedPrefs prefs;
+    public final Json json;
+    public PrefsHolder() {
+        super();
+        SharedPrefs sharedPrefs = MobilityTicketing.INSTANCE.getServices().getSharedPrefs();
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
+        prefs = sharedPrefs;
+        json = new Json();
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow2;
+
+import java.util.List;
+
+/**
+ * Carries the generic list type so the JSON reader can rebuild it.
+ */
+public final class StringListToken extends F6.a_2<List<? extends String>> {
+}

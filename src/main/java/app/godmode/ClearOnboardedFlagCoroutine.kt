@@ -1,0 +1,10 @@
+package app.godmode
+
+import de.elnovel.mvgo.presentation.screen.profile.godmode.GodModeScreenViewModel
+
+/**
+ * Delegates directly to the service, with no state changes here.
+ */
+suspend fun clearOnboardedFlagCoroutine(model: GodModeScreenViewModel) {
+    model.appOnboardingService.disable()
+}

@@ -1,0 +1,88 @@
+package app.godmode;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+
+import groups.LayoutGroupEnd;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layoutcontent.LayoutContent;
+
+import unnamed.CompositeKeyHashUpdater;
+
+/**
+ * One row showing "label:" and its value side by side.
+ */
+public final class LabeledValueRow extends Lambda implements
+        Function2 {
+    public final Pair<String, String> labelAndValue;
+
+    public LabeledValueRow(Pair<String, String> labelAndValue) {
+        super(2);
+        this.labelAndValue = labelAndValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips recomposition when nothing changed and the composer permits skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
+            composer.e(693286680);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap localMap = composer.A();
+            D0.a_2 content = LayoutKt.b(modifier);
+            if (!(composer.v() instanceof Applier)) {
+                app.immutable.P7_2.c();
+                throw null;
+            }
+
+            composer.t();
+            if (composer.l()) {
+                composer.y(ComposeUiNode.Companion.b_5);
+            } else {
+                composer.B();
+            }
+
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+            }
+            // Emits the row content and opens the inner group that endLayout closes.
+            LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Pair<String, String> labelAndValue = this.labelAndValue;
+            // A colon is appended to the label, e.g. ("Id", "42") shows "Id:" then "42".
+            TextKt.bodyText(null, labelAndValue.first + ":", 0, 0L, 0, 0, false, null, composer, 0, 253);
+            // Spacer between label and value within the row scope.
+            SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
+            TextKt.defaultText(null, labelAndValue.second, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+            LayoutGroupEnd.endLayout(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

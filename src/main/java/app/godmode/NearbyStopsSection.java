@@ -1,0 +1,113 @@
+package app.godmode;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.ui.theme.Dimensions;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
+import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
+
+import groupends.GroupEnds;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layoutcontent.LayoutContent;
+
+import ui.base.PrimaryButtonPanel;
+import ui.base.StateHolder;
+
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.ListItemComponentsKt;
+
+/**
+ * Section with a "Fetch Stops" button and one list item per stop fetched.
+ */
+public final class NearbyStopsSection extends Lambda
+        implements Function2 {
+    public final MutableState<StateHolder<CheckInState>> stateHolder;
+    public final CiCoGodModeSectionViewModel viewModel;
+
+    public NearbyStopsSection(CiCoGodModeSectionViewModel viewModel,
+                              MutableState<StateHolder<CheckInState>> stateHolder) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            // Column group key; GroupEnds.endGroupAndLayout must close it and the inner groups.
+            composer.e(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap localMap = composer.A();
+            D0.a_2 content = LayoutKt.b(modifier);
+            // A non-Applier composer cannot host the layout node, so this throws.
+            if (!(composer.v() instanceof Applier)) {
+                app.immutable.P7_2.c();
+                throw null;
+            }
+
+            composer.t();
+            if (composer.l()) {
+                composer.y(ComposeUiNode.Companion.b_5);
+            } else {
+                composer.B();
+            }
+
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+            }
+            // Emits the column content and opens the group closed at the end.
+            LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
+            // The loading flag drives the button's loading state; the click launches the
+            // nearby-stop fetch.
+            PrimaryButtonPanel.PrimaryButton(paddedModifier, null, null, null, "Fetch Stops", false, (Boolean) ((CheckInState) this.stateHolder.getValue().data.getValue()).stopsLoading.getValue(), null, null, new RefreshAccessTokenAction(this.viewModel), composer, 24582, 430);
+            // Group around the loop so a changing number of items stays isolated in the slot
+            // table.
+            composer.e(914552502);
+
+            // One list item per fetched stop; an empty list when none were fetched yet.
+            List nearbyStops = (List) ((CheckInState) this.stateHolder.getValue().data.getValue()).nearbyStops.getValue();
+            // A null list is treated as empty, so no items are drawn.
+            Iterator iterator = (nearbyStops == null ? EmptyList.INSTANCE : nearbyStops).iterator();
+            while (iterator.hasNext()) {
+                PublicTransportStopWithDistance stop = (PublicTransportStopWithDistance) iterator.next();
+                // Items are emitted in list order without keys, so a reordered list recomposes by
+                // position.
+                ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -239361984, new NearbyStopItem(stop)), null, null, false, composer, 384, 59);
+            }
+
+            GroupEnds.endGroupAndLayout(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

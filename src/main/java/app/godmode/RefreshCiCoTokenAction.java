@@ -1,0 +1,34 @@
+package app.godmode;
+
+import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Logs the request, then starts a coroutine in the view model scope that refreshes the
+ * check-in/out access token.
+ */
+public final class RefreshCiCoTokenAction extends Lambda implements Function0 {
+
+    public final CiCoGodModeSectionViewModel viewModel;
+
+    public RefreshCiCoTokenAction(CiCoGodModeSectionViewModel ciCoGodModeSectionViewModel) {
+        super(0);
+        this.viewModel = ciCoGodModeSectionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        CiCoGodModeSectionViewModel ciCoGodModeSectionViewModel = viewModel;
+        ciCoGodModeSectionViewModel.getClass();
+        qe.a_2.a.b("refreshCiCoAccessToken");
+        // The coroutine is tied to the view model scope, so it is cancelled when the view model is
+        // cleared.
+        Db.e_2.g(ViewModelKt.getViewModelScope(ciCoGodModeSectionViewModel), null, null, new RefreshAccessTokenCoroutine(ciCoGodModeSectionViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

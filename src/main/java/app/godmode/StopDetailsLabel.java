@@ -1,0 +1,36 @@
+package app.godmode;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.text.SizedTextKt;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supporting text for the nearest stop, formatted as "id, (lat, lon)"; it is identical to
+ * StopDetailsText.
+ */
+public final class StopDetailsLabel extends Lambda implements
+        Function2 {
+    public final PublicTransportStopWithDistance stop;
+
+    public StopDetailsLabel(PublicTransportStopWithDistance stop) {
+        super(2);
+        this.stop = stop;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            SizedTextKt.SizedText(null, this.stop.getPublicTransportStop().getId() + ", (" + this.stop.getPublicTransportStop().getLocation().getLatitude() + ", " + this.stop.getPublicTransportStop().getLocation().getLongitude() + ')', 0, 0, 0L, composer, 0, 29);
+        }
+        return Unit.INSTANCE;
+    }
+}

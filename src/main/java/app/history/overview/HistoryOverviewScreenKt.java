@@ -1,0 +1,258 @@
+package app.history.overview;
+
+import composeflags.ComposeFlagsHelper;
+
+import scrolling.ScrollModifiers;
+
+import kotlinstd.Unit;
+
+import scrollstate.ListScrollController;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import uilayout.LayoutMaterializer;
+import uilayout.MeasurePolicy;
+
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnArrangement;
+import foundationlayout.ColumnScopeHolder;
+
+import uialignment.Alignment;
+
+import uinode.ComposeNodeFactory;
+import uinode.SetMeasurePolicy;
+
+import composelambdas.ComposableContent;
+import composelambdas.ComposableLambdas;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvminternal.BoundFunctionReference;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.ListEntryRowKt;
+import unnamed.HashingKt;
+import unnamed.AppStartupHelper;
+
+import composeruntime.ApplierHost;
+import composeruntime.ComposeContentSlot;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.ComposerSetter;
+import composeruntime.ComposerState;
+import composeruntime.ScopeUpdateRecord;
+
+import runtimeflags.ChangedFlagsUtils;
+
+import activitycompose.BackHandlers;
+
+import viewmodelcompose.ViewModelStoreOwners;
+import viewmodelcompose.ViewModels;
+
+import factorycompose.ViewModelFactories;
+
+import factories.ViewModelFactory;
+
+import viewmodelextras.CreationExtras;
+
+import app.labels.TopAppBarKt;
+
+import app.sticky.section.ListSectionKt;
+import app.sticky.section.SectionUtils;
+
+import app.ui.components2.AlertDialogKt;
+
+/**
+ * Composable screen listing the history entry points in a scrollable column under a top bar; the
+ * view model comes from the composition when not passed.
+ */
+public final class HistoryOverviewScreenKt {
+    public static final void showHistoryOverviewScreen(HistoryOverviewScreenViewModel viewModel, Composer $composer, int i2, int i3) {
+        HistoryOverviewScreenViewModel resolvedViewModel = viewModel;
+        int mask0 = i2;
+        ComposerImpl $composer2 = $composer.startRestartGroup(1409634731);
+        // Bits 1 to 3 hold the view model state; a defaulted view model (bit 0 of i3) always
+        // counts as unchanged (2) because it is resolved below.
+        if ((i2 & 14) == 0) {
+            mask0 |= (i3 & 1) == 0 && $composer2.changed(viewModel) ? 4 : 2;
+        }
+        // Skips the body only when the view model is unchanged and the composer is allowed to
+        // skip.
+        if ((mask0 & 11) != 2 || !$composer2.getSkipping()) {
+            $composer2.startDefaults();
+            // Bit 0 of i2 marks a restart; defaults are recomputed only on a first run or when the
+            // composer invalidates them.
+            if ((i2 & 1) == 0 || $composer2.getDefaultsInvalid()) {
+                if ((i3 & 1) != 0) {
+                    // No view model was passed: resolve it from the current ViewModelStoreOwner
+                    $composer2.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner current$iv$iv = ViewModelStoreOwners.current($composer2);
+                    // No store owner means no view model, so this throws rather than continuing
+                    // with null.
+                    if (current$iv$iv != null) {
+                        ViewModelFactory factory$iv$iv = ViewModelFactories.create(current$iv$iv, $composer2);
+                        $composer2.startReplaceableGroup(1729797275);
+                        CreationExtras extras$iv$iv = current$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel resolveViewModel = ViewModels.resolve(HistoryOverviewScreenViewModel.class, current$iv$iv, factory$iv$iv, extras$iv$iv, $composer2);
+                        // Closes the two replaceable groups opened for view model resolution,
+                        // innermost first.
+                        $composer2.end(false);
+                        $composer2.end(false);
+                        resolvedViewModel = (HistoryOverviewScreenViewModel) resolveViewModel;
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                } else {
+                    HistoryOverviewScreenViewModel resolvedViewModel2 = viewModel;
+                    resolvedViewModel = resolvedViewModel2;
+                }
+            } else {
+                $composer2.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            }
+            $composer2.endDefaults();
+            final HistoryOverviewScreenViewModel currentViewModel = resolvedViewModel;
+            final class BackAction extends Lambda implements Function0 {
+                public BackAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    currentViewModel.navigationCoordinator.goBack();
+                    return Unit.INSTANCE;
+                }
+            }
+            // The system back gesture and the top bar back arrow both lead to the same goBack
+            // call.
+            BackHandlers.BackHandler(false, new BackAction(), $composer2, 0, 1);
+            ListScrollController listState = ScrollModifiers.rememberScrollState($composer2);
+            // The column fills the full width and scrolls with the remembered state, so the scroll
+            // position outlasts recomposition.
+            Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.$$INSTANCE, 1.0f), listState, false, 14);
+            // Column layout: measure policy, node creation and content
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer2.compoundKeyHash;
+            ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
+            ComposeNodeFactory.Companion.getClass();
+            e_2$a factory$iv = ComposeNodeFactory.Setters.constructor;
+            ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
+            // The node can only be emitted into a layout-node applier; any other applier is a
+            // setup error and aborts composition.
+            if (!($composer2.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            // A new node is created only while inserting; on later compositions the existing node
+            // is reused and only its setters run.
+            if ($composer2.inserting) {
+                $composer2.createNode(factory$iv);
+            } else {
+                $composer2.useNode();
+            }
+            ComposerSetter.set(measurePolicy$iv, ComposeNodeFactory.Setters.setMeasurePolicy, $composer2);
+            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.setLocalMap, $composer2);
+            SetMeasurePolicy setCompositeKeyHash$iv = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // avoiding a redundant node update.
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
+                HashingKt.emitKeyedGroup(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
+            AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
+            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            final class BackPressedReference extends BoundFunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.goBack();
+                    return Unit.INSTANCE;
+                }
+
+                public BackPressedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            // The top bar's back arrow is bound to the resolved view model; mask 29 leaves the
+            // other parameters at their defaults.
+            TopAppBarKt.TopAppBar(null, SectionUtils.getString($composer2, 2131886610), false, null, null, new BackPressedReference(0, 0, HistoryOverviewScreenViewModel.class, resolvedViewModel, "onBackPressed", "onBackPressed()V"), $composer2, 0, 29);
+            final class TripsAndBalanceContent extends Lambda implements Function2 {
+                public TripsAndBalanceContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer, Object obj) {
+                    Composer $composer22 = (Composer) composer;
+                    int $changed$iv2 = ((Number) obj).intValue();
+                    if (($changed$iv2 & 11) != 2 || !$composer22.getSkipping()) {
+                        ListEntryRowKt.ListEntryRow(null, SectionUtils.getString($composer22, 2131886607), null, false, 2131231892, false, false, null, false, new OpenSharingTripsHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openSharingTripsHistory", "openSharingTripsHistory()V"), $composer22, 0, 493);
+                        AlertDialogKt.IconEntry(2131231885, SectionUtils.getString($composer22, 2131886547), 0L, false, new OpenBalanceHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openBalanceHistory", "openBalanceHistory()V"), $composer22, 0, 12);
+                    } else {
+                        $composer22.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // 196614 marks the scope and content as stable; the lambda key keeps this section's
+            // slots apart from the next one.
+            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886606), null, false, null, ComposableLambdas.create($composer2, 1151552983, new TripsAndBalanceContent()), $composer2, 196614, 14);
+            final class PublicTransportContent extends Lambda implements Function2 {
+                public PublicTransportContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer, Object obj) {
+                    Composer $composer22 = (Composer) composer;
+                    int $changed$iv2 = ((Number) obj).intValue();
+                    if (($changed$iv2 & 11) != 2 || !$composer22.getSkipping()) {
+                        ListEntryRowKt.ListEntryRow(null, SectionUtils.getString($composer22, 2131886604), null, false, 2131231290, false, false, null, false, new OpenPublicTransportTicketHistoryAction(0, 0, HistoryOverviewScreenViewModel.class, currentViewModel, "openPublicTransportTicketHistory", "openPublicTransportTicketHistory()V"), $composer22, 0, 493);
+                    } else {
+                        $composer22.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886605), null, false, null, ComposableLambdas.create($composer2, -1790845874, new PublicTransportContent()), $composer2, 196614, 14);
+            // Closes the column's node and groups opened above; it must pair with the starts or
+            // the slot table is corrupted.
+            ComposeFlagsHelper.endLayoutGroups($composer2, false, true, false, false);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final HistoryOverviewScreenViewModel restartViewModel = resolvedViewModel;
+            // Re-runs this composable with the same arguments on recomposition
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer, Object obj) {
+                    Composer $composer3 = (Composer) composer;
+                    ((Number) obj).intValue();
+                    // OR with 1 flags a restart so the view model resolved earlier is reused
+                    // instead of being resolved again.
+                    showHistoryOverviewScreen(restartViewModel, $composer3, ChangedFlagsUtils.updateChangedFlags(i2 | 1), i3);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateBlock = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.history.overview;
+
+import kotlinstd.Unit;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
+
+import functions.Function0;
+
+import jvminternal.BoundFunctionReference;
+
+/**
+ * Bound reference that asks the view model's coordinator to open the balance history.
+ */
+public final class OpenBalanceHistoryAction extends BoundFunctionReference implements Function0 {
+    public OpenBalanceHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.openBalanceHistory();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.history.overview;
+
+import kotlinstd.Unit;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
+
+import functions.Function0;
+
+import jvminternal.BoundFunctionReference;
+
+/**
+ * Bound reference that asks the view model's coordinator to open the public transport ticket
+ * history.
+ */
+public final class OpenPublicTransportTicketHistoryAction extends BoundFunctionReference implements Function0 {
+    public OpenPublicTransportTicketHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.openPublicTransportTicketHistory();
+        return Unit.INSTANCE;
+    }
+}

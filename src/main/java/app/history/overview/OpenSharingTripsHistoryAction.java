@@ -1,0 +1,24 @@
+package app.history.overview;
+
+import kotlinstd.Unit;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
+
+import functions.Function0;
+
+import jvminternal.BoundFunctionReference;
+
+/**
+ * Bound reference that forwards to the view model's coordinator to open the sharing trips history.
+ */
+public final class OpenSharingTripsHistoryAction extends BoundFunctionReference implements Function0 {
+    public OpenSharingTripsHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.openSharingTripsHistory();
+        return Unit.INSTANCE;
+    }
+}

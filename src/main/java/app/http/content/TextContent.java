@@ -1,0 +1,73 @@
+package app.http.content;
+
+import java.nio.charset.Charset;
+
+import mc.Intrinsics;
+
+import pb.ContentType;
+import pb.x_2;
+
+import uc.Charsets;
+
+import app.checkin.CharsetHelper;
+
+import charset.errors.EncodingHelper;
+
+/**
+ * Text is encoded once in the constructor, so getBytes and the length always reflect that charset
+ * and never re-encode.
+ */
+public final class TextContent extends OutgoingContent.ByteArrayBase {
+    public final byte[] bytes;
+    public final ContentType contentType;
+    public final x_2 c;
+    public final String text;
+
+    public TextContent(String str, ContentType contentType) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        this.text = str;
+        this.contentType = contentType;
+        this.c = null;
+        byte[] encodeToCharsetArray;
+        // If the content type names no charset, UTF-8 is used.
+        Charset charsetOf = CharsetHelper.charsetOf(contentType);
+        if (charsetOf == null) {
+            charsetOf = Charsets.UTF_8;
+        }
+
+        // Encode text to byte array with given charset
+        if (Intrinsics.areEqual(charsetOf, Charsets.UTF_8)) {
+            encodeToCharsetArray = uc.q_2.n(str);
+        } else {
+            encodeToCharsetArray = EncodingHelper.encodeToCharsetArray(charsetOf.newEncoder(), str, str.length());
+        }
+        this.bytes = encodeToCharsetArray;
+    }
+
+    @Override
+    public final byte[] getBytes() {
+        return this.bytes;
+    }
+
+    @Override
+    public final ContentType getContentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final x_2 d() {
+        return this.c;
+    }
+
+    @Override
+    public final Long getContentLength() {
+        // Length counts encoded bytes, not characters: "é" gives 2 in UTF-8.
+        return (long) this.bytes.length;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContent[" + this.contentType + "] \"" + uc.u_2.f0(30, this.text) + "\"";
+    }
+}

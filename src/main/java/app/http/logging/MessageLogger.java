@@ -1,0 +1,8 @@
+package app.http.logging;
+
+/**
+ * Receives one log message per call.
+ */
+public interface MessageLogger {
+    public void log(String message);
+}

@@ -1,0 +1,419 @@
+package app.http.models;
+
+import Cc.t_2;
+import Jc.s_2;
+import Nc.G0_2;
+import Nc.I_2;
+import Nc.t0_2;
+import app.geo.Coordinate;
+import app.geo.CoordinateSerializer;
+import app.pelvarix.RouteRepositoryImpl;
+import beacon.DateTime;
+import beacon.DateTimeBase;
+import beacon.DateTimeSerializer;
+import java.util.Iterator;
+import java.util.List;
+
+@Jc.j_2
+public final class CheckOutPayload {
+    public final String stop;
+    public final String stopId;
+    public final List<Coordinate> coord;
+    public final String tripId;
+    public final DateTime checkOutDate;
+    public final CheckOutType checkOutType;
+    public final JourneyPlanner journeyPlanner;
+    public final List<CommonOption> commonOptions;
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Slots line up with descriptor indexes; only the two list fields need a list wrapper, and the
+     * other slots stay null because they use fixed serializers.
+     */
+    public static final Jc.c_2<Object>[] childSerializers = new Jc.c_2[]{null, null, new Nc.e_2(CoordinateSerializer.INSTANCE), null, null, null, null, new Nc.e_2(CommonOption.CommonOptionSerializer.INSTANCE)};
+
+    @Jc.j_2(with = CheckOutTypeSerializer.class)
+    public enum CheckOutType {
+        DistinctPosition(0),
+        SelectedStopList(1),
+        NameInput(10),
+        BeOutFavourite(21),
+        BeOutBeacon(22),
+        BeOutLearnedStop(23),
+        BeOutMaxStopStayPeriod(31),
+        BeOutMaxTravelTime(32),
+        BeOutLeftValidTrafficNetwork(33),
+        BeOutMissingLocationPermission(34),
+        BeOutExitVehicleNoTransitStation(35),
+        BeOutStoppedUsingPublicTransport(36),
+        BeOutServerSide(37),
+        AssistExitVehicleNoTransitStation(38),
+        AssistLeftStationOnFoot(39),
+        AssistRemindToCheckOut(40),
+        BeOutFakeGPS(41);
+
+        private static final fc.a_2 ENTRIES = RouteRepositoryImpl.e(values());
+        public static final CheckOutTypeSerializer Companion = new CheckOutTypeSerializer();
+        private static final Lc.e_2 descriptor = Lc.j_2.a("CheckOutType", Lc.d_2.f_2.a);
+        private static final Yb.k<Jc.c_2<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> CheckOutType.Companion);
+        private final int value;
+
+        // Encodes the type as its numeric value rather than its ordinal.
+        public static final class CheckOutTypeSerializer implements Jc.c_2 {
+            @Override
+            public final Lc.e_2 a() {
+                return CheckOutType.descriptor;
+            }
+
+            @Override
+            public final void b(Mc.e_2 encoder, Object value) {
+                CheckOutType checkOutType = (CheckOutType) value;
+                mc.l_2.g(encoder, "encoder");
+                mc.l_2.g(checkOutType, "value");
+                encoder.x(checkOutType.getValue());
+            }
+
+            @Override
+            public final CheckOutType c(Mc.d_2 decoder) {
+                mc.l_2.g(decoder, "decoder");
+                // The wire carries the numeric code, not the ordinal, so codes can have gaps such
+                // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
+                int code = decoder.p();
+                Iterator<CheckOutType> it = CheckOutType.getEntries().iterator();
+                CheckOutType next;
+                do {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                } while (next.getValue() != code);
+                // An unknown code leaves next as null, and this check then fails instead of
+                // returning a null type.
+                mc.l_2.d(next);
+                return next;
+            }
+
+            public final Jc.c_2<CheckOutType> serializer() {
+                return (Jc.c_2) CheckOutType.cachedSerializer.getValue();
+            }
+        }
+
+        CheckOutType(int value) {
+            this.value = value;
+        }
+
+        public static fc.a_2<CheckOutType> getEntries() {
+            return ENTRIES;
+        }
+
+        public final int getValue() {
+            return this.value;
+        }
+
+        /**
+         * Every BeOut type counts as forced and every manual or Assist type does not; a new entry
+         * must be added to one group or the default branch throws.
+         */
+        public final boolean isForcedCheckOut() {
+            switch (this) {
+                case DistinctPosition:
+                case SelectedStopList:
+                case NameInput:
+                case AssistExitVehicleNoTransitStation:
+                case AssistLeftStationOnFoot:
+                case AssistRemindToCheckOut:
+                    return false;
+                case BeOutFavourite:
+                case BeOutBeacon:
+                case BeOutLearnedStop:
+                case BeOutMaxStopStayPeriod:
+                case BeOutMaxTravelTime:
+                case BeOutLeftValidTrafficNetwork:
+                case BeOutMissingLocationPermission:
+                case BeOutExitVehicleNoTransitStation:
+                case BeOutStoppedUsingPublicTransport:
+                case BeOutServerSide:
+                case BeOutFakeGPS:
+                    return true;
+                default:
+                    throw new Yb.n_2();
+            }
+        }
+    }
+
+    public static final class Companion {
+        public final Jc.c_2<CheckOutPayload> serializer() {
+            return PayloadSerializer.INSTANCE;
+        }
+    }
+
+    @Yb.d_2
+    public static final class PayloadSerializer implements I_2 {
+        public static final PayloadSerializer INSTANCE = new PayloadSerializer();
+        public static final t0_2 descriptor;
+
+        static {
+            // Field order here fixes the element indexes 0 to 7 used by the encoder, the decoder
+            // and childSerializers; the second argument to m marks the two optional fields.
+            t0_2 desc = new t0_2("net.belteria.cibo.http.models.CheckOut.Payload", INSTANCE, 8);
+            desc.m("Stop", false);
+            desc.m("StopId", false);
+            desc.m("Coord", false);
+            desc.m("TripId", false);
+            desc.m("CheckOutDate", true);
+            desc.m("CheckOutType", false);
+            desc.m("JourneyPlanner", false);
+            desc.m("CommonOptions", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final Lc.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(Mc.e_2 encoder, Object value) {
+            CheckOutPayload payload = (CheckOutPayload) value;
+            mc.l_2.g(encoder, "encoder");
+            mc.l_2.g(payload, "value");
+            t0_2 desc = descriptor;
+            Mc.c_2 output = encoder.c(desc);
+            output.h(desc, 0, payload.stop);
+            output.h(desc, 1, payload.stopId);
+            Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
+            output.D(desc, 2, serializerArr[2], payload.coord);
+            output.h(desc, 3, payload.tripId);
+            // CheckOutDate is optional, so a null date is left out of the output unless the
+            // encoder asks for defaults to be written.
+            if (output.i(desc, 4) || payload.checkOutDate != null) {
+                output.F(desc, 4, DateTimeSerializer.instance, payload.checkOutDate);
+            }
+            output.D(desc, 5, CheckOutType.Companion, payload.checkOutType);
+            output.D(desc, 6, JourneyPlanner.Companion, payload.journeyPlanner);
+            // CommonOptions is optional and follows the same rule as CheckOutDate: a null list is
+            // omitted unless defaults are requested.
+            if (output.i(desc, 7) || payload.commonOptions != null) {
+                output.F(desc, 7, serializerArr[7], payload.commonOptions);
+            }
+            output.b(desc);
+        }
+
+        @Override
+        public final CheckOutPayload c(Mc.d_2 decoder) {
+            mc.l_2.g(decoder, "decoder");
+            t0_2 desc = descriptor;
+            Mc.b_2 input = decoder.c(desc);
+            Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
+            String stop = null;
+            String stopId = null;
+            List coord = null;
+            String tripId = null;
+            DateTime checkOutDate = null;
+            CheckOutType checkOutType = null;
+            JourneyPlanner journeyPlanner = null;
+            List commonOptions = null;
+            // Each decoded field sets bit 1 << index, so 1 is Stop, 16 is CheckOutDate and 128 is
+            // CommonOptions; the constructor checks this mask.
+            int mask = 0;
+            boolean running = true;
+            // Fields may arrive in any order; index -1 ends the object and any index outside 0 to
+            // 7 throws.
+            while (running) {
+                int index = input.B(desc);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        continue;
+                    case 0:
+                        stop = input.x(desc, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        stopId = input.x(desc, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        // The previous value is passed in so a repeated key can be merged or
+                        // replaced by the list serializer.
+                        coord = (List) input.y(desc, 2, serializerArr[2], coord);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        tripId = input.x(desc, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        checkOutDate = (DateTime) input.f(desc, 4, DateTimeSerializer.instance, checkOutDate);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        checkOutType = (CheckOutType) input.y(desc, 5, CheckOutType.Companion, checkOutType);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        journeyPlanner = (JourneyPlanner) input.y(desc, 6, JourneyPlanner.Companion, journeyPlanner);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        commonOptions = (List) input.f(desc, 7, serializerArr[7], commonOptions);
+                        mask |= 128;
+                        continue;
+                    default:
+                        throw new s_2(index);
+                }
+            }
+            input.b(desc);
+            return new CheckOutPayload(mask, stop, stopId, coord, tripId, checkOutDate, checkOutType, journeyPlanner, commonOptions);
+        }
+
+        @Override
+        public final Jc.c_2<?>[] d() {
+            Jc.c_2<Object> serializer = CheckOutPayload.childSerializers[2];
+            Jc.c_2 nullable = Kc.a_2.b(DateTimeSerializer.instance);
+            Jc.c_2<Object> serializer2 = CheckOutPayload.childSerializers[7];
+            G0_2 stringSerializer = G0_2.a;
+            // Nullable wrappers are applied only to the two optional slots, matching the optional
+            // flags in the descriptor.
+            return new Jc.c_2[]{stringSerializer, stringSerializer, serializer, stringSerializer, nullable, CheckOutType.Companion, JourneyPlanner.Companion, Kc.a_2.b(serializer2)};
+        }
+    }
+
+    @Jc.j_2(with = JourneyPlannerSerializer.class)
+    public enum JourneyPlanner {
+        JourneyPlannerResult,
+        Implausible,
+        NoJourneyCalculation;
+
+        private static final fc.a_2 ENTRIES = RouteRepositoryImpl.e(values());
+        public static final JourneyPlannerSerializer Companion = new JourneyPlannerSerializer();
+        private static final Lc.e_2 descriptor = Lc.j_2.a("JourneyPlanner", Lc.d_2.f_2.a);
+        private static final Yb.k<Jc.c_2<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
+
+        // Encodes the planner as its ordinal.
+        public static final class JourneyPlannerSerializer implements Jc.c_2 {
+            @Override
+            public final Lc.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final void b(Mc.e_2 encoder, Object value) {
+                JourneyPlanner journeyPlanner = (JourneyPlanner) value;
+                mc.l_2.g(encoder, "encoder");
+                mc.l_2.g(journeyPlanner, "value");
+                // The ordinal is written, so the declaration order of the entries is part of the
+                // wire format.
+                encoder.x(journeyPlanner.ordinal());
+            }
+
+            @Override
+            public final JourneyPlanner c(Mc.d_2 decoder) {
+                mc.l_2.g(decoder, "decoder");
+                // Decoding indexes by ordinal, so reordering or inserting entries changes the
+                // meaning of values already sent; an out-of-range number fails on the list lookup.
+                return JourneyPlanner.getEntries().get(decoder.p());
+            }
+
+            public final Jc.c_2<JourneyPlanner> serializer() {
+                return (Jc.c_2) JourneyPlanner.cachedSerializer.getValue();
+            }
+        }
+
+        public static fc.a_2<JourneyPlanner> getEntries() {
+            return ENTRIES;
+        }
+    }
+
+    @Yb.d_2
+    public CheckOutPayload(int seen, String stop, String stopId, List list, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, List commonOptions) {
+        // Every field except CheckOutDate (bit 4) and CommonOptions (bit 7) is required.
+        if (111 != (seen & 111)) {
+            RouteRepositoryImpl.v(seen, 111, PayloadSerializer.descriptor);
+            // The call before this throw always throws when a required field is missing; the throw
+            // only tells the compiler that control stops here.
+            throw null;
+        }
+        this.stop = stop;
+        this.stopId = stopId;
+        this.coord = list;
+        this.tripId = tripId;
+        // When bit 16 was not seen the date falls back to null rather than keeping any value
+        // passed in.
+        if ((seen & 16) == 0) {
+            this.checkOutDate = null;
+        } else {
+            this.checkOutDate = checkOutDate;
+        }
+        this.checkOutType = checkOutType;
+        this.journeyPlanner = journeyPlanner;
+        // Same default rule for CommonOptions under bit 128.
+        if ((seen & 128) == 0) {
+            this.commonOptions = null;
+        } else {
+            this.commonOptions = commonOptions;
+        }
+    }
+
+    /**
+     * tripId, checkOutType and journeyPlanner are checked for null here, but stop, stopId and
+     * coord are not, even though hashCode dereferences stop.
+     */
+    public CheckOutPayload(String stop, String stopId, List coord, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, ac.b_2 list) {
+        mc.l_2.g(tripId, "tripId");
+        mc.l_2.g(checkOutType, "checkOutType");
+        mc.l_2.g(journeyPlanner, "journeyPlanner");
+        this.stop = stop;
+        this.stopId = stopId;
+        this.coord = coord;
+        this.tripId = tripId;
+        this.checkOutDate = checkOutDate;
+        this.checkOutType = checkOutType;
+        this.journeyPlanner = journeyPlanner;
+        this.commonOptions = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckOutPayload)) {
+            return false;
+        }
+        CheckOutPayload checkOutPayload = (CheckOutPayload) obj;
+        return mc.l_2.b(this.stop, checkOutPayload.stop) && mc.l_2.b(this.stopId, checkOutPayload.stopId) && mc.l_2.b(this.coord, checkOutPayload.coord) && mc.l_2.b(this.tripId, checkOutPayload.tripId) && mc.l_2.b(this.checkOutDate, checkOutPayload.checkOutDate) && this.checkOutType == checkOutPayload.checkOutType && this.journeyPlanner == checkOutPayload.journeyPlanner && mc.l_2.b(this.commonOptions, checkOutPayload.commonOptions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination over fields in declaration order.
+        int partial = L3.a_2.b(t_2.a(this.coord, L3.a_2.b(this.stop.hashCode() * 31, this.stopId, 31), 31), this.tripId, 31);
+        DateTimeBase dateTimeBase = this.checkOutDate;
+        // The date contributes through its epochSeconds value, and a null date adds 0.
+        int hashCode = (this.journeyPlanner.hashCode() + ((this.checkOutType.hashCode() + ((partial + (dateTimeBase == null ? 0 : Double.hashCode(dateTimeBase.epochSeconds))) * 31)) * 31)) * 31;
+        List<CommonOption> list = this.commonOptions;
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Payload(stop=");
+        sb.append(this.stop);
+        sb.append(", stopId=");
+        sb.append(this.stopId);
+        sb.append(", coord=");
+        sb.append(this.coord);
+        sb.append(", tripId=");
+        sb.append(this.tripId);
+        sb.append(", checkOutDate=");
+        sb.append(this.checkOutDate);
+        sb.append(", checkOutType=");
+        sb.append(this.checkOutType);
+        sb.append(", journeyPlanner=");
+        sb.append(this.journeyPlanner);
+        sb.append(", commonOptions=");
+        return L3.b_2.a(sb, this.commonOptions, ')');
+    }
+}

@@ -1,0 +1,148 @@
+package app.http.models;
+
+import Jc.s_2;
+
+import Nc.I_2;
+import Nc.t0_2;
+
+/**
+ * Internal representation of the payload body.
+ */
+@Jc.j_2
+public final class ErrorResponse {
+
+  /**
+   * Shared entry point that hands out the generated serializer; holds no state of its own.
+   */
+  public static final Companion Companion = new Companion();
+
+  /**
+   * Holds the description or details about the
+   * API error received.
+   */
+  public final ApiError error;
+
+  /**
+   * Called by the deserializer with a bit mask of which fields were read; bit 0 stands for the
+   * Error field.
+   */
+  @Yb.d_2
+  public ErrorResponse(int seenFields, ApiError error) {
+    // the single field is required
+    if (1 != (seenFields & 1)) {
+      // Reports the missing required field against the descriptor; the throw that follows only
+      // marks this path as never returning normally.
+      U6.b_2.v(seenFields, 1, Serializer.descriptor);
+      throw null;
+    }
+    this.error = error;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof ErrorResponse)) {
+      return false;
+    }
+    ErrorResponse response = (ErrorResponse) other;
+    if (!mc.l_2.b(error, response.error)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return error.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "ErrorResponse(error=" + error + ")";
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public Jc.c_2<ErrorResponse> serializer() {
+      return Serializer.instance;
+    }
+  }
+
+  @Yb.d_2
+  public static final class Serializer implements I_2 {
+    public static final Serializer instance;
+    public static final t0_2 descriptor;
+
+    @Override
+    public Object c(Mc.d_2 decoder) {
+      mc.l_2.g(decoder, "decoder");
+      // Every read goes through this structure decoder, which must be closed with the matching end
+      // call after the loop.
+      Mc.b_2 input = decoder.c(descriptor);
+      boolean reading = true;
+      int seenFields = 0;
+      ApiError error = null;
+  
+      while(reading) {
+        // Index -1 means the input has no more fields; any index above 0 is not part of this
+        // descriptor and is rejected.
+        int index = input.B(descriptor);
+        switch (index) {
+          case -1: {
+            reading = false;
+            break;
+          }
+          case 0: {
+            // The previous value is passed in so a repeated Error key is merged or replaced by the
+            // nested serializer rather than lost.
+            error = input.y(descriptor, 0, ApiError.Serializer.instance, error);
+            seenFields |= 1;
+            break;
+          }
+          default: {
+            throw new s_2(index);
+          }
+        }
+      }
+  
+      input.b(descriptor);
+      return new ErrorResponse(seenFields, error);
+    }
+  
+    @Override
+    public Jc.c_2<?>[] d() {
+      return new Jc.c_2[]{ApiError.Serializer.instance};
+    }
+  
+    @Override
+    public Lc.e_2 a() {
+      return descriptor;
+    }
+  
+    static {
+      instance = new Serializer();
+      // Declares one element; the serial name "Error" is the wire key, so renaming the Java field
+      // does not change the payload.
+      t0_2 builder = new t0_2("net.belteria.cibo.http.models.ErrorResponse", instance, 1);
+      builder.m("Error", false);
+      descriptor = builder;
+    }
+  
+    @Override
+    public void b(Mc.e_2 encoder, Object value) {
+      ErrorResponse response = (ErrorResponse) value;
+      mc.l_2.g(encoder, "encoder");
+      mc.l_2.g(response, "value");
+      t0_2 descriptor = Serializer.descriptor;
+      Mc.c_2 output = encoder.c(descriptor);
+      Companion companion = ErrorResponse.Companion;
+      // The field is always written since it is required and has no default.
+      output.D(descriptor, 0, ApiError.Serializer.instance, response.error);
+      output.b(descriptor);
+    }
+  }
+}

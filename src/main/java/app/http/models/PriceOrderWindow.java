@@ -1,0 +1,333 @@
+package app.http.models;
+
+import Jc.s_2;
+
+import Nc.A_2;
+import Nc.G0_2;
+import Nc.I_2;
+import Nc.c0_2;
+import Nc.t0_2;
+
+/**
+ * Internal representation of the payload body.
+ */
+@Jc.j_2
+public final class PriceOrderWindow {
+
+  /**
+   * Shared entry point returning the generated serializer for this type.
+   */
+  public static final Companion Companion = new Companion();
+
+  public final long duration;
+  public final long trips;
+  public final double price;
+  public final String priceLevel;
+  public final double priceLevelCap;
+  public final double cap;
+  public final double accumulative;
+  public final long owID;
+  public final String owStart;
+  public final double priceGuarantee;
+  public final double discountLevel;
+  public final double priceReduction;
+  public final double pricePRReduction;
+
+  /**
+   * Bits 0 to 11 of the mask must all be set, so 4095 (binary twelve ones) is required; bit 12
+   * (4096) marks PricePRReduction as present.
+   */
+  @Yb.d_2
+  public PriceOrderWindow(int seenFields, long duration, long trips, double price, String priceLevel,
+      double priceLevelCap, double cap, double accumulative, long owID, String owStart, double priceGuarantee,
+      double discountLevel, double priceReduction, double pricePRReduction) {
+    // the first twelve fields are required
+    if (4095 != (seenFields & 0xfff)) {
+      // Fails with the set of missing required fields; the throw after it is unreachable in
+      // practice.
+      U6.b_2.v(seenFields, 4095, Serializer.descriptor);
+      throw null;
+    }
+    this.duration = duration;
+    this.trips = trips;
+    this.price = price;
+    this.priceLevel = priceLevel;
+    this.priceLevelCap = priceLevelCap;
+    this.cap = cap;
+    this.accumulative = accumulative;
+    this.owID = owID;
+    this.owStart = owStart;
+    this.priceGuarantee = priceGuarantee;
+    this.discountLevel = discountLevel;
+    this.priceReduction = priceReduction;
+    // An absent PricePRReduction becomes 0.0, the same default the encoder skips on output, so a
+    // round trip keeps the value.
+    this.pricePRReduction = (seenFields & 0x1000) == 0 ? 0.0 : pricePRReduction;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof PriceOrderWindow)) {
+      return false;
+    }
+    PriceOrderWindow window = (PriceOrderWindow) other;
+    if (duration != window.duration) {
+      return false;
+    }
+    if (trips != window.trips) {
+      return false;
+    }
+    // Doubles are compared with Double.compare so NaN equals NaN and 0.0 differs from -0.0,
+    // keeping equals consistent with hashCode.
+    if (Double.compare(price, window.price) != 0) {
+      return false;
+    }
+    if (!mc.l_2.b(priceLevel, window.priceLevel)) {
+      return false;
+    }
+    if (Double.compare(priceLevelCap, window.priceLevelCap) != 0) {
+      return false;
+    }
+    if (Double.compare(cap, window.cap) != 0) {
+      return false;
+    }
+    if (Double.compare(accumulative, window.accumulative) != 0) {
+      return false;
+    }
+    if (owID != window.owID) {
+      return false;
+    }
+    if (!mc.l_2.b(owStart, window.owStart)) {
+      return false;
+    }
+    if (Double.compare(priceGuarantee, window.priceGuarantee) != 0) {
+      return false;
+    }
+    if (Double.compare(discountLevel, window.discountLevel) != 0) {
+      return false;
+    }
+    if (Double.compare(priceReduction, window.priceReduction) != 0) {
+      return false;
+    }
+    return Double.compare(pricePRReduction, window.pricePRReduction) == 0;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Fields are folded in declaration order with multiplier 31; any reordering changes hash
+    // values but not equality.
+    int hash = unnamed.d_2.b(Long.hashCode(duration) * 31, 31, trips);
+    hash = O5.f_2.b(price, hash, 31);
+    String level = priceLevel;
+    // priceLevel may be null because it is decoded with a nullable string serializer.
+    hash = (hash + (level == null ? 0 : level.hashCode())) * 31;
+    hash = O5.f_2.b(priceLevelCap, hash, 31);
+    hash = O5.f_2.b(cap, hash, 31);
+    hash = L3.a_2.b(unnamed.d_2.b(O5.f_2.b(accumulative, hash, 31), 31, owID), owStart, 31);
+    hash = O5.f_2.b(priceGuarantee, hash, 31);
+    hash = O5.f_2.b(discountLevel, hash, 31);
+    hash = O5.f_2.b(priceReduction, hash, 31);
+    // The last field is added without a further multiplication, ending the chain.
+    return Double.hashCode(pricePRReduction) + hash;
+  }
+
+  @Override
+  public final String toString() {
+    return "PriceOrderWindow(duration=" + duration + ", trips=" + trips + ", price=" + price + ", priceLevel="
+        + priceLevel + ", priceLevelCap=" + priceLevelCap + ", cap=" + cap + ", accumulative=" + accumulative
+        + ", owID=" + owID + ", owStart=" + owStart + ", priceGuarantee=" + priceGuarantee + ", discountLevel="
+        + discountLevel + ", priceReduction=" + priceReduction + ", pricePRReduction=" + pricePRReduction + ")";
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public Jc.c_2<PriceOrderWindow> serializer() {
+      return Serializer.instance;
+    }
+  }
+
+  @Yb.d_2
+  public static final class Serializer implements I_2 {
+    
+    public static final Serializer instance;
+    public static final t0_2 descriptor;
+
+    @Override
+    public Object c(Mc.d_2 decoder) {
+      mc.l_2.g(decoder, "decoder");
+      Mc.b_2 input = decoder.c(descriptor);
+      boolean reading = true;
+      int seenFields = 0;
+      // Locals start at defaults; for a required field they are only used if the constructor check
+      // passes, so the defaults never leak.
+      double cap = 0.0D;
+      long duration = 0L;
+      long trips = 0L;
+      double price = 0.0D;
+      String priceLevel = null;
+      double priceLevelCap = 0.0D;
+      long owID = 0L;
+      String owStart = null;
+      double accumulative = 0.0D;
+      double priceGuarantee = 0.0D;
+      double discountLevel = 0.0D;
+      double priceReduction = 0.0D;
+      double pricePRReduction = 0.0D;
+  
+      while(reading) {
+        // Fields may arrive in any order; each case sets its own bit so the constructor can tell
+        // which were present.
+        int index = input.B(descriptor);
+        switch (index) {
+          case -1: {
+            reading = false;
+            break;
+          }
+          case 0: {
+            duration = input.q(descriptor, 0);
+            seenFields |= 1;
+            break;
+          }
+          case 1: {
+            trips = input.q(descriptor, 1);
+            seenFields |= 2;
+            break;
+          }
+          case 2: {
+            price = input.t(descriptor, 2);
+            seenFields |= 4;
+            break;
+          }
+          case 3: {
+            // PriceLevel accepts an explicit null, while OWStart at index 8 is read as a non-null
+            // string.
+            priceLevel = (String) input.f(descriptor, 3, G0_2.a, priceLevel);
+            seenFields |= 8;
+            break;
+          }
+          case 4: {
+            priceLevelCap = input.t(descriptor, 4);
+            seenFields |= 16;
+            break;
+          }
+          case 5: {
+            cap = input.t(descriptor, 5);
+            seenFields |= 32;
+            break;
+          }
+          case 6: {
+            accumulative = input.t(descriptor, 6);
+            seenFields |= 64;
+            break;
+          }
+          case 7: {
+            owID = input.q(descriptor, 7);
+            seenFields |= 128;
+            break;
+          }
+          case 8: {
+            owStart = input.x(descriptor, 8);
+            seenFields |= 256;
+            break;
+          }
+          case 9: {
+            priceGuarantee = input.t(descriptor, 9);
+            seenFields |= 512;
+            break;
+          }
+          case 10: {
+            discountLevel = input.t(descriptor, 10);
+            seenFields |= 1024;
+            break;
+          }
+          case 11: {
+            priceReduction = input.t(descriptor, 11);
+            seenFields |= 2048;
+            break;
+          }
+          case 12: {
+            pricePRReduction = input.t(descriptor, 12);
+            seenFields |= 4096;
+            break;
+          }
+          default: {
+            // An index outside 0 to 12 is rejected instead of skipped.
+            throw new s_2(index);
+          }
+        }
+      }
+  
+      input.b(descriptor);
+      return new PriceOrderWindow(seenFields, duration, trips, price, priceLevel, priceLevelCap, cap, accumulative, owID, owStart, priceGuarantee, discountLevel, priceReduction, pricePRReduction);
+    }
+  
+    @Override
+    public Jc.c_2<?>[] d() {
+      G0_2 stringSerializer = G0_2.a;
+      // The order here must match the element indices in the descriptor; index 3 is the only
+      // nullable entry.
+      Jc.c_2 nullableString = Kc.a_2.b(stringSerializer);
+  
+      return new Jc.c_2[]{c0_2.a, c0_2.a, A_2.a, nullableString, A_2.a, A_2.a, A_2.a, c0_2.a, stringSerializer, A_2.a, A_2.a, A_2.a, A_2.a};
+    }
+
+    @Override
+    public Lc.e_2 a() {
+      return descriptor;
+    }
+  
+    static {
+      instance = new Serializer();
+      // Thirteen elements are declared; the count must equal the number of m calls below and the
+      // cases in the decoder.
+      t0_2 builder = new t0_2("net.belteria.cibo.http.models.PriceOrderWindow", instance, 13);
+      builder.m("Duration", false);
+      builder.m("Trips", false);
+      builder.m("Price", false);
+      builder.m("PriceLevel", false);
+      builder.m("PriceLevelCap", false);
+      builder.m("Cap", false);
+      builder.m("Accumulative", false);
+      builder.m("OWID", false);
+      builder.m("OWStart", false);
+      builder.m("PriceGuarantee", false);
+      builder.m("DiscountLevel", false);
+      builder.m("PriceReduction", false);
+      // Only this element is optional, matching the single bit outside the 4095 mask.
+      builder.m("PricePRReduction", true);
+      descriptor = builder;
+    }
+  
+    @Override
+    public void b(Mc.e_2 encoder, Object value) {
+      PriceOrderWindow window = (PriceOrderWindow) value;
+      mc.l_2.g(encoder, "encoder");
+      mc.l_2.g(window, "value");
+      t0_2 descriptor = Serializer.descriptor;
+      Mc.c_2 output = encoder.c(descriptor);
+      output.A(descriptor, 0, window.duration);
+      output.A(descriptor, 1, window.trips);
+      output.G(descriptor, 2, window.price);
+      output.F(descriptor, 3, G0_2.a, window.priceLevel);
+      output.G(descriptor, 4, window.priceLevelCap);
+      output.G(descriptor, 5, window.cap);
+      output.G(descriptor, 6, window.accumulative);
+      output.A(descriptor, 7, window.owID);
+      output.h(descriptor, 8, window.owStart);
+      output.G(descriptor, 9, window.priceGuarantee);
+      output.G(descriptor, 10, window.discountLevel);
+      output.G(descriptor, 11, window.priceReduction);
+      // the optional field is written only when it differs from its default
+      if (output.i(descriptor, 12) || Double.compare(window.pricePRReduction, (double)0.0F) != 0) {
+        output.G(descriptor, 12, window.pricePRReduction);
+      }
+
+      output.b(descriptor);
+    }
+  }
+}

@@ -1,0 +1,474 @@
+package app.http.models;
+
+import Jc.s_2;
+
+import Nc.A_2;
+import Nc.G0_2;
+import Nc.I_2;
+import Nc.c0_2;
+import Nc.t0_2;
+import Nc.S_2;
+
+import app.cibo.Discount;
+
+import java.util.List;
+
+/**
+ * Internal representation of the payload body.
+ */
+@Jc.j_2
+public final class Pricing {
+
+  /**
+   * Shared entry point returning the generated serializer for this type.
+   */
+  public static final Companion Companion = new Companion();
+
+  // element serializers for the list fields at indices 9 and 19
+  public static final Jc.c_2<Object>[] childSerializers = new Jc.c_2[]{null, null, null, null, null, null, null, null, null,
+      new Nc.e_2<>(PriceOrderWindow.Serializer.instance), null, null, null, null, null, null, null, null, null,
+      new Nc.e_2<>(Discount.Serializer.instance)};
+
+  public final double fixPrice;
+  public final double demandRate;
+  public final String priceLevel;
+  public final double price;
+  public final double travelKilometer;
+  public final double kilometer;
+  public final double kilometerRounded;
+  public final double kilometerAccumulated;
+  public final double distancePrice;
+  public final List<PriceOrderWindow> priceOrderWindow;
+  public final double costFirst;
+  public final long numberFirst;
+  public final double costBike;
+  public final long numberBike;
+  public final double costChild;
+  public final long numberChild;
+  public final double additionalPrice;
+  public final int priceCalculationType;
+  public final double prFixPriceDiscount;
+  public final List<Discount> discounts;
+
+  /**
+   * Bits 0 to 16 must be set, so the mask is 131071 (0x1ffff); bits 17, 18 and 19 (0x20000,
+   * 0x40000, 0x80000) mark the three optional fields.
+   */
+  @Yb.d_2
+  public Pricing(int seenFields, double fixPrice, double demandRate, String priceLevel, double price,
+      double travelKilometer, double kilometer, double kilometerRounded, double kilometerAccumulated,
+      double distancePrice, List priceOrderWindow, double costFirst, long numberFirst, double costBike,
+      long numberBike, double costChild, long numberChild, double additionalPrice, int priceCalculationType,
+      double prFixPriceDiscount, List discounts) {
+    // the first seventeen fields are required
+    if (131071 != (seenFields & 0x1ffff)) {
+      // Fails with the missing required fields; the throw after it is not reached in practice.
+      U6.b_2.v(seenFields, 131071, Serializer.descriptor);
+      throw null;
+    }
+    this.fixPrice = fixPrice;
+    this.demandRate = demandRate;
+    this.priceLevel = priceLevel;
+    this.price = price;
+    this.travelKilometer = travelKilometer;
+    this.kilometer = kilometer;
+    this.kilometerRounded = kilometerRounded;
+    this.kilometerAccumulated = kilometerAccumulated;
+    this.distancePrice = distancePrice;
+    this.priceOrderWindow = priceOrderWindow;
+    this.costFirst = costFirst;
+    this.numberFirst = numberFirst;
+    this.costBike = costBike;
+    this.numberBike = numberBike;
+    this.costChild = costChild;
+    this.numberChild = numberChild;
+    this.additionalPrice = additionalPrice;
+    // A missing PriceCalculation gives 0 and a missing PRFixPriceDiscount gives 0.0, matching what
+    // the encoder omits.
+    this.priceCalculationType = (0x20000 & seenFields) == 0 ? 0 : priceCalculationType;
+    this.prFixPriceDiscount = (0x40000 & seenFields) == 0 ? 0.0 : prFixPriceDiscount;
+    // A missing Discounts list is null, not an empty list, so callers must handle null.
+    if ((seenFields & 0x80000) == 0) {
+      this.discounts = null;
+    } else {
+      this.discounts = discounts;
+    }
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Pricing)) {
+      return false;
+    }
+    Pricing pricing = (Pricing) other;
+    if (Double.compare(fixPrice, pricing.fixPrice) != 0) {
+      return false;
+    }
+    if (Double.compare(demandRate, pricing.demandRate) != 0) {
+      return false;
+    }
+    if (!mc.l_2.b(priceLevel, pricing.priceLevel)) {
+      return false;
+    }
+    if (Double.compare(price, pricing.price) != 0) {
+      return false;
+    }
+    if (Double.compare(travelKilometer, pricing.travelKilometer) != 0) {
+      return false;
+    }
+    if (Double.compare(kilometer, pricing.kilometer) != 0) {
+      return false;
+    }
+    if (Double.compare(kilometerRounded, pricing.kilometerRounded) != 0) {
+      return false;
+    }
+    if (Double.compare(kilometerAccumulated, pricing.kilometerAccumulated) != 0) {
+      return false;
+    }
+    if (Double.compare(distancePrice, pricing.distancePrice) != 0) {
+      return false;
+    }
+    // List equality is element by element, so order of windows and discounts matters.
+    if (!mc.l_2.b(priceOrderWindow, pricing.priceOrderWindow)) {
+      return false;
+    }
+    if (Double.compare(costFirst, pricing.costFirst) != 0) {
+      return false;
+    }
+    if (numberFirst != pricing.numberFirst) {
+      return false;
+    }
+    if (Double.compare(costBike, pricing.costBike) != 0) {
+      return false;
+    }
+    if (numberBike != pricing.numberBike) {
+      return false;
+    }
+    if (Double.compare(costChild, pricing.costChild) != 0) {
+      return false;
+    }
+    if (numberChild != pricing.numberChild) {
+      return false;
+    }
+    if (Double.compare(additionalPrice, pricing.additionalPrice) != 0) {
+      return false;
+    }
+    if (priceCalculationType != pricing.priceCalculationType) {
+      return false;
+    }
+    if (Double.compare(prFixPriceDiscount, pricing.prFixPriceDiscount) != 0) {
+      return false;
+    }
+    if (!mc.l_2.b(discounts, pricing.discounts)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hash folds each field in declaration order with multiplier 31; nullable fields contribute 0
+    // when null.
+    int hash = Double.hashCode(fixPrice) * 31;
+    hash = O5.f_2.b(demandRate, hash, 31);
+    String level = priceLevel;
+    hash = (hash + (level == null ? 0 : level.hashCode())) * 31;
+    hash = O5.f_2.b(price, hash, 31);
+    hash = O5.f_2.b(travelKilometer, hash, 31);
+    hash = O5.f_2.b(kilometer, hash, 31);
+    hash = O5.f_2.b(kilometerRounded, hash, 31);
+    hash = O5.f_2.b(kilometerAccumulated, hash, 31);
+    hash = O5.f_2.b(distancePrice, hash, 31);
+    List<PriceOrderWindow> windows = priceOrderWindow;
+    // priceOrderWindow is nullable on the wire even though it is a required key.
+    hash = (hash + (windows == null ? 0 : windows.hashCode())) * 31;
+    hash = unnamed.d_2.b(O5.f_2.b(costFirst, hash, 31), 31, numberFirst);
+    hash = unnamed.d_2.b(O5.f_2.b(costBike, hash, 31), 31, numberBike);
+    hash = unnamed.d_2.b(O5.f_2.b(costChild, hash, 31), 31, numberChild);
+    hash = O5.f_2.b(additionalPrice, hash, 31);
+    hash = G.c_2.b(priceCalculationType, hash, 31);
+    hash = O5.f_2.b(prFixPriceDiscount, hash, 31);
+    List<Discount> discountList = discounts;
+    // The last field is added without a further multiplication.
+    return hash + (discountList != null ? discountList.hashCode() : 0);
+  }
+
+  @Override
+  public final String toString() {
+    return L3.b_2.a(new StringBuilder("Pricing(fixPrice=").append(fixPrice).append(", demandRate=").append(demandRate)
+        .append(", priceLevel=").append(priceLevel).append(", price=").append(price).append(", travelKilometer=")
+        .append(travelKilometer).append(", kilometer=").append(kilometer).append(", kilometerRounded=")
+        .append(kilometerRounded).append(", kilometerAccumulated=").append(kilometerAccumulated)
+        .append(", distancePrice=").append(distancePrice).append(", priceOrderWindow=").append(priceOrderWindow)
+        .append(", costFirst=").append(costFirst).append(", numberFirst=").append(numberFirst)
+        .append(", costBike=").append(costBike).append(", numberBike=").append(numberBike)
+        .append(", costChild=").append(costChild).append(", numberChild=").append(numberChild)
+        .append(", additionalPrice=").append(additionalPrice).append(", priceCalculationType=")
+        .append(priceCalculationType).append(", prFixPriceDiscount=").append(prFixPriceDiscount)
+        .append(", discounts="), discounts, ')');
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    public Jc.c_2<Pricing> serializer() {
+      return Serializer.instance;
+    }
+  }
+
+  @Yb.d_2
+  public static final class Serializer implements I_2 {
+    public static final Serializer instance;
+    public static final t0_2 descriptor;
+  
+    @Override
+    public Object c(Mc.d_2 decoder) {
+      mc.l_2.g(decoder, "decoder");
+      boolean reading = true;
+      int seenFields = 0;
+      
+      // The descriptor and child serializers are read once into locals for the whole loop.
+      t0_2 descriptor = Serializer.descriptor;
+      Mc.b_2 input = decoder.c(descriptor);
+      Jc.c_2<Object>[] childSerializers = Pricing.childSerializers;
+      String priceLevel = null;
+      List priceOrderWindow = null;
+      List discounts = null;
+      long numberFirst = 0L;
+      long numberBike = 0L;
+      long numberChild = 0L;
+      double fixPrice = 0.0D;
+      double demandRate = 0.0D;
+      double price = 0.0D;
+      double travelKilometer = 0.0D;
+      double kilometer = 0.0D;
+      double kilometerRounded = 0.0D;
+      double kilometerAccumulated = 0.0D;
+      double distancePrice = 0.0D;
+      double costFirst = 0.0D;
+      double costBike = 0.0D;
+      double costChild = 0.0D;
+      double additionalPrice = 0.0D;
+      int priceCalculationType = 0;
+      double prFixPriceDiscount = 0.0D;
+      
+      while(reading) {
+        // Fields may arrive in any order; each case records its bit in the mask for the
+        // constructor check.
+        int index = input.B(descriptor);
+        switch (index) {
+            case -1: {
+              reading = false;
+              break;
+            }
+            case 0: {
+              fixPrice = input.t(descriptor, 0);
+              seenFields |= 1;
+              break;
+            }
+            case 1: {
+              demandRate = input.t(descriptor, 1);
+              seenFields |= 2;
+              break;
+            }
+            case 2: {
+              priceLevel = (String) input.f(descriptor, 2, G0_2.a, priceLevel);
+              seenFields |= 4;
+              break;
+            }
+            case 3: {
+              price = input.t(descriptor, 3);
+              seenFields |= 8;
+              break;
+            }
+            case 4: {
+              travelKilometer = input.t(descriptor, 4);
+              seenFields |= 16;
+              break;
+            }
+            case 5: {
+              kilometer = input.t(descriptor, 5);
+              seenFields |= 32;
+              break;
+            }
+            case 6: {
+              kilometerRounded = input.t(descriptor, 6);
+              seenFields |= 64;
+              break;
+            }
+            case 7: {
+              kilometerAccumulated = input.t(descriptor, 7);
+              seenFields |= 128;
+              break;
+            }
+            case 8: {
+              distancePrice = input.t(descriptor, 8);
+              seenFields |= 256;
+              break;
+            }
+            case 9: {
+              // The list serializer comes from the shared table at the same index; passing the old
+              // value lets a repeated key be handled by that serializer.
+              priceOrderWindow = (List) input.f(descriptor, 9, childSerializers[9], priceOrderWindow);
+              seenFields |= 512;
+              break;
+            }
+            case 10: {
+              costFirst = input.t(descriptor, 10);
+              seenFields |= 1024;
+              break;
+            }
+            case 11: {
+              numberFirst = input.q(descriptor, 11);
+              seenFields |= 2048;
+              break;
+            }
+            case 12: {
+              costBike = input.t(descriptor, 12);
+              seenFields |= 4096;
+              break;
+            }
+            case 13: {
+              numberBike = input.q(descriptor, 13);
+              seenFields |= 8192;
+              break;
+            }
+            case 14: {
+              costChild = input.t(descriptor, 14);
+              seenFields |= 16384;
+              break;
+            }
+            case 15: {
+              numberChild = input.q(descriptor, 15);
+              seenFields |= 32768;
+              break;
+            }
+            case 16: {
+              additionalPrice = input.t(descriptor, 16);
+              seenFields |= 65536;
+              break;
+            }
+            case 17: {
+              // PriceCalculation is decoded as an int, unlike the long counters at indices 11, 13
+              // and 15.
+              priceCalculationType = input.E(descriptor, 17);
+              seenFields |= 131072;
+              break;
+            }
+            case 18: {
+              prFixPriceDiscount = input.t(descriptor, 18);
+              seenFields |= 262144;
+              break;
+            }
+            case 19: {
+              discounts = (List) input.f(descriptor, 19, childSerializers[19], discounts);
+              seenFields |= 524288;
+              break;
+            }
+            default: {
+              // Any index outside 0 to 19 is rejected instead of ignored.
+              throw new s_2(index);
+            }
+        }
+      }
+  
+      input.b(descriptor);
+      return new Pricing(seenFields, fixPrice, demandRate, priceLevel, price, travelKilometer, kilometer, kilometerRounded, kilometerAccumulated, distancePrice, priceOrderWindow, costFirst, numberFirst, costBike, numberBike, costChild, numberChild, additionalPrice, priceCalculationType, prFixPriceDiscount, discounts);
+    }
+
+    @Override
+    public Jc.c_2<?>[] d() {
+      Jc.c_2<Object>[] childSerializers = Pricing.childSerializers;
+      
+      Jc.c_2 nullableString = Kc.a_2.b(G0_2.a);
+      // Both list fields, and PriceLevel, accept null on input.
+      Jc.c_2 nullableWindows = Kc.a_2.b(childSerializers[9]);
+      Jc.c_2 nullableDiscounts = Kc.a_2.b(childSerializers[19]);
+  
+      // Entry order must match descriptor indices; index 17 is the only int field.
+      return new Jc.c_2[]{A_2.a, A_2.a, nullableString, A_2.a, A_2.a, A_2.a, A_2.a, A_2.a, A_2.a, nullableWindows, A_2.a, c0_2.a, A_2.a, c0_2.a, A_2.a, c0_2.a, A_2.a, S_2.a, A_2.a, nullableDiscounts};
+    }
+
+    @Override
+    public Lc.e_2 a() {
+      return descriptor;
+    }
+  
+    static {
+      instance = new Serializer();
+      // Twenty elements are declared; the count must match the m calls and the decoder cases.
+      t0_2 builder = new t0_2("net.belteria.cibo.http.models.Pricing", instance, 20);
+      builder.m("FixPrice", false);
+      builder.m("DemandRate", false);
+      builder.m("PriceLevel", false);
+      builder.m("Price", false);
+      builder.m("TravelKilometer", false);
+      builder.m("Kilometer", false);
+      builder.m("KilometerRounded", false);
+      builder.m("KilometerAccumulated", false);
+      builder.m("DistancePrice", false);
+      builder.m("PriceOrderWindow", false);
+      builder.m("CostFirst", false);
+      builder.m("NumberFirst", false);
+      builder.m("CostBike", false);
+      builder.m("NumberBike", false);
+      builder.m("CostChild", false);
+      builder.m("NumberChild", false);
+      builder.m("AdditionalPrice", false);
+      // The wire key is "PriceCalculation" although the field is priceCalculationType; the last
+      // three elements are the optional ones.
+      builder.m("PriceCalculation", true);
+      builder.m("PRFixPriceDiscount", true);
+      builder.m("Discounts", true);
+      descriptor = builder;
+    }
+  
+    @Override
+    public void b(Mc.e_2 encoder, Object value) {
+      Pricing pricing = (Pricing) value;
+      mc.l_2.g(encoder, "encoder");
+      mc.l_2.g(pricing, "value");
+      t0_2 descriptor = Serializer.descriptor;
+      Mc.c_2 output = encoder.c(descriptor);
+      output.G(descriptor, 0, pricing.fixPrice);
+      output.G(descriptor, 1, pricing.demandRate);
+      output.F(descriptor, 2, G0_2.a, pricing.priceLevel);
+      output.G(descriptor, 3, pricing.price);
+      output.G(descriptor, 4, pricing.travelKilometer);
+      output.G(descriptor, 5, pricing.kilometer);
+      output.G(descriptor, 6, pricing.kilometerRounded);
+      output.G(descriptor, 7, pricing.kilometerAccumulated);
+      output.G(descriptor, 8, pricing.distancePrice);
+      Jc.c_2<Object>[] childSerializers = Pricing.childSerializers;
+      // The window list is always written, even when null, since its key is required.
+      output.F(descriptor, 9, childSerializers[9], pricing.priceOrderWindow);
+      output.G(descriptor, 10, pricing.costFirst);
+      output.A(descriptor, 11, pricing.numberFirst);
+      output.G(descriptor, 12, pricing.costBike);
+      output.A(descriptor, 13, pricing.numberBike);
+      output.G(descriptor, 14, pricing.costChild);
+      output.A(descriptor, 15, pricing.numberChild);
+      output.G(descriptor, 16, pricing.additionalPrice);
+      // optional fields are written only when they differ from their defaults
+      if (output.i(descriptor, 17) || pricing.priceCalculationType != 0) {
+        output.n(descriptor, 17, pricing.priceCalculationType);
+      }
+
+      if (output.i(descriptor, 18) || Double.compare(pricing.prFixPriceDiscount, (double)0.0F) != 0) {
+        output.G(descriptor, 18, pricing.prFixPriceDiscount);
+      }
+
+      // A null discount list is left out unless defaults are forced, and then it is written as
+      // null.
+      if (output.i(descriptor, 19) || pricing.discounts != null) {
+        output.F(descriptor, 19, childSerializers[19], pricing.discounts);
+      }
+
+      output.b(descriptor);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.immutable;
+
+/**
+ * Empty final class with no members.
+ */
+public final class ReservedTypeSix {
+
+}

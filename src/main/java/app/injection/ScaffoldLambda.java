@@ -1,0 +1,36 @@
+package app.injection;
+
+import Yb.G_2;
+
+import app.ui.theme.ThemeKt;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import v0.j_2;
+
+/**
+ * Wraps the root content in the app theme.
+ */
+public final class ScaffoldLambda extends n_2 implements p_2 {
+    public static final ScaffoldLambda instance = new ScaffoldLambda(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        // Skips when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            // The first argument is false and 48 is the changed mask for the stable content
+            // lambda.
+            ThemeKt.AppTheme(false, ComposableSingletons.contentLambda, composer, 48, 1);
+        }
+        return G_2.a;
+    }
+
+    public ScaffoldLambda(int arity) {
+        super(arity);
+    }
+}

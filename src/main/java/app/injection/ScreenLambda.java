@@ -1,0 +1,35 @@
+package app.injection;
+
+import Yb.G_2;
+
+import app.navigation.MainScreenKt;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import v0.j_2;
+
+/**
+ * Root content lambda that shows the main screen.
+ */
+public final class ScreenLambda extends n_2 implements p_2 {
+    public static final ScreenLambda instance = new ScreenLambda(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        // When the change bits report nothing changed and skipping is allowed, it skips instead of
+        // composing again.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            MainScreenKt.MainScreen(null, composer, 0, 1);
+        }
+        return G_2.a;
+    }
+
+    public ScreenLambda(int arity) {
+        super(arity);
+    }
+}

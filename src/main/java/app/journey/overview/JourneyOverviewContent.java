@@ -1,0 +1,198 @@
+package app.journey.overview;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.e_2$a;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import app.ui.button3.IconTextButtonKt;
+
+import composehelpers.LayoutHelpers;
+
+import composeruntime.Composer;
+import composeruntime.ComposerWrapper;
+import composeruntime.LocalValueMap;
+import composeruntime.NodeApplier;
+import composeruntime.NodeUpdater;
+import composeruntime.ReadableState;
+import composeruntime.WritableState;
+
+import coroutinescope.CoroutineScope;
+
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
+
+import dimens.LayoutDimensions;
+
+import app.immutable.ComposeErrors;
+
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnLayout;
+import foundationlayout.RowColumnLayoutHelper;
+
+import kotlincore.Unit;
+
+import kotlinsupport.Intrinsics;
+
+import app.labels.SegmentDividersKt;
+import app.labels.TextKt;
+
+import lambdas.ComposableBlock;
+
+import lazylist.ItemScope;
+import lazylist.LazyListState;
+
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+
+import ranges.RangeUtils;
+
+import app.sticky.section.SectionUtils;
+
+import uinode.ComposeNodeFactory;
+
+import ui.base.StateHolder;
+
+/**
+ * Lazy-list item content for the overview card footer: a column with an optional divider above a
+ * row holding a loading hint and a new-search button.
+ */
+public final class JourneyOverviewContent extends kotlinsupport.Lambda implements functions.Function3 {
+    public final LazyListState scope;
+    public final Context context;
+    public final PublicTransportJourneysOverviewCardViewModel viewModel;
+    public final WritableState<StateHolder<JourneysOverviewState>> uiState;
+    public final CoroutineScope callbacks;
+
+    public JourneyOverviewContent(WritableState<StateHolder<JourneysOverviewState>> uiState, Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope coroutineScope, LazyListState lazyListState) {
+        super(3);
+        this.uiState = uiState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.callbacks = coroutineScope;
+        this.scope = lazyListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
+        // allows skipping the whole group is skipped.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Column holding the divider and the action row
+            composer.startGroup(-483455358);
+            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
+            composer.startGroup(-1323940314);
+            int i = composer.getCompositeKeyHash();
+            LocalValueMap localMap = composer.getLocalMap();
+            ComposeNodeFactory.COMPANION.getClass();
+            e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
+            ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+            // Layout nodes can only be built under a NodeApplier; any other applier fails here
+            // before a node is started.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused and only updated.
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
+            NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
+            NodeUpdater.set(localMap, setLocalMap, composer);
+            ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
+            // The key hash is written again only when inserting or when it differs from the
+            // remembered one, which avoids redundant node updates.
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                unnamed.KeyHashHelper.update(i, composer, i, setKeyHash);
+            }
+            LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            composer.startGroup(2079842699);
+            ReadableState holderState = this.uiState;
+            // The divider is shown only when the editLocationData state is not flagged empty; the
+            // button below uses the same check, so both appear together.
+            if (!((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).getEditLocationData().empty) {
+                SegmentDividersKt.divider(null, 0.0F, 0L, composer, 0, 7);
+            }
+            composer.endGroup();
+            // Row with the optional hint text and the new search button
+            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+            composer.startGroup(693286680);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            composer.startGroup(-1323940314);
+            int i1 = composer.getCompositeKeyHash();
+            LocalValueMap rowLocalMap = composer.getLocalMap();
+            ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(rowPolicy, setMeasurePolicy, composer);
+            NodeUpdater.set(rowLocalMap, setLocalMap, composer);
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+                unnamed.KeyHashHelper.update(i1, composer, i1, setKeyHash);
+            }
+            LayoutHelpers.materialize(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            composer.startGroup(1778596554);
+            // The hint text exists only while isLoading is true and then takes the remaining row
+            // width through a weight of 1.
+            if ((Boolean) ((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).isLoading.getValue()) {
+                // The weight is a constant 1.0, so this check always passes; a weight of zero or
+                // less would throw IllegalArgumentException.
+                if (!(1.0F > 0.0)) {
+                    String s = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(s.toString());
+                }
+                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
+                        Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
+                        composer, 0, 508);
+            }
+            composer.endGroup();
+            composer.startGroup(1778616086);
+            if (!((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).getEditLocationData().empty) {
+                String w = SectionUtils.getString(composer, 2131886708);
+                boolean z = true;
+                // The button stays visible but is disabled while the holder reports busy, so a
+                // second search cannot start during a running one.
+                if (((StateHolder) holderState.getValue()).isBusy()) {
+                    z = false;
+                }
+                IconTextButtonKt.iconTextButton(null, w, new NewSearchClickHandler(this.context, this.viewModel, this.callbacks, this.scope), 2131231220, z, composer, 0, 1);
+            }
+            composer.endGroup();
+            // These ends close, in reverse order, the groups and nodes opened for the row and then
+            // the column; the count must match the starts above.
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.journey.overview;
+
+import collections.EmptyList;
+import collections.EmptySet;
+
+import composeruntime.ObservableState;
+import composeruntime.ValueEqualityPolicy;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
+import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType;
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlinsupport.Intrinsics;
+
+import state.StateFactory;
+
+/**
+ * Observable state of the journeys overview; every field uses value equality, so setting an equal
+ * value does not notify readers.
+ */
+public final class JourneysOverviewState {
+
+    public final ObservableState currentLocation;
+
+    public final ObservableState editLocationData;
+
+    public final ObservableState alerts;
+
+    public final ObservableState stops;
+
+    public final ObservableState fromLocation;
+
+    public final ObservableState isLoading;
+
+    public final ObservableState isRefreshing;
+
+    public final ObservableState journeyList;
+
+    public final ObservableState isSearching;
+
+    public final ObservableState errorMessage;
+
+    public final ObservableState selectedLocation;
+
+    public final ObservableState toLocation;
+
+    public final ObservableState routingDateTimeType;
+
+    public final ObservableState timeSelection;
+
+    public JourneysOverviewState() {
+        EmptyList emptyList;
+        // The single empty list serves as the start value of the editLocationData wrapper, alerts
+        // and journeyList.
+        JourneysByDate journeysByDate = new JourneysByDate(emptyList = EmptyList.INSTANCE);
+        ValueEqualityPolicy policy = ValueEqualityPolicy.INSTANCE;
+        this.editLocationData = StateFactory.createState(journeysByDate, policy);
+        this.fromLocation = StateFactory.createState(null, policy);
+        this.alerts = StateFactory.createState(emptyList, policy);
+        this.stops = StateFactory.createState(EmptySet.INSTANCE, policy);
+        this.currentLocation = StateFactory.createState(null, policy);
+        this.selectedLocation = StateFactory.createState(null, policy);
+        this.toLocation = StateFactory.createState(null, policy);
+        // A new screen searches for journeys departing after the chosen time, which starts as the
+        // time of construction.
+        this.routingDateTimeType = StateFactory.createState(RoutingDateTimeType.DEPART_AFTER, policy);
+        Boolean falseValue = Boolean.FALSE;
+        this.isSearching = StateFactory.createState(falseValue, policy);
+        this.journeyList = StateFactory.createState(emptyList, policy);
+        this.isLoading = StateFactory.createState(falseValue, policy);
+        this.isRefreshing = StateFactory.createState(falseValue, policy);
+        this.errorMessage = StateFactory.createState(null, policy);
+        LocalDateTime now = LocalDateTime.now();
+        Intrinsics.checkExpressionNotNull(now, "now(...)");
+        // The time is taken once when the state is built and is not refreshed by this class.
+        this.timeSelection = StateFactory.createState(now, policy);
+    }
+
+    public final PoiSearchResult getSelectedLocation() {
+        return (PoiSearchResult) this.selectedLocation.getValue();
+    }
+
+    public final JourneysByDate getEditLocationData() {
+        return (JourneysByDate) this.editLocationData.getValue();
+    }
+
+    public final PoiSearchResult getCurrentLocation() {
+        return (PoiSearchResult) this.currentLocation.getValue();
+    }
+
+    /**
+     * A null list is rejected so alerts always holds a list, at minimum an empty one.
+     */
+    public final void setAlerts(List<? extends PublicTransportAlert> list) {
+        Intrinsics.checkParameterNotNull(list, "<set-?>");
+        this.alerts.setValue(list);
+    }
+}

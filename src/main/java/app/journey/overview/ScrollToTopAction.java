@@ -1,0 +1,32 @@
+package app.journey.overview;
+
+import e0.F_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts a coroutine in the given scope that runs DelayedFirstItemEffect on the lazy list state.
+ */
+public final class ScrollToTopAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final F_2 lazyState;
+
+    public ScrollToTopAction(CoroutineScope scope, F_2 lazyState) {
+        super(0);
+        this.scope = scope;
+        this.lazyState = lazyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        DelayedFirstItemEffect effect = new DelayedFirstItemEffect(lazyState, null);
+        // The value 3 is a mask telling the launcher to use its defaults for the two null
+        // arguments.
+        Db.e_2.g(scope, null, null, effect, 3);
+        return Unit.INSTANCE;
+    }
+}

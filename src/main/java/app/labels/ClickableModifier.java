@@ -1,0 +1,37 @@
+package app.labels;
+
+import O0.y0_2;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A stateless composed modifier, shared as a single instance, that fills the background with the
+ * theme colour.
+ */
+public final class ClickableModifier extends Lambda implements Function3 {
+    public static final ClickableModifier INSTANCE = new ClickableModifier(3);
+
+    public ClickableModifier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) obj;
+        v0.j_2 composer = (v0.j_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.e(-2048286633);
+        long j = ((ThemeColors) composer.C(LocalColorsKey.localColors)).backgroundColor;
+        // The colour is read while composing, so the background follows theme changes. The shape
+        // is passed as y0_2.a.
+        androidx.compose.ui.g_2 result = androidx.compose.foundation.c_2.b(modifier, j, y0_2.a);
+        composer.H();
+        return result;
+    }
+}

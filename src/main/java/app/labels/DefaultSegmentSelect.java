@@ -1,0 +1,23 @@
+package app.labels;
+
+import functions.Function1;
+import jvm.Lambda;
+import stdlib.Unit;
+
+// Default selection callback that ignores the chosen index.
+public final class DefaultSegmentSelect extends Lambda implements Function1 {
+    /**
+     * Shared single instance, so every row that falls back to it passes the same object.
+     */
+    public static final DefaultSegmentSelect INSTANCE = new DefaultSegmentSelect(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Number) o).intValue();
+        return Unit.a;
+    }
+
+    public DefaultSegmentSelect(int arity) {
+        super(arity);
+    }
+}

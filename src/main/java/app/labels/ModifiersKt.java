@@ -1,0 +1,34 @@
+package app.labels;
+
+import app.dimens.Dimens;
+import mivanor.screen.ManageAboErrorHandler;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ModifiersKt {
+    // Chains the modifier built by the block only when the condition holds
+    public static final androidx.compose.ui.g_2 conditional(androidx.compose.ui.g_2 modifier, boolean z, Function1<? super androidx.compose.ui.g_2, ? extends androidx.compose.ui.g_2> function1) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "modifier");
+        // The block receives an empty modifier, so what it returns is appended to this chain
+        // instead of replacing it.
+        return z ? modifier.m(function1.invoke(androidx.compose.ui.g_2.a_2.a)) : modifier;
+    }
+
+    public static final androidx.compose.ui.g_2 paddingHorizontal(androidx.compose.ui.g_2 modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        float f = Dimens.horizontalPadding;
+        float f2 = 0;
+        // Only left and right get the padding. Top and bottom are set to zero.
+        return androidx.compose.foundation.layout.f_2.i(modifier, f, f2, f, f2);
+    }
+
+    public static final androidx.compose.ui.g_2 resourceId(androidx.compose.ui.g_2 modifier, String str) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(str, "id");
+        // The id is prefixed with a package-qualified resource-id prefix, as a resource name would
+        // be. The boolean false means descendants are not merged into it.
+        return j1.o_2.b(modifier, false, new ManageAboErrorHandler(2, "\"de.mvg.more:id/".concat(str)));
+    }
+}

@@ -1,0 +1,107 @@
+package app.labels;
+
+import O0.f0_2;
+
+import app.styling.ThemeAccessors;
+import app.ui.theme.AppColorSchemes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.theme.U_2;
+import app.theme.g4_2;
+import app.theme.h4_2;
+import app.theme.i4_2;
+
+import v0.w0_2;
+
+public final class SettingsSwitchKt {
+    /**
+     * Settings switch tagged "switch", with half-alpha variants for every disabled color.
+     */
+    public static final void SettingsSwitch(androidx.compose.ui.g_2 modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, v0.j_2 composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        v0.k restartComposer = composer.q(836119049);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.g_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.c(checked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.k(onCheckedChange) ? 256 : 128;
+        }
+        // Value 146 means modifier, checked and onCheckedChange are all unchanged, letting the
+        // body be skipped.
+        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.g_2.a_2.a;
+            }
+            androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(actualModifier, "switch");
+            long checkedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;
+            long disabledCheckedThumbBase = ThemeAccessors.colorScheme(restartComposer).p;
+            // Reads the app color schemes; the value itself is not used.
+            U_2 appColorScheme = AppColorSchemes.defaultColorScheme;
+            long disabledCheckedThumbColor = f0_2.b(0.5F, disabledCheckedThumbBase);
+            long checkedTrackColor = ThemeAccessors.colorScheme(restartComposer).f;
+            // Disabled checked track is half of a fixed color rather than of the theme's checked
+            // track.
+            long disabledCheckedTrackColor = f0_2.b(0.5F, f0_2.f);
+            long borderColor = f0_2.g;
+            long disabledCheckedBorderColor = f0_2.b(0.5F, borderColor);
+            long checkedIconColor = ThemeAccessors.colorScheme(restartComposer).p;
+            long disabledCheckedIconColor = f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).p);
+            long uncheckedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;
+            long disabledUncheckedThumbColor = f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).p);
+            long uncheckedTrackColor = ThemeAccessors.colorScheme(restartComposer).t;
+            long disabledUncheckedTrackColor = ThemeAccessors.colorScheme(restartComposer).t;
+            long disabledUncheckedBorderColor = f0_2.b(0.5F, borderColor);
+            // Checked and unchecked states share one border color; only the disabled variants are
+            // faded.
+            g4_2 switchColors = h4_2.a(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
+                    borderColor, ThemeAccessors.colorScheme(restartComposer).s, disabledCheckedThumbColor, disabledCheckedTrackColor,
+                    disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
+                    disabledUncheckedBorderColor, f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).s), restartComposer, 0);
+            // Shifting by 3 moves the checked and onCheckedChange slots down into the first two
+            // slots of the inner switch.
+            int shifted = dirty >> 3;
+            i4_2.a(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
+        }
+        w0_2 scope = restartComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.g_2 restartModifier = actualModifier;
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    boolean checkedArg = checked;
+                    SettingsSwitchKt.SettingsSwitch(restartModifier, checkedArg, onCheckedChange, nextComposer, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

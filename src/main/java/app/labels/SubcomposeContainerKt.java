@@ -1,0 +1,103 @@
+package app.labels;
+
+import app.flags.ChangedFlagsUtils;
+
+import b1.b0_2;
+import b1.i0_2;
+import b1.k0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.w0_2;
+
+public final class SubcomposeContainerKt {
+    /**
+     * This measures viewToMeasure first and then passes its height to content. Only the content is
+     * placed, so viewToMeasure never shows on screen.
+     */
+    public static final void SubcomposeContainer(androidx.compose.ui.g_2 modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
+        int i3;
+        v0.k composer2;
+        androidx.compose.ui.g_2 modifier2;
+        Intrinsics.checkNotNullParameter(function2, "viewToMeasure");
+        Intrinsics.checkNotNullParameter(function3, "content");
+        v0.k composerStartRestartGroup = composer.q(-1643543763);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 14) == 0) {
+            modifier2 = modifier;
+            i3 = (composerStartRestartGroup.J(modifier2) ? 4 : 2) | i;
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composerStartRestartGroup.k(function2) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= composerStartRestartGroup.k(function3) ? 256 : 128;
+        }
+        // The body is skipped only when all three parameters are unchanged and the composer allows
+        // skipping.
+        if ((i3 & 731) != 146 || !composerStartRestartGroup.u()) {
+            if ((i2 & 1) != 0) {
+                modifier2 = androidx.compose.ui.g_2.a_2.a;
+            }
+            composerStartRestartGroup.e(1779291127);
+            // The measure policy is rebuilt whenever either lambda's changed bits show a change.
+            // Without this the policy would keep the old lambdas.
+            boolean z = (i3 & 112) == 32;
+            boolean z2 = (i3 & 896) == 256;
+            Object objRememberedValue = composerStartRestartGroup.f();
+            if (z || z2 || objRememberedValue == v0.j_2.a_2.a) {
+                // Measures the view first, then composes the content with the view's height in dp
+                objRememberedValue = new Function2() {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        k0_2 subcomposeMeasureScope = (k0_2) obj;
+                        long constraints = ((z1.a_2) obj2).a;
+                        Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                        // The view is measured with open constraints, so its height is not limited
+                        // by the parent. Only the first measurable is used, and an empty slot
+                        // would throw.
+                        float fP = subcomposeMeasureScope.p(((b1.F_2) subcomposeMeasureScope.j0("viewToMeasure", function2).get(0)).F(z1.b_2.b(0, 0, 0, 15)).a);
+                        // Content is measured with the incoming constraints. The layout then takes
+                        // the size of the content's first placeable.
+                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
+                        return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
+                    }
+                };
+                composerStartRestartGroup.D(objRememberedValue);
+            }
+            Function2 function22 = (Function2) objRememberedValue;
+            composerStartRestartGroup.V(false);
+            composer2 = composerStartRestartGroup;
+            // Only the modifier's changed bits are forwarded, because the policy is passed as a
+            // newly remembered object.
+            i0_2.a(modifier2, function22, composerStartRestartGroup, i3 & 14, 0);
+        } else {
+            composerStartRestartGroup.x();
+            composer2 = composerStartRestartGroup;
+        }
+        final androidx.compose.ui.g_2 modifier3 = modifier2;
+        w0_2 scopeUpdateRecordEndRestartGroup = composer2.Z();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.d = new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    ((Number) obj2).intValue();
+                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.labels;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import alignment.Alignment;
+import base.Unit;
+import functions.Function4;
+import lang.Intrinsics;
+import lang.Lambda;
+import layout.BoxScope;
+import material.AppText;
+import material.LocalTypography;
+import app.theme.ThemeColors;
+import material.Typography;
+import resources.ColorResources;
+import runtime.Composer;
+import style.TextAlignment;
+import text.TextStyle;
+import theme.ThemeHolder;
+
+/**
+ * Content lambda for CircleOrPill that draws the captured text centered on a single line.
+ */
+public final class TextPillContent extends Lambda implements Function4 {
+    public final String $text;
+
+    public TextPillContent(String text) {
+        this.$text = text;
+        // Bits 0xe and 0x70 track the box scope and the modifier.
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        BoxScope boxScope = (BoxScope) o;
+        Modifier modifier = (Modifier) o1;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CircleOrPill");
+        Intrinsics.checkNotNullParameter(modifier, "it");
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(boxScope) ? 4 : 2;
+        }
+        if ((intValue & 112) == 0) {
+            intValue |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 731 (0x2db) with 146 means neither argument changed, so drawing is skipped.
+        if ((intValue & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier aligned = boxScope.align(modifier, Alignment.Companion.contentAlignment);
+            ThemeColors colors = ThemeHolder.colors;
+            composer.startReplaceableGroup(429576138);
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).textStyle;
+            composer.endReplaceableGroup();
+            // maxLines is 1 and the text color comes from a color resource resolved through the
+            // current Context.
+            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package app.licenses;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import boxhelpers.BoxGroups;
+
+import callhelpers.CallHelpers;
+
+import app.immutable.ComposeErrors;
+
+import functions.Function3;
+
+import kotlincore.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layout.BoxKt;
+
+import lazy.LazyItemScope;
+
+import material.ProgressIndicatorKt;
+
+import measure.MaterializerKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+
+import unnamed.RowIdReader;
+
+public final class LicenseComposables {
+    // Item shown by the licenses list while it has no packages yet.
+    public static final ComposableLambda content = new ComposableLambda(-1252717920, false, ItemContentLambda.INSTANCE);
+
+    /**
+     * Renders one full-width box that centres a progress indicator; it is shown in the list while
+     * no package has arrived yet.
+     */
+    public static final class ItemContentLambda extends Lambda implements Function3 {
+        public static final ItemContentLambda INSTANCE = new ItemContentLambda(3);
+
+        public ItemContentLambda(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            LazyItemScope item = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int changed = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            // Bits 81 carry the change state of the scope and the composer; when nothing changed
+            // and skipping is allowed, the previous output is reused.
+            if ((changed & 81) == 16 && composer.u()) {
+                composer.x();
+            } else {
+                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                BiasAlignment alignment = Alignment.Companion.e;
+                composer.e(733328855);
+                MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
+                composer.e(-1323940314);
+                int keyHash = composer.E();
+                ComposerState localMap = composer.A();
+                ComposeUiNode.A.getClass();
+                e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                // The layout node can only be emitted through a UI applier; any other applier
+                // fails here before a node is created.
+                if (!(composer.v() instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.t();
+                // A new node is created only when the composer is inserting; otherwise the
+                // existing node is reused and updated.
+                if (composer.l()) {
+                    composer.y(nodeConstructor);
+                } else {
+                    composer.B();
+                }
+                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+                ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, composer);
+                ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+                // The key hash is written on insert or when the stored value differs, which avoids
+                // a redundant update on every recomposition.
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+                    RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                CallHelpers.invokeMaterializer(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+                ProgressIndicatorKt.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
+                BoxGroups.end(composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

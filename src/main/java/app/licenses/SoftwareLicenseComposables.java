@@ -1,0 +1,391 @@
+package app.licenses;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import clicktext.ClickableTextKt;
+
+import collections.CiCoServiceImpl;
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import composehelpers.ComposeFlagsHelper;
+
+import coroutines.CoroutineScope;
+
+import de.elnovel.syvevia.model.SoftwareLicense;
+import de.elnovel.syvevia.model.SoftwareLicensePackage;
+
+import decoration.TextDecoration;
+
+import dimensions.FontSizes;
+
+import effects.ScopeHolders;
+
+import app.immutable.ComposeErrors;
+
+import flags.ChangedFlags;
+
+import font.FontWeight;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.Iterator;
+
+import kotlincore.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import lambdas.ComposableLambda;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+
+import material.TextKt;
+
+import measure.MaterializerKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import remembering.RememberSupport;
+
+import runtime.Applier;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.CoroutineHolder;
+import runtime.EffectsKt;
+import runtime.ScopeUpdateRecord;
+
+import scroll.ScrollState;
+
+import shared.ScopeLaunch;
+import shared.Scrolling;
+
+import text.Strings;
+
+import textsplit.TextSplitter;
+
+import theme.AppTheme;
+
+import uitext.AnnotatedString;
+import uitext.SpanStyle;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+public final class SoftwareLicenseComposables {
+    /**
+     * Shows a scrollable column with the title, the clickable license text and the description;
+     * URL clicks are forwarded to onUrlClick.
+     */
+    public static final void LicenseRow(String title, AnnotatedString licenseText, String description, Function1<? super String, Unit> onUrlClick, Composer composer, int changed) {
+        int dirty;
+        ComposerImpl impl = composer.q(-2080162748);
+        // Each parameter owns three bits: title 0-2, licenseText 3-5, description 6-8 and
+        // onUrlClick 9-11. Values 4 and 2 record changed or unchanged only when the caller left
+        // those bits at zero.
+        if ((changed & 14) == 0) {
+            dirty = (impl.J(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.J(licenseText) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= impl.J(description) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= impl.k(onUrlClick) ? 2048 : 1024;
+        }
+        // 5851 masks the four parameter slots plus the force bit; 1170 (2+16+128+1024) means all
+        // four are unchanged, and only then may the body be skipped.
+        if ((dirty & 5851) != 1170 || !impl.u()) {
+            ScrollState scrollState = Scrolling.rememberState(impl);
+            Modifier scrollModifier = Scrolling.vertical(Modifier.Companion.a, scrollState, false, 14);
+            Modifier paddedModifier = PaddingKt.f(scrollModifier, 16);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.g(8);
+            impl.e(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.m, impl);
+            impl.e(-1323940314);
+            int keyHash = impl.P;
+            ComposerState localMap = impl.Q();
+            ComposeUiNode.A.getClass();
+            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
+            if (!(impl.a instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.t();
+            if (impl.O) {
+                impl.y(nodeConstructor);
+            } else {
+                impl.B();
+            }
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
+                HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            long fontSize = FontSizes.of(impl, 19);
+            FontWeight fontWeight = FontWeight.p;
+            TextKt.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
+            impl.e(-642854813);
+            // The click handler is rebuilt when licenseText or onUrlClick changed, because it
+            // captures both of them.
+            boolean textChanged = (dirty & 112) == 32;
+            boolean handlerChanged = (dirty & 7168) == 2048;
+            Object clickHandler = impl.f();
+
+            // Forwards the URL annotation at the clicked offset, if there is one.
+            final class AnnotationClickHandler extends Lambda implements Function1 {
+                public AnnotationClickHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object obj) {
+                    int offset = ((Number) obj).intValue();
+                    // Only annotations tagged "URL" that cover the clicked offset are looked at;
+                    // the first one wins, and a click outside every link does nothing.
+                    AnnotatedString.Range<String> range = (AnnotatedString.Range<String>) CollectionUtils.firstOrNull(licenseText.a(offset, "URL", offset));
+                    if (range != null) {
+                        onUrlClick.invoke(range.a);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // A remembered handler is reused unless a captured value changed or no handler has
+            // been stored yet.
+            if ((textChanged | handlerChanged) || clickHandler == Composer.Companion.a) {
+                clickHandler = new AnnotationClickHandler();
+                impl.D(clickHandler);
+            }
+            impl.V(false);
+            // Shifting by 3 moves the licenseText change bits into the first slot expected by the
+            // callee.
+            ClickableTextKt.a(licenseText, null, null, false, 0, 0, null, (Function1) clickHandler, impl, (dirty >> 3) & 14, 126);
+            TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
+            ComposeFlagsHelper.endGroups(impl, false, true, false, false);
+        } else {
+            impl.x();
+        }
+        // The restart block re-runs this function with the captured arguments; bit 1 of the flags
+        // forces recomposition.
+        ScopeUpdateRecord restartScope = impl.Z();
+        if (restartScope != null) {
+            final class LicenseRowRestart extends Lambda implements Function2 {
+                public LicenseRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    SoftwareLicenseComposables.LicenseRow(title, licenseText, description, onUrlClick, restartComposer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new LicenseRowRestart();
+        }
+    }
+
+    /**
+     * Builds the title as "project - version - year" and a link-annotated license text, then
+     * renders them through LicenseRow.
+     */
+    public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
+        ComposerImpl impl = composer.q(-1326175174);
+        String title = CollectionUtils.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", null, null, null, 62);
+        impl.e(-2071553573);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        impl.e(-435851308);
+        // The project link and its blank-line separator are added only for a non-null, non-blank
+        // URL.
+        if (softwareLicensePackage.getUrl() != null && !Strings.isBlank(softwareLicensePackage.getUrl())) {
+            appendLink(builder, softwareLicensePackage.getUrl(), impl, 8);
+            builder.b("\n\n");
+        }
+        impl.V(false);
+        impl.e(-435847846);
+        // Each license adds its text and a newline, then an optional link, then a blank line; an
+        // empty list gives text made of the project link only.
+        Iterator<SoftwareLicense> it = softwareLicensePackage.getLicenses().iterator();
+        while (it.hasNext()) {
+            SoftwareLicense next = it.next();
+            appendText(builder, next.getLicense() + "\n", impl, 8);
+            impl.e(-435845992);
+            if (!Strings.isBlank(next.getLicenseUrl())) {
+                appendLink(builder, next.getLicenseUrl(), impl, 8);
+            }
+            impl.V(false);
+            builder.b("\n\n");
+        }
+        impl.V(false);
+        AnnotatedString licenseText = builder.h();
+        impl.V(false);
+        String packageDescription = softwareLicensePackage.getDescription();
+        // A null description becomes an empty string, and split parts are joined with blank lines
+        // between them.
+        String description = CollectionUtils.joinToString((Iterable) (packageDescription != null ? TextSplitter.split(packageDescription) : EmptyList.INSTANCE), "\n\n", null, null, null, 62);
+        Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
+        // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
+        // composition and not in a new one each time.
+        Object holder = remembered == Composer.Companion.a ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
+        impl.V(false);
+        CoroutineScope coroutineScope = ((CoroutineHolder) holder).scope;
+        impl.V(false);
+
+        final class UrlClickHandler extends Lambda implements Function1 {
+            public UrlClickHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                String url = (String) obj;
+                Intrinsics.checkNotNullParameter(url, "it");
+                LinkClickBlock block = new LinkClickBlock(url, null);
+                ScopeLaunch.launch(coroutineScope, null, null, block, 3);
+                return Unit.INSTANCE;
+            }
+        }
+        // A new handler is passed every time with flags 0, so LicenseRow sees onUrlClick as
+        // uncertain and compares it again.
+        LicenseRow(title, licenseText, description, new UrlClickHandler(), impl, 0);
+        ScopeUpdateRecord restartScope = impl.Z();
+        if (restartScope != null) {
+            final class PackageCardRestart extends Lambda implements Function2 {
+                public PackageCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    SoftwareLicenseComposables.PackageCard(softwareLicensePackage, restartComposer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new PackageCardRestart();
+        }
+    }
+
+    /**
+     * Appends url as link text under a "URL" annotation, which the click handler in LicenseRow
+     * looks up.
+     */
+    public static final void appendLink(AnnotatedString.Builder builder, String url, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        ComposerImpl impl = composer.q(-1318114588);
+        if ((changed & 14) == 0) {
+            dirty = (impl.J(builder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.J(url) ? 32 : 16;
+        }
+        // 91 masks the builder and url slots plus the force bit; 18 (2+16) means both are
+        // unchanged.
+        if ((dirty & 91) != 18 || !impl.u()) {
+            builder.f("URL", url);
+            int styleIndex = builder.g(new SpanStyle(AppTheme.colors(impl).linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438));
+            // The style is popped in finally so that the builder's style stack stays balanced even
+            // when appending throws.
+            try {
+                builder.b(url);
+            } finally {
+                builder.e(styleIndex);
+            }
+            // This closes the "URL" annotation opened before the styled text, so the annotation
+            // spans exactly the url characters.
+            builder.d();
+        } else {
+            impl.x();
+        }
+        ScopeUpdateRecord restartScope = impl.Z();
+        if (restartScope != null) {
+            final class AppendLinkRestart extends Lambda implements Function2 {
+                public AppendLinkRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    SoftwareLicenseComposables.appendLink(builder, url, restartComposer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new AppendLinkRestart();
+        }
+    }
+
+    /**
+     * Appends text in the theme text colour, with the same skip rules as appendLink.
+     */
+    public static final void appendText(AnnotatedString.Builder builder, String text, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl impl = composer.q(646740055);
+        if ((changed & 14) == 0) {
+            dirty = (impl.J(builder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= impl.J(text) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !impl.u()) {
+            int styleIndex = builder.g(new SpanStyle(AppTheme.colors(impl).textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.b(text);
+            } finally {
+                builder.e(styleIndex);
+            }
+        } else {
+            impl.x();
+        }
+        ScopeUpdateRecord restartScope = impl.Z();
+        if (restartScope != null) {
+            final class AppendTextRestart extends Lambda implements Function2 {
+                public AppendTextRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    SoftwareLicenseComposables.appendText(builder, text, restartComposer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new AppendTextRestart();
+        }
+    }
+}

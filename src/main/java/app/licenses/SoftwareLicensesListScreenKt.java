@@ -1,0 +1,309 @@
+package app.licenses;
+
+import alignment.Alignment;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import callhelpers.CallHelpers;
+
+import components.Headers;
+import components.MenuItemViews;
+
+import composehelpers.ComposeFlagsHelper;
+
+import continuations.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinejvm.DebugMetadata;
+import coroutinejvm.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import de.elnovel.syvevia.model.MenuItem;
+import de.elnovel.syvevia.model.SoftwareLicensePackage;
+
+import app.immutable.ComposeErrors;
+
+import flags.ChangedFlags;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import kotlincore.ResultKt;
+import kotlincore.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+import kotlinjvm.Reflection;
+
+import lambdas.ComposableLambda;
+
+import launching.Launcher;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.PaddingValues;
+
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+
+import lazyitems.ItemContentType;
+
+import measure.MaterializerKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import ranges.RangesKt;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.CollectedState;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.EffectsKt;
+import runtime.ObservableState;
+import runtime.ScopeUpdateRecord;
+
+import shared.BuildersHelper;
+import shared.ScopeLaunch;
+
+import spacing.Spacers;
+
+import tracking.ScreenTracking;
+import tracking.TrackingEvents;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import viewmodelextras.CreationExtras;
+
+public final class SoftwareLicensesListScreenKt {
+    /**
+     * Bit 1 of defaults means no view model was passed, so one is obtained from the
+     * ViewModelStoreOwner.
+     */
+    public static final void LicensesListScreen(SoftwareLicensesViewModel softwareLicensesViewModel, Composer composer, int changed, int defaults) {
+        SoftwareLicensesViewModel viewModel;
+        ComposerImpl impl = composer.q(513725819);
+        // Skipping is allowed only when the view model is a default and nothing changed; a
+        // passed-in view model is always composed.
+        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.u()) {
+            impl.x();
+            viewModel = softwareLicensesViewModel;
+        } else {
+            impl.t0();
+            // Bit 1 of changed marks a forced recomposition; when the default phase is not re-run,
+            // the already stored argument is kept.
+            if ((changed & 1) != 0 && !impl.f0()) {
+                impl.x();
+                viewModel = softwareLicensesViewModel;
+            } else if ((defaults & 1) != 0) {
+                // No view model passed in: obtain it from the current ViewModelStoreOwner.
+                impl.e(1729797275);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
+                if (owner == null) {
+                    // Composing outside a ViewModelStoreOwner fails here and does not silently
+                    // create a view model that no owner holds.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                ViewModel created = viewmodelcompose.ViewModelKt.c(Reflection.getOrCreateKotlinClass(SoftwareLicensesViewModel.class), owner, null, null, extras, impl);
+                impl.V(false);
+                viewModel = (SoftwareLicensesViewModel) created;
+            } else {
+                viewModel = softwareLicensesViewModel;
+            }
+            impl.W();
+            Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.b_5);
+            SoftwareLicensesViewModel screenViewModel = viewModel;
+
+            @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadEffect extends SuspendLambda implements Function2 {
+                public LoadEffect(Continuation<? super LoadEffect> continuation) {
+                    super(2, (Continuation) continuation);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new LoadEffect((Continuation) continuation);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ((LoadEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    SoftwareLicensesViewModel model = screenViewModel;
+                    model.getClass();
+                    Context effectContext = context;
+                    Intrinsics.checkNotNullParameter(effectContext, "context");
+                    Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new LicensesLoadBlock(model, effectContext, null), 3);
+                    return Unit.INSTANCE;
+                }
+            }
+            // The effect is keyed on context, so loading starts once per context and restarts when
+            // the context changes.
+            EffectsKt.f(context, new LoadEffect(null), impl);
+            CollectedState packagesState = BuildersHelper.collectAsState(viewModel.licensePackages, impl);
+            ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            impl.e(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl);
+            impl.e(-1323940314);
+            int keyHash = impl.P;
+            ComposerState localMap = impl.Q();
+            ComposeUiNode.A.getClass();
+            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+            if (!(impl.a instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.t();
+            if (impl.O) {
+                impl.y(nodeConstructor);
+            } else {
+                impl.B();
+            }
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
+                HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            Spacers.spacer(SizeKt.f(companion, 10), impl);
+            Headers.header(StringResources.get(impl, 2131887518), impl, 0);
+            PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);
+            // The weight must be positive; the fixed value 1.0 always passes this check.
+            if (!(1.0f > 0.0f)) {
+                String str = CallHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(str.toString());
+            }
+
+            // Shows the loading item while there are no packages, otherwise one item per package.
+            final class ListContent extends Lambda implements Function1 {
+                public ListContent() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object obj) {
+                    LazyListScope listScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    // An empty list shows a single loading item, so a list that really is empty
+                    // keeps showing the indicator.
+                    ObservableState<List<SoftwareLicensePackage>> state = (ObservableState) packagesState;
+                    if (state.getValue().isEmpty()) {
+                        LazyListScope.e(listScope, null, LicenseComposables.content, 3);
+                    } else {
+                        List<SoftwareLicensePackage> value = state.getValue();
+                        int size = value.size();
+                        // NullLambda gives every item a null content type, so all packages share
+                        // one type.
+                        ItemContentType contentType = new ItemContentType(NullLambda.INSTANCE, value);
+                        PackageItemContent itemContent = new PackageItemContent(value, screenViewModel);
+                        listScope.d(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // The weight makes the list fill the rest of the column below the header.
+            LazyDslKt.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
+            ComposeFlagsHelper.endGroups(impl, false, true, false, false);
+        }
+        ScopeUpdateRecord restartScope = impl.Z();
+        if (restartScope != null) {
+            SoftwareLicensesViewModel restartViewModel = viewModel;
+            final class ScreenRestart extends Lambda implements Function2 {
+                public ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    SoftwareLicensesListScreenKt.LicensesListScreen(restartViewModel, restartComposer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new ScreenRestart();
+        }
+    }
+
+    /**
+     * Shows a drill-down menu entry named after the project; a tap asks the view model to select
+     * this package.
+     */
+    public static final void PackageMenuItem(SoftwareLicensesViewModel viewModel, SoftwareLicensePackage pack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        ComposerImpl impl = composer.q(-2069986912);
+
+        final class PackageClick extends Lambda implements Function0 {
+            public PackageClick() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                SoftwareLicensesViewModel model = viewModel;
+                model.getClass();
+                SoftwareLicensePackage selected = pack;
+                Intrinsics.checkNotNullParameter(selected, "softwareLicensePackage");
+                ScopeLaunch.launch(ViewModelKt.getViewModelScope(model), null, null, new PackageSelectBlock(model, selected, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+        MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick(), 2, null), impl, 0);
+        ScopeUpdateRecord restartScope = impl.Z();
+        if (restartScope != null) {
+            final class MenuItemRestart extends Lambda implements Function2 {
+                public MenuItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    SoftwareLicensesListScreenKt.PackageMenuItem(viewModel, pack, restartComposer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new MenuItemRestart();
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package app.locationsearch;
+
+import D.ComposeFlagsHelper;
+
+import D0.ComposableLambdaImpl;
+
+import D7.ChangedFlagsUtils;
+
+import Db.ThemeUtilsKt;
+
+import I0.Alignment;
+
+import Y0.PointerInputBlock;
+
+import Yb.Unit;
+
+import android.view.MotionEvent;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.LayoutNodeFactory;
+
+import app.favorites.ui.FavoritesScreens;
+
+import app.immutable.ComposeErrors;
+
+import app.labels.LabelsKt;
+
+import app.labels.SpacerKt;
+
+import app.labels.TextKt;
+
+import app.caltalia.recentsearches.RecentSearchesKt;
+
+import app.sticky.section.ListSectionKt;
+
+import app.sticky.section.SectionUtils;
+
+import app.ui.preview.CurrentLocationListEntryKt;
+
+import app.ui.theme.Dimens;
+
+import b1.LayoutKt;
+
+import b1.MeasurePolicy;
+
+import d0.Arrangement;
+
+import d0.ColumnKt;
+
+import d0.ColumnScopeInstance;
+
+import d1.ComposeUiNode;
+
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+
+import e1.InspectableValueKt;
+
+import e1.SoftwareKeyboardController;
+
+import lc.Function1;
+
+import lc.Function2;
+
+import mc.Intrinsics;
+
+import mc.Lambda;
+
+import unnamed.CompositeKeyHashOutline;
+
+import unnamed.MaterializeOutline;
+
+import v0.Applier;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.CompositionLocalMap;
+import v0.RecomposeScopeImpl;
+import v0.SkippableUpdater;
+import v0.Updater;
+
+public final class LocationSearchOverlay {
+    /**
+     * Draws the search overlay column, whose body depends on the query stage. Title, query, stage
+     * and the result callback must be non-null; the keyboard controller may be null.
+     */
+    public static final void showSearchOverlay(String title, String query, SearchStage queryState, boolean showCurrentLocation, SoftwareKeyboardController keyboardController, Function1<? super PoiSearchResult, Unit> onResultClicked, Composer composer, int i) {
+        int i2;
+        String str = title;
+        String str2 = query;
+        SearchStage searchStage = queryState;
+        boolean z = showCurrentLocation;
+        SoftwareKeyboardController keyboardController2 = keyboardController;
+        Function1<? super PoiSearchResult, Unit> function1 = onResultClicked;
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "query");
+        Intrinsics.checkNotNullParameter(searchStage, "queryState");
+        Intrinsics.checkNotNullParameter(function1, "onResultClicked");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1049090548);
+        // Each parameter takes a 3-bit slot in the changed flags (title 14, query 112, queryState
+        // 896, ...). It is compared only when the caller left its slot at 0 (uncertain); then the
+        // slot becomes "changed" (e.g. 4) or "same" (e.g. 2).
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= startRestartGroup.changed(str2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= startRestartGroup.changed(searchStage) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= startRestartGroup.changed(z) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            i2 |= startRestartGroup.changed(keyboardController2) ? 16384 : 8192;
+        }
+        if ((458752 & i) == 0) {
+            // The callback is compared by instance and not by equality, so a new lambda with the
+            // same code still counts as a change.
+            i2 |= startRestartGroup.changedInstance(function1) ? 131072 : 65536;
+        }
+        // 374491 masks the low two bits of all six slots, and 74898 is "same" in every slot. The
+        // body is skipped only when all six parameters are unchanged and the composer allows
+        // skipping.
+        if ((374491 & i2) != 74898 || !startRestartGroup.getSkipping()) {
+            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier baseModifier = ThemeUtilsKt.withColorScheme(modifier, ThemeUtilsKt.colorsOf(startRestartGroup), false, 14);
+            boolean z2 = false;
+            int i3 = i2;
+            startRestartGroup.startReplaceableGroup(425397788);
+            // Whether the keyboard controller slot reads "changed" (16384 within mask 57344). If
+            // it does, the remembered touch handler is built again so it captures the new
+            // controller.
+            if ((57344 & i2) == 16384) {
+                z2 = true;
+            }
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (z2 || rememberedValue == Composer.Companion.Empty) {
+                // Hides the software keyboard on any touch without consuming the event.
+                final class HideKeyboardOnTouch extends Lambda implements Function1 {
+                    public HideKeyboardOnTouch() {
+                        super(1);
+                    }
+
+                    @Override // lc.Function1
+                    public final Object invoke(Object obj) {
+                        Intrinsics.checkNotNullParameter((MotionEvent) obj, "it");
+                        SoftwareKeyboardController controller = keyboardController;
+                        if (controller != null) {
+                            controller.hide();
+                        }
+                        return Boolean.FALSE;
+                    }
+                }
+                rememberedValue = new HideKeyboardOnTouch();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Function1 onTouchEvent = (Function1) rememberedValue;
+            // Closes the replaceable group opened for the remember call; groups must be balanced
+            // before the layout node starts.
+            startRestartGroup.end(false);
+            // Installed on the outer modifier, so a touch anywhere in the overlay, list entries
+            // included, hides the keyboard.
+            Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hashCode = startRestartGroup.compositeKeyHash;
+            CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
+            // The node can only be emitted into a UI-node applier; any other applier is an error,
+            // and the throw marks the branch as terminal.
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.throwApplierError();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused and only its setters run.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
+            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written to the node only when it is new or differs from the stored
+            // one, so unchanged recompositions avoid the setter.
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // Each stage gets its own replaceable group key, so switching stages replaces the
+            // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
+            // unknown values emit empty groups.
+            switch (queryState) {
+                case INITIAL:
+                    startRestartGroup.startReplaceableGroup(502541822);
+                    startRestartGroup.end(false);
+                    break;
+                case INSTRUCTIONS:
+                    startRestartGroup.startReplaceableGroup(502659281);
+                    startRestartGroup.startReplaceableGroup(1678783043);
+                    // The current-location entry appears only when requested. Its own inner group
+                    // keeps the slot layout stable whether it is shown or not.
+                    if (z) {
+                        SpacerKt.spacerColumn(columnScope, 2.0f, startRestartGroup, 54, 0);
+                        // Shifting right by 15 moves the callback's slot (bits 15-17) down to the
+                        // first parameter's slot (bits 0-2), so the child can skip when the
+                        // callback is unchanged.
+                        CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
+                    }
+                    startRestartGroup.end(false);
+                    ListSectionKt.SectionContainer(columnScope, SectionUtils.getString(startRestartGroup, 2131886451), null, false, null, ComposableSingletons.instructionsContent, startRestartGroup, 199686, 10);
+                    startRestartGroup.end(false);
+                    break;
+                case SUGGESTIONS:
+                    startRestartGroup.startReplaceableGroup(503255225);
+                    startRestartGroup.startReplaceableGroup(1678802083);
+                    if (z) {
+                        SpacerKt.spacerColumn(columnScope, 2.0f, startRestartGroup, 54, 0);
+                        CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
+                    }
+                    startRestartGroup.end(false);
+                    // Shifting right by 9 moves the callback slot to 896, the third parameter
+                    // position of FavoritesSheet; 54 marks the scope and tag arguments as static.
+                    FavoritesScreens.FavoritesSheet(columnScope, "LocationSearchOverlayDetailsView-Favorites", function1, null, null, null, null, startRestartGroup, 54 | ((i3 >> 9) & 896), 60);
+                    // Shifting right by 6 moves the callback slot to 7168, the fourth parameter
+                    // position of RecentSearches.
+                    RecentSearchesKt.RecentSearches(columnScope, "LocationSearchOverlayDetailsView-RecentSearches", false, function1, null, (Modifier) null, startRestartGroup, 438 | ((i3 >> 6) & 7168), 24);
+                    startRestartGroup.end(false);
+                    break;
+                case RESULTS:
+                    startRestartGroup.startReplaceableGroup(504005673);
+                    startRestartGroup.end(false);
+                    break;
+                default:
+                    startRestartGroup.startReplaceableGroup(504142445);
+                    startRestartGroup.end(false);
+                    break;
+            }
+            // Runs after every stage. It forwards the slots for title, query and stage unchanged
+            // and moves the callback slot (shift 6) into the fourth position.
+            LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, function1, (Modifier) null, startRestartGroup, (i3 & 14) | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168), 16);
+            ComposeFlagsHelper.endGroupWithFlags(startRestartGroup, false, true, false, false);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // The scope is null when nothing read here can trigger recomposition; then no restart
+        // block is needed.
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Runs this composable again with the same arguments when the scope is recomposed.
+            final class Restarter extends Lambda implements Function2 {
+                public Restarter() {
+                    super(2);
+                }
+
+                @Override // lc.Function2
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ChangedFlagsUtils.updateChangedFlags(i | 1);
+                    SoftwareKeyboardController controller = keyboardController;
+                    Function1<? super PoiSearchResult, Unit> resultCallback = onResultClicked;
+                    LocationSearchOverlay.showSearchOverlay(title, query, queryState, showCurrentLocation, controller, resultCallback, composer2, changed);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restarter();
+        }
+    }
+
+    /**
+     * Draws the static instruction placeholders: a heading and three secondary lines in a column
+     * with horizontal page padding.
+     */
+    public static final void showPlaceholders(Composer composer, int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1360925337);
+        // With no parameters, any nonzero flag forces composition; otherwise the group is skipped
+        // when the composer permits it.
+        if ((i != 0) || !startRestartGroup.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            float f = Dimens.pagePadding;
+            // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
+            Modifier then = PaddingKt.padding(companion, f, 0.0f, 2);
+            startRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int hashCode = startRestartGroup.compositeKeyHash;
+            CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposeErrors.throwApplierError();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
+            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            TextKt.defaultText(null, SectionUtils.getString(startRestartGroup, 2131886452), 0, 0L, 0, 0, false, false, null, startRestartGroup, 0, 509);
+            LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886453), 0L, startRestartGroup, 0, 5);
+            LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886454), 0L, startRestartGroup, 0, 5);
+            LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886455), 0L, startRestartGroup, 0, 5);
+            ComposeFlagsHelper.endGroupWithFlags(startRestartGroup, false, true, false, false);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the incoming flags, and the block sets the force bit when it
+            // re-invokes this method.
+            endRestartGroup.block = new PlaceholderContent(i);
+        }
+    }
+}

@@ -1,0 +1,505 @@
+package app.locationsearch;
+
+import D.u0_2;
+
+import O0.f0_2;
+
+import Yb.Unit;
+
+import Zb.M_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b1.t_2;
+
+import ui.base.LoadState;
+import ui.base.StateHolder;
+
+import app.ui.button3.FaqButtonKt;
+
+import d0.D0_2;
+import d0.F0_2;
+import d0.s_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
+import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResultsViewModel;
+
+import dimens.Dimens;
+
+import java.util.List;
+
+import app.labels.IconSizes;
+import app.labels.SpacerKt;
+import app.labels.SpacingKt;
+import app.labels.TextKt;
+
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.sticky.section.ListSectionKt;
+import sections.ResourcesKt;
+
+import theme.AppThemeKt;
+import app.theme.ThemeColors;
+
+import app.immutable.P7_2;
+
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.K0_2;
+import v0.K_2;
+import v0.StructuralEqualityPolicy;
+import v0.d1_2;
+import v0.e1_2;
+import v0.g0_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+/**
+ * Composable UI for the location search results section plus its error and empty states; every
+ * function follows the same restart pattern with a Composer and packed change flags.
+ */
+public final class LocationSearchResultsSectionKt {
+    /**
+     * Shows an icon, an error message and a button that calls onClick, stacked in a full-width
+     * padded column.
+     */
+    public static final void ErrorContent(Function0<Unit> onClick, Composer composer, int flags) {
+        int dirty = flags;
+        ComposerImpl restartComposer = composer.q(1013271757);
+        // Bits 0xe of flags carry the change state of onClick; when the caller left them unset,
+        // the value is compared against the last composition here and marked changed (4) or
+        // unchanged (2).
+        if ((flags & 0xe) == 0) {
+            dirty = (restartComposer.k(onClick) ? 4 : 2) | flags;
+        }
+        // Skips the whole body only when onClick is known unchanged and the composer allows
+        // skipping; otherwise the column is rebuilt.
+        if ((dirty & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.x();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a,
+                    1.0F), Dimens.padding);
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            restartComposer.e(-483455358);
+            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, restartComposer);
+            restartComposer.e(-1323940314);
+            int keyHash = restartComposer.P;
+            q0_2 localMap = restartComposer.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 content = t_2.b(modifier);
+            // The layout node can only be emitted into the expected applier type; any other
+            // applier ends here with an exception.
+            if (!(restartComposer.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            restartComposer.t();
+            // While inserting, a new layout node is created; otherwise the existing one is reused
+            // and only its properties are updated below.
+            if (restartComposer.O) {
+                restartComposer.y(nodeFactory);
+            } else {
+                restartComposer.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            // The composite key hash is written to the node only when inserting or when it differs
+            // from the stored one, which avoids redundant writes.
+            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            s_2 columnScope = s_2.a;
+            e1_2 localColors = AppThemeKt.LocalColors;
+            long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
+            IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
+            SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
+            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, ((ThemeColors) restartComposer.C(localColors)).primary, 0, 0, false, false, null, restartComposer, 0, 501);
+            SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
+            // Shifting dirty left by 3 moves the onClick change bits from slot 0 (0xe) into slot 1
+            // (0x70), matching onClick's position as FaqButton's second parameter.
+            FaqButtonKt.FaqButton(null, onClick, 2131231367, null, false, false, false, restartComposer, dirty << 3 & 0x70, 121);
+            SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
+            u0_2.d(restartComposer, false, true, false, false);
+        }
+        // A restart scope exists only when this call read observable state; registering the lambda
+        // lets the runtime recompose just this function.
+        w0_2 scope = restartComposer.Z();
+        if (scope != null) {
+            // Re-invokes this composable on recomposition.
+            final class ErrorContentRestart extends Lambda implements Function2 {
+                public ErrorContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer nextComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Forces bit 1 on so the re-invocation is treated as a forced recomposition of
+                    // the same arguments.
+                    int nextFlags = D7.a_2.g(flags | 1);
+                    LocationSearchResultsSectionKt.ErrorContent(onClick, nextComposer, nextFlags);
+                    return Unit.a;
+                }
+            }
+            scope.d = new ErrorContentRestart();
+        }
+    }
+
+    /**
+     * Shows search results for query under title, but only when queryState is RESULTS; the view
+     * model is resolved from the ViewModelStoreOwner when flags2 bit 0x10 marks it as defaulted.
+     */
+    public static final void LocationSearchResultsSection(String title, String query, SearchStage queryState,
+            Function1<? super PoiSearchResult, Unit> onResultClicked, LocationSearchResultsViewModel model,
+            Composer composer, int flags, int flags2) {
+        int dirty = flags;
+        Intrinsics.g(title, "title");
+        Intrinsics.g(query, "query");
+        Intrinsics.g(queryState, "queryState");
+        Intrinsics.g(onResultClicked, "onResultClicked");
+        ComposerImpl restartComposer = composer.q(236723857);
+        // For each parameter, a set bit in flags2 marks it as defaulted, which counts as unchanged
+        // (all bits set in its 3-bit slot); otherwise its change state is computed unless the
+        // caller already supplied one.
+        if ((flags2 & 1) != 0) {
+            dirty = flags | 6;
+        } else if ((flags & 0xe) == 0) {
+            dirty = (restartComposer.J(title) ? 4 : 2) | flags;
+        }
+        if ((flags2 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((flags & 0x70) == 0) {
+            dirty |= restartComposer.J(query) ? 32 : 16;
+        }
+        if ((flags2 & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((flags & 0x380) == 0) {
+            dirty |= restartComposer.J(queryState) ? 256 : 128;
+        }
+        if ((flags2 & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((flags & 0x1c00) == 0) {
+            dirty |= restartComposer.k(onResultClicked) ? 2048 : 1024;
+        }
+        int modelDefault = flags2 & 0x10;
+        if (modelDefault != 0) {
+            dirty |= 0x2000;
+        }
+        LocationSearchResultsViewModel currentModel;
+        // Skipping requires a defaulted model and all four explicit parameters unchanged: 0xb6db
+        // masks the low two bits of each 3-bit slot, and 9362 (0x2492) means every slot reads
+        // "unchanged".
+        if (modelDefault == 16 && (0xb6db & dirty) == 9362 && restartComposer.u()) {
+            restartComposer.x();
+            currentModel = model;
+        } else {
+            restartComposer.t0();
+            // When a default-value restart cannot run defaults again, the model passed from the
+            // previous run is reused and its slot is cleared.
+            if ((flags & 1) != 0 && !restartComposer.f0()) {
+                restartComposer.x();
+                if (modelDefault != 0) {
+                    dirty &= ~0xe000;
+                }
+                currentModel = model;
+            } else if (modelDefault != 0) {
+                // No view model passed in: obtain it from the current ViewModelStoreOwner.
+                restartComposer.e(1890788296);
+                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+                // Without a ViewModelStoreOwner in scope, no view model can be created, so
+                // composition fails here with an exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+                restartComposer.e(1729797275);
+                // Owners that supply default creation extras pass them to the factory; all others
+                // get the empty extras.
+                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel viewModel = E2.b_2.b(LocationSearchResultsViewModel.class, owner, factory, extras, restartComposer);
+                restartComposer.V(false);
+                restartComposer.V(false);
+                currentModel = (LocationSearchResultsViewModel) viewModel;
+                // Clears the model's slot so that the resolved view model is not reported as a
+                // caller-provided change.
+                dirty &= ~0xe000;
+            } else {
+                currentModel = model;
+            }
+            restartComposer.W();
+            restartComposer.e(391900028);
+            // The state wrapper over currentModel.state is created once and remembered; later
+            // compositions reuse it even if currentModel changes.
+            Object remembered = restartComposer.f();
+            if (remembered == Composer.Companion.a) {
+                remembered = Db.d_2.q(currentModel.state, StructuralEqualityPolicy.a);
+                restartComposer.D(remembered);
+            }
+            g0_2 searchState = (g0_2) remembered;
+            restartComposer.V(false);
+            // Restarts the search job whenever query or queryState changes; the effect is
+            // registered before the early return, so it also runs in non-RESULTS stages.
+            K_2.e(query, queryState, new SectionSearchJob(currentModel, query, queryState, null), restartComposer);
+            // Outside RESULTS nothing is drawn, but a restart lambda is still registered so the
+            // section can appear when the stage changes.
+            if (queryState != SearchStage.RESULTS) {
+                w0_2 scope = restartComposer.Z();
+                if (scope != null) {
+                    LocationSearchResultsViewModel capturedModel = currentModel;
+                    final class EarlyRestart extends Lambda implements Function2 {
+                        public EarlyRestart() {
+                            super(2);
+                        }
+
+                        @Override
+                        public final Object invoke(Object o1, Object o2) {
+                            Composer nextComposer = (Composer) o1;
+                            ((Number) o2).intValue();
+                            int nextFlags = D7.a_2.g(flags | 1);
+                            Function1<? super PoiSearchResult, Unit> clickHandler = onResultClicked;
+                            LocationSearchResultsViewModel restartModel = capturedModel;
+                            LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, clickHandler, restartModel, nextComposer, nextFlags, flags2);
+                            return Unit.a;
+                        }
+                    }
+                    scope.d = new EarlyRestart();
+                }
+                return;
+            }
+            restartComposer.e(-483455358);
+            Modifier.Companion companion = Modifier.Companion.a;
+            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
+            restartComposer.e(-1323940314);
+            int keyHash = restartComposer.P;
+            q0_2 localMap = restartComposer.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 content = t_2.b(companion);
+            if (!(restartComposer.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            restartComposer.t();
+            if (restartComposer.O) {
+                restartComposer.y(nodeFactory);
+            } else {
+                restartComposer.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            s_2 columnScope = s_2.a;
+            LoadState status = ((StateHolder) searchState.getValue()).getStatus();
+            // INITIAL, PENDING, LOADING and SUCCEEDED share the list layout; only FAILED shows the
+            // error view instead.
+            switch (status) {
+                case INITIAL:
+                case PENDING:
+                case LOADING:
+                case SUCCEEDED:
+                    {
+                        restartComposer.e(1446617796);
+                        // Loading means any of INITIAL, PENDING or LOADING; SUCCEEDED falls
+                        // through to show the list or the empty message.
+                        boolean showLoading = M_2.A(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
+                                .contains(((StateHolder) searchState.getValue()).getStatus());
+                        // True only while loading and older suggestions are still present; the
+                        // header then adds a spacer and the old list stays visible.
+                        boolean hasSuggestions = showLoading && !((List) ((SearchInputState) ((StateHolder) searchState.getValue()).data.getValue()).suggestions
+                                .getValue()).isEmpty();
+                        // Header slot: small indicator while loading with suggestions already shown.
+                        final class HeaderContent extends Lambda implements Function2 {
+                            public HeaderContent() {
+                                super(2);
+                            }
+
+                            @Override
+                            public final Object invoke(Object o1, Object o2) {
+                                Composer innerComposer = (Composer) o1;
+                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                    innerComposer.x();
+                                } else if (hasSuggestions) {
+                                    SpacingKt.SpacerDefault(null, innerComposer, 0, 1);
+                                }
+                                return Unit.a;
+                            }
+                        }
+                        D0.a_2 header = D0.b_2.b(restartComposer, 1641746282, new HeaderContent());
+                        LocationSearchResultsViewModel resultsModel = currentModel;
+                        final class ResultsContent extends Lambda implements Function2 {
+                            public ResultsContent() {
+                                super(2);
+                            }
+
+                            @Override
+                            public final Object invoke(Object o1, Object o2) {
+                                Composer innerComposer = (Composer) o1;
+                                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                    innerComposer.x();
+                                } else if (showLoading && !hasSuggestions) {
+                                    innerComposer.e(1448259349);
+                                    SpacerKt.spacerColumn(s_2.a, 2.0F, innerComposer, 48, 0);
+                                    SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
+                                    innerComposer.H();
+                                } else {
+                                    d1_2 currentState = searchState;
+                                    // An empty suggestion list after loading shows the no-results
+                                    // row.
+                                    if (((List) ((SearchInputState) ((StateHolder) currentState.getValue()).data.getValue()).suggestions.getValue()).isEmpty()) {
+                                        innerComposer.e(1448430004);
+                                        LocationSearchResultsSectionKt.NoResultsContent(innerComposer, 0);
+                                        innerComposer.H();
+                                    } else {
+                                        innerComposer.e(1448513952);
+                                        for (PoiSearchResultWithDistance poiSearchResultWithDistance : (List<PoiSearchResultWithDistance>) ((SearchInputState) ((StateHolder) currentState.getValue()).data
+                                                .getValue()).suggestions.getValue()) {
+                                            // Each row gets its own click handler, which records
+                                            // the tap as a recent search before forwarding it.
+                                            PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, null, new ResultClickHandler(resultsModel, onResultClicked), innerComposer, 0, 2);
+                                        }
+                                        innerComposer.H();
+                                    }
+                                }
+                                return Unit.a;
+                            }
+                        }
+                        ListSectionKt.SectionContainer(columnScope, title, header, false, null, D0.b_2.b(restartComposer, 1180427117, new ResultsContent()), restartComposer,
+                                0x30186 | dirty << 3 & 0x70, 12);
+                        restartComposer.V(false);
+                        break;
+                    }
+                case FAILED:
+                    {
+                        restartComposer.e(1448162619);
+                        LocationSearchResultsViewModel retryModel = currentModel;
+                        // Retries the search with the current query.
+                        final class RetryAction extends Lambda implements Function0 {
+                            public RetryAction() {
+                                super(0);
+                            }
+
+                            @Override
+                            public final Object invoke() {
+                                LocationSearchResultsViewModel searchModel = retryModel;
+                                // Retries with the query currently held in the view model's state
+                                // rather than the query parameter, forcing the RESULTS stage.
+                                searchModel.performSearch((String) ((SearchInputState) searchModel.state.data.getValue()).query.getValue(), SearchStage.RESULTS);
+                                return Unit.a;
+                            }
+                        }
+                        ErrorContent(new RetryAction(), restartComposer, 0);
+                        restartComposer.V(false);
+                        break;
+                    }
+                default:
+                    restartComposer.e(1448259029);
+                    restartComposer.V(false);
+                    break;
+            }
+            u0_2.d(restartComposer, false, true, false, false);
+        }
+        w0_2 scope = restartComposer.Z();
+        if (scope != null) {
+            LocationSearchResultsViewModel capturedModel = currentModel;
+            final class SectionRestart extends Lambda implements Function2 {
+                public SectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    int nextFlags = D7.a_2.g(flags | 1);
+                    Function1<? super PoiSearchResult, Unit> clickHandler = onResultClicked;
+                    LocationSearchResultsViewModel restartModel = capturedModel;
+                    LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, clickHandler, restartModel, nextComposer, nextFlags, flags2);
+                    return Unit.a;
+                }
+            }
+            scope.d = new SectionRestart();
+        }
+    }
+
+    /**
+     * Row showing the no-results text, weighted to fill the space, with an icon at the end;
+     * horizontal padding is twice the standard padding.
+     */
+    public static final void NoResultsContent(Composer composer, int flags) {
+        ComposerImpl restartComposer = composer.q(-1717450363);
+        // With no change flags at all, the row may be skipped entirely if the composer allows
+        // skipping.
+        if (flags == 0 && restartComposer.u()) {
+            restartComposer.x();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            float padding = Dimens.padding * 2;
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            restartComposer.e(693286680);
+            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
+            restartComposer.e(-1323940314);
+            int keyHash = restartComposer.P;
+            q0_2 localMap = restartComposer.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 content = t_2.b(modifier);
+            if (!(restartComposer.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            restartComposer.t();
+            if (restartComposer.O) {
+                restartComposer.y(nodeFactory);
+            } else {
+                restartComposer.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            F0_2 rowScope = F0_2.a;
+            Modifier weighted = rowScope.a(companion, 1.0F, true);
+            String message = ResourcesKt.stringResource(restartComposer, 2131886461);
+            e1_2 localColors = AppThemeKt.LocalColors;
+            TextKt.defaultText(weighted, message, 0, ((ThemeColors) restartComposer.C(localColors)).secondary, 0, 0, false, false, null, restartComposer, 0, 500);
+            SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);
+            // Gives the icon a start inset of the same doubled padding; 14 marks the remaining
+            // three edges as defaulted.
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
+            IconSizes.icon(iconModifier, new f0_2(tint), 2131231265, restartComposer, 6, 0);
+            u0_2.d(restartComposer, false, true, false, false);
+        }
+        w0_2 scope = restartComposer.Z();
+        if (scope != null) {
+            scope.d = new EmptyStateLambda(flags);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.log;
+
+import Yb.Unit;
+
+import lc.Function2;
+import mc.FunctionReferenceImpl;
+import mc.Intrinsics;
+
+/**
+ * Function reference to LogListener.error for plain messages; the first argument must be a
+ * non-null LogListener.
+ */
+public final class ErrorMsgRef extends FunctionReferenceImpl implements Function2 {
+    public static final ErrorMsgRef INSTANCE = new ErrorMsgRef(2, LogListener.class, "error", "error(Ljava/lang/Object;)V", 0);
+
+    public ErrorMsgRef(int i, Class cls, String name, String signature, int flags) {
+        super(i, cls, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A non-LogListener argument fails here with ClassCastException before the null check
+        // runs.
+        LogListener p0 = (LogListener) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        p0.error(obj2);
+        return Unit.INSTANCE;
+    }
+}

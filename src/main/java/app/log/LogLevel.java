@@ -1,0 +1,22 @@
+package app.log;
+
+import app.pelvarix.EnumEntriesUtil;
+import fc.EnumEntries;
+
+/**
+ * Declared from least to most severe; isLoggable compares ordinals, so reordering changes
+ * filtering.
+ */
+public enum LogLevel {
+    TRACE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR;
+
+    private static final EnumEntries<LogLevel> ENTRIES = EnumEntriesUtil.enumEntries(values());
+
+    public static EnumEntries<LogLevel> getEntries() {
+        return ENTRIES;
+    }
+}

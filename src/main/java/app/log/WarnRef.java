@@ -1,0 +1,29 @@
+package app.log;
+
+import Yb.Unit;
+
+import lc.Function2;
+import mc.FunctionReferenceImpl;
+import mc.Intrinsics;
+
+/**
+ * Function reference to LogListener.warn; the first argument must be a non-null LogListener and
+ * the second is the message object.
+ */
+public final class WarnRef extends FunctionReferenceImpl implements Function2 {
+    public static final WarnRef INSTANCE = new WarnRef(2, LogListener.class, "warn", "warn(Ljava/lang/Object;)V", 0);
+
+    public WarnRef(int i, Class cls, String name, String signature, int flags) {
+        super(i, cls, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A non-LogListener argument fails here with ClassCastException before the null check
+        // runs.
+        LogListener p0 = (LogListener) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        p0.warn(obj2);
+        return Unit.INSTANCE;
+    }
+}

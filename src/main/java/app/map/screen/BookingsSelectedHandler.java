@@ -1,0 +1,37 @@
+package app.map.screen;
+
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
+import de.elnovel.mvgo.domain.entity.booking.Booking;
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+
+import java.util.List;
+
+/**
+ * Bound handler for selected bookings on the view model held in b.
+ */
+public final class BookingsSelectedHandler extends mc.k implements lc.l_2 {
+
+    @Override
+    public final Object invoke(Object value) {
+        List bookings = (List) value;
+        mc.l_2.g(bookings, "p0");
+        MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
+        // Exactly one booking opens its item; empty or multiple lists take the other branch.
+        if (bookings.size() == 1) {
+            Booking booking = (Booking) Zb.w_2.T(bookings);
+            LocatableMobilityItem selectedItem = viewModel.mobilityItemsBookingService.getItemForBooking(booking);
+            // A booking with no matching item is ignored.
+            if (selectedItem != null) {
+                viewModel.navigationCoordinator.canUnlockItem(selectedItem, false);
+            }
+        } else {
+            viewModel.navigationCoordinator.isSettingsOpen();
+        }
+
+        return Yb.G_2.a;
+    }
+
+    public BookingsSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

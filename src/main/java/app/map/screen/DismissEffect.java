@@ -1,0 +1,43 @@
+package app.map.screen;
+
+import app.navigation2.AppRoute;
+import cc.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+import ec.DebugMetadata;
+import ec.SuspendLambda;
+import lc.Function2;
+import Yb.ResultKt;
+import Yb.Unit;
+import xc.CoroutineScope;
+
+@DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$5$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
+public final class DismissEffect extends SuspendLambda implements Function2 {
+    public final MapScreenViewModel $viewModel;
+
+    public DismissEffect(MapScreenViewModel mapScreenViewModel, Continuation<? super DismissEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = mapScreenViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DismissEffect(this.$viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DismissEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // Carries no item and a false flag; only the route changes.
+        MapContentViewConfiguration configuration = new MapContentViewConfiguration(AppRoute.ActiveBookingsRoute.INSTANCE, null, false);
+        // Runs once per launch of this effect, which callers key on the back stack entry.
+        this.$viewModel.onMapContentConfigChanged(configuration);
+        return Unit.INSTANCE;
+    }
+}

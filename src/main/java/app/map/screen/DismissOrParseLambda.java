@@ -1,0 +1,45 @@
+package app.map.screen;
+
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+
+/**
+ * kind 0 dismisses the overlay and then navigates back, the reverse order of DismissOrDebugLambda.
+ */
+public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
+	public final int kind;
+	public final Object target;
+	public DismissOrParseLambda(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+		super(0);
+	}
+	@Override
+	public final Object invoke() {
+		switch(this.kind) {
+			case 0 -> {
+				MapScreenViewModel viewModel = (MapScreenViewModel) (this.target);
+				viewModel.fullScreenOverlayService.dismiss();
+				viewModel.navigationCoordinator.navigateBack();
+			}
+			default -> {
+				pb.P_2 info = (pb.P_2) target;
+				String password = info.g;
+				String s;
+				// A null value gives null and an empty one gives an empty string, without parsing
+				// the text in i.
+				if (password == null) {
+					s = null;
+				} else if (password.length() == 0) {
+					s = "";
+				} else {
+					// The part between the ':' after the scheme and the '@'
+					int start = info.a.a.length() + 3;
+					String url = info.i;
+					s = url.substring(uc.t_2.C(url, ':', start, false, 4) + 1, uc.t_2.C(url, '@', 0, false, 6));
+				}
+				return s;
+			}
+		}
+		return Yb.G_2.a;
+	}
+}

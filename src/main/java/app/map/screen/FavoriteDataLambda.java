@@ -1,0 +1,32 @@
+package app.map.screen;
+
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+
+import app.journey.overview.EditLocationNavigationData;
+
+/**
+ * Favorite data destination: launches the overlay effect for the location data carried by the
+ * route.
+ */
+public final class FavoriteDataLambda extends mc.n_2 implements lc.r_2 {
+    public final MapScreenViewModel $model;
+
+    public FavoriteDataLambda(MapScreenViewModel mapScreenViewModel) {
+        super(4);
+        this.$model = mapScreenViewModel;
+    }
+
+    @Override
+    public final Object h(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
+        v0.j_2 composer = (v0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(editLocationNavigationData, "data");
+        // Keyed on the entry, so recomposition of the same destination does not reopen the
+        // overlay.
+        v0.K_2.f(navBackStackEntry, new ShowFavoriteDataEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
+        return Yb.G_2.a;
+    }
+}

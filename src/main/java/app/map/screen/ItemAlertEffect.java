@@ -1,0 +1,48 @@
+package app.map.screen;
+
+import app.navigation2.AppRoute;
+import cc.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+import ec.DebugMetadata;
+import ec.SuspendLambda;
+import lc.Function2;
+import Yb.ResultKt;
+import Yb.Unit;
+import xc.CoroutineScope;
+
+@DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$6$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
+public final class ItemAlertEffect extends SuspendLambda implements Function2 {
+    public final LocatableMobilityItem $item;
+    public final MapScreenViewModel $viewModel;
+
+    public ItemAlertEffect(LocatableMobilityItem locatableMobilityItem, MapScreenViewModel mapScreenViewModel, Continuation<? super ItemAlertEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$item = locatableMobilityItem;
+        this.$viewModel = mapScreenViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ItemAlertEffect(this.$item, this.$viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ItemAlertEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // Unlike the other route effects, this one passes the item, so the details view knows
+        // which booking to show.
+        MapContentViewConfiguration configuration = new MapContentViewConfiguration(AppRoute.BookedItemDetailsRoute.INSTANCE, this.$item, false);
+        // Runs once per launch; callers key it on the back stack entry, so re-entry with the same
+        // entry does not repeat it.
+        this.$viewModel.onMapContentConfigChanged(configuration);
+        return Unit.INSTANCE;
+    }
+}

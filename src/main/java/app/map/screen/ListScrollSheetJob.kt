@@ -1,0 +1,14 @@
+package app.map.screen
+
+import bottomsheet.BottomSheetState
+
+class ListScrollSheetJob(
+    private val listState: ListScrollController,
+    private val mapSheet: BottomSheetState
+) {
+    suspend fun run() {
+        // Scrolls the list to the first item before opening the sheet.
+        listState.say(0)
+        mapSheet.open()
+    }
+}

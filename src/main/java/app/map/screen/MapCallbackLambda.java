@@ -1,0 +1,56 @@
+package app.map.screen;
+
+import androidx.lifecycle.ViewModelKt;
+import app.login.LoginResponseCoroutine;
+import de.elnovel.mvgo.presentation.components.button.MloginButtonViewModel;
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+
+// Java model of several Kotlin lambdas merged into one class; kind selects the body.
+public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kind chooses the body and target is cast to match it: 0 view model, 1 l0.c0_2, 2 login
+     * button view model, any other value a no-argument callback.
+     */
+    public MapCallbackLambda(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                // The completion cause is ignored; the overlay closes and the filter is applied on
+                // success and on failure alike.
+                Throwable error = (Throwable) value;
+                MapScreenViewModel viewModel = (MapScreenViewModel) target;
+                viewModel.fullScreenOverlayService.dismiss();
+                viewModel.navigationCoordinator.onFilterApplied();
+                return Yb.G_2.a;
+            }
+            case 1: {
+                ((l0.c0_2) target).a(((N0.c_2) value).a);
+                return Yb.G_2.a;
+            }
+            case 2: {
+                A7.d_2 response = (A7.d_2) value;
+                mc.l_2.g(response, "response");
+                MloginButtonViewModel viewModel = (MloginButtonViewModel) target;
+                // The response is marked received before the coroutine handling it is launched in
+                // the view model scope.
+                viewModel.onResponseReceived();
+                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginResponseCoroutine(viewModel, response, null), 3);
+                return Yb.G_2.a;
+            }
+            default: {
+                mc.l_2.g((g.a_2) value, "it");
+                ((lc.a_2) target).invoke();
+                return Yb.G_2.a;
+            }
+        }
+    }
+}

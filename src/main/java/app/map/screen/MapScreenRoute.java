@@ -1,0 +1,76 @@
+package app.map.screen;
+
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+import bottomsheet.BottomSheetState;
+import bottomsheet.SheetValue;
+import ui.base.StateHolder;
+import app.labels.MoveToBackgroundBackHandlerKt;
+import app.alerts.SegmentedCardKt;
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
+
+import java.util.Set;
+
+/**
+ * Main map route: chooses a filter, draws the list card, and keeps the sheet state in step with
+ * the navigator.
+ */
+public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
+	public final v0.g0_2<StateHolder<MapScreenState>> $state;
+
+	public final BottomSheetState navigator;
+
+	public final v0.g0_2<SheetValue> $sheetState;
+
+	public final MapScreenViewModel viewModel;
+
+	public MapScreenRoute(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2<StateHolder<MapScreenState>> state, v0.g0_2<SheetValue> sheetState) {
+		this.viewModel = viewModel;
+		this.navigator = navigator;
+		this.$state = state;
+		this.$sheetState = sheetState;
+		super(4);
+	}
+
+	@Override
+	public final Object h(Object p1, Object p2, Object p3, Object p4) {
+		X.m_2 $this$composable = (X.m_2) p1;
+		I2.h_2 backStackEntry = (I2.h_2) p2;
+		v0.j_2 $composer = (v0.j_2) p3;
+		((Number) p4).intValue();
+		mc.l_2.g($this$composable, "$this$composable");
+		mc.l_2.g(backStackEntry, "backStackEntry");
+		MobilityItemsFilter filter = ((MapScreenState) ((StateHolder) this.$state.getValue()).value.getValue()).getFilter();
+		// A missing filter is logged and replaced by the view model's default filter, so the card
+		// always gets one.
+		if (filter == null) {
+			qe.a_2.a.b("Attempting to show map screen with empty mobility items filter. Reverting to default value.");
+			filter = this.viewModel.mobilityItemsFilter;
+		}
+
+		// Installed first so back presses on this route go to the handler.
+		MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(null, $composer, 0, 1);
+		// The item set comes from zoomLevel, which OnVehicleSetChangedLambda fills with overlay
+		// items.
+		SegmentedCardKt.segmentedCard(new CheckOutListener(1, 0, MapScreenViewModel.class, this.viewModel, "onBottomSheetNavigationEvent",
+						"onBottomSheetNavigationEvent(Lde/elnovel/mvgo/presentation/screen/map/MapContentViewConfiguration;)V"),
+				backStackEntry, (Set)((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).zoomLevel.getValue(),
+				new MapItemSelectedHandler(1, 0, MapScreenViewModel.class, this.viewModel, "onVehicleSelectedViaList",
+						"onVehicleSelectedViaList(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"), filter,
+				null, $composer, 33344, 32);
+		$composer.e(566475820);
+		BottomSheetState sheetNavigator = this.navigator;
+		boolean navigatorChanged = $composer.J(sheetNavigator);
+		Object syncEffect = $composer.f();
+		// The sync job is rebuilt only when the navigator changes; sheetState is captured and not
+		// part of the key.
+		if (navigatorChanged || syncEffect == v0.j_2.a_2.a) {
+			syncEffect = new SheetStateSyncJob(sheetNavigator, this.$sheetState, null);
+			$composer.D(syncEffect);
+		}
+
+		lc.p_2 effect = (lc.p_2) syncEffect;
+		$composer.H();
+		v0.K_2.f(backStackEntry, effect, $composer);
+		return Yb.G_2.a;
+	}
+}

@@ -1,0 +1,27 @@
+package app.map.screen
+
+import app.navigation2.AppRoute
+import bottomsheet.BottomSheetState
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel
+
+/**
+ * Resets the map content to the root route with no departures and the information circle hidden,
+ * then expands the bottom sheet.
+ */
+class MapScreenStatusCoroutine(
+    private val viewModel: MapScreenViewModel,
+    private val stateHolder: BottomSheetState
+) {
+    suspend fun run() {
+        // The map config is set before the sheet expands, so the sheet opens over the root map
+        // content.
+        viewModel.onMapContentConfigChanged(
+            MapContentViewConfiguration(
+                route = AppRoute.RootRoute,
+                departures = null,
+                isInformationCircleVisible = false
+            )
+        )
+        stateHolder.expand()
+    }
+}

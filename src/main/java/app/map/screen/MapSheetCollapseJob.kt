@@ -1,0 +1,12 @@
+package app.map.screen
+
+import bottomsheet.BottomSheetState
+
+class MapSheetCollapseJob(
+    private val mapSheet: BottomSheetState
+) {
+    suspend fun run() {
+        // Moves the sheet to its open state through open().
+        mapSheet.open()
+    }
+}

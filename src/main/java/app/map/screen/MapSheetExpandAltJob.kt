@@ -1,0 +1,12 @@
+package app.map.screen
+
+import bottomsheet.BottomSheetState
+
+class MapSheetExpandAltJob(
+    private val mapSheet: BottomSheetState
+) {
+    suspend fun run() {
+        // Suspends while the sheet expands and resumes once expand() returns.
+        mapSheet.expand()
+    }
+}

@@ -1,0 +1,62 @@
+package app.map.screen;
+
+import bottomsheet.BottomSheetState;
+import bottomsheet.ExpansionState;
+
+import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
+import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
+
+import app.journey.overview.PublicTransportJourneysOverviewCardKt;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Journeys overview destination: resets the sheet content, shows the overview card and registers
+ * an expand action unless the sheet is already expanded.
+ */
+public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
+    public final MapScreenViewModel $model;
+    public final BottomSheetState $sheetState;
+
+    public RoutingOptionsLambda(MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState) {
+        super(4);
+        this.$sheetState = bottomSheetState;
+        this.$model = mapScreenViewModel;
+    }
+
+    @Override
+    public final Object h(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
+        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        RoutingOptions routingOptions = (RoutingOptions) optionsArg;
+        v0.j_2 composer = (v0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(routingOptions, "routingOptions");
+        v0.K_2.f(navBackStackEntry, new ShowDefaultSheetEffect(this.$model, null), composer);
+        // The card view model is scoped to the back stack entry, so each navigation to this route
+        // gets its own model.
+        PublicTransportJourneysOverviewCardKt.PublicTransportJourneysOverviewCard(routingOptions, (PublicTransportJourneysOverviewCardViewModel) ViewModelUtils.createViewModel(navBackStackEntry, PublicTransportJourneysOverviewCardViewModel.class, navBackStackEntry, HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 72, 0);
+        composer.e(773894976);
+        composer.e(-492369756);
+        Object rememberedValue = composer.f();
+        // The coroutine scope is created once and remembered across recompositions, so actions
+        // launched in it outlive a single frame.
+        if (rememberedValue == v0.j_2.a_2.a) {
+            Cc.f_2 rememberCoroutineScope = v0.K_2.g(composer);
+            v0.A_2 coroutineScopeHolder = new v0.A_2(rememberCoroutineScope);
+            composer.D(coroutineScopeHolder);
+            rememberedValue = coroutineScopeHolder;
+        }
+        composer.H();
+        xc.G_2 coroutineScope = ((v0.A_2) rememberedValue).a;
+        composer.H();
+        BottomSheetState bottomSheetState = this.$sheetState;
+        // Expand the sheet unless it is already expanded
+        if (bottomSheetState.expansionState.getValue() != ExpansionState.EXPANDED && bottomSheetState.getCurrentState() != ExpansionState.EXPANDED) {
+            composer.n(new ExpandSheetAction(coroutineScope, bottomSheetState));
+        }
+        return Yb.G_2.a;
+    }
+}

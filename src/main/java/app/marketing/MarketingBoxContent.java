@@ -1,0 +1,94 @@
+package app.marketing;
+
+import Yb.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import app.composer.ComposerUtils;
+import app.immutable.ComposeErrors;
+import app.layout.ContentLayoutKt;
+
+import b1.LayoutKt;
+import b1.MeasurePolicy;
+
+import D0.ComposableLambdaImpl;
+
+import d0.BoxKt;
+
+import d1.ComposeUiNode;
+import d1.e_2$a_2$a;
+
+import I0.Alignment;
+
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.theme.ProgressIndicatorKt;
+
+import unnamed.RowIdReader;
+
+import v0.Applier;
+import v0.Composer;
+import v0.CompositionLocalMap;
+import v0.SkippableUpdater;
+import v0.h1_2;
+
+/**
+ * Loading view: a full-width Box whose only child is a circular progress indicator.
+ */
+public final class MarketingBoxContent extends Lambda implements Function2 {
+    public static final MarketingBoxContent INSTANCE = new MarketingBoxContent(2);
+
+    public MarketingBoxContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the changed bits say unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            // Layout nodes can only be emitted through a UI applier; any other applier aborts
+            // composition.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposeErrors.throwApplierError();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so unchanged nodes skip the update.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ContentLayoutKt.ContentLayout(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
+            // Closes the groups and node opened above; those calls must stay balanced with the
+            // start calls.
+            ComposerUtils.endRoot(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

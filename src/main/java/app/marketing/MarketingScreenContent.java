@@ -1,0 +1,41 @@
+package app.marketing;
+
+import Yb.Unit;
+
+import app.recomposition.ChangedFlagsUtils;
+
+import de.elnovel.syvevia.model.AboMarketingData;
+import de.elnovel.syvevia.model.AboMarketingItemData;
+
+import lc.Function1;
+import lc.Function2;
+
+import mc.Lambda;
+
+import v0.Composer;
+
+/**
+ * Restart lambda that re-invokes the page with the same data and callback when this scope
+ * recomposes.
+ */
+public final class MarketingScreenContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final AboMarketingData $data;
+    public final Function1<AboMarketingItemData, Unit> $onItemClick;
+
+    public MarketingScreenContent(AboMarketingData aboMarketingData, Function1<? super AboMarketingItemData, Unit> function1, int i) {
+        super(2);
+        this.$data = aboMarketingData;
+        this.$onItemClick = (Function1<AboMarketingItemData, Unit>) function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // ORing in 1 marks the call as forced, so the page recomposes even when its inputs look
+        // unchanged.
+        AboMarketingScreen.page(this.$data, this.$onItemClick, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

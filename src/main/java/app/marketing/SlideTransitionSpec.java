@@ -1,0 +1,27 @@
+package app.marketing;
+
+import X.G_2;
+import X.o_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Transition used when the marketing state changes: the new content comes in while the old content
+ * goes out, each with the animation defaults.
+ */
+public final class SlideTransitionSpec extends Lambda implements Function1 {
+    public static final SlideTransitionSpec instance = new SlideTransitionSpec(1);
+
+    @Override
+    public final Object invoke(Object scopeParam) {
+        // The receiver must not be null; a null scope throws here.
+        Intrinsics.checkNotNullParameter((o_2) scopeParam, "$this$AnimatedContent");
+        return X.c_2.c(G_2.b(null, 0.0F, 3), G_2.c(null, 3));
+    }
+
+    public SlideTransitionSpec(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,151 @@
+package app.mobility.alerts;
+
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
+
+import b1.G_2;
+import b1.t_2;
+
+import common.ResourceHelpersKt;
+
+import d0.d_2;
+import d0.q_2;
+
+import d1.e_2;
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.alerts.PublicTransportAlertsScreenViewModel;
+
+import app.events.MatomoTrackEffects;
+
+import app.labels.TopAppBarKt;
+
+import lc.p_2;
+
+import mc.l_2;
+
+import o7.c_2;
+
+import transit.alerts.AlertsNavigationData;
+import transit.alerts.LazyPublicTransportAlertsContentKt;
+
+import app.immutable.P7_2;
+
+import unnamed.ComposeInputHelpers;
+import unnamed.HashingKt;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class PublicTransportAlertsScreenKt {
+    public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
+            PublicTransportAlertsScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
+        l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
+        k composerImpl = composer.q(-789285362);
+        // No view model passed: obtain it from the current ViewModelStoreOwner.
+        if ((defaults & 2) != 0) {
+            composerImpl.e(1890788296);
+            W_2 storeOwner = E2.a_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+            composerImpl.e(1729797275);
+            // Owners that expose default creation extras supply them; otherwise the empty extras
+            // are used.
+            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras()
+                    : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
+                    composerImpl);
+            // Two group ends close the two groups opened above; they must stay balanced.
+            composerImpl.V(false);
+            composerImpl.V(false);
+            viewModel = (PublicTransportAlertsScreenViewModel) created;
+        }
+        MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
+        g_2 modifier = androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F);
+        composerImpl.e(-483455358);
+        G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        q0_2 localMap = composerImpl.Q();
+        e_2.A.getClass();
+        e_2$a nodeFactory = e_2.a_2.b_5;
+        D0.a_2 content = t_2.b(modifier);
+        // Layout nodes can only be emitted under the expected applier type; anything else aborts
+        // here.
+        if (!(composerImpl.a instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+        composerImpl.t();
+        // While inserting, a new node is created; otherwise the existing node is reused.
+        if (composerImpl.O) {
+            composerImpl.y(nodeFactory);
+        } else {
+            composerImpl.B();
+        }
+        h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a hashSetter = e_2.a_2.j;
+        // The key hash is written only on insertion or when it differs from the stored one,
+        // avoiding redundant updates.
+        if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+            HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+        }
+        content.d(new K0_2<>(composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        final class BackPressedReference extends mc.k implements lc.a_2 {
+            @Override
+            public final Object invoke() {
+                ((PublicTransportAlertsScreenViewModel) this.b).navigator.navigateBack();
+                return Yb.G_2.a;
+            }
+
+            public BackPressedReference(int arity, int flags, Class owner, Object receiver, String name,
+                    String signature) {
+                super(arity, flags, owner, receiver, name, signature);
+            }
+        }
+        // Back navigation is bound to the resolved view model, so it must be created after the
+        // lookup above.
+        BackPressedReference onBackPressed = new BackPressedReference(0, 0, PublicTransportAlertsScreenViewModel.class,
+                viewModel, "onBackPressed", "onBackPressed()V");
+        TopAppBarKt.TopAppBar(null, ResourceHelpersKt.stringResource(composerImpl, 2131886295), false, null, null,
+                onBackPressed, composerImpl, 0, 29);
+        LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("PublicTransportAlertsScreen",
+                alertsScreenNavigationData, null, null, false, null, composerImpl, 70, 60);
+        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        if (scope != null) {
+            // Captured so the restart re-runs with the same view model instead of looking it up
+            // again.
+            PublicTransportAlertsScreenViewModel capturedViewModel = viewModel;
+            // Re-runs this composable when its restart scope is invalidated.
+            final class ScreenRestart extends mc.n_2 implements p_2 {
+                public ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j_2 restartComposer = (j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 is forced on in the changed flags for the recomposition call.
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    PublicTransportAlertsScreenKt.PublicTransportAlertsScreen(alertsScreenNavigationData,
+                            capturedViewModel, restartComposer, updatedChanged, defaults);
+                    return Yb.G_2.a;
+                }
+            }
+            scope.d = new ScreenRestart();
+        }
+    }
+}

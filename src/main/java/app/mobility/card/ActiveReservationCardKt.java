@@ -1,0 +1,168 @@
+package app.mobility.card;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.immutable.ComposeErrors;
+import app.compose.strings.GroupedStringKt;
+import app.format.FormatUtils;
+import app.labels.TextKt;
+import app.sticky.section.SectionUtils;
+import app.ticker.TickDirection;
+import app.ticker.TickerCallbacks;
+import app.ticker.TickerComposablesKt;
+import app.ui.theme.UiConstants;
+
+import b1.LayoutKt;
+import b1.MeasurePolicy;
+
+import D0.ComposableLambda;
+
+import d0.Arrangement;
+import d0.ColumnKt;
+
+import d1.ComposeUiNode;
+
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
+import de.elnovel.mvgo.domain.entity.booking.Reservation;
+import de.elnovel.mvgo.domain.entity.booking.SharingStationReservation;
+
+import I0.Alignment;
+import I0.BiasAlignment;
+
+import java.time.LocalDateTime;
+
+import l1.TextStyle;
+
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+
+import mc.Intrinsics;
+
+import app.theme.ColorScheme;
+import app.theme.ColorSchemeKt;
+import app.theme.Typography;
+import app.theme.TypographyKt;
+
+import unnamed.AppStartupHelper;
+import unnamed.ComposeInputHelpers;
+import unnamed.HashingKt;
+
+import v0.Applier;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.CompositionLocalMap;
+import v0.RecomposeScopeImpl;
+import v0.SkippableUpdater;
+import v0.h1_2;
+
+public final class ActiveReservationCardKt {
+   /**
+    * Shows the reservation summary text and a countdown to the reservation end, invoking
+    * onReservationTimedOut when it runs out.
+    */
+   public static final void ActiveReservationCard(int $changed, LocatableMobilityItem item, Reservation activeReservation, Function1 onReservationTimedOut, Composer $composer) {
+      Intrinsics.g(item, "item");
+      Intrinsics.g(activeReservation, "activeReservation");
+      Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
+      ComposerImpl $composer1 = $composer.q(540138497);
+      Modifier.Companion modifierCompanion = Modifier.Companion.a;
+      float padding = UiConstants.defaultPadding;
+      // Padding on start, top and end only, with zero bottom padding, and full width.
+      Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
+      BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+      $composer1.e(-483455358);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, $composer1);
+      $composer1.e(-1323940314);
+      int compoundKey = $composer1.P;
+      CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
+      ComposeUiNode.A.getClass();
+      Function0 factory$iv = ComposeUiNode.Companion.b_5;
+      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      // Emitting a layout node requires an Applier-backed composer; anything else fails
+      // immediately.
+      if (!($composer1.a instanceof Applier)) {
+         ComposeErrors.invalidApplier();
+         throw null;
+      } else {
+         $composer1.t();
+         // While inserting a new node it is created through the factory; otherwise the existing
+         // node is reused.
+         if ($composer1.O) {
+            $composer1.y(factory$iv);
+         } else {
+            $composer1.B();
+         }
+
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+         // The composite key hash is only rewritten when inserting or when the stored key differs.
+         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
+            HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
+         }
+
+         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
+         String text;
+         // Station reservations show how many items are reserved for the provider; other
+         // reservations use a fixed string.
+         if (activeReservation instanceof SharingStationReservation) {
+            $composer1.e(153345257);
+            text = SectionUtils.getFormattedString(2131888116, new Object[]{FormatUtils.providerItemCountLabel(item.getProvider(), ((SharingStationReservation)activeReservation).getReservedItemsAmount(), $composer1, 0, 4)}, $composer1);
+            // Closes the group opened for the station branch so group nesting stays balanced.
+            $composer1.V(false);
+         } else {
+            text = GroupedStringKt.groupedStringResource($composer1, -133592602, 2131888205, $composer1, false);
+         }
+
+         TextKt.defaultText(
+            null,
+            text,
+            3,
+            ((ColorScheme)$composer1.C(ColorSchemeKt.a_6)).s,
+            0,
+            0,
+            false,
+            false,
+            null,
+            $composer1,
+            0,
+            497
+         );
+         Modifier remainingTimeModifier = SizeKt.e(modifierCompanion, 1.0F);
+         LocalDateTime endDate = activeReservation.getEndDate();
+         // Counts down toward the end date rather than up from it.
+         TickDirection tickDirection = TickDirection.DOWN;
+         $composer1.e(-222822140);
+         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).e;
+         $composer1.H();
+         // Carries the reservation and callback so the ticker can report which reservation timed
+         // out.
+         ReservationCallbackContinuation onTimedOut = new ReservationCallbackContinuation(onReservationTimedOut, activeReservation, null);
+         ReservationTickHandler tickHandler = ReservationTickHandler.INSTANCE;
+         TickerComposablesKt.TimeTicker(
+            remainingTimeModifier,
+            endDate,
+            textStyle,
+            3,
+            0L,
+            tickDirection,
+            null,
+            null,
+            new TickerCallbacks(tickHandler, onTimedOut),
+            null,
+            $composer1,
+            134414406,
+            720
+         );
+         // Registers a restart block so this card recomposes with the same arguments.
+         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
+         if (scope != null) {
+            scope.d = new ReservedDetailsContent($changed, item, activeReservation, onReservationTimedOut);
+         }
+
+      }
+   }
+}

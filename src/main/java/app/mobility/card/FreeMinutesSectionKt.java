@@ -1,0 +1,181 @@
+package app.mobility.card;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
+import de.elnovel.mvgo.domain.entity.common.ProviderSpecificPricingDetails;
+
+import design.Dimens;
+
+import groups.ColumnEnd;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import outlines.MaterializerOutline;
+
+import sections.SectionContainerKt;
+import app.sticky.section.SectionUtils;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import app.immutable.P7_2;
+
+import unnamed.RowIdReader;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+import app.labels.LabelsKt;
+import app.labels.ModifiersKt;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+
+/**
+ * Free-minutes section of a mobility item card, drawn only when pricing exists and reports
+ * free-minutes details.
+ */
+public final class FreeMinutesSectionKt {
+    public static final void FreeMinutesSection(final d0.r_2 scope, final MobilityItemPricing mobilityItemPricing, Composer composer, final int changed) {
+        Intrinsics.g(scope, "<this>");
+        ComposerImpl composerImpl = composer.q(-2003424723);
+        // Null pricing or pricing with no free-minutes details renders nothing. A restart scope is
+        // still registered so the section comes back when the argument changes on recomposition.
+        if (mobilityItemPricing == null) {
+            w0_2 restartScope = composerImpl.Z();
+            if (restartScope != null) {
+                restartScope.d = new Function2<Composer, Integer, Unit>() {
+                    @Override // kotlin.jvm.functions.Function2
+                    public Unit invoke(Composer composer2, Integer num) {
+                        invoke(composer2, num.intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(Composer composer2, int flags) {
+                        FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
+                    }
+                };
+                return;
+            }
+            return;
+        }
+        if (!mobilityItemPricing.getHasFreeMinutesDetails()) {
+            w0_2 restartScope2 = composerImpl.Z();
+            if (restartScope2 != null) {
+                restartScope2.d = new Function2<Composer, Integer, Unit>() {
+                    @Override // kotlin.jvm.functions.Function2
+                    public Unit invoke(Composer composer2, Integer num) {
+                        invoke(composer2, num.intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(Composer composer2, int flags) {
+                        FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
+                    }
+                };
+                return;
+            }
+            return;
+        }
+        SectionContainerKt.SectionContainer(scope, SectionUtils.getString4(composerImpl, 2131888220), null, false, null, D0.b_2.b(composerImpl, 862915171, new Function2<Composer, Integer, Unit>() {
+            @Override // kotlin.jvm.functions.Function2
+            public Unit invoke(Composer composer2, Integer num) {
+                invoke(composer2, num.intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer2, int flags) {
+                if ((flags & 11) == 2 && composer2.u()) {
+                    composer2.x();
+                    return;
+                }
+                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
+                composer2.e(-483455358);
+                b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+                composer2.e(-1323940314);
+                int hashCode = composer2.E();
+                q0_2 localMap = composer2.A();
+                d1.e_2.A.getClass();
+                e_2$a constructor = d1.e_2.a_2.b_5;
+                D0.a_2 materializer = b1.t_2.b(horizontalPadding);
+                if (!(composer2.v() instanceof v0.d_2)) {
+                    P7_2.c();
+                    throw null;
+                }
+                composer2.t();
+                if (composer2.l()) {
+                    composer2.y(constructor);
+                } else {
+                    composer2.B();
+                }
+                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
+                h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+                e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
+                    RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
+                }
+                MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+                d0.s_2 columnScope = d0.s_2.a;
+                MobilityItemPricing mobilityItemPricing2 = mobilityItemPricing;
+                ProviderSpecificPricingDetails providerSpecificPricingDetails = mobilityItemPricing2.getProviderSpecificPricingDetails();
+                String freeminutes = null;
+                List<String> freeminutesDetails = providerSpecificPricingDetails != null ? providerSpecificPricingDetails.getFreeminutesDetails() : null;
+                // A non-empty detail list has priority. Each entry becomes its own secondary label
+                // under a half-height spacer.
+                if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
+                    // The two branches open different groups with distinct keys, so switching
+                    // between list and single-text output does not mix up slot state.
+                    composer2.e(1684607822);
+                    SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
+                    // The getter is read again here. The null check above only covered the first
+                    // read, so this relies on the same details and list being returned.
+                    for (String str : mobilityItemPricing2.getProviderSpecificPricingDetails().getFreeminutesDetails()) {
+                        LabelsKt.TextLabelSecondary(null, str, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, composer2, 0, 1);
+                    }
+                    composer2.H();
+                } else {
+                    // Fallback: show only the single free-minutes string, and only when it is
+                    // non-null. Otherwise the column stays empty under the section title.
+                    composer2.e(1684864161);
+                    MobilityItemPricing mobilityItemPricing3 = mobilityItemPricing;
+                    ProviderSpecificPricingDetails providerSpecificPricingDetails2 = mobilityItemPricing3.getProviderSpecificPricingDetails();
+                    if (providerSpecificPricingDetails2 != null) {
+                        freeminutes = providerSpecificPricingDetails2.getFreeminutes();
+                    }
+                    if (freeminutes != null) {
+                        TextKt.defaultText(PaddingKt.j(companion, 0.0f, Dimens.textVerticalPadding, 0.0f, 0.0f, 13), freeminutes, 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
+                    }
+                    composer2.H();
+                }
+                ColumnEnd.endColumn(composer2);
+            }
+        }), composerImpl, (changed & 14) | 196608, 14);
+        w0_2 restartScope3 = composerImpl.Z();
+        if (restartScope3 != null) {
+            restartScope3.d = new Function2<Composer, Integer, Unit>() {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int flags) {
+                    FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.mobility.card;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import components.HelpButtonKt;
+import app.ui.button3.LayoutsKt;
+import components.ReportButtonKt;
+
+import design.Dimens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.w0_2;
+
+/**
+ * Full-width column that puts the report button above the help button, with the screen's content
+ * horizontal padding.
+ */
+public final class HelpAndReportButtonsKt {
+    public static final void HelpAndReportButtons(final Function0<Unit> onHelpClicked, final Function0<Unit> onReportClicked, Composer composer, final int changed) {
+        int dirty;
+        Intrinsics.g(onHelpClicked, "onHelpClicked");
+        Intrinsics.g(onReportClicked, "onReportClicked");
+        ComposerImpl composerImpl = composer.q(903937133);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.k(onHelpClicked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.k(onReportClicked) ? 32 : 16;
+        }
+        // 91 keeps the changed and stable bits of both callback slots; 18 (2 + 16) means neither
+        // callback changed, so the layout is skipped.
+        if ((dirty & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            LayoutsKt.spacedColumn(SizeKt.e(PaddingKt.g(Modifier.Companion.a, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int flags) {
+                    if ((flags & 11) == 2 && composer2.u()) {
+                        composer2.x();
+                    } else {
+                        // Report comes first in the column. Changing this order changes the visual
+                        // order of the buttons.
+                        ReportButtonKt.ReportButton(0, 1, null, onReportClicked, composer2);
+                        HelpButtonKt.HelpButton(0, 1, null, onHelpClicked, composer2);
+                    }
+                }
+            }), composerImpl, 390, 2);
+        }
+        w0_2 restartScope = composerImpl.Z();
+        if (restartScope != null) {
+            restartScope.d = new Function2<Composer, Integer, Unit>() {
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int flags) {
+                    HelpAndReportButtonsKt.HelpAndReportButtons(onHelpClicked, onReportClicked, composer2, D7.a_2.g(changed | 1));
+                }
+            };
+        }
+    }
+}

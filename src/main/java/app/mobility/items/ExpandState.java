@@ -1,0 +1,19 @@
+package app.mobility.items;
+
+import state.StateFactory;
+
+import runtime.MutableState3;
+import runtime.StructuralEqualityPolicy;
+
+public final class ExpandState {
+    public final MutableState3 visible;
+
+    /**
+     * Starts hidden. Structural equality means writing an equal Boolean does not trigger
+     * recomposition.
+     */
+    public ExpandState() {
+        super();
+        this.visible = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.instance);
+    }
+}

@@ -1,0 +1,15 @@
+package app.mobility.repo;
+
+import app.support.Result;
+
+import cc.d_2;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlerts;
+
+public interface AlertsFetcher {
+    /**
+     * The result arrives through the continuation; the Object return value belongs to that
+     * suspending call.
+     */
+    Object fetchAlerts(d_2<? super Result<BffPublicTransportAlerts>> continuation);
+}

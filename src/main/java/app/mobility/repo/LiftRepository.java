@@ -1,0 +1,16 @@
+package app.mobility.repo;
+
+import app.support.Result;
+
+import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
+import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
+
+import java.util.List;
+
+/**
+ * Both lookups take a lift id and deliver a Result through the continuation.
+ */
+public interface LiftRepository {
+    Object getLiftStatus(int liftId, cc.d_2<? super Result<BffLiftStatus>> continuation);
+    Object getLiftDetails(int liftId, cc.d_2<? super Result<? extends List<BffLiftDetails>>> continuation);
+}

@@ -1,0 +1,64 @@
+package app.modules;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import cico.CheckInData;
+import app.cibo.CheckOutData;
+
+import de.elnovel.mvgo.domain.entity.cico.BffCiCoToken;
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
+
+import java.util.List;
+
+import app.service.CiCoService;
+
+import support.Result;
+
+/**
+ * Check-in/check-out service used when the feature is switched off: every request fails.
+ */
+public final class DisabledFeatureStub implements CiCoService {
+    /**
+     * A disabled feature never has a trip, so this is always null.
+     */
+    @Override
+    public final String getTripId() {
+        return null;
+    }
+
+    @Override
+    public final Object checkIn(PublicTransportStopWithDistance publicTransportStopWithDistance, cc.d_2<? super Result<CheckInData>> continuation) {
+        // The error comes back at once and nothing suspends, so callers must handle the error
+        // branch and not wait for data.
+        return new Result.Error(new Exception("Feature not enabled"));
+    }
+
+    @Override
+    public final Object checkOut(cc.d_2<? super Result<CheckOutData>> continuation) {
+        return new Result.Error(new Exception("Feature not enabled"));
+    }
+
+    /**
+     * Nothing is held, so there is nothing to clear.
+     */
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final Object getNearbyStops(cc.d_2<? super Result<? extends List<PublicTransportStopWithDistance>>> continuation) {
+        return new Result.Error(new Exception("Feature not enabled"));
+    }
+
+    @Override
+    public final Object getCiCoToken(cc.d_2<? super Result<BffCiCoToken>> continuation) {
+        return new Result.Error(new Exception("Feature not enabled"));
+    }
+
+    @Override
+    public final LiveData<Boolean> checkedInState() {
+        // A new LiveData on each call, fixed at not checked in; it never emits any other value.
+        return new MutableLiveData(Boolean.FALSE);
+    }
+}

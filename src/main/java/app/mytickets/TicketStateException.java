@@ -1,0 +1,6 @@
+package app.mytickets;
+
+/**
+ * Unchecked exception with no message or cause.
+ */
+public final class TicketStateException extends RuntimeException {}

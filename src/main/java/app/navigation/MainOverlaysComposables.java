@@ -1,0 +1,230 @@
+package app.navigation;
+
+import alignment.Alignment;
+import androidx.compose.foundation.layout.FractionSizes;
+import androidx.compose.ui.Backgrounds;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.service.FullScreenOverlayState;
+import app.ui.error.ToastPanelKt;
+import changedflags.ChangedFlagsUtils;
+import app.labels.ClickableModifier;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
+import flowstate.CollectionsUtils;
+import graphics.ComposeColors;
+import injection.ViewModelFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import layoutpolicy.BoxKt;
+import logging.Logger2;
+import navruntime.NavBackStackEntry;
+import popup.PopupComposables;
+import report.MessageWithCause;
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalProviders;
+import runtime.ScopeUpdateRecord;
+import runtime.State;
+import runtime.ValueHolder;
+import app.immutable.ComposeErrors;
+import slots.ContentSlotKt;
+import slots.PanelContent;
+import uinode.ComposeNodeFactory;
+import unnamed.CompositeKeyHashUpdater;
+import viewmodelextras.CreationExtras;
+import viewmodelfactory.ViewModelFactoryProvider;
+import viewmodellocal.ViewModelLocals;
+import viewmodellocal.ViewModelStoreLocals;
+import zindex.ZIndexModifiers;
+
+public final class MainOverlaysComposables {
+    /**
+     * This draws the full-screen overlay, then popups, then toasts, in that order, so later layers
+     * sit above earlier ones. Bit 0 of defaults means no view model was passed, in which case one
+     * is resolved from the current ViewModelStoreOwner.
+     */
+    public static final void showMainOverlays(MainOverlaysViewModel mainOverlaysViewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1263033414);
+        int defaultsMask = defaults & 1;
+        // Recomposition is skipped only when the view model is defaulted and the changed flags
+        // show the inputs are unchanged.
+        if (defaultsMask == 1 && ((defaultsMask != 0 ? changed | 2 : changed) & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            // Bit 0 of changed means the defaults were already computed, so they are not evaluated
+            // again unless they have been invalidated.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            } else if (defaultsMask != 0) {
+                startRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(startRestartGroup);
+                if (current == null) {
+                    // The default view model needs a store owner in composition; without one there
+                    // is nowhere to scope it.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                ViewModelFactory factory = ViewModelFactoryProvider.factory(current, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(1729797275);
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
+                mainOverlaysViewModel = (MainOverlaysViewModel) resolveViewModel;
+            }
+            startRestartGroup.endDefaults();
+            // Until the flow emits, a fresh FullScreenOverlayState is used as the initial value.
+            State collectAsState = CollectionsUtils.collectAsState(mainOverlaysViewModel.overlayState, new FullScreenOverlayState(), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1695186334);
+            // An overlay is drawn only when it is visible and has content; either missing means
+            // nothing is shown.
+            if (((FullScreenOverlayState) collectAsState.getValue()).isVisible) {
+                Function2 function2 = ((FullScreenOverlayState) collectAsState.getValue()).content;
+                if (function2 != null) {
+                    ViewModelStoreOwner owner = ((FullScreenOverlayState) collectAsState.getValue()).viewModelStoreOwner;
+                    startRestartGroup.startReplaceableGroup(-1695182113);
+                    // When the overlay state has no owner, the owner of the surrounding
+                    // composition is used.
+                    if (owner == null) {
+                        owner = ViewModelStoreLocals.current(startRestartGroup);
+                        if (owner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        }
+                    }
+                    startRestartGroup.end(false);
+                    if (owner instanceof NavBackStackEntry) {
+                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
+                        // Rendering content for a destroyed entry would create view models on a
+                        // dead store, so the frame is logged and skipped.
+                        if (navBackStackEntry.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
+                            Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
+                            // This early return must close the open replaceable group and the
+                            // restart group itself, because the normal end path below is bypassed.
+                            startRestartGroup.end(false);
+                            ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+                            if (endRestartGroup != null) {
+                                MainOverlaysViewModel viewModel = mainOverlaysViewModel;
+                                final class RecomposeAfterDestroyed extends Lambda implements Function2 {
+                                    public RecomposeAfterDestroyed() {
+                                        super(2);
+                                    }
+
+                                    @Override
+                                    public final Object invoke(Object p1, Object p2) {
+                                        Composer restartComposer = (Composer) p1;
+                                        ((Number) p2).intValue();
+                                        // This re-runs with bit 0 set in changed, so the defaults
+                                        // are not resolved again on restart.
+                                        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                                        int defaultFlags = defaults;
+                                        MainOverlaysComposables.showMainOverlays(viewModel, restartComposer, updatedChanged, defaultFlags);
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                endRestartGroup.block = new RecomposeAfterDestroyed();
+                            }
+                            return;
+                        }
+                    }
+                    CompositionLocal storeOwnerLocal = ViewModelStoreLocals.LocalStoreOwner;
+                    // full screen box drawn above the main content
+                    final class OverlayContent extends Lambda implements Function2 {
+                        public OverlayContent() {
+                            super(2);
+                        }
+
+                        @Override
+                        public final Object invoke(Object p1, Object p2) {
+                            Composer contentComposer = (Composer) p1;
+                            if ((((Number) p2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                                contentComposer.skipToGroupEnd();
+                            } else {
+                                // The modifier is read from the state on every invocation, so
+                                // changes to it take effect without rebuilding this lambda.
+                                Modifier overlayModifier = ((FullScreenOverlayState) ((ValueHolder) collectAsState).getValue()).modifier;
+                                // With no custom modifier, the overlay gets the overlay-colour
+                                // background with the clickable shape.
+                                Modifier filledModifier = FractionSizes.fill(overlayModifier == null
+                                        ? Backgrounds.background(Modifier.Companion.$$INSTANCE, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        1.0F);
+                                // The z-index of 100 keeps the box above sibling content at normal
+                                // depth.
+                                Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
+                                contentComposer.startReplaceableGroup(733328855);
+                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
+                                contentComposer.startReplaceableGroup(-1323940314);
+                                int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
+                                ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
+                                var constructor = ComposeNodeFactory.Companion.Constructor;
+                                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                                if (!(contentComposer.getApplier() instanceof ApplierHost)) {
+                                    ComposeErrors.invalidApplier();
+                                    throw null;
+                                }
+                                contentComposer.startReusableNode();
+                                if (contentComposer.getInserting()) {
+                                    contentComposer.createNode(constructor);
+                                } else {
+                                    contentComposer.useNode();
+                                }
+                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
+                                var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                                if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
+                                    CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                                }
+                                ContentSlotKt.invokeContent(0, materializer, new ComposeContentSlot<>(contentComposer), contentComposer, 2058660585);
+                                Integer integer = 0;
+                                PanelContent.render(function2, contentComposer, integer);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // The overlay content sees its own owner as the local store owner, so view
+                    // models it creates are scoped to that owner rather than to this screen.
+                    CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                }
+            }
+            startRestartGroup.end(false);
+            // The popups and toasts render even when no overlay is shown.
+            PopupComposables.popupOverlay(null, startRestartGroup, 0, 1);
+            ToastPanelKt.ToastPanel(null, startRestartGroup, 0, 1);
+        }
+        // The restart block lets the runtime call this function again with the same view model and
+        // flags when its state changes.
+        ScopeUpdateRecord endRestartGroup2 = startRestartGroup.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            MainOverlaysViewModel viewModel = mainOverlaysViewModel;
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer restartComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int defaultFlags = defaults;
+                    MainOverlaysComposables.showMainOverlays(viewModel, restartComposer, updatedChanged, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup2.block = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.navigation;
+
+import alignment.Alignment;
+import androidx.compose.ui.Modifier;
+import animation.ComposableScope;
+import app.profile.navigation.ProfileTabRootScreen;
+import composable.ComposableLambda;
+import de.elnovel.mvgo.presentation.screen.profile.ProfileTabRootViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import layoutpolicy.Arrangement;
+import layoutpolicy.ColumnArrangement;
+import navruntime.NavBackStackEntry;
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import app.immutable.ComposeErrors;
+import sizing.SizeModifiers;
+import slots.ContentSlotKt;
+import uinode.ComposeNodeFactory;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * This is the profile tab destination. It is a full-size column holding the profile root screen,
+ * with the view model scoped to the back stack entry.
+ */
+public final class ProfileTabComposable extends Lambda implements Function4 {
+
+    public static final ProfileTabComposable INSTANCE = new ProfileTabComposable(4);
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        var scope = (ComposableScope) p1;
+        var navBackStackEntry = (NavBackStackEntry) p2;
+        var composer = (Composer) p3;
+        ((Number) p4).intValue();
+
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+
+        Composer composer2 = composer;
+
+        // column layout node hosting the profile tab root
+        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE);
+        // Each start of a group must be matched by an end below, in reverse order: group, node,
+        // group, group.
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
+        ComposerState currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+        var constructor = ComposeNodeFactory.Companion.Constructor;
+
+        ComposableLambda b2 = LayoutKt.materializerOf(modifier);
+        // The node can only be emitted into a layout applier; anything else is an error here.
+        if (!(composer2.getApplier() instanceof ApplierHost)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer2.startReusableNode();
+        // A new node is created on first composition, and the existing node is reused on
+        // recomposition.
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
+        ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, composer2);
+        var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        // The key hash is written only when the node is new or the stored hash differs, which
+        // avoids redundant updates.
+        if (composer2.getInserting() ||
+
+            !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            CompositeKeyHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        ContentSlotKt.invokeContent(0, b2, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+        // The view model is keyed to this back stack entry, so it lives exactly as long as the
+        // destination does.
+        var viewModel = ViewModelUtils.createViewModel(
+            navBackStackEntry,
+            ProfileTabRootViewModel.class,
+            navBackStackEntry,
+            HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275),
+            composer
+        ) ;
+        ProfileTabRootScreen.ProfileTabRoot((ProfileTabRootViewModel) viewModel, composer2, 0);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+
+        return Unit.INSTANCE;
+    }
+
+    public ProfileTabComposable(int i) {
+        super(i);
+    }
+}

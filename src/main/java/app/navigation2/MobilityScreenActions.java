@@ -1,0 +1,219 @@
+package app.navigation2;
+
+import I2.J_2;
+
+import android.os.Bundle;
+
+import app.core.NavRoute;
+import app.journey.JourneyData;
+import app.journey.overview.EditLocationNavigationData;
+
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
+import de.elnovel.mvgo.domain.entity.MobilityItem;
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
+import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage;
+import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lift.summary.LiftSummaryData;
+
+import transit.alerts.AlertsNavigationData;
+
+/**
+ * Screen-level navigation, sheet control and state queries for the mobility screens.
+ */
+public interface MobilityScreenActions {
+
+    /**
+     * Default-argument helpers; a set mask bit replaces that argument with null.
+     */
+    public static final class MobilityScreenDefaults {
+        // Bit 0 of the mask drops the route, bit 1 drops the id.
+        public static boolean navigateWithDefaults(
+                MobilityScreenActions mobilityScreenActions,
+                NavRoute route,
+                Integer id,
+                boolean inclusive,
+                int defaultsMask) {
+            if ((defaultsMask & 1) != 0) {
+                route = null;
+            }
+            if ((defaultsMask & 2) != 0) {
+                id = null;
+            }
+            // Passing null route and id leaves the pop target to popToRoute.
+            return mobilityScreenActions.popToRoute(
+                    route, id, inclusive
+            );
+        }
+
+        // Bit 2 of the mask drops the argument; the flag is always passed as false.
+        public static boolean navigateInternalWithDefaults(
+                MobilityScreenActions mobilityScreenActions,
+                NavHost navHost,
+                NavRoute route,
+                Object argument,
+                int defaultsMask) {
+            if ((defaultsMask & 4) != 0) {
+                argument = null;
+            }
+            // The replace flag is always false here, whatever the caller wanted.
+            return mobilityScreenActions.navigateInternal(
+                    navHost, route, argument, false
+            );
+        }
+    }
+
+    void runWhenReady(Function0<Unit> action);
+
+    void navigateToRoute(AppRoute.PublicTransportJourneysRoute publicTransportJourneysRoute,
+                         Object argument);
+
+    boolean isTripHistoryEntryVisible(TripsHistoryEntry tripsHistoryEntry);
+
+    boolean hasPreference(String key);
+
+    Object getPreference(String key);
+
+    void openSheet(J_2 controller);
+
+    void hideSheet(J_2 controller);
+
+    void closeSheet(J_2 controller);
+
+    void expandSheet(J_2 controller);
+
+    boolean isVehicleAvailable(AlertsNavigationData alertsNavigationData);
+
+    /**
+     * Returns whether anything was popped.
+     */
+    boolean popToRoute(NavRoute route, Integer id, boolean inclusive);
+
+    boolean navigateInternal(NavHost navHost, NavRoute route, Object argument, boolean replace);
+
+    void showRentalDialog();
+
+    void onSaveInstanceState(Bundle bundle);
+
+    void restoreState(Bundle bundle);
+
+    boolean isMapLoaded();
+
+    boolean canUnlockItem(LocatableMobilityItem locatableMobilityItem, boolean flag);
+
+    boolean canLockItem(LocatableMobilityItem locatableMobilityItem, boolean flag);
+
+    boolean canUseSyvevia(SyveviaUseCase syveviaUseCase);
+
+    boolean canPurchasePackage(ValroNiaPackage valroNiaPackage);
+
+    PoiSearchResult currentPoi();
+
+    PoiSearchResult selectedPoi();
+
+    boolean isPoiSelected(PoiSearchResult poiSearchResult);
+
+    boolean isPoiVisible(PoiSearchResult poiSearchResult);
+
+    boolean isPoiPinned(PoiSearchResult poiSearchResult);
+
+    boolean isPoiFavorite(PoiSearchResult poiSearchResult);
+
+    boolean isTracking();
+
+    boolean hasPendingBooking();
+
+    boolean isRidePaused();
+
+    boolean isTripRunning();
+
+    boolean isRefreshing();
+
+    boolean isSyncing();
+
+    boolean isRentalPending();
+
+    boolean hasActiveRental();
+
+    boolean hasRentalError();
+
+    boolean isBookingConfirmed();
+
+    boolean isJourneyActive(BffPublicTransportJourney bffPublicTransportJourney);
+
+    boolean isOnline();
+
+    boolean isOfflineMode();
+
+    boolean isOnboardingShown();
+
+    boolean isFirstLaunch();
+
+    boolean isLoading();
+
+    boolean isDrawerOpen();
+
+    boolean isMenuOpen();
+
+    boolean isNavigationActive();
+
+    boolean isMapReady();
+
+    boolean isRouteVisible(NavRoute route);
+
+    void refreshMap();
+
+    boolean hasRouteOptions(RoutingOptions routingOptions);
+
+    boolean isRoutingOptionsValid(RoutingOptions routingOptions);
+
+    boolean isPromoBannerShown();
+
+    boolean isBottomSheetExpanded();
+
+    boolean isSearching();
+
+    boolean isSearchActive();
+
+    boolean isDetailsVisible();
+
+    boolean isSheetExpanded();
+
+    boolean isUserLoggedIn();
+
+    boolean isTabSelected(String key);
+
+    boolean isLocationEnabled();
+
+    boolean isSettingsOpen();
+
+    boolean hasLocationPermission();
+
+    boolean isDarkMode();
+
+    boolean isNetworkAvailable();
+
+    boolean isPaymentRequired(JourneyData journeyData);
+
+    boolean isPaymentMethodValid(EditLocationNavigationData editLocationNavigationData);
+
+    boolean isPaymentValid(EditLocationNavigationData editLocationNavigationData);
+
+    boolean isItemReserved(LocatableMobilityItem locatableMobilityItem);
+
+    boolean isItemSelectable(MobilityItem mobilityItem, boolean flag);
+
+    boolean canNavigateBack();
+
+    void dismissAll();
+
+    boolean isFilterApplied(LiftSummaryData liftSummaryData);
+
+    void clearSelection();
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Marker type; adds nothing beyond NavHost.
+ */
+public interface NavHostOwner extends NavHost {
+}

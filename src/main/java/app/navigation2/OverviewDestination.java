@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Marker for destinations hosted in the overview.
+ */
+public interface OverviewDestination extends NavHost {
+}

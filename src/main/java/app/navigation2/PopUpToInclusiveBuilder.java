@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import I2.U_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Marks a popUpTo as inclusive so the target itself is popped too.
+ */
+public final class PopUpToInclusiveBuilder extends Lambda implements Function1 {
+    public static final PopUpToInclusiveBuilder INSTANCE = new PopUpToInclusiveBuilder(1);
+
+    public PopUpToInclusiveBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        U_2 builder = (U_2) receiver;
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
+        // Field b is read back as the inclusive flag.
+        builder.b = true;
+        return Unit.INSTANCE;
+    }
+}

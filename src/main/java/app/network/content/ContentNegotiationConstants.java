@@ -1,0 +1,30 @@
+package app.network.content;
+
+import collections.SetOperationsKt;
+
+import http.HttpStatusCode;
+
+import app.http.content.OutgoingContent;
+
+import io.ktor.utils.io.ByteReadChannel;
+
+import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import logging.targets.LogTarget;
+import logtargets.LogTargets;
+
+public final class ContentNegotiationConstants {
+    /**
+     * Mutable, so more raw types can be added at runtime. The KClass entries compare by class, so
+     * duplicates collapse.
+     */
+    public static final Set<KClass<?>> rawTypes = SetOperationsKt.mutableSetOf(new KClass[]{Reflection.getOrCreateKotlinClass(byte[].class), Reflection.getOrCreateKotlinClass(String.class), Reflection.getOrCreateKotlinClass(HttpStatusCode.class), Reflection.getOrCreateKotlinClass(ByteReadChannel.class), Reflection.getOrCreateKotlinClass(OutgoingContent.class)});
+    /**
+     * Named after the Ktor content negotiation plugin, so these messages share that plugin's
+     * logger name.
+     */
+    public static final LogTarget logger = LogTargets.forName("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+}

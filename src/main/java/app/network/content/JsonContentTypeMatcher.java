@@ -1,0 +1,43 @@
+package app.network.content;
+
+import collections.EmptyList;
+
+import http.ContentType;
+import http.ContentTypeMatcher;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringPrefixKt;
+
+/**
+ * Accepts application/json and any application subtype ending in "+json", with or without
+ * parameters.
+ */
+public final class JsonContentTypeMatcher implements ContentTypeMatcher {
+    public static final JsonContentTypeMatcher instance = new JsonContentTypeMatcher();
+
+    @Override
+    public final boolean contains(ContentType contentType) {
+        boolean z;
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        boolean matchesJson = contentType.match(ContentType.Application.json);
+        z = true;
+        if (matchesJson) {
+            return true;
+        }
+        // Compare the bare type without its parameters
+        if (!((List) contentType.parameters).isEmpty()) {
+            Object companion = ContentType.Companion;
+            String subtype = contentType.contentSubtype;
+            String type = contentType.contentType;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            contentType = new ContentType(type, subtype, emptyList);
+        }
+        String text = contentType.toString();
+        // Since z is always true, this returns true only when the text has both the "application/"
+        // prefix and the "+json" suffix.
+        return !StringPrefixKt.startsWith(text, "application/", false) || !StringPrefixKt.endsWith(text, "+json", false) ? false : z;
+    }
+}

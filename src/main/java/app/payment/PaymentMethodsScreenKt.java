@@ -1,0 +1,334 @@
+package app.payment;
+
+import activity.BackHandlerKt;
+
+import alignment.Alignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.immutable.ComposeErrors;
+import app.labels.ModifiersKt;
+import app.labels.SpacingKt;
+import app.labels.TopAppBarKt;
+import app.service.PaymentMethodHandler;
+import ui.base.BaseViewModel;
+import ui.base.LoadState;
+import ui.base.StateHolder;
+import app.ui.error.RefreshErrorPanelKt;
+import app.ui.payment.PaymentMethodSectionKt;
+
+import changedflags.ChangedFlagsUtils;
+
+import composable.ComposableLambda;
+
+import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
+import de.elnovel.mvgo.presentation.screen.profile.payment.PaymentMethodsScreenViewModel;
+
+import effects.LifecycleEffectsKt;
+
+import extras.CreationExtras;
+
+import factories.ViewModelFactories;
+
+import factory.ViewModelFactory;
+
+import foundation.Arrangement;
+import foundation.ColumnArrangement;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import groups.ComposeFlagsHelper;
+
+import helpers.BuildersHelper;
+import helpers.StateFactory;
+
+import jvm.FunctionReferenceImpl;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import node.ComposeNodeFactory;
+import node.SetMeasurePolicy;
+
+import app.sticky.section.SectionUtils;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerState;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+import runtime.State;
+import runtime.StructuralEqualityPolicy;
+import runtime.Updater;
+
+import stdlib.Unit;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModelComposeKt;
+
+public final class PaymentMethodsScreenKt {
+    /**
+     * Screen that lists the payment method. It reloads on every resume and renders by load status.
+     * When the caller gives no view model, one is obtained from the current ViewModelStoreOwner.
+     */
+    public static final void PaymentMethodsScreen(PaymentMethodsScreenViewModel model, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(-541976030);
+        PaymentMethodsScreenViewModel viewModel;
+        if ((changed & 14) == 0) {
+            int modelFlags;
+            if ((defaults & 1) == 0) {
+                viewModel = model;
+                if (composerImpl.changed(model)) {
+                    modelFlags = 4;
+                } else {
+                    modelFlags = 2;
+                }
+            } else {
+                viewModel = model;
+                modelFlags = 2;
+            }
+            dirty = modelFlags | changed;
+        } else {
+            viewModel = model;
+        }
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // On a forced recomposition with valid defaults, the model that was passed in is kept.
+            // The view model is only looked up when the defaults are being computed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                int modelDefault = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                // The default model can only be resolved inside a ViewModelStoreOwner, so a
+                // missing owner is a hard error.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
+                // Owners without a default factory fall back to empty creation extras.
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelComposeKt.viewModel(PaymentMethodsScreenViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                viewModel = (PaymentMethodsScreenViewModel) created;
+            }
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-1472530004);
+            // The state wrapper is created once per composition slot, from the model's state at
+            // first composition. Later recompositions read the same remembered object.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.Empty) {
+                remembered = StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            State screenState = (MutableState) remembered;
+            composerImpl.end(false);
+            final PaymentMethodsScreenViewModel screenModel = viewModel;
+            final class OnResumeObserver extends Lambda implements Function2 {
+                public OnResumeObserver() {
+                    super(2);
+                }
+
+                @Override // functions.Function2
+                public final Object invoke(Object obj, Object obj2) {
+                    LifecycleOwner source = (LifecycleOwner) obj;
+                    Lifecycle.Event event = (Lifecycle.Event) obj2;
+                    Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    PaymentMethodsScreenViewModel model2 = screenModel;
+                    model2.getClass();
+                    // Only ON_RESUME starts a fetch, so the data is reloaded every time the screen
+                    // comes back to the foreground, not just once.
+                    switch (event) {
+                        case ON_RESUME:
+                            {
+                                BuildersHelper.launch(ViewModelKt.getViewModelScope(model2), null, null, new GetPaymentMethodsContinuation(model2, null), 3);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            LifecycleEffectsKt.OnLifecycleEvent(new OnResumeObserver(), composerImpl, 0);
+            final class BackClickHandler extends Lambda implements Function0 {
+                public BackClickHandler() {
+                    super(0);
+                }
+
+                @Override // functions.Function0
+                public final Object invoke() {
+                    screenModel.navigationCoordinator.navigateBack();
+                    return Unit.INSTANCE;
+                }
+            }
+            // System back navigates back through the coordinator, the same as the app bar's back
+            // button.
+            BackHandlerKt.BackHandler(false, new BackClickHandler(), composerImpl, 0, 1);
+            Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion.$$INSTANCE, "screen_payment_methods");
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeNodeFactory.Companion.getClass();
+            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
+            // The column node can only be emitted into the UI node applier. Any other applier
+            // causes a failure before anything is emitted.
+            if (!(composerImpl.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created on first composition. Later passes reuse the existing node and
+            // only update its fields.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            Updater.set(localMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
+            SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insert, or when it differs from the remembered
+            // value, so unchanged passes avoid a redundant update.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            AppStartupHelper.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            // Bound reference to the view model's onBackClicked().
+            final class BackClickReference extends FunctionReferenceImpl implements Function0 {
+                @Override // functions.Function0
+                public final Object invoke() {
+                    ((PaymentMethodsScreenViewModel) this.receiver).navigationCoordinator.navigateBack();
+                    return Unit.INSTANCE;
+                }
+
+                public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            TopAppBarKt.TopAppBar(null, SectionUtils.getString(composerImpl, 2131886636), false, null, null,
+                    new BackClickReference(0, 0, PaymentMethodsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), composerImpl,
+                    0, 29);
+            // Each branch opens its own replaceable group with a distinct key. This keeps slot
+            // positions stable when the status changes between branches.
+            LoadState status = ((StateHolder) screenState.getValue()).getStatus();
+            switch (status) {
+                case INITIAL:
+                    composerImpl.startReplaceableGroup(-1398628266);
+                    composerImpl.end(false);
+                    break;
+                case PENDING:
+                case LOADING:
+                    composerImpl.startReplaceableGroup(-1398483620);
+                    SpacingKt.LabeledColumn(null, composerImpl, 0, 1);
+                    composerImpl.end(false);
+                    break;
+                case FAILED:
+                    composerImpl.startReplaceableGroup(-1398360643);
+                    RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) screenState.getValue()).getError().cause, composerImpl, 0);
+                    composerImpl.end(false);
+                    break;
+                case SUCCEEDED:
+                    {
+                        composerImpl.startReplaceableGroup(-1398195444);
+                        // In the SUCCEEDED state, the holder's inner value must be non-null. A
+                        // null payment method throws here instead of rendering empty.
+                        PaymentMethod value = (PaymentMethod) ((PaymentMethodsHolder) ((StateHolder) screenState.getValue()).data.getValue()).state
+                                .getValue();
+                        Intrinsics.checkNotNull(value);
+                        final class OnSuccess extends Lambda implements Function1 {
+                            public OnSuccess() {
+                                super(1);
+                            }
+
+                            @Override // functions.Function1
+                            public final Object invoke(Object obj) {
+                                ((Number) obj).intValue();
+                                PaymentMethodHandler paymentMethodHandler = screenModel.paymentMethodHandler;
+                                // On success, and also on error, the current selection is
+                                // reapplied so the handler keeps the chosen payment id.
+                                paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        final class OnError extends Lambda implements Function1 {
+                            public OnError() {
+                                super(1);
+                            }
+
+                            @Override // functions.Function1
+                            public final Object invoke(Object obj) {
+                                Exception exc = (Exception) obj;
+                                Intrinsics.checkNotNullParameter(exc, "exception");
+                                PaymentMethodsScreenViewModel model2 = screenModel;
+                                PaymentMethodHandler paymentMethodHandler = model2.paymentMethodHandler;
+                                paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
+                                // After restoring the selection, errors are passed on to the base
+                                // view model's error reporting.
+                                BaseViewModel.reportError(model2, exc);
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        PaymentMethodSectionKt.PaymentMethodSection(value, new OnSuccess(), null, new OnError(), composerImpl, 0, 4);
+                        composerImpl.end(false);
+                        break;
+                    }
+                default:
+                    composerImpl.startReplaceableGroup(-1397792475);
+                    composerImpl.end(false);
+                    break;
+            }
+            // This closes the node and layout groups that were opened for the column.
+            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The resolved model is captured, so a restart reuses the same view model instead of
+            // looking it up again.
+            final PaymentMethodsScreenViewModel restartModel = viewModel;
+            // Re-invokes PaymentMethodsScreen when the scope is recomposed.
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override // functions.Function2
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int defaultFlags = defaults;
+                    PaymentMethodsScreenKt.PaymentMethodsScreen(restartModel, composer2, updateChangedFlags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartLambda();
+        }
+    }
+}

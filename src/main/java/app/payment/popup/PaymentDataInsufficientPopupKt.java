@@ -1,0 +1,179 @@
+package app.payment.popup;
+
+import app.service.PaymentMethodHandler;
+
+import android.content.Intent;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentDataInsufficientViewModel;
+
+import activitycompose.ResultCallback;
+
+import contracts.StartForResultContract;
+
+import launchers.ActivityResultLauncherHelper;
+
+import app.sticky.section.SectionUtils;
+
+import popup.MessagePopups;
+
+import runtimeflags.ChangedFlagsUtils;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import jvminternal.BoundFunctionReference;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.ScopeUpdateRecord;
+
+import kotlinstd.Unit;
+
+import viewmodelcompose.ViewModelStoreOwners;
+import viewmodelcompose.ViewModels;
+
+import factorycompose.ViewModelFactories;
+
+import factories.ViewModelFactory;
+
+import viewmodelextras.CreationExtras;
+
+/**
+ * Composable popup that tells the user their payment data is insufficient and offers to open a
+ * recovery screen; the view model is resolved from the composition when not passed.
+ */
+public final class PaymentDataInsufficientPopupKt {
+    public static final void showPaymentDataInsufficientPopup(String recoveryPayloadJson, PopupErrorPaymentDataInsufficientViewModel viewModel, Composer $composer, int i2, int i3) {
+        PopupErrorPaymentDataInsufficientViewModel resolvedViewModel = viewModel;
+        int mask0 = i2;
+        // The payload is mandatory; a null value fails here before any composer group is opened,
+        // so the group structure stays balanced.
+        Intrinsics.checkNotNullParameter(recoveryPayloadJson, "recoveryPayloadJson");
+        ComposerImpl $composer2 = $composer.startRestartGroup(1829755277);
+        // Bit 0 of i3 marks recoveryPayloadJson as defaulted, so it is treated as static (6) and
+        // never compared; otherwise bits 1 to 3 of the changed mask get 4 for changed or 2 for
+        // unchanged.
+        if ((i3 & 1) != 0) {
+            mask0 |= 6;
+        } else if ((i2 & 14) == 0) {
+            mask0 |= $composer2.changed(recoveryPayloadJson) ? 4 : 2;
+        }
+        // Bits 4 to 6 carry the view model state; a defaulted view model (bit 1 of i3) is always
+        // reported as unchanged (16) because it is resolved below rather than compared.
+        if ((i2 & 112) == 0) {
+            mask0 |= (i3 & 2) == 0 && $composer2.changed(viewModel) ? 32 : 16;
+        }
+        // Mask 91 keeps the "same" bit of both parameters plus the forced bit; only when both
+        // report unchanged (2 + 16 = 18) may the whole body be skipped.
+        if ((mask0 & 91) != 18 || !$composer2.getSkipping()) {
+            $composer2.startDefaults();
+            // Bit 0 of i2 is set on a restart; then defaults were already computed and the stored
+            // group is skipped unless the composer says defaults are invalid.
+            if ((i2 & 1) == 0 || $composer2.getDefaultsInvalid()) {
+                if ((i3 & 2) != 0) {
+                    // No view model was passed: resolve it from the current ViewModelStoreOwner
+                    $composer2.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner current$iv$iv = ViewModelStoreOwners.current($composer2);
+                    // Without a store owner in the composition no view model can be resolved, so
+                    // this throws instead of running with a null view model.
+                    if (current$iv$iv != null) {
+                        ViewModelFactory factory$iv$iv = ViewModelFactories.create(current$iv$iv, $composer2);
+                        $composer2.startReplaceableGroup(1729797275);
+                        CreationExtras extras$iv$iv = current$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        ViewModel resolveViewModel = ViewModels.resolve(PopupErrorPaymentDataInsufficientViewModel.class, current$iv$iv, factory$iv$iv, extras$iv$iv, $composer2);
+                        // Two ends close the two replaceable groups opened above, innermost first;
+                        // dropping one unbalances the slot table.
+                        $composer2.end(false);
+                        $composer2.end(false);
+                        resolvedViewModel = (PopupErrorPaymentDataInsufficientViewModel) resolveViewModel;
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                } else {
+                    PopupErrorPaymentDataInsufficientViewModel resolvedViewModel2 = viewModel;
+                    resolvedViewModel = resolvedViewModel2;
+                }
+            } else {
+                $composer2.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            }
+            $composer2.endDefaults();
+            final PopupErrorPaymentDataInsufficientViewModel currentViewModel = resolvedViewModel;
+            // Called when the launched activity returns: refreshes the payment data and closes the popup
+            final class ResultHandler extends Lambda implements Function1 {
+                public ResultHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object o) {
+                    PaymentMethodHandler handler = currentViewModel.paymentMethodHandler;
+                    handler.refresh(handler.current());
+                    currentViewModel.dismissPopup();
+                    return Unit.INSTANCE;
+                }
+            }
+            // The launcher must be remembered in every composition so the result callback survives
+            // recomposition and reaches the same view model.
+            final ResultCallback launcher = ActivityResultLauncherHelper.rememberLauncher(new StartForResultContract(), new ResultHandler(), $composer2, 8);
+            final class DismissReference extends BoundFunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((PopupErrorPaymentDataInsufficientViewModel) this.receiver).dismissPopup();
+                    return Unit.INSTANCE;
+                }
+
+                public DismissReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            // Opens the screen that lets the user complete the payment data
+            final class ConfirmAction extends Lambda implements Function0 {
+                public ConfirmAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    Intent intent = currentViewModel.intentFactory.createRecoveryIntent(recoveryPayloadJson);
+                    launcher.launch(intent);
+                    return Unit.INSTANCE;
+                }
+            }
+            // The dialog gets the confirm action, a dismiss bound to the resolved view model and a
+            // fixed icon; 805306368 and 456 are the changed and default masks for its parameters.
+            MessagePopups.showDialog(SectionUtils.getString($composer2, 2131886530), SectionUtils.getString($composer2, 2131886528), new ConfirmAction(), false, SectionUtils.getString($composer2, 2131886269), new DismissReference(0, 0, PopupErrorPaymentDataInsufficientViewModel.class, resolvedViewModel, "dismissPopup", "dismissPopup()V"), false, false, null, PopupIconComposables.icon, $composer2, 805306368, 456);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // A null record means nothing read state in this scope, so no restart block is needed.
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final PopupErrorPaymentDataInsufficientViewModel restartViewModel = resolvedViewModel;
+            // Re-runs this composable with the same arguments on recomposition
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer composer = (Composer) o;
+                    // OR with 1 flags the call as a restart so the default resolution above is
+                    // skipped and the stored view model is reused.
+                    int changed = ChangedFlagsUtils.updateChangedFlags(i2 | 1);
+                    showPaymentDataInsufficientPopup(recoveryPayloadJson, restartViewModel, composer, changed, i3);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateBlock = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.payment.popup;
+
+import app.sticky.section.SectionUtils;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.ui.button3.ToggleContentKt;
+
+import groups.GroupHelper;
+
+import measure.MeasurePolicy;
+import measure.ModifierMaterializer;
+
+import composables.ComposableFunction;
+
+import helpers.LayoutHelper;
+
+import layout.Arrangement;
+import layout.ColumnArrangement;
+import layout.ColumnScopeInstance;
+
+import alignment.Alignments;
+import alignment.BiasAlignment;
+
+import display.DisplayDensity;
+
+import toolkit.ScrollKt;
+
+import androidx.compose.ui.Modifier;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeFactory.Setters.SetCompositeKeyHash;
+import node.ComposeNodeFactory.Setters.SetMeasurePolicy;
+import node.ComposeNodeFactory.Setters.SetResolvedCompositionLocals;
+
+import de.elnovel.mvgo.application.MVGoApplication;
+import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetails;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.RowIdReader;
+
+import composeruntime.ApplierHost;
+import composeruntime.ComposeContentSlot;
+import composeruntime.Composer;
+import composeruntime.ComposerSetter;
+import composeruntime.ComposerState;
+import composeruntime.MutableState2;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import functions.Function1;
+import functions.Function2;
+
+import stdlib.Unit;
+
+// Body of the payment-rejected popup: reason code, provider and an expandable description
+public final class PaymentRejectedContent extends Lambda implements Function2 {
+    public final AuthorisationPaymentRejectedErrorDetails details;
+    public final String providerName;
+    public final MutableState2<Boolean> descriptionExpanded;
+
+    /**
+     * details may be null; every read below guards it and falls back to defaults.
+     */
+    public PaymentRejectedContent(AuthorisationPaymentRejectedErrorDetails details,
+                                  String providerName,
+                                  MutableState2<Boolean> descriptionExpanded) {
+        super(2);
+        this.details = details;
+        this.providerName = providerName;
+        this.descriptionExpanded = descriptionExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            composer.e(-483455358);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            BiasAlignment.Horizontal startAlignment = Alignments.Companion.Start;
+
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            composer.e(-1323940314);
+            int groupHash = composer.E();
+            ComposerState parentScope = composer.A();
+
+            ComposeNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Setters.Constructor;
+
+            ComposableFunction rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
+
+            // A node can only be emitted under the expected applier; any other applier aborts
+            // composition.
+            if (!(composer.v() instanceof ApplierHost)) {
+                ComposeErrors.throwError();
+                throw null;
+            }
+            composer.t();
+
+            // While inserting, a new column node is created; otherwise the existing node is reused
+            // and only its setters run.
+            if (composer.l()) {
+                composer.y(constructor);
+            } else {
+                composer.B();
+            }
+
+            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
+            ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, composer);
+
+            SetResolvedCompositionLocals setCompositionLocals = ComposeNodeFactory.Setters.setResolvedCompositionLocals;
+            ComposerSetter.set(parentScope, setCompositionLocals, composer);
+
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            // The key hash is written on insert or when the stored hash differs, and not on every
+            // recomposition.
+            if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
+                RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
+            }
+
+            LayoutHelper.content(0, rootNodeUpdater, new ComposeContentSlot<>(composer), composer, 2058660585);
+
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+            // Caps the inner column at half the screen height in dp, e.g. 1920 px at scale 3.0
+            // gives 640 dp, limited to 320 dp, and scrolls past that.
+            Modifier scrollableModifier = ScrollKt.verticalScroll(
+                androidx.compose.foundation.layout.g_2.g(
+                    modifierCompanion,
+                    0,
+                    (((float) MVGoApplication.Companion.getInstance().getDeviceDisplayMetrics().heightPixels) / DisplayDensity.scale) * 0.5f
+                ),
+                ScrollKt.rememberScrollState(composer),
+                true,
+                12
+            );
+
+            // A second column nested in the first, carrying the height limit and the scroll, so
+            // only the text section scrolls.
+            composer.e(-483455358);
+            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            composer.e(-1323940314);
+            int groupHash2 = composer.E();
+            ComposerState parentScope2 = composer.A();
+
+            ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
+
+            if (!(composer.v() instanceof ApplierHost)) {
+                ComposeErrors.throwError();
+                throw null;
+            }
+            composer.t();
+
+            if (composer.l()) {
+                composer.y(constructor);
+            } else {
+                composer.B();
+            }
+
+            ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
+            ComposerSetter.set(parentScope2, setCompositionLocals, composer);
+            if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
+                RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
+            }
+
+            LayoutHelper.content(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+
+            // A missing reason code is shown as "-" so the formatted line is never empty.
+            String reasonCode = details != null ? details.getReasonCode() : null;
+            if (reasonCode == null) {
+                reasonCode = "-";
+            }
+            String reasonText = SectionUtils.getFormattedString(
+                2131886149,
+                new Object[]{reasonCode},
+                composer
+            );
+            TextKt.defaultText(
+                null,
+                reasonText,
+                0, 0L, 0, 0, false, false, null,
+                composer,
+                0, 509
+            );
+
+            TextKt.bodyText(
+                null,
+                providerName,
+                0, 0L, 0, 0, false, null,
+                composer,
+                0, 253
+            );
+
+            SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
+
+            String description = details != null ? details.getDescription() : null;
+
+            // The group is opened whether or not a description exists, so sibling groups keep
+            // stable positions.
+            composer.e(1094143063);
+            if (description != null) {
+                composer.e(1094144707);
+                // The description text and its spacers only appear while the remembered expanded
+                // flag is true.
+                if (((Boolean) descriptionExpanded.getValue()).booleanValue()) {
+                    SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
+                    TextKt.defaultText(
+                        null,
+                        description,
+                        0, 0L, 0, 0, false, false, null,
+                        composer,
+                        0, 509
+                    );
+                    SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
+                }
+                composer.H();
+            }
+            GroupHelper.endGroup(composer);
+
+            // The toggle only appears when a description exists, matching the expandable block
+            // above.
+            String description2 = details != null ? details.getDescription() : null;
+            composer.e(-44788634);
+            if (description2 != null) {
+                SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
+
+                // The setter is remembered so the toggle gets the same callback instance on every
+                // recomposition.
+                composer.e(1094160025);
+                Object rememberBuffer = composer.f();
+                if (rememberBuffer == Composer.Companion.Empty) {
+                    rememberBuffer = new BooleanStateSetter(descriptionExpanded);
+                    composer.D(rememberBuffer);
+                }
+                Function1 onExpandedChange = (Function1) rememberBuffer;
+                composer.H();
+
+                ToggleContentKt.ToggleContent(onExpandedChange, composer, 6);
+            }
+            GroupHelper.endGroup(composer);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.payment.popup;
+
+import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that only closes the popup, with no other side effect.
+ */
+public final class PaymentRejectedDismissAction extends Lambda implements Function0 {
+    public final PopupErrorPaymentAuthorizationRejectedViewModel viewModel;
+
+    public PaymentRejectedDismissAction(PopupErrorPaymentAuthorizationRejectedViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.dismissPopup();
+        return Unit.INSTANCE;
+    }
+}

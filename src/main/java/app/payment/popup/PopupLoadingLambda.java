@@ -1,0 +1,92 @@
+package app.payment.popup;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.sticky.section.SectionUtils;
+
+import components.PopupComponentsKt;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import progress.ProgressIndicatorKt;
+
+/**
+ * Content lambda that stacks a success icon text above a progress indicator in a column.
+ */
+public final class PopupLoadingLambda extends Lambda implements Function2 {
+
+    public static final PopupLoadingLambda INSTANCE = new PopupLoadingLambda(2);
+
+    public PopupLoadingLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 0b1011 of the changed flags equal 2 only when no argument changed, so composition
+        // can be skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            // Inlined column layout
+            composer.e(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.E();
+            CompositionLocalMap composerState = composer.A();
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = b1.t_2.b(modifier);
+            // Layout nodes need an Applier; without one the helper call throws and the following
+            // throw is never reached.
+            if (!(composer.v() instanceof Applier)) {
+                app.immutable.P7_2.c();
+                throw null;
+            }
+            // Creates a new node when inserting, otherwise reuses the existing one, so the setters
+            // below run against the right node.
+            composer.t();
+            if (composer.l()) {
+                composer.y(constructor);
+            } else {
+                composer.B();
+            }
+            // Measure policy and composition locals are pushed into the node on every pass; the
+            // setter skips unchanged values.
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+            v0.h1_2.a(composerState, ComposeUiNode.Companion.f_4, composer);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // avoiding a redundant update each recomposition.
+            if (composer.l() || !Intrinsics.b(composer.f(), compositeKeyHash)) {
+                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            L3.a_2.e(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
+            // Defaults mask 5 leaves the first and third arguments to their defaults.
+            PopupComponentsKt.PopupIconText(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
+            ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return Unit.INSTANCE;
+    }
+}

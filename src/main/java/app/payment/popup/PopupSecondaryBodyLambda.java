@@ -1,0 +1,31 @@
+package app.payment.popup;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content lambda that renders the simple notice lambda as the popup body.
+ */
+public final class PopupSecondaryBodyLambda extends Lambda implements Function2 {
+
+    public static final PopupSecondaryBodyLambda INSTANCE = new PopupSecondaryBodyLambda(2);
+
+    public PopupSecondaryBodyLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when nothing changed and the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            SimpleNoticeLambdaKt.SimpleNoticeLambda(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment2;
+
+import Yb.Unit;
+
+import mc.Lambda;
+
+import lc.Function0;
+
+/**
+ * No-op handler used by add-to-cart while it is disabled, so clicks do nothing.
+ */
+public final class EmptyAction extends Lambda implements Function0<Unit> {
+    public static final EmptyAction EMPTY_ACTION = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override // lc.Function0
+    public final Unit invoke() {
+        return Unit.a;
+    }
+}

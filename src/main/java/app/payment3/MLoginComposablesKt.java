@@ -1,0 +1,483 @@
+package app.payment3;
+
+import compose.outline.LayoutGroupEnds;
+import compose.flags.ComposeFlagsHelper;
+import compose.graphics.ColorValues;
+
+import app.unsigned.Unit;
+
+import compose.image.ImageKt;
+import compose.effects.ShadowModifier;
+
+import compose.layout.LayoutHelpers;
+import compose.layout.MeasurePolicy;
+
+import compose.rowcolumn.Arrangement;
+import compose.rowcolumn.BoxPolicies;
+import compose.rowcolumn.ColumnArrangement;
+import compose.rowcolumn.ColumnScope;
+import compose.rowcolumn.RowColumnLayoutHelper;
+
+import compose.uinode.ComposeNodeFactory;
+
+import de.elnovel.syvevia.model.MenuItem;
+
+import compose.textstyle.TextStyle;
+import compose.textalign.TextAlign;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import app.theme.CardColors;
+import app.theme.CardComposables;
+import app.theme.CardDefaults;
+import app.theme.DividerComposables;
+import app.theme.IconComposables;
+import app.theme.LocalColorsKey;
+import app.theme.TextComposables;
+import app.theme.ThemeColors;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.CompositeKeyUpdater;
+import unnamed.ContentSlotHelper;
+import unnamed.RowIdReader;
+
+import transport.TransportRenderer;
+
+import compose.locals.ApplierHost;
+import compose.locals.ComposeContentSlot;
+import compose.locals.Composer;
+import compose.locals.ComposerImpl;
+import compose.locals.ComposerSetter;
+import compose.locals.ComposerState;
+import compose.locals.ScopeUpdateRecord;
+
+import compose.lambdas.ComposableLambda;
+import compose.lambdas.ComposableLambdaKt;
+
+import compose.alignment.Alignment;
+import compose.alignment.BiasAlignment;
+
+import compose.painter.Painter;
+import compose.res.PainterResources;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.navigation.TicketStyles;
+import app.support3.HelpersKt;
+import app.sticky.section.SectionUtils;
+import menu.MenuEntriesKt;
+
+public final class MLoginComposablesKt {
+
+    /**
+     * The section shows a title, then either explanatory text (not activated) or the social icons
+     * and selection card (activated), and always ends with an entry that calls
+     * editMLoginPaymentProvider.
+     */
+    public static final void ExternalLoginSection(final ColumnScope scope, final boolean mLoginActivated, final Function0<Unit> selectMLogin, final Function0<Unit> editMLoginPaymentProvider, Composer $composer, final int $defaultChanged) {
+        int $dirty = $defaultChanged;
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
+        Intrinsics.checkNotNullParameter(editMLoginPaymentProvider, "editMLoginPaymentProvider");
+        ComposerImpl $composer2 = $composer.startRestartGroup(1589791822);
+        // Each parameter owns a three-bit slot starting at bit 1: scope 14, mLoginActivated 112,
+        // selectMLogin 896, editMLoginPaymentProvider 7168. A slot the caller left at zero is
+        // filled here, with the lower value (2, 16, 128, 1024) for unchanged and the doubled value
+        // for changed.
+        if (($defaultChanged & 14) == 0) {
+            $dirty |= $composer2.changed(scope) ? 4 : 2;
+        }
+        if (($defaultChanged & 112) == 0) {
+            $dirty |= $composer2.changed(mLoginActivated) ? 32 : 16;
+        }
+        if (($defaultChanged & 896) == 0) {
+            $dirty |= $composer2.changedInstance(selectMLogin) ? 256 : 128;
+        }
+        if (($defaultChanged & 7168) == 0) {
+            $dirty |= $composer2.changedInstance(editMLoginPaymentProvider) ? 2048 : 1024;
+        }
+        // 5851 = 1 + (2+8) + (16+64) + (128+512) + (1024+4096) keeps bit 0 and two bits of each
+        // slot. 1170 = 2+16+128+1024 means all four parameters are unchanged and bit 0 is clear,
+        // so the body may be skipped.
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            String title = SectionUtils.getString($composer2, 2131887589);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier fullWidth = SizeKt.e(modifier, 1.0f);
+            float padding = 16;
+            Modifier modifier2 = PaddingKt.h(PaddingKt.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
+            TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
+            TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
+            int changedFlag;
+            // The two branches open groups with different keys, so toggling mLoginActivated
+            // replaces the content rather than reusing the other branch's slots.
+            if (!mLoginActivated) {
+                $composer2.startReplaceableGroup(1648732561);
+                String text = SectionUtils.getString($composer2, 2131887588);
+                Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
+                TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
+                TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
+                $composer2.endGroup(false);
+                changedFlag = 1;
+            } else {
+                $composer2.startReplaceableGroup(1649029169);
+                changedFlag = 1;
+                // $dirty & 14 passes scope's slot as is, since scope is also SocialLoginIcons'
+                // first parameter. The trailing 1 leaves its modifier defaulted.
+                SocialLoginIcons(scope, null, $composer2, $dirty & 14, 1);
+                // Shifting by 6 moves selectMLogin's slot from bits 7-9 to bits 1-3, its position
+                // in MLoginSelectionCard. For example, 256 >> 6 = 4, which means changed.
+                MLoginSelectionCard(selectMLogin, $composer2, $dirty >> 6 & 14);
+                $composer2.endGroup(false);
+            }
+            $composer2.startReplaceableGroup(-223891720);
+            // Only 2048, the changed value of the provider's slot, counts as a change. 1024 or any
+            // other value keeps the remembered lambda.
+            int providerChanged = ($dirty & 7168) != 2048 ? 0 : changedFlag;
+            // EMPTY means nothing has been remembered yet, as on first composition.
+            Object remembered = $composer2.rememberedValue();
+            // Re-create the menu callback only when the payment provider callback changed
+            if (providerChanged != 0 || remembered == Composer.Companion.EMPTY) {
+                final class EditProviderAction extends Lambda implements Function0 {
+                    public EditProviderAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        editMLoginPaymentProvider.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                remembered = new EditProviderAction();
+                $composer2.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            $composer2.endGroup(false);
+            // The entry receives the same lambda instance across recompositions for as long as the
+            // provider callback is unchanged.
+            MenuEntriesKt.externalLinkEntry(new MenuItem.ExternalLink(2131887586, null, null, false, function0, 8, null), $composer2, 0);
+        }
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts this composable with the same arguments on recomposition
+            final class ExternalLoginSectionRestart extends Lambda implements Function2 {
+                public ExternalLoginSectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
+                    int flags = ComposeFlagsHelper.updateChangedFlags($defaultChanged | 1);
+                    MLoginComposablesKt.ExternalLoginSection(scope, mLoginActivated, selectMLogin, editMLoginPaymentProvider, $composer3, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new ExternalLoginSectionRestart();
+        }
+    }
+
+    /**
+     * The card holds a lock image and a column with a title, a text line, a divider and an icon
+     * row. Its colors are derived from the theme tint.
+     */
+    public static final void MLoginSelectionCard(final Function0<Unit> selectMLogin, Composer $composer, final int $defaultChanged) {
+        int $dirty = $defaultChanged;
+        Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
+        ComposerImpl $composer2 = $composer.startRestartGroup(-1044497757);
+        if (($defaultChanged & 14) == 0) {
+            $dirty |= $composer2.changedInstance(selectMLogin) ? 4 : 2;
+        }
+        // 11 = 1+2+8 keeps bit 0 and two bits of selectMLogin's slot. A result of 2 means
+        // unchanged and not forced.
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            long tintColor = TicketStyles.ticketColors($composer2).tintColor;
+            $composer2.startReplaceableGroup(-1589582123);
+            long contentColor = LocalColorsKey.contentColorFor(tintColor, $composer2);
+            long unspecified = ColorValues.UNSPECIFIED;
+            // Disabled content uses the content color at 38% alpha.
+            long disabledContentColor = ColorValues.withAlpha(0.38f, contentColor);
+            CardColors defaults = CardDefaults.defaultCardColors((ThemeColors) $composer2.consume(LocalColorsKey.LocalColors));
+            // Unspecified colors fall back to the card defaults of the current theme
+            long containerColor = tintColor == unspecified ? defaults.containerColor : tintColor;
+            long resolvedContentColor = contentColor == unspecified ? defaults.contentColor : contentColor;
+            long disabledContainerColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
+            long resolvedDisabledContentColor = disabledContentColor == unspecified ? defaults.disabledContentColor : disabledContentColor;
+            // Arguments go in the order container, content, disabled container, disabled content.
+            CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
+            $composer2.endGroup(false);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            float padding = 16;
+            final class SelectionCardContent extends Lambda implements Function3 {
+                public SelectionCardContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope Card = (ColumnScope) scopeArg;
+                    Composer $composer3 = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    // 81 = 1+16+64. The lambda body is skipped only when these bits read exactly
+                    // 16 and the composer allows skipping.
+                    if (($changed & 81) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion companion = Modifier.Companion.a;
+                        Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
+                                SizeKt.e(companion, 1.0f), selectMLogin, false);
+                        $composer3.startReplaceableGroup(733328855);
+                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
+                        ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.e_2.a factory = ComposeNodeFactory.Companion.constructor;
+                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
+                        // Layout nodes can be emitted only into an ApplierHost tree. Any other
+                        // applier ends composition here.
+                        if (!($composer3.getApplier() instanceof ApplierHost)) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        $composer3.startReusableNode();
+                        // On first insertion a new node is created. Otherwise the node already at
+                        // this position is reused.
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+                        ComposerSetter.set(it, setMeasurePolicy, $composer3);
+                        ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
+                        ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
+                        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                        // The compound key hash is written only for a new node or when it differs
+                        // from the remembered value.
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            RowIdReader.emitKeyedGroup(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        TransportRenderer.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
+                        float innerPadding = 16;
+                        ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
+                                boxScope.align(PaddingKt.f(companion, innerPadding), Alignment.Companion.CENTER), null, null, $composer3);
+                        Modifier modifier3 = PaddingKt.j(PaddingKt.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
+                        // The column and the row below repeat the box's node sequence and nest
+                        // inside the box.
+                        $composer3.startReplaceableGroup(-483455358);
+                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
+                        ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
+                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
+                        if (!($composer3.getApplier() instanceof ApplierHost)) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        ComposerSetter.set(it2, setMeasurePolicy, $composer3);
+                        ComposerSetter.set(currentCompositionLocalScope2, setLocalMap, $composer3);
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                            RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
+                        }
+                        TransportRenderer.invokeMaterializer(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                        TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                        DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
+                        Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                        // Icon and text in the row sit 5 apart and are vertically centred.
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
+                        $composer3.startReplaceableGroup(693286680);
+                        MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
+                        ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
+                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
+                        if (!($composer3.getApplier() instanceof ApplierHost)) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        ComposerSetter.set(it3, setMeasurePolicy, $composer3);
+                        ComposerSetter.set(currentCompositionLocalScope3, setLocalMap, $composer3);
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                            RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
+                        }
+                        TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
+                                $composer3, 440, 8);
+                        TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
+                        // These ends close row, column and box, in reverse order of their starts.
+                        // Each endNode pairs with a startReusableNode, and dropping or reordering
+                        // any end breaks the group structure.
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // The content lambda is remembered under its own key, so the card body can recompose
+            // without re-running this function.
+            CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
+                    0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
+                    ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
+        }
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts this composable with the same arguments on recomposition
+            final class MLoginSelectionCardRestart extends Lambda implements Function2 {
+                public MLoginSelectionCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
+                    int flags = ComposeFlagsHelper.updateChangedFlags($defaultChanged | 1);
+                    MLoginComposablesKt.MLoginSelectionCard(selectMLogin, $composer3, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new MLoginSelectionCardRestart();
+        }
+    }
+
+    /**
+     * A row of four logo images, placed horizontally centred within the parent column.
+     */
+    public static final void SocialLoginIcons(final ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        ComposerImpl $composer2 = $composer.startRestartGroup(621624694);
+        // When the sign bit of $default is set, scope's slot is marked 6 without asking the
+        // composer.
+        if ((Integer.MIN_VALUE & $default) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer2.changed(scope) ? 4 : 2) | $changed;
+        }
+        int modifierDefault = $default & 1;
+        Modifier modifier2;
+        // Bit 0 of $default means modifier was omitted. Its slot is marked 48, and the value is
+        // replaced by the companion modifier only when the body runs.
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+            modifier2 = modifier;
+        } else if (($changed & 112) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 91 = 1 + (2+8) + (16+64). 18 = 2+16 means scope and modifier are both unchanged and bit
+        // 0 is clear.
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion.a;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
+                    Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
+            Arrangement.Horizontal horizontal = Arrangement.SPREAD;
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = $composer2.compoundKeyHash;
+            ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
+            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
+            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
+            if (!($composer2.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            ComposerSetter.set(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
+            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
+            ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
+                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+            LayoutGroupEnds.endGroups($composer2, false, true, false, false);
+        }
+        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures the modifier as resolved. Because $default is passed along too, a restart
+            // resolves defaults the same way.
+            final Modifier restartModifier = modifier2;
+            // Restarts this composable with the same arguments on recomposition
+            final class SocialLoginIconsRestart extends Lambda implements Function2 {
+                public SocialLoginIconsRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // OR-ing 1 sets bit 0, and the skip test above requires bit 0 to be clear.
+                    int flags = ComposeFlagsHelper.updateChangedFlags($changed | 1);
+                    MLoginComposablesKt.SocialLoginIcons(scope, restartModifier, $composer3, flags, $default);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new SocialLoginIconsRestart();
+        }
+    }
+}

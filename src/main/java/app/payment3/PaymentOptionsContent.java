@@ -1,0 +1,234 @@
+package app.payment3;
+
+import app.buttons.PaymentButton;
+import app.buttons.PaymentButtonType;
+import app.style.AppTheme;
+import app.ui.components.DividedColumn;
+
+import D0.ComposableLambda;
+
+import G.ComposerEnd;
+
+import I0.Alignment;
+
+import L3.Wrapper;
+
+import L9.StringResources;
+
+import R0.Painter;
+
+import Yb.Unit;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import b1.LayoutKt;
+import b1.MeasurePolicy;
+
+import d0.Arrangement;
+import d0.BoxKt;
+import d0.ColumnKt;
+import d0.ColumnScopeInstance;
+
+import d1.ComposeUiNode;
+
+import de.elnovel.syvevia.model.PaymentProvider;
+
+import i1.PainterResources_androidKt;
+
+import l1.TextStyle;
+
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.theme.IconKt;
+import app.theme.TextKt;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.RowIdReader;
+
+import v0.Applier;
+import v0.Composer;
+import v0.CompositionLocalMap;
+import v0.SkippableUpdater;
+import v0.Updater;
+
+import w1.TextAlign;
+
+/**
+ * Body of a composable with signature (Composer, Int) -> Unit: a full-width column holding a
+ * header box, a divider, then either the provider list or the footer.
+ */
+public final class PaymentOptionsContent extends Lambda implements Function2 {
+
+    public final boolean showProviders;
+    public final boolean isLoading;
+    public final Function1<PaymentProvider, Unit> onProviderSelected;
+    public final Function0<Unit> onDismiss;
+    public final boolean showPayButton;
+    public final Function0<Unit> onPayClick;
+    public final Function0<Unit> onCancelClick;
+    public final Function0<Unit> onRetryClick;
+
+    public PaymentOptionsContent(boolean showProviders, boolean isLoading, Function1<? super PaymentProvider, Unit> onProviderSelected, Function0<Unit> onDismiss, boolean showPayButton, Function0<Unit> onPayClick, Function0<Unit> onCancelClick, Function0<Unit> onRetryClick) {
+        super(2);
+        this.showProviders = showProviders;
+        this.isLoading = isLoading;
+        this.onProviderSelected = (Function1<PaymentProvider, Unit>) onProviderSelected;
+        this.onDismiss = onDismiss;
+        this.showPayButton = showPayButton;
+        this.onPayClick = onPayClick;
+        this.onCancelClick = onCancelClick;
+        this.onRetryClick = onRetryClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p = (Composer) obj;
+        // Bits 1-3 of the changed mask carry the "same as before" state; when it equals 2 and the
+        // composer can skip, nothing is emitted and the previous output stays.
+        if ((((Number) obj2).intValue() & 11) == 2 && p.u()) {
+            p.x();
+        } else {
+            // Every group opened here with e() or t() must be closed in the same order;
+            // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
+            // corrupts the slot table.
+            p.e(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, p);
+            p.e(-1323940314);
+            int keyHash = p.E();
+            CompositionLocalMap composerState = p.A();
+            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
+            ComposableLambda columnContent = LayoutKt.b(modifier);
+            // Layout nodes can only be emitted into a UI applier; any other applier fails here
+            // before a node is created.
+            if (!(p.v() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            p.t();
+            // When inserting (first composition) the node is created from the factory; otherwise
+            // the existing node is reused.
+            if (p.l()) {
+                p.y(layoutNodeFactory);
+            } else {
+                p.B();
+            }
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            Updater.a(measurePolicy, setMeasurePolicy, p);
+            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.f_4;
+            Updater.a(composerState, setLocalMap, p);
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            // The key hash is written on insert or when it differs from the stored slot value, so
+            // an unchanged hash costs no update.
+            if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
+                RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
+            }
+            Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
+
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+
+            // The header box starts here and is closed by the first endLayout call below.
+            p.e(733328855);
+            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.a, false, p);
+            p.e(-1323940314);
+            int boxKeyHash = p.E();
+            CompositionLocalMap composerState2 = p.A();
+            ComposableLambda boxContent = LayoutKt.b(modifier);
+            if (!(p.v() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            p.t();
+            if (p.l()) {
+                p.y(layoutNodeFactory);
+            } else {
+                p.B();
+            }
+            Updater.a(measurePolicy2, setMeasurePolicy, p);
+            Updater.a(composerState2, setLocalMap, p);
+            if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
+                RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
+            }
+            Wrapper.materialize(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
+
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+
+            String title = StringResources.stringResource(p, 2131887592);
+            long j2 = AppTheme.colors(p).titleColor;
+            TextStyle textStyleTitle = AppTheme.typography(p).title;
+            Modifier startModifier = SizeKt.e(modifier, 1F);
+            // Title fills the width with 16 start padding and centered alignment; flag 48 marks
+            // the modifier argument as static.
+            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
+
+            Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
+            long j3 = AppTheme.colors(p).iconColor;
+            // Clickable icon aligned to the end of the header box
+            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
+            IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
+
+            // Closes the header box; the column is still open and is closed by the final
+            // endLayout.
+            ComposerEnd.endLayout(p);
+            DividedColumn.Line(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
+
+            if (this.showProviders) {
+                p.e(-569888154);
+                p.e(951450855);
+                Function1<PaymentProvider, Unit> selectProvider = this.onProviderSelected;
+                // The select lambda is cached in the slot table and rebuilt only when the provider
+                // callback changes or the slot is still empty, so the child sees a stable instance
+                // across recompositions.
+                boolean changedErrorLambda = p.J(selectProvider);
+                Object loginLambda = p.f();
+                Composer.Companion.a empty = Composer.Companion.a;
+                if (changedErrorLambda || loginLambda == empty) {
+                    loginLambda = new SelectLoginProvider(selectProvider);
+                    p.D(loginLambda);
+                }
+                Function0 onLoginClick = (Function0) loginLambda;
+                p.H();
+                Function0<Unit> function0Eid = this.onDismiss;
+                ProviderList.Content(columnScopeInstance, this.isLoading, onLoginClick, function0Eid, p, 6);
+                if (this.showPayButton) {
+                    DividedColumn.Separator(PaddingKt.h(modifier, 16, 0F, 2), p, 6, 0);
+                    PaymentButtonType buttonType = PaymentButtonType.Pay;
+                    Modifier payButtonModifier = PaddingKt.f(SizeKt.e(modifier, 1F), 16);
+                    p.e(951461994);
+                    // The pay lambda is keyed on the same callback, so both cached lambdas are
+                    // replaced together when it changes.
+                    boolean changedPayAction = p.J(selectProvider);
+                    Object payNowLambda = p.f();
+                    if (changedPayAction || payNowLambda == empty) {
+                        payNowLambda = new SelectGooglePayProvider(selectProvider);
+                        p.D(payNowLambda);
+                    }
+                    Function0 onPayClickBlock = (Function0) payNowLambda;
+                    p.H();
+                    PaymentButton.Button(onPayClickBlock, "[]", payButtonModifier, null, buttonType, 0F, false, p, 25008, 104);
+                }
+                // Closes the group opened for the provider branch; each branch opens its own group
+                // so switching showProviders does not mix their slots.
+                p.H();
+            } else {
+                p.e(-569116688);
+                PaymentFooter.Content(columnScopeInstance, this.onPayClick, this.onCancelClick, p, 6);
+                p.H();
+            }
+
+            ComposerEnd.endLayout(p);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.preview;
+
+import core.Unit;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+/**
+ * Composable slot that draws the icon for one provider inside a list item's leading area.
+ */
+public final class ProviderIconLambda extends Lambda implements Function2 {
+	public final MobilityItemProvider provider;
+
+	public ProviderIconLambda(MobilityItemProvider mobilityItemProvider) {
+		super(2);
+		provider = mobilityItemProvider;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		runtime.Composer composer = (runtime.Composer) composerArg;
+		// Skips redrawing when no input changed and the composer permits skipping.
+		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			icons.MobilityIconKt.MobilityIcon(null, null, provider, composer, 0, 3);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,42 @@
+package app.preview;
+
+import collections.CollectionSizes;
+import collections.MapCapacity;
+
+import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
+import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
+
+import functions.Function1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jvminternal.Lambda;
+
+// Sets every asset in the preference store to the new switch value.
+public final class SetAllAssetsLambda extends Lambda implements Function1 {
+	public final MobilityFilterPreferencesOverlayViewModel viewModel;
+
+	public SetAllAssetsLambda(MobilityFilterPreferencesOverlayViewModel model) {
+		super(1);
+		viewModel = model;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		Boolean enabled = (Boolean) value;
+		enabled.getClass();
+		ui.base.StateHolder state = viewModel.state;
+		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
+		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+		int capacity = expectedSize < 16 ? 16 : expectedSize;
+		LinkedHashMap updated = new LinkedHashMap<>(capacity);
+		for (Map.Entry entry : entries) {
+			// Old values are ignored; only the keys already in the store are written, so no asset
+			// is added or removed.
+			updated.put(entry.getKey(), enabled);
+		}
+		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
+		return core.Unit.INSTANCE;
+	}
+}

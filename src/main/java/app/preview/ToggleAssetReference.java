@@ -1,0 +1,53 @@
+package app.preview;
+
+import collections.CollectionSizes;
+import collections.MapCapacity;
+
+import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
+import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
+
+import functions.Function2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jvminternal.FunctionReference;
+import jvminternal.Intrinsics;
+
+// Bound reference to the view model's toggleAsset: sets a single asset to the given value.
+public final class ToggleAssetReference extends FunctionReference implements Function2 {
+	@Override
+	public final Object invoke(Object assetArg, Object enabledArg) {
+		BffAsset asset = (BffAsset) assetArg;
+		Boolean enabled = (Boolean) enabledArg;
+		enabled.getClass();
+		Intrinsics.checkNotNullParameter(asset, "p0");
+		overlay.PreferencesOverlayViewModel owner = (MobilityFilterPreferencesOverlayViewModel) this.receiver;
+		owner.getClass();
+		ui.base.StateHolder state = owner.state;
+		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
+		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+		int capacity = expectedSize < 16 ? 16 : expectedSize;
+		LinkedHashMap updated = new LinkedHashMap<>(capacity);
+		for (Map.Entry<BffAsset, Boolean> entry : entries) {
+			core.Pair pair;
+			// Matches by equality. If the asset is not in the store, the map is rewritten
+			// unchanged and the asset is not added.
+			if (Intrinsics.areEqual(entry.getKey(), asset)) {
+				Object key = entry.getKey();
+				pair = new core.Pair<>(key, enabled);
+			} else {
+				Object key = entry.getKey();
+				Object current = entry.getValue();
+				pair = new core.Pair<>(key, current);
+			}
+			updated.put(pair.first, pair.second);
+		}
+		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
+		return core.Unit.INSTANCE;
+	}
+
+	public ToggleAssetReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+		super(arity, flags, owner, receiver, name, signature);
+	}
+}

@@ -1,0 +1,14 @@
+package app.product.config
+
+import Ac.z
+import de.elnovel.syvevia.api.SyveviaGpsHandler
+
+class GpsProvider(
+    private val gpsHandlerProvider: () -> SyveviaGpsHandler = GpsHandlerProvider
+) : StartLocationStep {
+    override suspend fun initialize(productData: InitProductData): InitProductData {
+        return productData.copy(
+            geoPosition = gpsHandlerProvider.invoke().gpsPosition().z()
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.product.config
+
+import app.usecase.ServiceConfigLoader
+
+data class LoadDefaultProductConfigurator(
+    private val productDefaultConfigUseCaseProvider: () -> ServiceConfigLoader = { ProductionFactory() }
+) : StartLocationStep {
+
+    override suspend fun initialize(productData: InitProductData): InitProductData {
+        val productDetail = productData.useCase
+        return productData.copy(
+            productConfig = if (productDetail.productConfig != null) productDetail.productConfig
+            else productDefaultConfigUseCaseProvider.invoke().fetchConfig(
+                productGroupId = productDetail.productGroup.id,
+                geoPosition = productData.geoPosition,
+                consumer = productDetail.consumer
+            )
+        )
+    }
+}

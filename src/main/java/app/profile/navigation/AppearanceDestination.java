@@ -1,0 +1,48 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import app.profile.settings.AppearanceScreenKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.AppearanceScreenViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the appearance screen with a view model scoped to the back stack entry.
+ */
+public final class AppearanceDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final AppearanceDestination INSTANCE = new AppearanceDestination(4);
+
+    public AppearanceDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // 8 is a fixed changed mask, not derived from $changed. 0 means no defaulted parameters.
+        AppearanceScreenKt.AppearanceScreen((AppearanceScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, AppearanceScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import tracking.TrackingHelper;
+
+import whatsnew.WhatsNewScreenKt;
+
+/**
+ * Navigation content for the what's-new route, shared as a single stateless instance since it
+ * captures nothing.
+ */
+public final class ComposableTrackingLambda extends Lambda implements Function4 {
+   public static final ComposableTrackingLambda INSTANCE = new ComposableTrackingLambda(4);
+
+   public ComposableTrackingLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      this.invoke((m_2)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(m_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+      // Tracking is registered before the screen is emitted so every composition of this
+      // destination is recorded.
+      TrackingHelper.trackComposable(changed, scope, "$this$composableWithTracking", entry, "it");
+      // The trailing 1 marks the first parameter as defaulted, so the null modifier is replaced by
+      // the screen's default.
+      WhatsNewScreenKt.WhatsNewScreen(null, composer, 0, 1);
+   }
+}

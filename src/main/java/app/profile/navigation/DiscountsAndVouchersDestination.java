@@ -1,0 +1,49 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import discounts.DiscountAndVouchersScreenKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the discounts and vouchers screen with a view model scoped to the back stack entry.
+ */
+public final class DiscountsAndVouchersDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final DiscountsAndVouchersDestination INSTANCE = new DiscountsAndVouchersDestination(4);
+
+    public DiscountsAndVouchersDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // The view model is created or reused per back stack entry, so returning to this entry
+        // keeps its state. The masks 0 and 0 forward nothing.
+        DiscountAndVouchersScreenKt.DiscountAndVouchersScreen((DiscountAndVouchersScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, DiscountAndVouchersScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import app.history.overview.HistoryOverviewScreenKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the history overview with a view model scoped to the back stack entry.
+ */
+public final class HistoryOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final HistoryOverviewDestination INSTANCE = new HistoryOverviewDestination(4);
+
+    public HistoryOverviewDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backstackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
+        // The same entry object is both the owner and the argument source for the view model. The
+        // masks 0 and 0 forward nothing.
+        HistoryOverviewScreenKt.showHistoryOverviewScreen((HistoryOverviewScreenViewModel) ViewModelUtils.createViewModel(backstackEntry, HistoryOverviewScreenViewModel.class, backstackEntry, HashUtils.withComposerGroup(composer, 1890788296, backstackEntry, composer, 1729797275), composer), composer, 0, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import mivanor.screen.ManageMivaNorScreenKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the manage-abo screen with a view model scoped to the back stack entry.
+ */
+public final class ManageMivaNorDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final ManageMivaNorDestination INSTANCE = new ManageMivaNorDestination(4);
+
+    public ManageMivaNorDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // The view model is bound to backStackEntry and is released when that entry leaves the
+        // stack. The masks 0 and 0 forward nothing.
+        ManageMivaNorScreenKt.ManageMivaNorScreen((ManageMivaNorScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, ManageMivaNorScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import app.profile.settings.PermissionsSettingsScreenKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the permissions settings screen with a view model scoped to the back stack entry.
+ */
+public final class PermissionsSettingsDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4, shared by every composition of this route.
+     */
+    public static final PermissionsSettingsDestination INSTANCE = new PermissionsSettingsDestination(4);
+
+    public PermissionsSettingsDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        // The string names the receiver parameter in the null-check error.
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // 8 is a fixed changed mask and 0 means no defaulted parameters. The caller's $changed is
+        // not passed on.
+        PermissionsSettingsScreenKt.PermissionsSettingsScreen((PermissionsSettingsScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, PermissionsSettingsScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import app.voucher.RedeemVoucherScreen;
+
+import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the voucher redemption screen through RedeemVoucherScreen, using its own view model type.
+ */
+public final class RedeemElriDorVoucherDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final RedeemElriDorVoucherDestination INSTANCE = new RedeemElriDorVoucherDestination(4);
+
+    public RedeemElriDorVoucherDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // The view model class passed here must match the cast, or the cast fails at runtime. The
+        // masks 0 and 0 forward nothing.
+        RedeemVoucherScreen.showRedeemVoucherScreen((RedeemElriDorVoucherScreenViewModel) ViewModelUtils.createViewModel(backStackEntry, RedeemElriDorVoucherScreenViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+    }
+}

@@ -1,0 +1,97 @@
+package app.profile.navigation;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.e_2$a;
+
+import b1.t_2;
+
+import d0.q_2;
+import d0.s_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel;
+
+import feedback.FeedbackOverlayKt;
+
+import groups.GroupEndHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.ContentCalls;
+
+import app.immutable.P7_2;
+
+import unnamed.RowIdReader;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+
+/**
+ * Sheet content shown after feedback is sent: a column holding a dismiss panel.
+ */
+public final class SendFeedbackContentLambda extends Lambda implements Function2 {
+   public final SendFeedbackScreenViewModel model;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) != 2 || !composer.u()) {
+         // Emits a column layout directly; the start and end calls must stay balanced, closed by
+         // endGroups.
+         composer.e(-483455358);
+         Modifier.Companion modifier = Modifier.Companion;
+         MeasurePolicy measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+         composer.e(-1323940314);
+         int keyHash = composer.E();
+         q0_2 locals = composer.A();
+         e_2$a constructor = d1.e_2.a_2.b_5;
+         D0.a_2 materializer = t_2.b(modifier);
+         // Layout nodes need a node applier; any other composer cannot host this content.
+         if (!(composer.v() instanceof Applier)) {
+            P7_2.c();
+            throw null;
+         }
+
+         composer.t();
+         // A new node is created while inserting; otherwise the existing one is reused.
+         if (composer.l()) {
+            composer.y(constructor);
+         } else {
+            composer.B();
+         }
+
+         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+         h1_2.a(locals, d1.e_2.a_2.f_4, composer);
+         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+         // The key hash is written only on insert or when it differs, avoiding needless updates.
+         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+         // Dismissing closes the sheet and navigates to the overview.
+         FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
+         GroupEndHelper.endGroups(composer);
+      } else {
+         composer.x();
+      }
+
+   }
+
+   public SendFeedbackContentLambda(SendFeedbackScreenViewModel model) {
+      super(2);
+      this.model = model;
+   }
+}

@@ -1,0 +1,151 @@
+package app.profile.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel;
+
+import feedback.FeedbackOverlayKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import mc.k;
+
+import o7.c_2;
+
+import app.service.SheetOverlay;
+
+import v0.w0_2;
+
+/**
+ * Feedback screen; when no model is passed it is taken from the nearest ViewModelStoreOwner.
+ */
+public final class SendFeedbackScreenKt {
+   public static final void SendFeedbackScreen(SendFeedbackScreenViewModel model, Composer composer, final int changed, final int defaults) {
+      ComposerImpl composer2 = composer.q(845123161);
+      int dirty = changed;
+      // The model's change state is computed only if the caller left it undetermined; a defaulted
+      // model counts as unchanged.
+      if ((changed & 14) == 0) {
+         int i;
+         if ((defaults & 1) == 0 && composer2.J(model)) {
+            i = 4;
+         } else {
+            i = 2;
+         }
+
+         dirty |= i;
+      }
+
+      // Skipping is allowed only when the model is unchanged and the composer permits it.
+      if ((dirty & 11) == 2 && composer2.u()) {
+         composer2.x();
+      } else {
+         composer2.t0();
+         // On a recomposition with defaults already applied, the previously resolved model is
+         // reused instead of being created again.
+         if ((changed & 1) != 0 && !composer2.f0()) {
+            composer2.x();
+            int defaultBit = defaults & 1;
+         } else if ((defaults & 1) != 0) {
+            // no model passed in: obtain it from the current ViewModelStoreOwner
+            composer2.e(1890788296);
+            // Without a store owner there is nowhere to keep the view model, so composition fails
+            // rather than creating an unscoped instance.
+            ViewModelStoreOwner owner = E2.a_2.a(composer2);
+            if (owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+
+            c_2 factory = A2.a_2.a(owner, composer2);
+            composer2.e(1729797275);
+            CreationExtras extras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
+            } else {
+               // Owners without a default factory get empty extras, so the factory must not need
+               // any.
+               extras = CreationExtras.Empty.INSTANCE;
+            }
+
+            ViewModel viewModel = E2.b_2.b(SendFeedbackScreenViewModel.class, owner, factory, extras, composer2);
+            // Closes the two groups opened just before, in reverse order.
+            composer2.V(false);
+            composer2.V(false);
+            model = (SendFeedbackScreenViewModel)viewModel;
+         }
+
+         composer2.W();
+         // Both actions call into whichever model is resolved here, including one created above.
+         FeedbackSentAction onFeedbackSent = new FeedbackSentAction(0, 0, SendFeedbackScreenViewModel.class, model, "onFeedbackSent", "onFeedbackSent()V");
+         BackClickedAction onBackClicked = new BackClickedAction(0, 0, SendFeedbackScreenViewModel.class, model, "onBackClicked", "onBackClicked()V");
+         FeedbackOverlayKt.FeedbackOverlay(null, null, onFeedbackSent, onBackClicked, null, composer2, 54, 16);
+      }
+
+      // The restart scope exists only if this composition can be restarted alone.
+      w0_2 scope = composer2.Z();
+      if (scope != null) {
+         final SendFeedbackScreenViewModel model2 = model;
+         class RecomposeSendFeedbackLambda extends Lambda implements Function2 {
+            RecomposeSendFeedbackLambda() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer recomposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
+               // The resolved model is captured, so a restart does not look it up again; bit 1
+               // forces the restart to recompute.
+               SendFeedbackScreenKt.SendFeedbackScreen(model2, recomposer, D7.a_2.g(changed | 1), defaults);
+               return Unit.INSTANCE;
+            }
+         }
+
+         scope.d = new RecomposeSendFeedbackLambda();
+      }
+
+   }
+
+   /**
+    * Opens the confirmation sheet on the model's popup service.
+    */
+   static final class FeedbackSentAction extends k implements Function0 {
+      public FeedbackSentAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+         super(arity, flags, owner, receiver, name, signature);
+      }
+
+      @Override
+      public final Object invoke() {
+         SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
+         SheetOverlay sheet = instance.getPopupService();
+         SendFeedbackContentLambda content = new SendFeedbackContentLambda(instance);
+         sheet.showContent(new D0.a_2(-1983725389, true, content));
+         return Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * Back press delegates to the navigation coordinator's m().
+    */
+   static final class BackClickedAction extends k implements Function0 {
+      public BackClickedAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+         super(arity, flags, owner, receiver, name, signature);
+      }
+
+      @Override
+      public final Object invoke() {
+         SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
+         instance.navigationCoordinator.m();
+         return Unit.INSTANCE;
+      }
+
+   }
+}

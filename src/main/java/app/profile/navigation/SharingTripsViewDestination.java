@@ -1,0 +1,48 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import app.trips.sharing.SharingTripsViewKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the sharing trips view with a view model scoped to the back stack entry.
+ */
+public final class SharingTripsViewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final SharingTripsViewDestination INSTANCE = new SharingTripsViewDestination(4);
+
+    public SharingTripsViewDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // 8 is a fixed changed mask, not derived from $changed.
+        SharingTripsViewKt.SharingTripsView((SharingTripsViewViewModel) ViewModelUtils.createViewModel(backStackEntry, SharingTripsViewViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 8, 0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.profile.navigation;
+
+import X.m_2;
+
+import I2.NavBackStackEntry;
+
+import v0.Composer;
+
+import Yb.Unit;
+
+import balance.ui.SpendingOverviewScreenKt;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.balance.SpendingOverviewViewViewModel;
+
+import lc.Function4;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashUtils;
+import unnamed.ViewModelUtils;
+
+/**
+ * Shows the spending overview with a view model scoped to the back stack entry.
+ */
+public final class SpendingOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+    /**
+     * Stateless singleton with arity 4.
+     */
+    public static final SpendingOverviewDestination INSTANCE = new SpendingOverviewDestination(4);
+
+    public SpendingOverviewDestination(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(trackingScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // The masks 0 and 0 mean no changed information and no defaulted parameters.
+        SpendingOverviewScreenKt.SpendingOverviewScreen((SpendingOverviewViewViewModel) ViewModelUtils.createViewModel(backStackEntry, SpendingOverviewViewViewModel.class, backStackEntry, HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275), composer), composer, 0, 0);
+    }
+}

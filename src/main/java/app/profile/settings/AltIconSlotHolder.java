@@ -1,0 +1,39 @@
+package app.profile.settings;
+
+import Yb.Unit;
+
+import app.labels.IconSizes;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import v0.Composer;
+
+/**
+ * Holds a separate static slot with its own key that draws the same drawable as IconSlotHolder.
+ */
+public final class AltIconSlotHolder {
+
+    public static final D0.a_2 altIconSlot = new D0.a_2(4854945, false, AltIconSlotContent.INSTANCE);
+
+    public static final class AltIconSlotContent extends Lambda implements Function2 {
+        public static final AltIconSlotContent INSTANCE = new AltIconSlotContent(2);
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // Skipped on unchanged flags when skipping is allowed. Otherwise the icon is drawn.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                composer.x();
+            } else {
+                IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
+            }
+            return Unit.a;
+        }
+
+        public AltIconSlotContent(int i) {
+            super(i);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package app.profile.settings;
+
+import D.ComposeFlagsHelper;
+
+import Yb.Unit;
+
+import Z.T_2;
+
+import android.os.Build;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.immutable.ComposeErrors;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.labels.TopAppBarKt;
+import app.sticky.section.SectionUtils;
+import app.ui.theme.AppConstants;
+
+import b1.G_2;
+import b1.f_2$a_2$c;
+
+import d0.d_2$j;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.AppInfoScreenViewModel;
+
+import lc.Function0;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+import unnamed.RowIdReader;
+
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class AppInfoScreenKt {
+    /**
+     * Shows the app info screen: a top bar with back navigation, then a padded, scrollable column
+     * with logo, app name, version, device line and environment info. Bit 0 of defaults set means
+     * the view model is resolved from the composition rather than taken from the argument.
+     */
+    public static final void AppInfoScreen(AppInfoScreenViewModel appInfoScreenViewModel, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl $composer = composer.q(-1262298);
+        AppInfoScreenViewModel viewModel;
+        // Bits 0xe of changed hold this parameter's state. When the caller left them unset, they
+        // are filled with 4 if the view model differs from the remembered one, or 2 if it is
+        // unchanged or defaulted.
+        if ((changed & 0xe) == 0) {
+            int changedFlags;
+            if ((defaults & 1) == 0) {
+                viewModel = appInfoScreenViewModel;
+                if ($composer.J(appInfoScreenViewModel)) {
+                    changedFlags = 4;
+                } else {
+                    changedFlags = 2;
+                }
+            } else {
+                viewModel = appInfoScreenViewModel;
+                changedFlags = 2;
+            }
+            dirty = changedFlags | changed;
+        } else {
+            viewModel = appInfoScreenViewModel;
+        }
+        // Masked with 0xb, a value of 2 means the parameter is unchanged and the force bit is
+        // clear, so the whole body can be skipped while the composer allows skipping.
+        if ((dirty & 0xb) == 2 && $composer.u()) {
+            $composer.x();
+        } else {
+            $composer.t0();
+            // Bit 0 of changed marks a recomposition restarted from the scope below. When defaults
+            // are not being re-evaluated, the view model passed back in is kept as it is.
+            if ((changed & 1) != 0 && !$composer.f0()) {
+                $composer.x();
+                int defaultMask = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                // Obtain the view model from the current ViewModelStoreOwner
+                $composer.e(1890788296);
+                // A missing store owner is a hard failure here, because a view model cannot be
+                // scoped without one.
+                ViewModelStoreOwner storeOwner = E2.a_2.a($composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                o7.c_2 factory = A2.a_2.a(storeOwner, $composer);
+                $composer.e(1729797275);
+                // Owners that supply default creation extras pass them on so the factory can use
+                // them. Other owners get the empty default.
+                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel created = E2.b_2.b(AppInfoScreenViewModel.class, storeOwner, factory, extras, $composer);
+                // These two calls close the two groups opened above with the composer's e calls.
+                // The counts must stay paired or the composition slot table goes out of step.
+                $composer.V(false);
+                $composer.V(false);
+                viewModel = (AppInfoScreenViewModel) created;
+            }
+            $composer.W();
+            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            $composer.e(-483455358);
+            d_2$j verticalArrangement = d0.d_2.c;
+            G_2 measurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, $composer);
+            $composer.e(-1323940314);
+            int compositeKeyHash = $composer.P;
+            q0_2 localMap = $composer.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 materializer = b1.t_2.b(fillMaxWidth);
+            v0.d_2 applier = $composer.a;
+            // Layout nodes can only be emitted when the applier is the expected kind. Any other
+            // applier aborts composition.
+            if (!(applier instanceof v0.d_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer.t();
+            // While inserting new content a fresh layout node is created. Otherwise the existing
+            // node is reused.
+            if ($composer.O) {
+                $composer.y(layoutNodeFactory);
+            } else {
+                $composer.B();
+            }
+            e_2$a_2$d measurePolicySetter = d1.e_2.a_2.g_4;
+            h1_2.a(measurePolicy, measurePolicySetter, $composer);
+            e_2$a_2$f localMapSetter = d1.e_2.a_2.f_4;
+            h1_2.a(localMap, localMapSetter, $composer);
+            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            // The key hash is written only on insert or when it differs from the cached value,
+            // which avoids redundant updates on recomposition.
+            if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
+                HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+            }
+            AppStartupHelper.materialize(0, materializer, new K0_2<>($composer), $composer, 2058660585);
+            // Back action bound to the view model as receiver. It forwards to its navigation's
+            // back call.
+            final class TopAppBarNeedsBack extends mc.k implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((AppInfoScreenViewModel) this.b).navigation.navigateBack();
+                    return Unit.a;
+                }
+
+                public TopAppBarNeedsBack(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            TopAppBarKt.TopAppBar(null, SectionUtils.stringResource($composer, 2131886647), false, null, null,
+                    new TopAppBarNeedsBack(0, 0, AppInfoScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), $composer, 0, 29);
+            // Screen padding is applied before filling the width, so the padding sits inside the
+            // full-width box. Vertical scrolling then wraps the result.
+            Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(modifier,
+                    AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            $composer.e(-483455358);
+            G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
+            $composer.e(-1323940314);
+            int innerKeyHash = $composer.P;
+            q0_2 innerLocalMap = $composer.Q();
+            D0.a_2 innerMaterializer = b1.t_2.b(scrollModifier);
+            // Same applier check and node setup as the outer column, repeated for the inner
+            // scrolling column.
+            if (!(applier instanceof v0.d_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer.t();
+            if ($composer.O) {
+                $composer.y(layoutNodeFactory);
+            } else {
+                $composer.B();
+            }
+            h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
+            h1_2.a(innerLocalMap, localMapSetter, $composer);
+            if ($composer.O || !Intrinsics.b($composer.f(), innerKeyHash)) {
+                HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
+            }
+            AppStartupHelper.materialize(0, innerMaterializer, new K0_2<>($composer), $composer, 2058660585);
+            d0.s_2 columnScope = d0.s_2.a;
+            String appName = SectionUtils.stringResource($composer, 2131887991);
+            SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);
+            Modifier logoModifier = androidx.compose.foundation.layout.g_2.p(modifier, 100);
+            f_2$a_2$c contentScale = b1.f_2.a_2.c;
+            T_2.a(0.0F, 24968, 104, null, null, i1.c_2.a($composer, 2131231295), logoModifier, contentScale, X5.a_2.b(appName, " Logo"), $composer);
+            SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
+            TextKt.Headline(null, appName, 0, 0L, 0, 0, false, null, $composer, 0, 253);
+            SpacerKt.VerticalSpacer(columnScope, 0.5F, $composer, 54, 0);
+            // The version label is a fixed literal and does not come from build metadata.
+            TextKt.BodyText(null, "Version 7.6.0.166", 0, 0L, 0, 0, false, false, null, $composer, 48, 509);
+            SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
+            // Example of the result: a model name, the OS version constant, then "Android API 34".
+            TextKt.BodyText(null, Build.MODEL + " " + AppConstants.osVersion + " Android API " + Build.VERSION.SDK_INT, 0, 0L, 0, 0, false,
+                    false, null, $composer, 0, 509);
+            SpacerKt.VerticalSpacer(columnScope, 2.0F, $composer, 54, 0);
+            TextKt.Headline(null, SectionUtils.stringResource($composer, 2131886646), 0, 0L, 0, 0, false, null, $composer, 0, 253);
+            TextKt.BodyText(null, viewModel.environmentInfo, 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
+            // Closes the inner and outer column groups in reverse of the order they were opened.
+            // Changing the order corrupts the group structure.
+            $composer.V(false);
+            ComposeFlagsHelper.endGroups($composer, true, false, false, false);
+            RowIdReader.closeGroups($composer, true, false, false);
+        }
+        // A null scope means nothing was read that can invalidate this call, so no restart lambda
+        // is registered.
+        w0_2 scope = $composer.Z();
+        if (scope != null) {
+            AppInfoScreenViewModel restartViewModel = viewModel;
+            final class AppInfoScreenKt$AppInfoScreen$2 extends Lambda implements Function2 {
+                public AppInfoScreenKt$AppInfoScreen$2() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart sets bit 0 so the next call takes the restart path and reuses
+                    // restartViewModel rather than resolving it again.
+                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int defaultFlags = defaults;
+                    AppInfoScreenKt.AppInfoScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
+                    return Unit.a;
+                }
+            }
+            scope.d = new AppInfoScreenKt$AppInfoScreen$2();
+        }
+    }
+}

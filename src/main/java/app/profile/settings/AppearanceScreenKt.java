@@ -1,0 +1,332 @@
+package app.profile.settings;
+
+import D.ComposeFlagsHelper;
+
+import Yb.Unit;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.immutable.ComposeErrors;
+import app.labels.ModifiersKt;
+import app.labels.TopAppBarKt;
+import app.sticky.section.SectionUtils;
+
+import b1.G_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.domain.enums.Appearance;
+import de.elnovel.mvgo.presentation.screen.profile.settings.AppearanceScreenViewModel;
+
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+import unnamed.ListItemComponentsKt;
+
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.K0_2;
+import v0.d1_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class AppearanceScreenKt {
+    /**
+     * One selectable list row for an appearance option. The row shows a leading icon only when it
+     * matches the current selection, and a click reports this row's appearance.
+     */
+    public static final void AppearanceItem(Appearance appearance, Appearance currentAppearance, String text, Function1<? super Appearance, Unit> onSelected,
+            Composer $composer, int $changed) {
+        Intrinsics.g(appearance, "appearance");
+        Intrinsics.g(currentAppearance, "currentAppearance");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onSelected, "onSelected");
+        ComposerImpl $composer2 = $composer.q(583741885);
+        int changed;
+        // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
+        // 0x380, onSelected 0x1c00. The pairs 4/2, 32/16, 256/128 and 2048/1024 mark a slot as
+        // changed or unchanged.
+        if (($changed & 0xe) == 0) {
+            changed = ($composer2.J(appearance) ? 4 : 2) | $changed;
+        } else {
+            changed = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            changed |= $composer2.J(currentAppearance) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            changed |= $composer2.J(text) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            changed |= $composer2.k(onSelected) ? 2048 : 1024;
+        }
+        // 0x16db masks the low two bits of all four slots together with the force bit. 1170 equals
+        // 2+16+128+1024, which means every parameter is unchanged.
+        if ((changed & 0x16db) == 1170 && $composer2.u()) {
+            $composer2.x();
+        } else {
+            final class AppearanceScreenKt$AppearanceItem$headline$1 extends Lambda implements Function2 {
+                public AppearanceScreenKt$AppearanceItem$headline$1() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                        composer.x();
+                    } else {
+                        ListItemComponentsKt.HeadlineContent(D0.b_2.b(composer, 1787621118, new TextContent(text)), null, composer, 6, 2);
+                    }
+                    return Unit.a;
+                }
+            }
+            D0.a_2 headline = D0.b_2.b($composer2, 336328708, new AppearanceScreenKt$AppearanceItem$headline$1());
+            final class AppearanceScreenKt$AppearanceItem$leading$1 extends Lambda implements Function2 {
+                public AppearanceScreenKt$AppearanceItem$leading$1() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+                        composer.x();
+                    } else if (currentAppearance == appearance) {
+                        // Only the selected entry shows the icon
+                        ListItemComponentsKt.LeadingContent(IconSlotHolder.iconSlot, composer, 6);
+                    }
+                    return Unit.a;
+                }
+            }
+            D0.a_2 leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
+            $composer2.e(-60755555);
+            // The click lambda is rebuilt only when onSelected or appearance changed, the only two
+            // values it captures. It is also built on first composition, when the slot holds the
+            // empty marker.
+            int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0xe) != 4 ? 0 : 1);
+            Object cached = $composer2.f();
+            if (invalid != 0 || cached == Composer.Companion.a) {
+                final class AppearanceScreenKt$AppearanceItem$1$1 extends Lambda implements Function0 {
+                    public AppearanceScreenKt$AppearanceItem$1$1() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onSelected.invoke(appearance);
+                        return Unit.a;
+                    }
+                }
+                cached = new AppearanceScreenKt$AppearanceItem$1$1();
+                // Storing the lambda in the slot keeps the same instance across recompositions, so
+                // the list item can skip when nothing else changes.
+                $composer2.D(cached);
+            }
+            Function0 onClick = (Function0) cached;
+            $composer2.V(false);
+            ListItemComponentsKt.ListItemWithOverline(null, null, headline, leading, onClick, false, $composer2, 3456, 35);
+        }
+        w0_2 scope = $composer2.Z();
+        if (scope != null) {
+            final class AppearanceScreenKt$AppearanceItem$2 extends Lambda implements Function2 {
+                public AppearanceScreenKt$AppearanceItem$2() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is set so the restarted call is treated as a recomposition of the same
+                    // parameters.
+                    int updatedFlags = D7.a_2.g($changed | 1);
+                    String itemText = text;
+                    Function1<? super Appearance, Unit> itemOnSelected = onSelected;
+                    AppearanceScreenKt.AppearanceItem(appearance, currentAppearance, itemText, itemOnSelected, composer, updatedFlags);
+                    return Unit.a;
+                }
+            }
+            scope.d = new AppearanceScreenKt$AppearanceItem$2();
+        }
+    }
+
+    /**
+     * Shows the appearance settings: a top bar, then the options LIGHT, DARK and SYSTEM, each
+     * selectable. The chosen value is forwarded to the view model together with the current
+     * Context.
+     */
+    public static final void AppearanceScreen(AppearanceScreenViewModel appearanceScreenViewModel, Composer $composer, int $changed, int defaults) {
+        ComposerImpl $composer2 = $composer.q(-1797850601);
+        int defaultViewModel = defaults & 1;
+        AppearanceScreenViewModel viewModel;
+        // The skip test runs only when the view model is defaulted. In that case bit 2 is forced
+        // into the flags, so the test asks whether the force bit is clear.
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.u()) {
+            $composer2.x();
+            viewModel = appearanceScreenViewModel;
+        } else {
+            $composer2.t0();
+            // On a restart without re-evaluated defaults, the supplied view model is reused and no
+            // new lookup happens.
+            if (($changed & 1) != 0 && !$composer2.f0()) {
+                $composer2.x();
+                viewModel = appearanceScreenViewModel;
+            } else if (defaultViewModel != 0) {
+                // Obtain the view model from the current ViewModelStoreOwner
+                $composer2.e(1890788296);
+                ViewModelStoreOwner storeOwner = E2.a_2.a($composer2);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                o7.c_2 factory = A2.a_2.a(storeOwner, $composer2);
+                $composer2.e(1729797275);
+                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel created = E2.b_2.b(AppearanceScreenViewModel.class, storeOwner, factory, extras, $composer2);
+                $composer2.V(false);
+                $composer2.V(false);
+                viewModel = (AppearanceScreenViewModel) created;
+            } else {
+                viewModel = appearanceScreenViewModel;
+            }
+            $composer2.W();
+            Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.b_5);
+            androidx.lifecycle.t_2<Appearance> appearanceData = viewModel.appearanceState;
+            Appearance systemAppearance = Appearance.SYSTEM;
+            // SYSTEM is the value used until the live data emits, so before that no row or the
+            // SYSTEM row appears selected.
+            d1_2 collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
+            Modifier containerModifier = androidx.compose.foundation.layout.g_2.d(ModifiersKt.withTestTag(Modifier.Companion.a,
+                    "screen_settings_appearance_container"), 1.0F);
+            $composer2.e(-483455358);
+            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer2);
+            $composer2.e(-1323940314);
+            int compositeKeyHash = $composer2.P;
+            q0_2 localMap = $composer2.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 materializer = b1.t_2.b(containerModifier);
+            if (!($composer2.a instanceof v0.d_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer2.t();
+            if ($composer2.O) {
+                $composer2.y(layoutNodeFactory);
+            } else {
+                $composer2.B();
+            }
+            // The same node setup as in AppInfoScreen: the measure policy and locals are set, then
+            // the key hash only when it changed.
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer2);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, $composer2);
+            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
+                HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
+            }
+            AppStartupHelper.materialize(0, materializer, new K0_2<>($composer2), $composer2, 2058660585);
+            final class AppearanceScreenKt$AppearanceScreen$1$1 extends mc.k implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((AppearanceScreenViewModel) this.b).navigation.navigateBack();
+                    return Unit.a;
+                }
+
+                public AppearanceScreenKt$AppearanceScreen$1$1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            TopAppBarKt.TopAppBar(null, SectionUtils.stringResource($composer2, 2131886645), false, null, null,
+                    new AppearanceScreenKt$AppearanceScreen$1$1(0, 0, AppearanceScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), $composer2, 0,
+                    29);
+            // The same view model is captured by all three selection lambdas, so every row reports
+            // to the same instance.
+            AppearanceScreenViewModel selectedViewModel = viewModel;
+            final class AppearanceScreenKt$AppearanceScreen$3$1 extends Lambda implements Function1 {
+                public AppearanceScreenKt$AppearanceScreen$3$1() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object selection) {
+                    Appearance selectedAppearance = (Appearance) selection;
+                    Intrinsics.g(selectedAppearance, "appearance");
+                    selectedViewModel.onAppearanceSelected(selectedAppearance, context);
+                    return Unit.a;
+                }
+            }
+            // All three rows read the same state value, which keeps at most one row selected at a
+            // time.
+            AppearanceItem(Appearance.LIGHT, (Appearance) collectAsState.getValue(), SectionUtils.stringResource($composer2, 2131886643),
+                    new AppearanceScreenKt$AppearanceScreen$3$1(), $composer2, 6);
+            final class AppearanceScreenKt$AppearanceScreen$4$1 extends Lambda implements Function1 {
+                public AppearanceScreenKt$AppearanceScreen$4$1() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object selection) {
+                    Appearance selectedAppearance = (Appearance) selection;
+                    Intrinsics.g(selectedAppearance, "appearance");
+                    selectedViewModel.onAppearanceSelected(selectedAppearance, context);
+                    return Unit.a;
+                }
+            }
+            AppearanceItem(Appearance.DARK, (Appearance) collectAsState.getValue(), SectionUtils.stringResource($composer2, 2131886642),
+                    new AppearanceScreenKt$AppearanceScreen$4$1(), $composer2, 6);
+            final class AppearanceScreenKt$AppearanceScreen$5$1 extends Lambda implements Function1 {
+                public AppearanceScreenKt$AppearanceScreen$5$1() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object selection) {
+                    Appearance selectedAppearance = (Appearance) selection;
+                    Intrinsics.g(selectedAppearance, "appearance");
+                    selectedViewModel.onAppearanceSelected(selectedAppearance, context);
+                    return Unit.a;
+                }
+            }
+            AppearanceItem(systemAppearance, (Appearance) collectAsState.getValue(), SectionUtils.stringResource($composer2, 2131886644),
+                    new AppearanceScreenKt$AppearanceScreen$5$1(), $composer2, 6);
+            // Closes the column groups that were opened above. The group counts must stay
+            // balanced.
+            ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
+        }
+        w0_2 scope = $composer2.Z();
+        if (scope != null) {
+            AppearanceScreenViewModel restartViewModel = viewModel;
+            final class AppearanceScreenKt$AppearanceScreen$6 extends Lambda implements Function2 {
+                public AppearanceScreenKt$AppearanceScreen$6() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int defaultFlags = defaults;
+                    AppearanceScreenKt.AppearanceScreen(restartViewModel, composer, updatedFlags, defaultFlags);
+                    return Unit.a;
+                }
+            }
+            scope.d = new AppearanceScreenKt$AppearanceScreen$6();
+        }
+    }
+}

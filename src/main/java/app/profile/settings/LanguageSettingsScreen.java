@@ -1,0 +1,349 @@
+package app.profile.settings;
+
+import A2.HiltViewModelKt;
+
+import D0.ComposableLambdaImpl;
+import D0.ComposableLambdaKt;
+
+import D2.CreationExtras;
+
+import E2.LocalViewModelStoreOwner;
+import E2.ViewModelKt;
+
+import I0.Alignment;
+
+import V.ArraySet;
+import V.IndexBasedArrayIterator;
+
+import Yb.Unit;
+
+import a2.LocaleListCompat;
+import a2.LocaleListPlatformWrapper;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.events.AnalyticsEvent;
+import app.events.MatomoTracking;
+import app.immutable.ComposeErrors;
+import app.labels.ModifiersKt;
+import app.sticky.section.SectionUtils;
+import app.labels.TopAppBarKt;
+
+import b1.LayoutKt;
+import b1.MeasurePolicy;
+
+import compose.groups.ComposeFlagsHelper;
+
+import d0.Arrangement;
+import d0.ColumnKt;
+
+import d1.ComposeUiNode;
+
+import de.elnovel.mvgo.R;
+import de.elnovel.mvgo.presentation.screen.profile.settings.LanguageScreenViewModel;
+
+import j.AppCompatDelegate;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+import java.util.Locale;
+
+import lc.Function0;
+import lc.Function1;
+import lc.Function2;
+
+import mc.FunctionReferenceImpl;
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.HashingKt;
+import unnamed.ListItemComponentsKt;
+import unnamed.SkippableContent;
+import unnamed.Strings;
+
+import compose.locals.Applier;
+import compose.locals.Composer;
+import compose.locals.ComposerImpl;
+import compose.locals.CompositionLocalMap;
+import compose.locals.RecomposeScopeImpl;
+import compose.locals.SkippableUpdater;
+import compose.locals.Updater;
+
+public final class LanguageSettingsScreen {
+  /**
+   * Draws one language row. The click handler receives this row's locale, not the current one.
+   */
+  public static final void LanguageItem(Locale locale, Locale currentAppLocale, Function1<? super Locale, Unit> onClick, Composer composer, int changed) {
+    ComposerImpl restartComposer = composer.q(-378507218);
+    final class Headline extends Lambda implements Function2 {
+      Headline() {
+        super(2);
+      }
+
+      @Override
+      public final Object invoke(Object composerArg, Object changedArg) {
+        Composer itemComposer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
+          ListItemComponentsKt.listItemHeadline(ComposableLambdaKt.b(itemComposer, -2035597171, new LanguageLabel(locale)), null, itemComposer, 6, 2);
+        } else {
+          itemComposer.x();
+        }
+
+        return Unit.a;
+      }
+    }
+    final class Trailing extends Lambda implements Function2 {
+      Trailing() {
+        super(2);
+      }
+
+      @Override
+      public final Object invoke(Object composerArg, Object changedArg) {
+        Composer itemComposer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
+          // Only language codes are compared. With current locale en-GB, both an en-US row and an
+          // en-GB row get the trailing mark.
+          if (currentAppLocale.getLanguage().equals(locale.getLanguage())) {
+            ListItemComponentsKt.listItemTrailing(AltIconSlotHolder.altIconSlot, itemComposer, 6);
+          }
+        } else {
+          itemComposer.x();
+        }
+
+        return Unit.a;
+      }
+    }
+    final class ClickHandler extends Lambda implements Function0 {
+      ClickHandler() {
+        super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+        onClick.invoke(locale);
+        return Unit.a;
+      }
+    }
+    ListItemComponentsKt.listItem(null, null, ComposableLambdaKt.b(restartComposer, 150403399, new Headline()), ComposableLambdaKt.b(restartComposer, -1783803000, new Trailing()), new ClickHandler(), false, restartComposer, 3456, 35);
+    // When a restart scope exists, it is given a lambda holding the original arguments. This lets
+    // the row be recomposed alone with the same locale, current locale and handler.
+    RecomposeScopeImpl scope = restartComposer.Z();
+    if (scope != null) {
+      final class RestartItem extends Lambda implements Function2 {
+        RestartItem() {
+          super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer restarted = (Composer) composerArg;
+          ((Number) changedArg).intValue();
+          int updatedChanged = D7.a_2.g(changed | 1);
+          Function1<Locale, Unit> restartOnClick = (Function1<Locale, Unit>) onClick;
+          LanguageSettingsScreen.LanguageItem(locale, currentAppLocale, restartOnClick, restarted, updatedChanged);
+          return Unit.a;
+        }
+      }
+      scope.d = new RestartItem();
+    }
+
+  }
+
+  /**
+   * Shows the top bar and one row per supported locale. When bit 1 of defaults is set, the passed
+   * viewModel is replaced by one obtained through LocalViewModelStoreOwner.
+   */
+  public static final void LanguageScreen(LanguageScreenViewModel viewModel, Composer composer, int changed, int defaults) {
+    ComposerImpl restartComposer = composer.q(1003125283);
+    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.J(viewModel) ? 4 : 2) | changed : changed) & 11;
+    // The body is skipped only when dirty equals 2 and restartComposer.u() is true; otherwise the
+    // full screen is emitted.
+    if (dirty == 2 && restartComposer.u()) {
+      restartComposer.x();
+    } else {
+      restartComposer.t0();
+      if ((changed & 1) == 0 || restartComposer.f0()) {
+        if ((defaults & 1) != 0) {
+          restartComposer.e(1890788296);
+          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(restartComposer);
+          // Without an owner in the composition no view model can be created, so the screen fails
+          // here with IllegalStateException.
+          if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+          }
+
+          o7.c_2 viewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, restartComposer);
+          restartComposer.e(1729797275);
+          CreationExtras creationExtras;
+          // Owners that provide defaults supply their own creation extras. Any other owner falls
+          // back to CreationExtras.Empty.
+          if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+          } else {
+            creationExtras = CreationExtras.Empty.b;
+          }
+
+          ViewModel createdModel = ViewModelKt.b(LanguageScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
+          restartComposer.V(false);
+          restartComposer.V(false);
+          viewModel = (LanguageScreenViewModel) createdModel;
+        }
+      } else {
+        restartComposer.x();
+        if ((defaults & 1) != 0) {
+          viewModel = viewModel;
+        }
+      }
+
+      restartComposer.W();
+      Modifier.Companion modifier = Modifier.Companion.a;
+      // UI lookups by this test tag break if the string changes.
+      Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
+      Modifier filledModifier = SizeKt.d(taggedModifier, 1.0F);
+      restartComposer.e(-483455358);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer);
+      restartComposer.e(-1323940314);
+      int hash1 = restartComposer.P;
+      CompositionLocalMap localMap = restartComposer.Q();
+      ComposeUiNode.A.getClass();
+      Function0 factory = ComposeUiNode.Companion.b_5;
+      ComposableLambdaImpl composablce = LayoutKt.b(filledModifier);
+      if (!(restartComposer.a instanceof Applier)) {
+        ComposeErrors.invalidApplier();
+        throw null;
+      } else {
+        restartComposer.t();
+        if (restartComposer.O) {
+          restartComposer.y(factory);
+        } else {
+          restartComposer.B();
+        }
+
+        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, restartComposer);
+        Updater.a(localMap, ComposeUiNode.Companion.f_4, restartComposer);
+        Function2 block = ComposeUiNode.Companion.j;
+        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), hash1)) {
+          HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
+        }
+
+        SkippableContent.startContent(0, composablce, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        final class BackClick extends FunctionReferenceImpl implements Function0 {
+          BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+            super(arity, flags, owner, receiver, name, signature);
+          }
+
+          @Override
+          public final Object invoke() {
+            ((LanguageScreenViewModel) this.b).navigator.navigateBack();
+            return Unit.a;
+          }
+        }
+        // The back reference is bound to the view model resolved above, so it navigates with the
+        // injected instance when the default was used.
+        TopAppBarKt.topAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
+        Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+        LocaleList locales = context.getResources().getConfiguration().getLocales();
+        restartComposer.e(-540036713);
+        Iterator iterator = supportedLocales.iterator();
+
+        while (iterator.hasNext()) {
+          Locale locale = (Locale) iterator.next();
+          // Only the first locale of the resources configuration counts as current. Later entries
+          // in that list never mark a row.
+          Locale currentAppLocale = locales.get(0);
+          LanguageScreenViewModel screenModel = viewModel;
+          // Captures this pass's view model and context. Every row shares them and differs only by
+          // the locale it passes in.
+          final class LanguageClick extends Lambda implements Function1 {
+            LanguageClick() {
+              super(1);
+            }
+
+            @Override
+            public final Object invoke(Object localeArg) {
+              // A one-element list means choosing a language replaces the whole app locale list
+              // rather than prepending to it.
+              Locale[] requestedLocales = new Locale[1];
+              Locale selected = (Locale) localeArg;
+              requestedLocales[0] = selected;
+              LanguageScreenViewModel clickedModel = screenModel;
+              Context clickContext = context;
+              clickedModel.getClass();
+              // Apply the selected locale as the application locale
+              LocaleListCompat emptyLocales = LocaleListCompat.b;
+              LocaleList localeList = LocaleListCompat.Api24Impl.a(requestedLocales);
+              LocaleListPlatformWrapper wrapper;
+              LocaleListCompat appLocales = new LocaleListCompat(wrapper = new LocaleListPlatformWrapper(localeList));
+              AppCompatDelegate.SerialExecutor executor = AppCompatDelegate.a;
+              // From API 33 the list goes to the platform via AppCompatDelegate.Api33Impl. If
+              // AppCompatDelegate.j() returns null, the choice is dropped.
+              if (Build.VERSION.SDK_INT >= 33) {
+                Object localeManager = AppCompatDelegate.j();
+                if (localeManager != null) {
+                  AppCompatDelegate.Api33Impl.b(localeManager, AppCompatDelegate.Api24Impl.a(wrapper.a()));
+                }
+              } else if (!appLocales.equals(AppCompatDelegate.c)) {
+                // The stored list and the delegate set are updated under one lock. Delegates whose
+                // weak references were already cleared are skipped.
+                synchronized (AppCompatDelegate.h) {
+                  AppCompatDelegate.c = appLocales;
+                  ArraySet<WeakReference<AppCompatDelegate>> delegates = AppCompatDelegate.g;
+                  IndexBasedArrayIterator delegateIterator = delegates.new ElementIterator();
+                  while (delegateIterator.hasNext()) {
+                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) delegateIterator.next()).get();
+                    if (delegate != null) {
+                      delegate.d();
+                    }
+                  }
+                }
+              }
+
+              // Sent on every tap, even when the locale did not change. The path carries the
+              // country; for example, Locale.GERMANY gives "profile/settings/language/DE".
+              MatomoTracking.INSTANCE.track(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
+              return Unit.a;
+            }
+          }
+          LanguageItem(locale, currentAppLocale, new LanguageClick(), restartComposer, 72);
+        }
+
+        ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
+        restartComposer.V(false);
+      }
+    }
+
+    // The restart lambda keeps the resolved view model and the original defaults. With bit 1 set,
+    // a restart resolves the model from the owner again.
+    RecomposeScopeImpl scope = restartComposer.Z();
+    if (scope != null) {
+      LanguageScreenViewModel restartModel = viewModel;
+      final class RestartScreen extends Lambda implements Function2 {
+        RestartScreen() {
+          super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer restarted = (Composer) composerArg;
+          ((Number) changedArg).intValue();
+          int updatedChanged = D7.a_2.g(changed | 1);
+          int restartDefaults = defaults;
+          LanguageSettingsScreen.LanguageScreen(restartModel, restarted, updatedChanged, restartDefaults);
+          return Unit.a;
+        }
+      }
+      scope.d = new RestartScreen();
+    }
+
+  }
+}

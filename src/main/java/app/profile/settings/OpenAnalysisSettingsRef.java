@@ -1,0 +1,24 @@
+package app.profile.settings;
+
+import Yb.Unit;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
+
+import lc.Function0;
+import mc.FunctionReferenceImpl;
+
+/**
+ * Function reference bound to the view model; invoking it opens analysis settings through its
+ * navigator.
+ */
+public final class OpenAnalysisSettingsRef extends FunctionReferenceImpl implements Function0 {
+	@Override
+	public final Object invoke() {
+		((SettingsScreenViewModel) this.receiver).navigator.openAnalysisSettings();
+		return Unit.INSTANCE;
+	}
+
+	public OpenAnalysisSettingsRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+		super(arity, flags, owner, receiver, name, signature);
+	}
+}

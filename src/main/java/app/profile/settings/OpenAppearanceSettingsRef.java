@@ -1,0 +1,24 @@
+package app.profile.settings;
+
+import Yb.Unit;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
+
+import lc.Function0;
+import mc.FunctionReferenceImpl;
+
+/**
+ * Function reference bound to a view model; invoking it asks that model's navigator to open
+ * appearance settings.
+ */
+public final class OpenAppearanceSettingsRef extends FunctionReferenceImpl implements Function0 {
+	@Override
+	public final Object invoke() {
+		((SettingsScreenViewModel) this.receiver).navigator.openAppearanceSettings();
+		return Unit.INSTANCE;
+	}
+
+	public OpenAppearanceSettingsRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+		super(arity, flags, owner, receiver, name, signature);
+	}
+}

@@ -1,0 +1,34 @@
+package app.profile.settings;
+
+import Yb.Unit;
+
+import android.content.Intent;
+
+import P8.IntentLauncher;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
+
+import lc.Function0;
+import mc.Lambda;
+
+/**
+ * Click action that launches the settings intent built by the view model through the shared
+ * launcher.
+ */
+public final class OpenDeviceSettingsAction extends Lambda implements Function0 {
+	public final PermissionsSettingsScreenViewModel viewModel;
+	public final IntentLauncher launcher;
+
+	public OpenDeviceSettingsAction(PermissionsSettingsScreenViewModel permissionsSettingsScreenViewModel, IntentLauncher intentLauncher) {
+		super(0);
+		this.viewModel = permissionsSettingsScreenViewModel;
+		this.launcher = intentLauncher;
+	}
+
+	@Override
+	public final Object invoke() {
+		Intent intent = this.viewModel.createSettingsIntent();
+		IntentLauncher.launchDefault(this.launcher, intent, null, 6);
+		return Unit.INSTANCE;
+	}
+}

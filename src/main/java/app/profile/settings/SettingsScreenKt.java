@@ -1,0 +1,311 @@
+package app.profile.settings;
+
+import A2.HiltFactoryHelper;
+
+import D.ComposeFlagsHelper;
+
+import D0.ComposableBlock;
+import D0.ComposableBlocks;
+
+import D2.ViewModelExtras;
+
+import D7.ChangedFlagsUtils;
+
+import Db.ScrollHelpers;
+
+import E0.CollectionsUtils;
+
+import E2.ViewModelOwnerLocal;
+import E2.ViewModelProviderHelper;
+
+import I0.Alignment;
+import I0.BiasAlignment;
+
+import L9.SectionContainerKt;
+import L9.StringResources;
+
+import Yb.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b1.LayoutHelpers;
+import b1.LayoutMeasurePolicy;
+
+import d0.Arrangement;
+import d0.ColumnMeasure;
+import d0.ColumnScopeInstance;
+
+import d1.ComposeNodeFactory;
+
+import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
+
+import java.util.List;
+
+import app.labels.TopAppBarKt;
+
+import lc.Function0;
+import lc.Function2;
+
+import mc.FunctionReferenceImpl;
+import mc.Intrinsics;
+import mc.Lambda;
+
+import o7.ViewModelFactory;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.ContentMaterializer;
+import unnamed.KeyHashUpdater;
+import unnamed.ListEntryRowKt;
+
+import v0.ApplierHost;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.ComposerSetter;
+import v0.LocalValuesMap;
+import v0.ScopeUpdateRecord;
+import v0.SkippableUpdater;
+import v0.State;
+
+import app.ui.components2.NavigationRowKt;
+
+public final class SettingsScreenKt {
+	/**
+	 * Compose settings screen: a top bar, then a scrolling column holding a general navigation
+	 * section and a search history section.
+	 */
+	public static final void SettingsScreen(SettingsScreenViewModel settingsScreenViewModel, Composer composer, int changed, int defaults) {
+		int dirty = changed;
+		ComposerImpl restartComposer = composer.startRestartGroup(-2036697512);
+		SettingsScreenViewModel viewModel;
+		// If the caller left the view model bits unset, they are worked out here: 4 means changed
+		// and 2 means unchanged, and a defaulted view model always counts as unchanged.
+		if ((changed & 0xe) == 0) {
+			int modelFlags;
+			if ((defaults & 1) == 0) {
+				viewModel = settingsScreenViewModel;
+				if (restartComposer.changed(settingsScreenViewModel)) {
+					modelFlags = 4;
+				} else {
+					modelFlags = 2;
+				}
+			} else {
+				viewModel = settingsScreenViewModel;
+				modelFlags = 2;
+			}
+			dirty = modelFlags | changed;
+		} else {
+			viewModel = settingsScreenViewModel;
+		}
+		// With bits 0xb masked to 2 the parameter is unchanged and nothing else is dirty, so the
+		// whole body may be skipped.
+		if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
+		} else {
+			restartComposer.startDefaults();
+			// A restart with valid defaults skips the defaults block and keeps the view model it
+			// already had.
+			if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+				restartComposer.skipToGroupEnd();
+				int defaultFlag = defaults & 1;
+			} else if ((defaults & 1) != 0) {
+				// No view model was passed: obtain it from the current ViewModelStoreOwner
+				restartComposer.startReplaceableGroup(1890788296);
+				ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+				// Throwing here makes a missing owner fail at once instead of producing a view
+				// model with no store to live in.
+				if (owner == null) {
+					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+				}
+				ViewModelFactory factory = HiltFactoryHelper.createFactory(owner, restartComposer);
+				restartComposer.startReplaceableGroup(1729797275);
+				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
+				ViewModel created = ViewModelProviderHelper.obtain(SettingsScreenViewModel.class, owner, factory, extras, restartComposer);
+				restartComposer.endGroup(false);
+				restartComposer.endGroup(false);
+				viewModel = (SettingsScreenViewModel) created;
+			}
+			restartComposer.endDefaults();
+			// Both search lists are collected before the layout so the history section can be
+			// enabled from their current values.
+			State poiResultsState = CollectionsUtils.collect(viewModel.recentSearchService.getPoiResults(), restartComposer);
+			State recentSearchesState = CollectionsUtils.collect(viewModel.recentSearchService.getRecentSearches(), restartComposer);
+			Modifier.Companion modifierCompanion = Modifier.Companion.a;
+			Modifier containerModifier = SizeKt.d(modifierCompanion, 1.0F);
+			restartComposer.startReplaceableGroup(-483455358);
+			Arrangement.Vertical top = Arrangement.top;
+			BiasAlignment.Horizontal start = Alignment.Companion.start;
+			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			restartComposer.startReplaceableGroup(-1323940314);
+			int keyHash = restartComposer.compositeKeyHash;
+			LocalValuesMap localMap = restartComposer.currentLocalMap();
+			ComposeNodeFactory.companion.getClass();
+			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			ApplierHost applier = restartComposer.applier;
+			// The applier is checked once and the same reference is reused for the nested column.
+			if (!(applier instanceof ApplierHost)) {
+				ComposeErrors.invalidApplier();
+				throw null;
+			}
+			restartComposer.startReusableNode();
+			if (restartComposer.inserting) {
+				restartComposer.createNode(nodeConstructor);
+			} else {
+				restartComposer.useNode();
+			}
+			ComposeNodeFactory.Companion.MeasurePolicySetter measurePolicySetter = ComposeNodeFactory.Companion.setMeasurePolicy;
+			ComposerSetter.set(measurePolicy, measurePolicySetter, restartComposer);
+			ComposeNodeFactory.Companion.LocalMapSetter localMapSetter = ComposeNodeFactory.Companion.setLocalMap;
+			ComposerSetter.set(localMap, localMapSetter, restartComposer);
+			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
+			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
+			}
+			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
+				@Override
+				public final Object invoke() {
+					((SettingsScreenViewModel) this.receiver).navigator.navigateBack();
+					return Unit.INSTANCE;
+				}
+
+				public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+					super(arity, flags, owner, receiver, name, signature);
+				}
+			}
+			TopAppBarKt.topAppBar(null, StringResources.stringResource(restartComposer, 2131886675), false, null, null,
+					new BackClickReference(0, 0, SettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
+			// The inner column fills the height and scrolls, so every section below the top bar
+			// scrolls while the bar stays put.
+			Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.e(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
+					false, 14);
+			// The nested column repeats the node setup with its own measure policy, local map and
+			// key hash.
+			restartComposer.startReplaceableGroup(-483455358);
+			LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			restartComposer.startReplaceableGroup(-1323940314);
+			int scrollKeyHash = restartComposer.compositeKeyHash;
+			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
+			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			if (!(applier instanceof ApplierHost)) {
+				ComposeErrors.invalidApplier();
+				throw null;
+			}
+			restartComposer.startReusableNode();
+			if (restartComposer.inserting) {
+				restartComposer.createNode(nodeConstructor);
+			} else {
+				restartComposer.useNode();
+			}
+			ComposerSetter.set(scrollMeasurePolicy, measurePolicySetter, restartComposer);
+			ComposerSetter.set(scrollLocalMap, localMapSetter, restartComposer);
+			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
+				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
+			}
+			ContentMaterializer.materialize(0, scrollMaterializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			SettingsScreenViewModel screenModel = viewModel;
+			final class GeneralSectionContent extends Lambda implements Function2 {
+				public GeneralSectionContent() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object composerArg, Object changedArg) {
+					Composer rowComposer = (Composer) composerArg;
+					if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+						rowComposer.skipToGroupEnd();
+					} else {
+						NavigationRowKt.navigationRow(2131231290, StringResources.stringResource(rowComposer, 2131886651), 0L, false,
+								new OpenSyveViaSettingsRef(0, 0, SettingsScreenViewModel.class, screenModel, "onOpenSyveViaSettings",
+								"onOpenSyveViaSettings()V"), rowComposer, 0, 12);
+						NavigationRowKt.navigationRow(2131231920, StringResources.stringResource(rowComposer, 2131886673), 0L, false,
+								new OpenAnalysisSettingsRef(0, 0, SettingsScreenViewModel.class, screenModel, "onOpenAnalysisSettings",
+								"onOpenAnalysisSettings()V"), rowComposer, 0, 12);
+						NavigationRowKt.navigationRow(2131231918, StringResources.stringResource(rowComposer, 2131886645), 0L, false,
+								new OpenAppearanceSettingsRef(0, 0, SettingsScreenViewModel.class, screenModel, "onOpenAppearanceSettings",
+								"onOpenAppearanceSettings()V"), rowComposer, 0, 12);
+						NavigationRowKt.navigationRow(2131231919, StringResources.stringResource(rowComposer, 2131886769), 0L, false,
+								new OpenLanguageSettingsRef(0, 0, SettingsScreenViewModel.class, screenModel, "onOpenLanguageSettings",
+								"onOpenLanguageSettings()V"), rowComposer, 0, 12);
+						NavigationRowKt.navigationRow(2131231917, StringResources.stringResource(rowComposer, 2131886647), 0L, false,
+								new OpenAppInfoRef(0, 0, SettingsScreenViewModel.class, screenModel, "onOpenAppInfo", "onOpenAppInfo()V"),
+								rowComposer, 0, 12);
+					}
+					return Unit.INSTANCE;
+				}
+			}
+			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886652), null, false, null,
+					ComposableBlocks.rememberBlock(restartComposer, 1938845306, new GeneralSectionContent()), restartComposer, 196614, 14);
+			// Closes the groups of the general section's container.
+			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
+			List poiResults = (List) poiResultsState.getValue();
+			boolean hasSearchHistory;
+			// History counts as present when either list is non-null and non-empty; both null or
+			// empty disables the clear entry.
+			if (poiResults == null || poiResults.isEmpty()) {
+				List recentSearches = (List) recentSearchesState.getValue();
+				if (recentSearches == null || recentSearches.isEmpty()) {
+					hasSearchHistory = false;
+				} else {
+					hasSearchHistory = true;
+				}
+			} else {
+				hasSearchHistory = true;
+			}
+			final class HistorySectionContent extends Lambda implements Function2 {
+				public HistorySectionContent() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object composerArg, Object changedArg) {
+					Composer rowComposer = (Composer) composerArg;
+					if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+						rowComposer.skipToGroupEnd();
+					} else {
+						String title = StringResources.stringResource(rowComposer, 2131886648);
+						String subtitle = StringResources.stringResource(rowComposer, 2131886650);
+						Integer icon = 2131231314;
+						boolean enabled = hasSearchHistory;
+						ListEntryRowKt.listEntryRow(null, title, subtitle, false, icon, false, false,
+								enabled ? Integer.valueOf(2131231439) : null, true, new ToggleAnalyticsAction(enabled, screenModel), rowComposer, 100663296, 105);
+					}
+					return Unit.INSTANCE;
+				}
+			}
+			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886649), null, false, null,
+					ComposableBlocks.rememberBlock(restartComposer, 20398212, new HistorySectionContent()), restartComposer, 196614, 14);
+			// Closes the groups opened for both nested columns.
+			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
+		}
+		ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+		if (scopeUpdate != null) {
+			SettingsScreenViewModel restartModel = viewModel;
+			final class RestartBlock extends Lambda implements Function2 {
+				public RestartBlock() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object composerArg, Object changedArg) {
+					Composer nextComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
+					// Sets bit 1 so the restarted call keeps the view model chosen by the
+					// defaults.
+					int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+					int restartDefaults = defaults;
+					SettingsScreenKt.SettingsScreen(restartModel, nextComposer, updatedChanged, restartDefaults);
+					return Unit.INSTANCE;
+				}
+			}
+			scopeUpdate.updateBlock = new RestartBlock();
+		}
+	}
+}

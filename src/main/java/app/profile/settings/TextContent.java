@@ -1,0 +1,37 @@
+package app.profile.settings;
+
+import Yb.Unit;
+
+import app.ui.text.ColoredTextKt;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import v0.Composer;
+
+/**
+ * Composable slot that renders the captured text with ColoredText. Skipping follows the usual 0xb
+ * test on the changed flags.
+ */
+public final class TextContent extends Lambda implements Function2 {
+    public final String $text;
+
+    public TextContent(String str) {
+        super(2);
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Rendering is skipped only when the flags report no change and the composer permits
+        // skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            ColoredTextKt.ColoredText(null, this.$text, 0L, composer, 0, 5);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.publictransport;
+
+import Yb.G_2;
+
+import ui.base.StateHolder;
+
+import v0.g0_2;
+
+/**
+ * Retry callback. It looks up the current error when it runs, not when it is created.
+ */
+public final class RetryLoadAction extends mc.n_2 implements lc.a_2 {
+    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+
+    public RetryLoadAction(g0_2<StateHolder<PublicTransportCardState>> mutableState) {
+        super(0);
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This assumes an error is present when retry is clicked. The error's own onRetry is
+        // invoked.
+        this.stateHolder.getValue().getError().onRetry.invoke();
+        return G_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.routing;
+
+import app.support.Result;
+
+import de.elnovel.mvgo.domain.entity.common.Location;
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneysOverview;
+import de.elnovel.mvgo.domain.entity.routing.RoutingDateTime;
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+
+import cc.d_2;
+
+import java.util.List;
+
+/**
+ * Suspend-style routing calls; each result is delivered through the trailing continuation.
+ */
+public interface PublicTransportApi {
+    Object searchPois(String query, Location target, d_2<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
+
+    Object findJourneys(PoiSearchResult from, PoiSearchResult to, RoutingDateTime dateTime, List<? extends BffAssetType> list, d_2<? super Result<BffPublicTransportJourneysOverview>> continuation);
+
+    /**
+     * Unlike the others, this takes a request builder instead of a continuation.
+     */
+    Object getRoutes(Location from, Location to, TripRequestBuilder tripRequestBuilder);
+
+    /**
+     * Same signature as searchPois but restricted to stops.
+     */
+    Object searchStops(String query, Location target, d_2<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
+}

@@ -1,0 +1,15 @@
+package app.scanner.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.J0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.x1_2;
+
+public final class OutlinesBuilder extends J0_2 implements x1_2 {
+    public OutlinesBuilder() {
+        super(Outlines.getDefaultInstance());
+    }
+
+    public OutlinesBuilder(O0_2 message) {
+        super(message);
+    }
+}

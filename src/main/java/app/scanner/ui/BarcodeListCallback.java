@@ -1,0 +1,59 @@
+package app.scanner.ui;
+
+import androidx.lifecycle.S_2;
+
+import barcodes.Barcode;
+
+import collections.CollectionUtils;
+
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.Unit;
+
+import runtime.State;
+
+import statehelpers.BuildersHelper;
+
+/**
+ * Receives the barcodes found in each camera frame and passes the first non-empty raw value to the
+ * view model.
+ */
+public final class BarcodeListCallback extends Lambda implements Function1 {
+    public final ScanVehicleScreenViewModel viewModel;
+    public final State<Boolean> processing;
+
+    public BarcodeListCallback(ScanVehicleScreenViewModel viewModel, State<Boolean> processing) {
+        this.viewModel = viewModel;
+        this.processing = processing;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "barcodes");
+        // Frames arriving while a code is still processing are ignored, so one scan does not start
+        // several jobs.
+        if (!((Boolean) this.processing.getValue()).booleanValue()) {
+            ScanVehicleScreenViewModel model = this.viewModel;
+            model.getClass();
+            Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(list);
+            String code = firstBarcode != null ? firstBarcode.raw.getRawValue() : null;
+            // An empty list, a null raw value or an empty string is dropped without any state
+            // change.
+            if (code != null && code.length() != 0) {
+                model.codeDetected.l(Boolean.TRUE);
+                // The detection flag is set before the job is launched on the view model's scope.
+                BuildersHelper.launch(S_2.a(model), null, null, new CodeScannedJob(model, code, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.scanner.ui;
+
+import android.content.Intent;
+
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+
+import functions.Function0;
+
+import app.support.IntentLauncher;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import ui.base.BaseViewModel;
+
+/**
+ * Opens the app's system settings page, the only way left to grant the camera permission after a
+ * denial without a rationale.
+ */
+public final class OpenScannerSettingsAction extends Lambda implements Function0 {
+    public final ScanVehicleScreenViewModel viewModel;
+    public final IntentLauncher launcher;
+
+    public OpenScannerSettingsAction(ScanVehicleScreenViewModel viewModel, IntentLauncher launcher) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getClass();
+        Intent intent = BaseViewModel.getAppSettingsIntent();
+        IntentLauncher.context(this.launcher, intent, null, 6);
+        return Unit.INSTANCE;
+    }
+}

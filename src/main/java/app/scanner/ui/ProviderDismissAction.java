@@ -1,0 +1,29 @@
+package app.scanner.ui;
+
+import Yb.Unit;
+
+import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+
+import mc.Lambda;
+
+/**
+ * The authorize button's callback. It runs h on g and then m on f, the same steps as the close
+ * action.
+ */
+public final class ProviderDismissAction extends Lambda implements lc.Function0 {
+    public final ScannerEnterProviderScreenViewModel model;
+
+    public ProviderDismissAction(ScannerEnterProviderScreenViewModel model) {
+        this.model = model;
+        // The model is stored before super(0) runs. The 0 is the callback's arity.
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ScannerEnterProviderScreenViewModel model = this.model;
+        model.g.h();
+        model.f.m();
+        return Unit.INSTANCE;
+    }
+}

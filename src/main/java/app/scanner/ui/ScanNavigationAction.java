@@ -1,0 +1,37 @@
+package app.scanner.ui;
+
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import app.navigation2.MobilityScreenActions;
+
+/**
+ * Leaves the scanner entirely when no vehicle is current, and otherwise pops back to the previous
+ * screen.
+ */
+public final class ScanNavigationAction extends Lambda implements Function0 {
+    public final ScanVehicleScreenViewModel viewModel;
+
+    public ScanNavigationAction(ScanVehicleScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ScanVehicleScreenViewModel model = this.viewModel;
+        Object currentVehicle = model.vehicleSession.getCurrentVehicle().d();
+        MobilityScreenActions navigator = model.navigator;
+        if (currentVehicle == null) {
+            navigator.exitScanner();
+        } else {
+            navigator.navigateBack();
+        }
+        return Unit.INSTANCE;
+    }
+}

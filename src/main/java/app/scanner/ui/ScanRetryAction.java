@@ -1,0 +1,27 @@
+package app.scanner.ui;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import permissions.MutablePermissionState;
+
+/**
+ * The retry button action: asks the system for the camera permission again.
+ */
+public final class ScanRetryAction extends Lambda implements Function0 {
+    public final MutablePermissionState permission;
+
+    public ScanRetryAction(MutablePermissionState permission) {
+        this.permission = permission;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.permission.launchPermissionRequest();
+        return Unit.INSTANCE;
+    }
+}

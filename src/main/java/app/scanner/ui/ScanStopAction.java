@@ -1,0 +1,27 @@
+package app.scanner.ui;
+
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * The back button action: stops the current vehicle session.
+ */
+public final class ScanStopAction extends Lambda implements Function0 {
+    public final ScanVehicleScreenViewModel viewModel;
+
+    public ScanStopAction(ScanVehicleScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.vehicleSession.stop();
+        return Unit.INSTANCE;
+    }
+}

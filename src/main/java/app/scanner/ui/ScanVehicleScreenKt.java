@@ -1,0 +1,492 @@
+package app.scanner.ui;
+
+import alignment.AlignmentTypes;
+import alignment.Alignments;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.v_2;
+
+import app.ui.button3.BackButtonKt;
+
+import columns.ComposeFlagsHelper;
+
+import constrained.ConstraintScope;
+import constrained.DesignInfo;
+import constrained.LayoutRef;
+import constrained.Lists;
+import constrained.Measurer;
+
+import constraints.GroupStarts;
+
+import content.RowContentEmitter;
+
+import de.elnovel.mvgo.R;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+
+import app.immutable.ComposeErrors;
+
+import flags.ChangedFlagsUtils;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.canvas.Color2;
+import graphics.Shapes;
+
+import groups.GroupSteps;
+
+import insets.InsetsPadding;
+
+import app.support.IntentLauncher;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+
+import lambdas.ComposableContent;
+import lambdas.ComposableLambdas;
+
+import lang.Pair;
+import lang.Unit;
+
+import launchers.ActivityResultLauncherHelper;
+
+import layout.Layouts;
+import layout.MeasurePolicy;
+
+import layoutbase.Arrangement;
+import layoutbase.ColumnArrangement;
+import layoutbase.ColumnScope;
+import layoutbase.RowColumnLayoutHelper;
+import layoutbase.RowScope;
+
+import livedata.CollectionsUtils;
+
+import app.theme.SurfaceKt;
+import app.theme.ThemeColors;
+
+import node.ComposeNodeFactory;
+
+import permissions.MutablePermissionState;
+import permissions.PermissionChecks;
+import permissions.PermissionState;
+import permissions.PermissionStates;
+import permissions.PermissionStatus;
+
+import app.sticky.section.SectionUtils;
+
+import rows.RowGroupEnds;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.Effects;
+import runtime.MutableState2;
+import runtime.ScopeUpdateRecord;
+import runtime.State;
+import runtime.StructuralEqualityPolicy;
+
+import app.barcode2.BarcodeScannerKt;
+
+import semantics.SemanticsModifiers;
+import semantics.SemanticsReceiver;
+
+import shapes.CornerShape;
+import shapes.ShapeDefaults;
+
+import statehelpers.StateFactory;
+
+import theme.Dimens;
+
+import ui.base.PrimaryButtonPanel;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+import unnamed.KeyHashUpdater;
+
+public final class ScanVehicleScreenKt {
+    /**
+     * Draws a centered column with a primary button above a white description text. Bit 0 of
+     * defaultFlags selects the default modifier; bits 1 to 3 mark the other parameters as
+     * defaulted.
+     */
+    public static final void ScanActionButton(final Modifier modifier, final Function0<Unit> onClick, final int buttonText, final int descriptionText, final Composer composer, final int changed, final int defaultFlags) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl restartComposer = composer.startRestartGroup(825678980);
+        // When the modifier is defaulted it counts as unchanged (bits 6) and is replaced by the
+        // empty modifier only after the skip check.
+        int modifierDefault = defaultFlags & 1;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            actualModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.changedInt(buttonText) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changedInt(descriptionText) ? 2048 : 1024;
+        }
+        // 5851 masks the low two bits of each of the four parameter slots, and 1170 is "unchanged"
+        // in all four, so the body is skipped only when nothing differs and the composer allows
+        // skipping.
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion.a;
+            }
+            float spacing = Dimens.spacing;
+            // Horizontal padding is three spacings and vertical padding one, e.g. spacing 8 gives
+            // 24 by 8.
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
+            AlignmentTypes.Horizontal horizontalAlignment = Alignments.Defaults.centerHorizontally;
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.compoundKeyHash;
+            ComposerState localMap = restartComposer.currentCompositionLocalScope();
+            ComposeNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
+            // Layout nodes can only be emitted into a UI applier; any other applier throws here.
+            if (!(restartComposer.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            // A fresh node is created on first insertion; on recomposition the existing node is
+            // reused in place.
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
+            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            // The compound key hash is written only when the node is new or the stored hash
+            // differs, which avoids a redundant set.
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashingKt.update(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            // Shifting dirty left by 24 moves the onClick change bits into the slot PrimaryButton
+            // expects for its onClick parameter.
+            PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(restartComposer, buttonText), false, false, null, null, onClick, restartComposer, (dirty << 24) & 1879048192, 495);
+            SpacerKt.spacerColumn(columnScope, 0.0f, restartComposer, 6, 1);
+            TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, Color2.white, 0, 0, false, false, null, restartComposer, 3072, 497);
+            ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+        }
+        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier restartModifier = actualModifier;
+            // Recomposes the button with the same arguments when its scope is invalidated.
+            final class RestartScanActionButton extends Lambda implements Function2 {
+                public RestartScanActionButton() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartedComposer = (Composer) composerArg;
+                    // The low bit forces the restarted call to recompose rather than reuse the
+                    // stale changed mask.
+                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    ScanActionButton(restartModifier, onClick, buttonText, descriptionText, restartedComposer, updatedChanged, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartScanActionButton();
+        }
+    }
+
+    /**
+     * Camera scanning screen: shows the scanner when permission is granted, and otherwise a retry
+     * or settings prompt, with back, navigation and torch controls over a bottom sheet.
+     */
+    public static final void ScanVehicleScreen(final ScanVehicleScreenViewModel viewModel, final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl restartComposer = composer.startRestartGroup(-144245988);
+        restartComposer.startReplaceableGroup(-102248332);
+        Object rememberedRequested = restartComposer.rememberedValue();
+        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        // Remembers whether a permission request was already made, so a later denial without a
+        // rationale opens settings instead of asking again.
+        if (rememberedRequested == empty) {
+            rememberedRequested = StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+            restartComposer.updateRememberedValue(rememberedRequested);
+        }
+        final MutableState2 permissionRequested = (MutableState2) rememberedRequested;
+        Object rememberedCallback = GroupSteps.endAndStartGroup(restartComposer, false, -102242884);
+        if (rememberedCallback == empty) {
+            // Any permission result marks the request as made, whether or not it was granted.
+            final class PermissionResultCallback extends Lambda implements Function1 {
+                public PermissionResultCallback() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object granted) {
+                    permissionRequested.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            }
+            rememberedCallback = new PermissionResultCallback();
+            restartComposer.updateRememberedValue(rememberedCallback);
+        }
+        Function1 onPermissionResult = (Function1) rememberedCallback;
+        restartComposer.end(false);
+        final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
+        v_2 processingData = viewModel.processingCode;
+        Boolean initialValue = Boolean.FALSE;
+        final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
+        final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
+        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0f)));
+        long black = Color2.black;
+        ThemeColors themeColors = Dimens.themeColors;
+        // A half-transparent black background is drawn behind the whole screen.
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, Color2.withAlpha(0.5f, black), Shapes.rectangle);
+        // Measurer, scope and remeasure state are each remembered once, so the constraint layout
+        // keeps its state across recompositions.
+        Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);
+        if (rememberedMeasurer == empty) {
+            rememberedMeasurer = new Measurer();
+            restartComposer.updateRememberedValue(rememberedMeasurer);
+        }
+        restartComposer.end(false);
+        final Measurer measurer = (Measurer) rememberedMeasurer;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedScope = restartComposer.rememberedValue();
+        if (rememberedScope == empty) {
+            rememberedScope = new ConstraintScope();
+            restartComposer.updateRememberedValue(rememberedScope);
+        }
+        restartComposer.end(false);
+        final ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedRemeasure = restartComposer.rememberedValue();
+        if (rememberedRemeasure == empty) {
+            rememberedRemeasure = StateFactory.mutableStateOf(initialValue, structuralEqualityPolicy);
+            restartComposer.updateRememberedValue(rememberedRemeasure);
+        }
+        restartComposer.end(false);
+        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState2) rememberedRemeasure, measurer, restartComposer);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
+        Function0 onHelpersChanged = (Function0) measureResult.second;
+        final class SemanticsBlock extends Lambda implements Function1 {
+            public SemanticsBlock() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object receiver) {
+                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                DesignInfo.provide(semantics, measurer);
+                return Unit.INSTANCE;
+            }
+        }
+        final class ScreenContent extends Lambda implements Function2 {
+            public ScreenContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer content = (Composer) composerArg;
+                // Mask 11 checks the composer-change bits; a value of 2 together with allowed
+                // skipping means nothing changed.
+                if ((((Number) changedArg).intValue() & 11) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
+                } else {
+                    ConstraintScope scope = constraintScope;
+                    // Refs are reset on every composition so that createRef hands out the same
+                    // four refs in the same order.
+                    scope.reset();
+                    content.startReplaceableGroup(1585677381);
+                    ConstraintScope refs = scope.createRefs().this$0;
+                    LayoutRef backRef = refs.createRef();
+                    LayoutRef controlsRef = refs.createRef();
+                    LayoutRef sheetRef = refs.createRef();
+                    LayoutRef permissionRef = refs.createRef();
+                    Modifier.Companion base = Modifier.Companion.a;
+                    content.startReplaceableGroup(-1195774967);
+                    // Constraint blocks capture sheetRef and are rebuilt only when that ref
+                    // changes.
+                    boolean sheetChanged = content.changed(sheetRef);
+                    Object rememberedPermissionBlock = content.rememberedValue();
+                    Composer.Companion.EmptyMarker emptyValue = Composer.Companion.EMPTY;
+                    if (sheetChanged || rememberedPermissionBlock == emptyValue) {
+                        rememberedPermissionBlock = new ConstrainEndAnchor(sheetRef);
+                        content.updateRememberedValue(rememberedPermissionBlock);
+                    }
+                    Function1 permissionConstraints = (Function1) rememberedPermissionBlock;
+                    content.endReplaceableGroup();
+                    Modifier permissionModifier = ConstraintScope.constrainAs(base, permissionRef, permissionConstraints);
+                    MutablePermissionState permission = (MutablePermissionState) cameraPermission;
+                    PermissionStatus status = permission.getStatus();
+                    boolean granted = status instanceof PermissionStatus.Granted;
+                    ScanVehicleScreenViewModel model = viewModel;
+                    // The three branches use distinct group keys, so switching between them
+                    // replaces the subtree instead of reusing it.
+                    if (granted) {
+                        content.startReplaceableGroup(1585866852);
+                        v_2 scannerOptions = model.scannerOptions;
+                        BarcodeScannerKt.BarcodeScannerScreen(new BarcodeListCallback(model, (State) processing), scannerOptions, content, 64);
+                        content.endReplaceableGroup();
+                    } else if (status instanceof PermissionStatus.Denied) {
+                        content.startReplaceableGroup(1586271402);
+                        // When a rationale should be shown, the user is offered a direct retry of
+                        // the request.
+                        if (PermissionChecks.shouldShowRationale(permission.getStatus())) {
+                            content.startReplaceableGroup(1586315174);
+                            content.startReplaceableGroup(-1195750524);
+                            boolean permissionChanged = content.changed(permission);
+                            Object rememberedRetry = content.rememberedValue();
+                            if (permissionChanged || rememberedRetry == emptyValue) {
+                                rememberedRetry = new ScanRetryAction(permission);
+                                content.updateRememberedValue(rememberedRetry);
+                            }
+                            Function0 retry = (Function0) rememberedRetry;
+                            content.endReplaceableGroup();
+                            ScanActionButton(permissionModifier, retry, R.string.button_try_again, R.string.scanner_allow_camera_access_text4, content, 0, 0);
+                            content.endReplaceableGroup();
+                        } else {
+                            content.startReplaceableGroup(1586756273);
+                            MutableState2 requested = permissionRequested;
+                            // The first denial with no rationale triggers one automatic request;
+                            // once it has been requested, only the settings route remains.
+                            if (!((Boolean) requested.getValue()).booleanValue()) {
+                                content.startReplaceableGroup(1586798402);
+                                Boolean effectKey = Boolean.TRUE;
+                                content.startReplaceableGroup(-1195737509);
+                                boolean permissionChanged = content.changed(permission);
+                                Object rememberedEffect = content.rememberedValue();
+                                if (permissionChanged || rememberedEffect == emptyValue) {
+                                    rememberedEffect = new ScanResultEffect(permission, requested, null);
+                                    content.updateRememberedValue(rememberedEffect);
+                                }
+                                Function2 requestEffect = (Function2) rememberedEffect;
+                                content.endReplaceableGroup();
+                                // The constant key makes the effect run once while this branch
+                                // stays in composition.
+                                Effects.LaunchedEffect(effectKey, requestEffect, content);
+                                content.endReplaceableGroup();
+                            } else {
+                                content.startReplaceableGroup(1587048820);
+                                OpenScannerSettingsAction openSettings = new OpenScannerSettingsAction(model, launcher);
+                                ScanActionButton(permissionModifier, openSettings, R.string.button_try_again, R.string.scanner_allow_camera_access_text3, content, 0, 0);
+                                content.endReplaceableGroup();
+                            }
+                            content.endReplaceableGroup();
+                        }
+                        content.endReplaceableGroup();
+                    } else {
+                        content.startReplaceableGroup(1587548881);
+                        content.endReplaceableGroup();
+                    }
+                    BackButtonKt.BackButton(0, 0, ConstraintScope.constrainAs(base, backRef, ConstrainTopAnchor.INSTANCE), new ScanStopAction(model), content);
+                    Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(base, 1.0f);
+                    content.startReplaceableGroup(-1195701530);
+                    boolean sheetChangedForControls = content.changed(sheetRef);
+                    Object rememberedControlsBlock = content.rememberedValue();
+                    if (sheetChangedForControls || rememberedControlsBlock == emptyValue) {
+                        rememberedControlsBlock = new ConstrainBelowAnchor(sheetRef);
+                        content.updateRememberedValue(rememberedControlsBlock);
+                    }
+                    Function1 controlsConstraints = (Function1) rememberedControlsBlock;
+                    content.endReplaceableGroup();
+                    Modifier controlsModifier = ConstraintScope.constrainAs(fullWidth, controlsRef, controlsConstraints);
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
+                    content.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, content);
+                    content.startReplaceableGroup(-1323940314);
+                    int keyHash = content.getCompoundKeyHash();
+                    ComposerState localMap = content.getCurrentCompositionLocalMap();
+                    ComposeNodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+                    ComposableContent rowContent = Layouts.materializerOf(controlsModifier);
+                    if (!(content.getApplier() instanceof ApplierHost)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeConstructor);
+                    } else {
+                        content.useNode();
+                    }
+                    ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, content);
+                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, content);
+                    ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
+                        KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
+                    }
+                    RowContentEmitter.emit(0, rowContent, new ComposeContentSlot<>(content), content, 2058660585);
+                    RowScope rowScope = RowScope.INSTANCE;
+                    CornerShape circle = ShapeDefaults.circle;
+                    PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
+                    SpacerKt.spacerRow(rowScope, 6.0f, content, 54, 0);
+                    // The torch button is enabled only while the camera permission is granted.
+                    PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, PermissionChecks.isGranted(permission.getStatus()), false, 2131231398, null, new ToggleFlashAction(model), content, 0, 349);
+                    RowGroupEnds.endRow(content);
+                    CornerShape sheetShape = Dimens.sheetShape;
+                    float sheetElevation = Dimens.sheetElevation;
+                    float sheetTonalElevation = Dimens.sheetTonalElevation;
+                    // The sheet is pinned to the parent bottom; the controls row sits above it and
+                    // the permission prompt fills the space over it.
+                    SurfaceKt.Surface(ConstraintScope.constrainAs(androidx.compose.foundation.layout.g_2.e(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
+                    content.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
+        // measurer for design tooling.
+        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
+        restartComposer.end(false);
+        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // Recomposes the screen with the same arguments when its scope is invalidated.
+            final class RestartScreen extends Lambda implements Function2 {
+                public RestartScreen() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartedComposer = (Composer) composerArg;
+                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    ScanVehicleScreen(viewModel, restartedComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartScreen();
+        }
+    }
+}

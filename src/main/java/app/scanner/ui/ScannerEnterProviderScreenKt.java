@@ -1,0 +1,426 @@
+package app.scanner.ui;
+
+import A.r_2;
+
+import D.u0_2;
+
+import S9.ProviderResourceMapper;
+
+import Yb.Unit;
+
+import Z.T_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import b1.t_2;
+
+import d0.D0_2;
+import d0.d_2$j;
+import d0.q_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.R;
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+
+import java.util.Iterator;
+
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.theme.U3_2;
+import app.theme.U_2;
+import app.theme.V2_2;
+import app.theme.V_2;
+import app.theme.W2_2;
+import app.theme.X2_2;
+
+import app.immutable.P7_2;
+
+import unnamed.m_2;
+import unnamed.v_2;
+import unnamed.x_2;
+
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class ScannerEnterProviderScreenKt {
+    /**
+     * Draws one selectable row for a provider: a radio button, an icon, and a label that depend on
+     * the provider. changed carries the caller's stability bits, three bits per parameter.
+     */
+    public static final void MobilityProviderItem(MobilityItemProvider provider, lc.Function0<Unit> onClick, boolean selected, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.g(provider, "provider");
+        Intrinsics.g(onClick, "onClick");
+        ComposerImpl composer1 = composer.q(-1456295895);
+        // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
+        // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
+        // 4, 32 or 256 means the value changed and 2, 16 or 128 means it is the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer1.J(provider) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer1.k(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer1.c(selected) ? 256 : 128;
+        }
+        // Mask 0x2db checks the same-or-changed bits of all three slots. A result of 146 (2 + 16 +
+        // 128) means every argument is unchanged, so when the composer allows skipping, the body
+        // is skipped.
+        if ((dirty & 0x2db) == 146 && composer1.u()) {
+            composer1.x();
+        } else {
+            // The row's fixed width in dp. The same variable is used by the nested content lambda.
+            float vehicleTypeWidth = 62;
+            final class ItemContent extends Lambda implements Function2 {
+                public ItemContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object object, Object object1) {
+                    Composer it = (Composer) object;
+                    if ((((Number) object1).intValue() & 0xb) == 2 && it.u()) {
+                        it.x();
+                    } else {
+                        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.g_2 filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
+                        float spacing = i9.g_2.e;
+                        androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
+                        I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
+                        it.e(693286680);
+                        b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, rowAlignment, it);
+                        it.e(-1323940314);
+                        int compositeKeyHash = it.E();
+                        q0_2 compositionLocalMap = it.A();
+                        d1.e_2.A.getClass();
+                        e_2$a factory = d1.e_2.a_2.b_5;
+                        D0.a_2 composeBlock = t_2.b(paddedModifier);
+                        // Layout nodes can only be emitted under the expected applier type. Any
+                        // other applier fails before a node is created.
+                        if (!(it.v() instanceof v0.d_2)) {
+                            P7_2.c();
+                            throw null;
+                        }
+                        it.t();
+                        if (it.l()) {
+                            it.y(factory);
+                        } else {
+                            it.B();
+                        }
+                        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, it);
+                        h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, it);
+                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        // The key hash is rewritten when the node is first inserted or when the
+                        // stored hash differs from the current one.
+                        if (it.l() || !Intrinsics.areEqual(it.f(), compositeKeyHash)) {
+                            v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        L3.a_2.e(0, composeBlock, new K0_2<>(it), it, 2058660585);
+                        V2_2 radioButtonColors = W2_2.a(((U_2) it.C(V_2.a_6)).a, 0L, it, 14);
+                        // The radio button gets the same onClick as the surface around it, so
+                        // tapping the button or the row has the same effect.
+                        X2_2.a(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
+                        L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
+                        T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
+                                androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);
+                        L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
+                        l9.c_2.b(null, X5.a_2.b(L9.l_2.w(it, ProviderResourceMapper.d(provider)), A9.a_2.a(provider, it)), 0, 0L, 0, 0,
+                                false, false, null, it, 0, 509);
+                        G.c_2.f(it);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), false, null, 0L,
+                    0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
+        }
+        w0_2 scope = composer1.Z();
+        if (scope != null) {
+            // Restarts this composable on recomposition.
+            final class RestartItem extends Lambda implements Function2 {
+                public RestartItem() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object object, Object object1) {
+                    Composer it = (Composer) object;
+                    ((Number) object1).intValue();
+                    // Setting bit 0 marks the restarted call as forced, so it will not skip.
+                    int updatedBits = D7.a_2.g(changed | 1);
+                    ScannerEnterProviderScreenKt.MobilityProviderItem(provider, onClick, selected, it, updatedBits);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RestartItem();
+        }
+    }
+
+    /**
+     * Full-screen list of providers with a close button, a heading and an authorize footer pinned
+     * to the bottom. Box, column and column layouts are nested here, and the group calls must stay
+     * balanced with the closing calls further down.
+     */
+    public static final void ScannerEnterProviderScreen(ScannerEnterProviderScreenViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.g(viewModel, "viewModel");
+        ComposerImpl composer1 = composer.q(-57387514);
+        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
+        composer1.e(733328855);
+        b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer1);
+        composer1.e(-1323940314);
+        int startRestartGroup = composer1.P;
+        q0_2 compositionLocalMap = composer1.Q();
+        d1.e_2.A.getClass();
+        e_2$a factory = d1.e_2.a_2.b_5;
+        D0.a_2 composeBlock1 = t_2.b(fillSpaceModifier);
+        v0.d_2 applier = composer1.a;
+        if (!(applier instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+        composer1.t();
+        // O is true while new nodes are being inserted. In that case a node is created from the
+        // factory; otherwise the existing node is reused.
+        if (composer1.O) {
+            composer1.y(factory);
+        } else {
+            composer1.B();
+        }
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer1);
+        e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
+        h1_2.a(compositionLocalMap, setCompositionLocalMap, composer1);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        if (composer1.O
+                || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
+            m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
+        }
+        unnamed.n_2.c(0, composeBlock1, new K0_2<>(composer1), composer1, 2058660585);
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        composer1.e(-483455358);
+        d_2$j columnArrangement = d0.d_2.c;
+        I0.d_2.a_2 columnAlignment = I0.b_2.a_2.m;
+        b1.G_2 columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
+        composer1.e(-1323940314);
+        int startRestartGroup2 = composer1.P;
+        q0_2 compositionLocalMap2 = composer1.Q();
+        D0.a_2 composeBlock2 = t_2.b(companion);
+        if (!(applier instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+        composer1.t();
+        if (composer1.O) {
+            composer1.y(factory);
+        } else {
+            composer1.B();
+        }
+        h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer1);
+        h1_2.a(compositionLocalMap2, setCompositionLocalMap, composer1);
+        if (composer1.O
+                || !Intrinsics.areEqual(composer1.f(), startRestartGroup2)) {
+            m_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
+        }
+        unnamed.n_2.c(0, composeBlock2, new K0_2<>(composer1), composer1, 2058660585);
+        final class CloseClick extends Lambda implements lc.Function0 {
+            public CloseClick() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                ScannerEnterProviderScreenViewModel model = viewModel;
+                model.g.h();
+                model.f.m();
+                return Unit.INSTANCE;
+            }
+        }
+        String contentDescription = L9.l_2.w(composer1, R.string.alt_close_dialog);
+        l9.n_2.a(null, contentDescription, false, null, null, new CloseClick(), composer1, 0, 29);
+
+        float spacing = i9.g_2.e;
+        // Vertical spacing is twice the base spacing unit, and horizontal padding is four times
+        // it. For example, a unit of 4dp gives 8dp vertically and 16dp horizontally.
+        float paddingFactor = 2;
+        float verticalPadding = spacing * paddingFactor;
+        androidx.compose.ui.g_2 paddedScrollableModifier = androidx.compose.foundation.layout.f_2.g(companion, 4 * spacing, verticalPadding);
+        composer1.e(-483455358);
+        b1.G_2 columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
+        composer1.e(-1323940314);
+        int startRestartGroup3 = composer1.P;
+        q0_2 compositionLocalMap3 = composer1.Q();
+        D0.a_2 composeBlock3 = t_2.b(paddedScrollableModifier);
+        if (!(applier instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+        composer1.t();
+        if (composer1.O) {
+            composer1.y(factory);
+        } else {
+            composer1.B();
+        }
+        h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer1);
+        h1_2.a(compositionLocalMap3, setCompositionLocalMap, composer1);
+        if (composer1.O
+                || !Intrinsics.areEqual(composer1.f(), startRestartGroup3)) {
+            m_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
+        }
+        unnamed.n_2.c(0, composeBlock3, new K0_2<>(composer1), composer1, 2058660585);
+        O9.b_2.c(
+                  null,
+                  L9.l_2.w(composer1, R.string.entersvmindnumber),
+                  0,
+                  0L,
+                  0,
+                  0,
+                  composer1,
+                  0,
+                  61
+                 );
+
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(companion, verticalPadding), composer1);
+        l9.c_2.b(
+                  null,
+                  L9.l_2.w(composer1, R.string.chooseProvider),
+                  0,
+                  0L,
+                  0,
+                  0,
+                  false,
+                  false,
+                  null,
+                  composer1,
+                  0,
+                  509
+                 );
+
+        u0_2.d(composer1, false, true, false, false);
+        composer1.e(-705236936);
+        // One row is drawn per provider in h. An empty h draws no rows, and the heading and footer
+        // still appear.
+        Iterator iterator = ((Iterable) viewModel.h).iterator();
+        while (iterator.hasNext()) {
+            MobilityItemProvider mobilityItemProvider = (MobilityItemProvider) iterator.next();
+
+            final class ProviderClick extends Lambda implements lc.Function0 {
+                public ProviderClick() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    ScannerEnterProviderScreenViewModel model = viewModel;
+                    Intrinsics.g(mobilityItemProvider, "provider");
+                    // Selecting a provider calls k and then N. The row shows as selected when j's
+                    // current value equals that provider.
+                    model.g.k(mobilityItemProvider);
+                    model.f.N();
+                    return Unit.INSTANCE;
+                }
+            }
+            ProviderClick action = new ProviderClick();
+
+            Intrinsics.g(mobilityItemProvider, "provider");
+            ScannerEnterProviderScreenKt.MobilityProviderItem(mobilityItemProvider, action, Intrinsics.areEqual(
+                    viewModel.j.d(),
+                    mobilityItemProvider
+            ), composer1, 0);
+        }
+        u0_2.d(composer1, false, false, true, false);
+        // Closes the group opened with key -705236936 around the provider loop.
+        composer1.V(false);
+        final class FooterContent extends Lambda implements Function2 {
+            public FooterContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object1) {
+                Composer composer2 = (Composer) object;
+                if ((((Number) object1).intValue() & 0xB) == 2
+                        && composer2.u()) {
+                    composer2.x();
+                } else {
+                    composer2.e(733328855);
+                    androidx.compose.ui.g_2.a_2 companion2 = androidx.compose.ui.g_2.a_2.a;
+                    b1.G_2 boxMeasurePolicy2 = d0.j_2.c(
+                           I0.b_2.a_2.a,
+                           false,
+                           composer2
+                          );
+                    composer2.e(-1323940314);
+                    int keyHash = composer2.E();
+                    q0_2 localMap = composer2.A();
+                    d1.e_2.A.getClass();
+                    e_2$a factory2 = d1.e_2.a_2.b_5;
+                    D0.a_2 composeBlock = t_2.b(companion2);
+                    if (!(composer2.v() instanceof v0.d_2)) {
+                        P7_2.c();
+                        throw null;
+                    }
+                    composer2.t();
+                    if (composer2.l()) {
+                        composer2.y(factory2);
+                    } else {
+                        composer2.B();
+                    }
+                    h1_2.a(boxMeasurePolicy2, d1.e_2.a_2.g_4, composer2);
+                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                    if (composer2.l()
+                            || !Intrinsics.areEqual(composer2.f(), keyHash)) {
+                        v_2.b(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    L3.a_2.e(0, composeBlock, new K0_2<>(composer2), composer2, 2058660585);
+                    androidx.compose.foundation.layout.c_2 boxScope2 = androidx.compose.foundation.layout.c_2.a;
+                    String str = L9.l_2.w(composer2, R.string.authorize);
+                    app.ui.button3.G_2.a(boxScope2.d(companion2, I0.b_2.a_2.e), null, null, str,
+                            true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);
+                    G.c_2.f(composer2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
+        // column, it stays in place.
+        U3_2.a(androidx.compose.foundation.layout.g_2.e(boxScope.d(androidx.compose.foundation.layout.f_2.f(companion,
+                i9.g_2.e * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
+
+        // Closes the remaining nested groups and returns the restart scope. A null scope means
+        // there is nothing to register.
+        w0_2 scope = x_2.d(composer1, false, true, false, false);
+        if (scope != null) {
+            // Restarts this composable on recomposition.
+            final class RestartScreen extends Lambda implements Function2 {
+                public RestartScreen() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object object, Object object1) {
+                    Composer it = (Composer) object;
+                    ((Number) object1).intValue();
+                    int updatedBits = D7.a_2.g(changed | 1);
+                    ScannerEnterProviderScreenKt.ScannerEnterProviderScreen(viewModel, it, updatedBits);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RestartScreen();
+        }
+    }
+}

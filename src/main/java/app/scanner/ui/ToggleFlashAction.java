@@ -1,0 +1,31 @@
+package app.scanner.ui;
+
+import androidx.lifecycle.v_2;
+
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * Flips the torch flag. A null value counts as off, so the first press turns the torch on.
+ */
+public final class ToggleFlashAction extends Lambda implements Function0 {
+    public final ScanVehicleScreenViewModel viewModel;
+
+    public ToggleFlashAction(ScanVehicleScreenViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        v_2<Boolean> torchEnabled = this.viewModel.torchEnabled;
+        torchEnabled.k(!Intrinsics.areEqual(torchEnabled.d(), Boolean.TRUE));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search;
+
+import r1.OffsetMapping;
+
+/**
+ * Offset mapping for text shown with a prefix of the given length.
+ * @param prefixLength - Explicitly defines the length of the prefix String.
+ */
+public final class PrefixOffsetMapping implements OffsetMapping {
+    public final int prefixLength;
+
+    public PrefixOffsetMapping(int i) {
+        this.prefixLength = i;
+    }
+
+    /**
+     * Maps a displayed offset back to the text, e.g. prefix length 2: offsets 0 and 1 give 2,
+     * offset 5 gives 3.
+     */
+    @Override
+    public int a(int offset) {
+        int i = this.prefixLength;
+        // Offsets inside the prefix map to the prefix length.
+        return offset <= i + (-1) ? i : offset - i;
+    }
+
+    /**
+     * Text offset to displayed offset, e.g. prefix length 2: offset 3 becomes 5.
+     */
+    @Override
+    public int b(int offset) {
+        return offset + this.prefixLength;
+    }
+}

@@ -1,0 +1,30 @@
+package app.service;
+
+import app.support.Result;
+import de.elnovel.mvgo.domain.entity.Announcement;
+
+/**
+ * Holds the current announcement and its shown, dismissed and hidden states.
+ */
+public interface AnnouncementStore {
+   /**
+    * Suspending; a failed fetch is returned as an error result.
+    */
+   Object fetchStatus(cc.d_2<? super Result<Boolean>> continuation);
+
+   androidx.lifecycle.v_2 getAnnouncement();
+
+   void hide();
+
+   androidx.lifecycle.v_2 getCurrent();
+
+   void show(Announcement announcement);
+
+   void onDismissed();
+
+   void onShown();
+
+   void clear();
+
+   androidx.lifecycle.v_2 getDismissed();
+}

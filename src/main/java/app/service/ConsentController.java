@@ -1,0 +1,12 @@
+package app.service;
+
+/**
+ * Switches a setting and exposes its current state as observable data.
+ */
+public interface ConsentController {
+   androidx.lifecycle.v_2 getEnabledState();
+
+   Yb.G_2 enable();
+
+   Yb.G_2 disable();
+}

@@ -1,0 +1,65 @@
+package app.service;
+
+import app.base.service.MainActivityHost;
+import app.repository.user.UserSettingsRepository;
+
+/**
+ * The state starts from whether the user is logged in when this is created.
+ */
+public final class ConsentViewModel extends MainActivityHost implements ConsentController {
+   public final androidx.lifecycle.v_2 enabledState;
+   public final androidx.lifecycle.v_2<Boolean> mutableEnabled;
+   public final UserSettingsRepository userRepository;
+
+   public ConsentViewModel(UserSettingsRepository userDataRepository) {
+      super();
+      mc.l_2.g(userDataRepository, "userDataRepository");
+      this.userRepository = userDataRepository;
+      this.mutableEnabled = new androidx.lifecycle.v_2<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
+      this.enabledState = this.mutableEnabled;
+   }
+
+   @Override
+   public final Yb.G_2 disable() {
+      // Turning off resets the stored user data before the state changes, so observers never see
+      // false while old data is still there.
+      this.userRepository.reset();
+      this.mutableEnabled.l(Boolean.FALSE);
+      return Yb.G_2.a;
+   }
+
+   @Override
+   public final Yb.G_2 enable() {
+      // Turning on clears the cache first so no stale data outlives the change.
+      this.userRepository.clearCache();
+      this.mutableEnabled.l(Boolean.TRUE);
+      return Yb.G_2.a;
+   }
+
+   @Override
+   public final androidx.lifecycle.v_2 getEnabledState() {
+      return this.enabledState;
+   }
+
+   @Override
+   public final void onActivityReady() {
+      // Fills in the state only when it has no value, so a value set by enable or disable is kept.
+      if (this.enabledState.d() == null) {
+         this.mutableEnabled.l(this.userRepository.isLoggedIn());
+      }
+
+   }
+
+   @Override
+   public final void onPause() {
+   }
+
+   @Override
+   public final void onResume() {
+      // Same guard as at activity start.
+      if (this.enabledState.d() == null) {
+         this.mutableEnabled.l(this.userRepository.isLoggedIn());
+      }
+
+   }
+}

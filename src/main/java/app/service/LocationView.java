@@ -1,0 +1,38 @@
+package app.service;
+
+import de.elnovel.mvgo.domain.entity.common.Location;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.service.MainActivityAware;
+import app.support.Result;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Location access, settings checks and location updates for the main activity.
+ */
+public interface LocationView extends MainActivityAware {
+    LiveData<Location> getLocation();
+
+    MutableLiveData getLocationRequests();
+
+    MutableLiveData getSettingsRequests();
+
+    void checkLocationSettings();
+
+    Object fetchCurrentLocation(Continuation<? super Result<Location>> continuation);
+
+    /**
+     * checkPlayServices selects whether the request first checks that Play services are available.
+     */
+    void launchLocationRequest(boolean checkPlayServices, e.h_2<g.j_2, g.a_2> launcher);
+
+    /**
+     * Suspends until the access request launched through the given launcher has been handled.
+     */
+    Object requestLocationAccess(e.h_2<g.j_2, g.a_2> locationSettingsLauncher, Continuation<? super Yb.G_2> continuation);
+
+    void stopLocationUpdates();
+}

@@ -1,0 +1,32 @@
+package app.service;
+
+import android.content.Intent;
+
+import app.support.Result;
+import de.elnovel.mvgo.domain.entity.user.UserProfile;
+
+/**
+ * Builds intents for the login portal pages and reads back its result.
+ */
+public interface LoginNavigator {
+   Intent driverLicenseIntent();
+
+   /**
+    * Exactly one callback runs, except that a user cancel calls neither.
+    */
+   void handleLoginResult(g.a_2 activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError);
+
+   Intent loginIntent();
+
+   Intent paymentMethodsIntent();
+
+   Intent profileIntent();
+
+   Intent recoveryIntent(String recoveryJson);
+
+   Intent signupIntent();
+
+   void updateUserProfile(UserProfile profile);
+
+   void setUserId(String userId);
+}

@@ -1,0 +1,14 @@
+package app.service;
+
+import app.base.service.MainActivityAware;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
+/**
+ * Exposes the map; the view is obtained by suspending.
+ */
+public interface MapHost extends MainActivityAware {
+   androidx.lifecycle.t_2<GoogleMap> getMapLiveData();
+
+   Object getMapView(cc.d_2<? super MapView> continuation);
+}

@@ -1,0 +1,21 @@
+package app.service
+
+import de.elnovel.mvgo.domain.entity.common.Location
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
+import kotlinx.coroutines.CoroutineScope
+
+class MobilityItemsChargingFetch(
+    private val viewModel: MobilityItemsViewModel2,
+    private val from: Location,
+    private val to: Location
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Only SWM_CHARGING_STATION is requested. The from and to locations bound the search, and
+        // the scope argument is ignored.
+        val selectedProviders = Db.d_2.u(MobilityItemProvider.SWM_CHARGING_STATION)
+        return viewModel.mobilityItemRepository.fetchChargingItems(
+            from, to, selectedProviders
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.service;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Receives ordered key-value parameters.
+ */
+public interface ParamsConsumer {
+   void accept(LinkedHashMap params);
+}

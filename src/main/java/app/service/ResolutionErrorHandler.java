@@ -1,0 +1,60 @@
+package app.service;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Failure listener for a location settings request that may start the system resolution dialog for
+ * the failed check.
+ */
+public final class ResolutionErrorHandler implements H4.e_2 {
+   public final boolean resolveEnabled;
+   public final e.h_2 resultCallback;
+   public final LocationServiceImpl locationService;
+
+   public ResolutionErrorHandler(boolean resolveEnabled, e.h_2 resultCallback, LocationServiceImpl locationService) {
+      this.resolveEnabled = resolveEnabled;
+      this.resultCallback = resultCallback;
+      this.locationService = locationService;
+   }
+
+   @Override
+   public final void f(Exception exception) {
+      LocationServiceImpl service = this.locationService;
+      mc.l_2.g(service, "this$0");
+      // Only resolvable failures are handled, and only when resolution is enabled; every other
+      // exception is ignored.
+      if (this.resolveEnabled && exception instanceof a4.i_2) {
+         e.h_2 callback = this.resultCallback;
+
+         try {
+            // A null launcher or a null resolution falls back to the activity, whose request code
+            // is the service's location type.
+            if (callback == null || ((a4.i_2)exception).a.c == null) {
+               // Without a launcher the resolution is started directly on the activity.
+               ComponentActivity activity = service.getMainActivity();
+               int requestCode = service.locationType;
+               PendingIntent resolution = ((a4.i_2)exception).a.c;
+               if (resolution != null) {
+                  activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
+               }
+            } else {
+               PendingIntent pendingIntent = ((a4.i_2)exception).a.c;
+               mc.l_2.f(pendingIntent, "getResolution(...)");
+               IntentSender intentSender = pendingIntent.getIntentSender();
+               mc.l_2.f(intentSender, "pendingIntent.intentSender");
+               // With a launcher, the outcome comes back through that launcher instead of
+               // onActivityResult.
+               callback.a(new g.j_2(intentSender, null, 0, 0));
+            }
+
+         } catch (IntentSender.SendIntentException sendException) {
+            // Logged only; the user then sees no resolution dialog.
+            qe.a_2.a.e(sendException);
+         }
+      }
+
+   }
+}

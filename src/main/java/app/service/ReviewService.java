@@ -1,0 +1,15 @@
+package app.service;
+
+import app.base.service.MainActivityAware;
+
+/**
+ * Review handling tied to the main activity lifecycle.
+ */
+public interface ReviewService extends MainActivityAware {
+   void observeEvents(ConsumableEvent event);
+
+   /**
+    * Suspending refresh; the continuation receives the result.
+    */
+   Object refresh(cc.d_2<? super Yb.G_2> continuation);
+}

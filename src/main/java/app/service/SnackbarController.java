@@ -1,0 +1,28 @@
+package app.service;
+
+import app.ui.SnackbarAction;
+
+/**
+ * Posts snackbar messages for the UI to observe. The duration is in milliseconds.
+ */
+public interface SnackbarController {
+   androidx.lifecycle.v_2 getMessages();
+
+   void showText(String message, Integer actionRes, long duration, lc.a_2<Yb.G_2> action);
+
+   void showMessage(int messageRes, Integer actionRes, long duration, lc.a_2<Yb.G_2> action);
+
+   void dismiss();
+
+   public static final class SnackbarDefaults {
+      public static void showTextWithDefaults(SnackbarController controller, String message) {
+         // Defaults are 5000 ms with no action label and no callback.
+         controller.showText(message, null, 5000L, null);
+      }
+
+      public static void showMessageWithDefaults(SnackbarController controller, int messageRes, SnackbarAction action, int mask) {
+         // Bit 8 of the mask drops the action, so the callback becomes null.
+         controller.showMessage(messageRes, null, 5000L, (mask & 8) != 0 ? null : action);
+      }
+   }
+}

@@ -1,0 +1,119 @@
+package app.service
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.coroutine2.CollectionsUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class ToastServiceImpl : SnackbarController {
+
+    /**
+     * The right-hand element of + wins for the same context key, so a dispatcher returned by
+     * mainDispatcher() replaces Dispatchers.IO.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + CollectionsUtils.mainDispatcher())
+    /**
+     * Starts with the same empty, not-long message that dismiss() posts.
+     */
+    private val stateLiveData = MutableLiveData<SnackbarMessage>(
+        SnackbarMessage(
+            isLong = false,
+            messageRes = null,
+            message = null,
+            messageFormatArgs = emptyArray(),
+            actionRes = null
+        )
+    )
+
+    private val state = stateLiveData
+
+    private var currentJob: Job? = null
+
+    override fun showText(
+        text: String,
+        actionRes: Int?,
+        durationMillis: Long,
+        onActionClickListener: (() -> Unit)?
+    ) {
+        showInternal(
+            messageRes = null,
+            message = text,
+            textFormatArgs = emptyArray(),
+            actionRes = actionRes,
+            durationMillis = durationMillis,
+            onActionClickListener = onActionClickListener
+        )
+    }
+
+    override fun showMessage(
+        messageRes: Int,
+        actionRes: Int?,
+        durationMillis: Long,
+        onActionClickListener: (() -> Unit)?
+    ) {
+        showInternal(
+            messageRes = messageRes,
+            message = null,
+            textFormatArgs = emptyArray(),
+            actionRes = actionRes,
+            durationMillis = durationMillis,
+            onActionClickListener = onActionClickListener
+        )
+    }
+
+    override val messages: LiveData<SnackbarMessage?>
+        get() = state
+
+    override fun dismiss() {
+        currentJob?.cancel()
+        // This reads the current value, which may still predate a postValue from showInternal.
+        // Only a long message is reset, so repeated dismissals do not post again.
+        if (stateLiveData.value?.isLong == true) {
+            stateLiveData.postValue(
+                SnackbarMessage(
+                    isLong = false,
+                    messageRes = null,
+                    message = null,
+                    messageFormatArgs = emptyArray(),
+                    actionRes = null
+                )
+            )
+        }
+    }
+
+    fun showInternal(
+        messageRes: Int?,
+        message: String?,
+        textFormatArgs: Array<out Any?>,
+        actionRes: Int?,
+        durationMillis: Long,
+        onActionClickListener: (() -> Unit)?
+    ) {
+        // postValue allows any calling thread; observers get the message later on the main thread.
+        stateLiveData.postValue(
+            SnackbarMessage(
+                isLong = true,
+                messageRes = messageRes,
+                message = message,
+                messageFormatArgs = textFormatArgs,
+                actionRes = actionRes
+            )
+        )
+        // Cancels the previous timer so its pending dismiss cannot hide this newer message.
+        currentJob?.cancel()
+        // Hide the message again once its duration has passed.
+        currentJob = scope.launch {
+            // A zero or negative durationMillis makes delay return at once, so the message is
+            // dismissed immediately.
+            delay(durationMillis)
+            dismiss()
+            // The listener runs only after a timed dismissal, never when a newer message or
+            // dismiss() cancels the job first.
+            onActionClickListener?.invoke()
+        }
+    }
+}

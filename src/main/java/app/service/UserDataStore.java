@@ -1,0 +1,17 @@
+package app.service;
+
+import app.support.Result;
+
+import kotlin.coroutines.Continuation;
+
+public interface UserDataStore {
+
+    /**
+     * Each call suspends and returns a Result.
+     */
+    Object loadAccessKey(Continuation<? super Result<String>> continuation);
+
+    Object saveAccessKey(String accessKey, Continuation<? super Result<Boolean>> continuation);
+
+    Object hasAccessKey(Continuation<? super Result<Boolean>> continuation);
+}

@@ -1,0 +1,50 @@
+package app.service;
+
+import app.base.service.MainActivityAware;
+import app.sticky.section.ExpansionState;
+import app.support.Result;
+import cc.Continuation;
+import de.elnovel.mvgo.domain.entity.user.BffMloginHome;
+import de.elnovel.mvgo.domain.entity.user.UserAuth;
+import de.elnovel.mvgo.domain.entity.user.UserProfile;
+import de.elnovel.mvgo.domain.enums.Appearance;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.Set;
+
+public interface UserSettings extends MainActivityAware {
+    void clear();
+
+    Object fetchMloginHome(Continuation<? super Result<BffMloginHome>> continuation);
+
+    Object fetchToken(Continuation<? super Result<String>> continuation);
+
+    LiveData<Appearance> getAppearance();
+
+    ExpansionState getExpansionState(String str);
+
+    androidx.lifecycle.v_2 getState();
+
+    Set<String> getStringSet(String str);
+
+    LiveData<UserProfile> getUserProfile();
+
+    String getUserId();
+
+    int getVersion();
+
+    Object login(String str, String str2, Continuation<? super Result<? extends UserAuth>> continuation);
+
+    void putStringSet(String str, Set<String> set);
+
+    void refresh();
+
+    void remove(String str);
+
+    void setAppearance(Appearance appearance);
+
+    void setExpansionState(String str, ExpansionState expansionState);
+
+    void setVersion(int i);
+}

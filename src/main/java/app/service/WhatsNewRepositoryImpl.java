@@ -1,0 +1,71 @@
+package app.service;
+
+import android.content.Context;
+
+import de.elnovel.mvgo.R;
+import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSection;
+import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSectionLink;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import Zb.EmptyList;
+import mc.Intrinsics;
+
+public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
+    public final Context context;
+
+    public WhatsNewRepositoryImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final List<WhatsNewSection> getSections() {
+        Context context = this.context;
+        String string = context.getString(R.string.whats_new_data);
+        Intrinsics.f(string, "getString(...)");
+        if (string.length() == 0) {
+            return EmptyList.INSTANCE;
+        }
+        Iterable sectionStrings = uc.t_2.Q(string, new char[]{});
+        ArrayList<WhatsNewSection> sections = new ArrayList<>(Zb.q_2.y(sectionStrings, 10));
+        for (String sectionString : (Iterable<String>) sectionStrings) {
+            List sectionData = uc.t_2.Q(sectionString, new char[]{});
+            if (sectionData.size() >= 2) {
+                String heading = (String) Zb.w_2.T(sectionData);
+                Iterable entries = sectionData.subList(1, sectionData.size());
+                Iterable $this$filter$iv = entries;
+                ArrayList linksData = new ArrayList<>();
+                for (Object element$iv$iv : $this$filter$iv) {
+                    if (uc.q_2.u((String) element$iv$iv, ">", false)) {
+                        linksData.add(element$iv$iv);
+                    }
+                }
+                ArrayList links = new ArrayList(Zb.q_2.y(linksData, 10));
+                Iterator linkIterator = linksData.iterator();
+                while (linkIterator.hasNext()) {
+                    String linkData = (String) linkIterator.next();
+                    if (uc.q_2.u(linkData, ">", false)) {
+                        // Link entries have the form ">title>url"
+                        List linkParts = uc.t_2.R(uc.t_2.M(linkData, ">"), new String[]{">"});
+                        links.add(new WhatsNewSectionLink((String) linkParts.get(0), (String) linkParts.get(1)));
+                    } else {
+                        throw new IllegalArgumentException(linkData + " is no link");
+                    }
+                }
+                Iterable $this$filterNot$iv = entries;
+                ArrayList destination$iv$iv = new ArrayList<>();
+                for (Object element$iv$iv2 : $this$filterNot$iv) {
+                    if (!uc.q_2.u((String) element$iv$iv2, ">", false)) {
+                        destination$iv$iv.add(element$iv$iv2);
+                    }
+                }
+                sections.add(new WhatsNewSection(heading, destination$iv$iv, links));
+            } else {
+                throw new IllegalArgumentException("There must be at least a title and one entry for a valid section");
+            }
+        }
+        return sections;
+    }
+}

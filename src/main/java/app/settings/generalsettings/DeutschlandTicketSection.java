@@ -1,0 +1,215 @@
+package app.settings.generalsettings;
+
+import app.usecase.SettingsRepository;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import measure.MeasurePolicy;
+import measure.Materializer;
+
+import layout.ColumnScopeInstance;
+
+import nodes.ComposeNodeFactory;
+
+import de.elnovel.syvevia.model.ZoneRange;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.AppStartupHelper;
+import unnamed.ComposeInputHelpers;
+import unnamed.HashingKt;
+import unnamed.KeyHashSupport;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.CompositionLocalMap;
+import runtime.MutableState2;
+import runtime.ScopeUpdateRecord;
+import runtime.State;
+
+import visibility.AnimatedVisibilityScope;
+
+import snapshots.StateFactory;
+
+import layout.Arrangement;
+import layout.ColumnArrangement;
+
+import alignment.Alignment;
+
+import lambdas.ComposableFn;
+import lambdas.ComposableLambdaKt;
+
+import rendering.ContentRenderer;
+
+import grouping.GroupEnd;
+
+import menu.MenuComponents;
+import menu.MenuRadioKt;
+import menu.MenuSwitchKt;
+
+import flags.ChangedFlagsUtils;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Compose content for choosing between a Deutschland ticket and a season ticket, with a zone range
+ * picker for the latter.
+ */
+public final class DeutschlandTicketSection {
+    public static final void DeutschlandTicketContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl composerImpl = composer.startGroup(392010495);
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // These states follow the view model's observable values, so this content recomposes when
+        // the stored choice changes.
+        final MutableState2 deutschlandTicketEnabledState = StateFactory.observeAsState(viewModel.deutschlandTicketEnabled, composerImpl);
+        final MutableState2 seasonTicketState = StateFactory.observeAsState(viewModel.seasonTicket, composerImpl);
+        State hasSeasonOrDeutschlandTicketState = StateFactory.observeAsState(viewModel.hasSeasonOrDeutschlandTicket, composerImpl);
+        // Emit the column layout node that holds the ticket settings.
+        composerImpl.enterGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        composerImpl.enterGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
+        ComposableFn materialized = Materializer.materialize(modifier);
+        if (!(composerImpl.applier instanceof ApplierHost)) {
+            ComposeErrors.throwApplierError();
+            throw null;
+        }
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
+        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+            HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        String string = context.getString(2131887707);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        MenuComponents.MenuHeader(string, composerImpl, 0);
+        String string2 = context.getString(2131887713);
+        // The helper label depends on whether either ticket type is currently set.
+        int labelId = ((Boolean) hasSeasonOrDeutschlandTicketState.getValue()).booleanValue() ? 2131887712 : 2131887711;
+        boolean checked = (Boolean) hasSeasonOrDeutschlandTicketState.getValue();
+        Intrinsics.checkNotNull(string2);
+        // Either position of the switch clears any stored season ticket, so switching always drops
+        // the chosen zone range.
+        MenuSwitchKt.MenuSwitchRow(string2, labelId, checked, false, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                boolean enabled = (Boolean) p0;
+                if (enabled) {
+                    SettingsRepository settingsRepository = viewModel.aboStore;
+                    settingsRepository.preferences.store.putBoolean("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", true);
+                    settingsRepository.saveSeasonTicket(null);
+                } else {
+                    SettingsRepository settingsRepository = viewModel.aboStore;
+                    settingsRepository.preferences.store.putBoolean("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", false);
+                    settingsRepository.saveSeasonTicket(null);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composerImpl, 3072, 0);
+        // The ticket choices are shown only while the user has a season or Deutschland ticket;
+        // hiding them is animated.
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) hasSeasonOrDeutschlandTicketState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 226776525, new Function3() {
+            @Override
+            public final Object invoke(Object p0, Object p1, Object p2) {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p0;
+                Composer innerComposer = (Composer) p1;
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                // Emit a nested column for the ticket choices.
+                innerComposer.enterGroup(-483455358);
+                Modifier.Companion innerModifier = Modifier.Companion;
+                MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
+                innerComposer.enterGroup(-1323940314);
+                int innerKeyHash = innerComposer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
+                e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
+                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
+                if (!(innerComposer.getApplier() instanceof ApplierHost)) {
+                    ComposeErrors.throwApplierError();
+                    throw null;
+                }
+                innerComposer.startNode();
+                if (innerComposer.getInserting()) {
+                    innerComposer.createNode(innerConstructor);
+                } else {
+                    innerComposer.useNode();
+                }
+                ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, innerComposer);
+                ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
+                ComposeNodeFactory.Companion.KeyHashSetter innerSetKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
+                    KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
+                }
+                ContentRenderer.renderComposable(0, innerMaterialized, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
+                String string3 = context.getString(2131887708);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                // The Deutschland radio row is selected from the observed flag, independent of the
+                // season-ticket state.
+                boolean deutschlandTicketSelected = (Boolean) ((State) deutschlandTicketEnabledState).getValue();
+                MenuRadioKt.MenuRadioRow(0, string3, new EnableDeutschlandTicketAction(viewModel), innerComposer, deutschlandTicketSelected);
+                String string4 = context.getString(2131887709);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                State<ZoneRange> seasonTicket = (State) seasonTicketState;
+                // The season-ticket row counts as selected whenever a zone range is stored, null
+                // meaning none.
+                boolean hasSeasonTicket = seasonTicket.getValue() != null;
+                MenuRadioKt.MenuRadioRow(0, string4, new SelectZoneMAction(viewModel), innerComposer, hasSeasonTicket);
+                ZoneRange zoneRange = seasonTicket.getValue();
+                // The group wraps the conditional card so its slots stay aligned whether or not a
+                // zone range exists.
+                innerComposer.enterGroup(1594377339);
+                // The picker card is shown only when a zone range is stored, starting from that
+                // range.
+                if (zoneRange != null) {
+                    AnimatedVisibilityKt.AnimatedVisibility(innerColumnScope, true, null, null, null, null,
+                            ComposableLambdaKt.composableLambda(innerComposer, 1796967079, new ZoneRangeCard(zoneRange, viewModel)), innerComposer, 1572918, 30);
+                }
+                // Closes the nested column and its groups; it must pair with the enter calls
+                // above.
+                GroupEnd.endColumn(innerComposer);
+                return Unit.INSTANCE;
+            }
+        }), composerImpl, 1572870, 30);
+        // No restart block is set when the record is null, since the scope can then never be
+        // invalidated.
+        ScopeUpdateRecord endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        if (endRestartGroup != null) {
+            // Recomposes this content when its scope is invalidated.
+            endRestartGroup.block = new Function2() {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer nextComposer = (Composer) p1;
+                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    DeutschlandTicketSection.DeutschlandTicketContent(viewModel, nextComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

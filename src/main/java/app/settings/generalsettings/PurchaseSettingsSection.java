@@ -1,0 +1,193 @@
+package app.settings.generalsettings;
+
+import app.usecase.SettingsRepository;
+
+import helpers.RememberHelpers;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import measure.MeasurePolicy;
+import measure.Materializer;
+
+import nodes.ComposeNodeFactory;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.AppStartupHelper;
+import unnamed.ComposeInputHelpers;
+import unnamed.HashingKt;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState2;
+import runtime.ScopeUpdateRecord;
+import runtime.StructuralEqualityPolicy;
+
+import snapshots.StateFactory;
+
+import layout.Arrangement;
+import layout.ColumnArrangement;
+
+import alignment.Alignment;
+
+import lambdas.ComposableFn;
+
+import menu.MenuComponents;
+import menu.MenuSwitchKt;
+
+import flags.ChangedFlagsUtils;
+
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Compose content for the purchase settings: a header and three switches, each backed by a stored
+ * boolean preference.
+ */
+public final class PurchaseSettingsSection {
+    /**
+     * The changed flags come from the caller; on restart they are passed back with bit 1 set so
+     * the group recomposes.
+     */
+    public static final void PurchaseSettingsContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl composerImpl = composer.startGroup(188837587);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.enterGroup(-1383819005);
+        // The three remembered states are built once per composition slot; later recompositions
+        // reuse them instead of reading the store again.
+        Object secureBuyValue = composerImpl.nextSlot();
+        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SettingsRepository settingsRepository = viewModel.aboStore;
+        // EMPTY marks a slot that has not been filled yet, so the preference is read only the
+        // first time.
+        if (secureBuyValue == empty) {
+            secureBuyValue = StateFactory.mutableStateOf(settingsRepository.isSecureBuy(), policy);
+            composerImpl.updateValue(secureBuyValue);
+        }
+        final MutableState2 secureBuyState = (MutableState2) secureBuyValue;
+        Object duplexCheckValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383816403);
+        if (duplexCheckValue == empty) {
+            // A missing duplex-check preference defaults to true, so the switch starts on.
+            duplexCheckValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true), policy);
+            composerImpl.updateValue(duplexCheckValue);
+        }
+        final MutableState2 duplexCheckState = (MutableState2) duplexCheckValue;
+        Object emailConfirmationValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383813461);
+        if (emailConfirmationValue == empty) {
+            // A missing e-mail confirmation preference also defaults to true.
+            emailConfirmationValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_EMAILCONFIRMATION", true), policy);
+            composerImpl.updateValue(emailConfirmationValue);
+        }
+        final MutableState2 emailConfirmationState = (MutableState2) emailConfirmationValue;
+        // Closes the group that holds the remembered states; the enter and exit calls must stay
+        // balanced or the slot table breaks.
+        composerImpl.exitGroup(false);
+        // Emit the column layout node that holds the menu rows.
+        composerImpl.enterGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        composerImpl.enterGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
+        ComposableFn materialized = Materializer.materialize(modifier);
+        // Node emission needs the expected applier; any other applier ends in an error instead of
+        // a wrong tree.
+        if (!(composerImpl.applier instanceof ApplierHost)) {
+            ComposeErrors.throwApplierError();
+            throw null;
+        }
+        composerImpl.startNode();
+        // A new node is created only while inserting; otherwise the existing node at this position
+        // is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
+        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        // The key hash is written again only when inserting or when the stored value differs,
+        // which skips redundant updates.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+            HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        String string = context.getString(2131887706);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        MenuComponents.MenuHeader(string, composerImpl, 0);
+        String string2 = context.getString(2131887691);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        // The UI state is updated before the store, so the switch reflects the tap at once even
+        // though the write follows.
+        MenuSwitchKt.MenuSwitchRow(string2, 2131887692, (Boolean) secureBuyState.getValue(), false, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                Boolean checked = (Boolean) p0;
+                boolean enabled = checked;
+                secureBuyState.setValue(checked);
+                viewModel.aboStore.preferences.store.putBoolean("MOBILITYTICKETING_SECURE_BUY", enabled);
+                // Only the secure-buy switch notifies the view model; the other two only persist
+                // their value.
+                viewModel.onSecureBuyChanged();
+                return Unit.INSTANCE;
+            }
+        }, composerImpl, 0, 8);
+        String string3 = context.getString(2131887360);
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+        // Writes to the same key the initial state was read from, so a later composition sees the
+        // saved choice.
+        MenuSwitchKt.MenuSwitchRow(string3, 2131887361, (Boolean) duplexCheckState.getValue(), false, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                Boolean checked = (Boolean) p0;
+                boolean enabled = checked;
+                duplexCheckState.setValue(checked);
+                viewModel.aboStore.preferences.store.putBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", enabled);
+                return Unit.INSTANCE;
+            }
+        }, composerImpl, 0, 8);
+        String string4 = context.getString(2131887362);
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+        // Stores the e-mail confirmation choice under the key used to initialise this switch.
+        MenuSwitchKt.MenuSwitchRow(string4, 2131887363, (Boolean) emailConfirmationState.getValue(), false, new Function1() {
+            @Override
+            public final Object invoke(Object p0) {
+                Boolean checked = (Boolean) p0;
+                boolean enabled = checked;
+                emailConfirmationState.setValue(checked);
+                viewModel.aboStore.preferences.store.putBoolean("MOBILITYTICKETING_EMAILCONFIRMATION", enabled);
+                return Unit.INSTANCE;
+            }
+        }, composerImpl, 0, 8);
+        // A null record means nothing can invalidate this scope, so no restart block is set.
+        ScopeUpdateRecord endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        if (endRestartGroup != null) {
+            // Recomposes this content when its scope is invalidated.
+            endRestartGroup.block = new Function2() {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer nextComposer = (Composer) p1;
+                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    PurchaseSettingsSection.PurchaseSettingsContent(viewModel, nextComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

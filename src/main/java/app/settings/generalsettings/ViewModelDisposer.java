@@ -1,0 +1,22 @@
+package app.settings.generalsettings;
+
+import v0.H_2;
+
+/**
+ * Saves the view model when the disposable effect leaves the composition.
+ */
+public final class ViewModelDisposer implements H_2 {
+    /**
+     * Held until dispose; save is called on this instance.
+     */
+    public final GeneralSettingsViewModel $viewModel;
+
+    public ViewModelDisposer(GeneralSettingsViewModel generalSettingsViewModel) {
+        this.$viewModel = generalSettingsViewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        this.$viewModel.save();
+    }
+}

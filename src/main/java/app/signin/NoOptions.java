@@ -1,0 +1,34 @@
+package app.signin;
+
+import api.Api;
+
+import common.CiCoServiceImpl;
+
+import java.util.Arrays;
+
+public final class NoOptions implements Api.ApiOptions, Api.ApiOptions.Optional {
+  public static final NoOptions INSTANCE = new NoOptions(0);
+
+  public NoOptions() {
+  }
+
+  public NoOptions(int i) {
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    } else if (!(obj instanceof NoOptions)) {
+      return false;
+    } else {
+      return CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null) && CiCoServiceImpl.equal((Object)null, (Object)null);
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    Boolean off = Boolean.FALSE;
+    return Arrays.hashCode(new Object[] {off, off, (Object)null, off, off, (Object)null, (Object)null, (Object)null, (Object)null});
+  }
+}

@@ -1,0 +1,15 @@
+package app.signin;
+
+import api.Api;
+
+public final class SignInOptions implements Api.ApiOptions {
+  @Override
+  public final boolean equals(Object obj) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,19 @@
+package app.sticky.section;
+
+public enum ExpansionState {
+    EXPANDED,
+    COLLAPSED;
+
+    private static final fc.a_2 $ENTRIES = U6.b_2.e(values());
+
+    public static fc.a_2<ExpansionState> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * There are exactly two values, so toggling twice returns the starting value.
+     */
+    public final ExpansionState toggle() {
+        return this == EXPANDED ? COLLAPSED : EXPANDED;
+    }
+}

@@ -1,0 +1,78 @@
+package app.suggestions;
+
+import android.content.Context;
+
+import app.sticky.section.SectionUtils;
+import app.ui.components.Buttons;
+import app.ui.components.InlineIconText;
+import app.ui.navigation.TicketStyles;
+
+import O0.f0_2;
+
+import Yb.G_2;
+
+// Footer content of the consumer dialog: a tappable inline icon text above a
+// full-width dismiss button.
+public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
+    /**
+     * Invoked when the footer is tapped to dismiss; also the key for the remembered click handler
+     * below.
+     */
+    public final lc.a_2<G_2> onDismiss;
+    public final String title;
+    public final Context context;
+
+    public ConsumerDialogFooter(lc.a_2<G_2> onDismiss, String title, Context context) {
+        // Arity 3 matches d(), which takes the layout scope, the composer and the change flags.
+        super(3);
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        d0.r_2 layoutScope = (d0.r_2) o;
+        v0.j_2 composer2 = (v0.j_2) o1;
+        int intValue = ((Number) o2).intValue();
+        mc.l_2.g(layoutScope, "$this$DialogLayout");
+        // Skips the body when the flags show no changed inputs and the composer allows skipping;
+        // the composer then keeps the previous output.
+        if ((intValue & 0x51) == 16 && composer2.u()) {
+            composer2.x();
+        } else {
+            String linkText = SectionUtils.getString(composer2, 2131887660);
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            String title = this.title;
+            Context context = this.context;
+            // The click handler is added before the vertical padding, so the padded area is
+            // tappable too.
+            androidx.compose.ui.g_2 linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
+                    fullWidth, new CiCoServiceImpl(context, title), false), 0.0F, 16, 1);
+            long accent = TicketStyles.ticketColors(composer2).accent;
+            // The accent colour is passed both as the text colour and wrapped in f0_2 for the
+            // icon, so text and icon always match.
+            InlineIconText.InlineIconText(linkText, linkModifier, TicketStyles.ticketColors(composer2).accent, new f0_2(accent), 20, true,
+                    composer2, 221184, 0);
+            androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(
+                    androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
+            String buttonText = SectionUtils.getString(composer2, 2131887290);
+            // This group must be closed by the H() call below, or the composer's group structure
+            // goes out of step.
+            composer2.e(1837578934);
+            lc.a_2<G_2> dismiss = onDismiss;
+            boolean changed = composer2.J(dismiss);
+            Object remembered = composer2.f();
+            // remember the click handler as long as onDismiss stays the same
+            if (changed || remembered == v0.j_2.a_2.a) {
+                remembered = new DismissAction(dismiss);
+                composer2.D(remembered);
+            }
+            lc.a_2 onClick = (lc.a_2) remembered;
+            composer2.H();
+            Buttons.IconTextButton(48, 4, buttonModifier, buttonText, onClick, composer2, false);
+        }
+        return G_2.a;
+    }
+}

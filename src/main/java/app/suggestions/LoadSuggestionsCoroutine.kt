@@ -1,0 +1,133 @@
+package app.suggestions
+
+import de.elnovel.syvevia.http.ProductConsumerDto
+import de.elnovel.syvevia.model.TicketData
+import logging.Logger2
+import uistate.LoadState
+
+internal suspend fun SuggestionsViewModel.loadSuggestions(zone: TicketData) {
+    try {
+        // A missing current zone gives null zoneBytes, and the products are still fetched.
+        val zoneBytes = repository.currentZone()?.let { zoneRange ->
+            zoneRange.encode()
+        }
+        val apiResult = productsApi.fetchProducts(zone, zoneBytes)
+
+        // If the preference has never been written, it counts as not paid.
+        val deutschlandTicketPaid = repository.helper.preferences.getBoolean("MOBILITYTICKETING_HAS_DEUTSCHLANDTICKET", false)
+
+        val config = buildConfig(
+            apiResult.anschlussTicketInfo?.enoughRings,
+            deutschlandTicketPaid, repository.currentZone()
+        )
+
+        // Shelves are added in a fixed order (adult, U21, child, group, dog/bicycle), and a
+        // cluster missing from the response is skipped.
+        val shelfsErwachsener = mutableListOf<BuyCartUseCase>()
+
+        apiResult.clusterErwachsener?.let {
+            shelfsErwachsener.add(
+                BuyCartUseCase(
+                    2131231181,
+                    buildProducts(
+                        null,
+                        listOf(
+                            ProductConsumerDto.ERWACHSENER,
+                            ProductConsumerDto.SINGLE
+                        ),
+                        ProductConsumerDto.ERWACHSENER,
+                        config,
+                        it,
+                        true
+                    ),
+                    2131887664
+                )
+            )
+        }
+
+        apiResult.clusterU21?.let {
+            shelfsErwachsener.add(
+                BuyCartUseCase(
+                    2131231185,
+                    buildProducts(
+                        null,
+                        listOf(ProductConsumerDto.U21),
+                        ProductConsumerDto.U21,
+                        config,
+                        it,
+                        true
+                    ),
+                    2131887678
+                )
+            )
+        }
+
+        // Child and group clusters are built without the zone config, using
+        // SuggestionConfig.Unrestricted.
+        apiResult.clusterKind?.let {
+            shelfsErwachsener.add(
+                BuyCartUseCase(
+                    2131231183,
+                    buildProducts(
+                        null,
+                        listOf(ProductConsumerDto.KIND),
+                        ProductConsumerDto.KIND,
+                        SuggestionConfig.Unrestricted,
+                        it,
+                        true
+                    ),
+                    2131887673
+                )
+            )
+        }
+
+        apiResult.clusterGruppe?.let {
+            shelfsErwachsener.add(
+                BuyCartUseCase(
+                    2131231182,
+                    buildProducts(
+                        null,
+                        listOf(ProductConsumerDto.GRUPPE),
+                        ProductConsumerDto.GRUPPE,
+                        SuggestionConfig.Unrestricted,
+                        it,
+                        true
+                    ),
+                    2131887668
+                )
+            )
+        }
+
+        // This shelf joins the bicycle and dog products into one list, bicycles first, with each
+        // section under its own header resource.
+        apiResult.clusterHundFahrrad?.let {
+            shelfsErwachsener.add(
+                BuyCartUseCase(
+                    2131231184,
+                    buildProducts(
+                        2131887665,
+                        listOf(ProductConsumerDto.FAHRRAD),
+                        ProductConsumerDto.FAHRRAD,
+                        SuggestionConfig.Unrestricted,
+                        it,
+                        false
+                    ) + buildProducts(
+                        2131887672,
+                        listOf(ProductConsumerDto.HUND),
+                        ProductConsumerDto.HUND,
+                        SuggestionConfig.Unrestricted,
+                        it,
+                        false
+                    ),
+                    2131887728
+                )
+            )
+        }
+
+        _clustersLiveData.value = LoadState.loaded(shelfsErwachsener)
+    } catch (e: Exception) {
+        Logger2.AppLogger.error(e, "failure load defas tickets")
+    }
+    // This line is outside the try, so loading ends on success and on a caught failure alike.
+    _isLoading.value = false
+}

@@ -1,0 +1,35 @@
+package app.support3;
+
+import coroutines.CoroutineContext;
+
+import intrinsics.Intrinsics;
+
+import concurrency.CoroutineScope;
+import concurrency.Job;
+
+/**
+ * Closing cancels the Job held in the context, so every coroutine launched in this scope is
+ * cancelled with it.
+ */
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
+
+    public final CoroutineContext context;
+    public ScopeCloser(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        Job job = context.get(Job.Key.INSTANCE);
+        // A context without a Job has nothing to cancel, so closing is then a no-op.
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

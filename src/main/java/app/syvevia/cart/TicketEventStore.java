@@ -1,0 +1,100 @@
+package app.syvevia.cart;
+
+import app.flow2.AdditionalTicketEventsToken;
+import app.flow2.SharedPrefs;
+import app.flow2.TourStorage;
+
+import app.messages.EventHandler;
+import app.messages.ListenerRegistry;
+import app.messages.ResponseWrapper;
+
+import app.tasks.CooldownUpdateTask;
+import app.tasks.SettingsDefaults;
+
+import app.usecase.RemoteConfigUseCase;
+
+import collections.EmptyList;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+import de.elnovel.syvevia.common.Json;
+import de.elnovel.syvevia.http.RemoteConfigKeyDto;
+
+import internal.Intrinsics;
+
+import java.util.Date;
+import java.util.List;
+
+// The meaning of both fields depends on the constructor that was used.
+public final class TicketEventStore implements EventHandler {
+    public final Object store;
+    public final Object helper;
+
+    /**
+     * Store is the prefs and helper the JSON parser, as loadEvents expects.
+     */
+    public TicketEventStore(SharedPrefs sharedPrefs) {
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        this.store = sharedPrefs;
+        this.helper = new Json();
+    }
+
+    /**
+     * Store and helper used by incrementCooldownErrorCount.
+     */
+    public TicketEventStore() {
+        TourStorage tourStorage = new TourStorage(MobilityTicketing.INSTANCE.getServices().getSharedPrefs());
+        RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
+        this.store = tourStorage;
+        this.helper = remoteConfigUseCase;
+    }
+
+    /**
+     * Helper holds the executor used by handle.
+     */
+    public TicketEventStore(SettingsDefaults settingsDefaults, ListenerRegistry listenerRegistry) {
+        this.helper = settingsDefaults;
+        this.store = listenerRegistry;
+    }
+
+    /**
+     * Does nothing unless the client cooldown remote flag is on; requires the no-argument
+     * constructor.
+     */
+    public void incrementCooldownErrorCount() {
+        if (!((RemoteConfigUseCase) this.helper).isRemoteConfigEnabled(RemoteConfigKeyDto.ENABLE_CLIENT_COOLDOWN)) {
+            return;
+        }
+        TourStorage tourStorage = (TourStorage) this.store;
+        SharedPrefs sharedPrefs = tourStorage.sharedPrefs;
+        // Missing count reads as 0, so the first failure stores 1.
+        int errorCount = sharedPrefs.prefs.getInt("MOBILITYTICKETING_COOLDOWN_ERROR_COUNT", 0) + 1;
+        SharedPrefs sharedPrefs2 = tourStorage.sharedPrefs;
+        sharedPrefs2.putInt(errorCount, "MOBILITYTICKETING_COOLDOWN_ERROR_COUNT");
+        // Records the time of this failure in epoch milliseconds alongside the count.
+        sharedPrefs2.putLong("MOBILITYTICKETING_COOLDOWN_LAST_TRY", new Date().getTime());
+    }
+
+    @Override
+    public ResponseWrapper handle(Object value) {
+        Boolean enabled = (Boolean) value;
+        return ((SettingsDefaults) this.helper).executor.submit(new CooldownUpdateTask(this, enabled));
+    }
+
+    /**
+     * Requires the SharedPrefs constructor; never returns null.
+     */
+    public List loadEvents() {
+        String json = ((SharedPrefs) this.store).getString("MOBILITYTICKETING_EVENTS");
+        List list;
+        if (json != null) {
+            AdditionalTicketEventsToken token = new AdditionalTicketEventsToken();
+            list = ((Json) this.helper).fromJson(json, token);
+            if (list != null) {
+                return list;
+            }
+        }
+        // Missing key or JSON that parses to null both yield an empty list.
+        list = EmptyList.INSTANCE;
+        return list;
+    }
+}

@@ -1,0 +1,42 @@
+package app.tasks;
+
+import app.usecase.DataResumeContext;
+import app.usecase.ResumeContext;
+import app.usecase.ResumeHandler;
+import app.usecase.ResumeReason;
+import app.usecase.SettingsRepository;
+
+import cc.d_2;
+
+import app.coroutine2.a_2;
+
+import mc.l_2;
+
+import Yb.G_2;
+
+/**
+ * Resume handler that reloads settings from the backend whenever the resume has a known reason.
+ */
+public final class CacheClearTask implements ResumeHandler {
+    public final SettingsRepository cacheClearer;
+
+    public CacheClearTask() {
+        this.cacheClearer = new SettingsRepository(0);
+    }
+
+    @Override
+    public final boolean isApplicable(ResumeContext context) {
+        l_2.g(context, "context");
+        // Skips only the MissingReason case; every other reason, including unknown ones, runs the
+        // task.
+        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(DataResumeContext dataContext, d_2<? super G_2> continuation) {
+        Object object = cacheClearer.fetchSettingsFromBackend(continuation);
+        // A suspended call must pass COROUTINE_SUSPENDED back unchanged; any finished result is
+        // collapsed to the unit value.
+        return object == a_2.COROUTINE_SUSPENDED ? object : G_2.a;
+    }
+}

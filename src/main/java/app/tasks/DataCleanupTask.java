@@ -1,0 +1,35 @@
+package app.tasks;
+
+import app.usecase.ResumeContext;
+import app.usecase.ResumeFilter;
+import app.usecase.ResumeReason;
+import app.usecase.SessionUseCase;
+
+import cc.d_2;
+
+import app.coroutine2.a_2;
+
+import mc.l_2;
+
+import Yb.G_2;
+
+/**
+ * Resume filter that runs session validation for every resume except one with a missing reason.
+ */
+public final class DataCleanupTask implements ResumeFilter {
+    public final SessionUseCase dataCleaner = new SessionUseCase(0);
+
+    @Override
+    public final boolean isApplicable(ResumeContext context) {
+        l_2.g(context, "context");
+        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(ResumeContext context, d_2<? super G_2> continuation) {
+        Object object = dataCleaner.validate(continuation);
+        // The suspension marker is returned as is; a finished validation result is discarded in
+        // favour of the unit value.
+        return object == a_2.COROUTINE_SUSPENDED ? object : G_2.a;
+    }
+}

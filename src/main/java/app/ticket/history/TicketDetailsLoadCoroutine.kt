@@ -1,0 +1,245 @@
+package app.ticket.history
+
+import android.content.Context
+import app.format.formatDE
+import app.format.formatPrice
+import app.locale.getLocale
+import app.text.formatStreifenanzahl
+import de.elnovel.syvevia.R
+import de.elnovel.syvevia.api.MobilityTicketing
+import de.elnovel.syvevia.api.SyveviaEnvironment
+import de.elnovel.syvevia.common.TicketTextFormatter
+import de.elnovel.syvevia.http.ProductConsumerDto
+import de.elnovel.syvevia.http.UsersTicketDto
+import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal class TicketDetailsLoadCoroutine(
+    private val viewModel: TicketHistoryDetailsViewModel,
+    private val ticket: UsersTicketDto,
+    private val context: Context
+) {
+
+    suspend fun run(
+        scope: CoroutineScope
+    ) {
+        // Build runs as a single async child of the given scope; awaitAll rethrows its failure to
+        // the caller.
+        val loader = listOf(
+            scope.async {
+                TicketDetailsBuildCoroutine(viewModel, ticket, context)
+                    .build()
+            }
+        )
+
+        loader.awaitAll()
+    }
+
+    internal class TicketDetailsBuildCoroutine(
+        private val viewModel: TicketHistoryDetailsViewModel,
+        private val dto: UsersTicketDto,
+        private val context: Context
+    ) {
+
+        /**
+         * Builds the detail rows in display order, publishes them to items, then publishes the
+         * actions.
+         */
+        fun build() {
+            val helper = TicketTextFormatter(context)
+
+            val items = mutableListOf<TicketHistoryEntity>()
+
+            // product consumer
+            if (dto.productConsumer !== ProductConsumerDto.NONE) {
+                helper.formatConsumer(dto.productConsumer)
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_einreisen_fuer
+                        ),
+                        value = helper.formatConsumer(dto.productConsumer),
+                    )
+                )
+            }
+
+            // start station
+            if (dto.startStationName != null) {
+                val stationInfo = context
+                    .getString(
+                        R.string.ticketVerwaltung_startStation_tick,
+                        dto.startStationName, dto.startStationRegion
+                    )
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_einstiegshaltestelle
+                        ),
+                        value = stationInfo
+                    )
+                )
+            }
+
+            // abo month
+            if (dto.isAbo) {
+                val moonth =
+                    SimpleDateFormat("MMMM yyyy", getLocale(null)).format(dto.start)
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_abo,
+                        ),
+                        value = moonth
+                    )
+                )
+            }
+            // Recharge tickets skip zones; a strip count above zero shows strips instead of zones.
+            if (dto.zones.isNotEmpty() && !dto.isStreifenAufladung) {
+                // Zonen
+                val zones = if (dto.streifenanzahl > 0) {
+                    helper
+                        .formatStreifen(dto.productConsumer.name, dto.streifenanzahl, false)
+                } else {
+                    helper.formatZones(dto.zones)
+                }
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_zonen,
+                        ),
+                        value = zones
+                    )
+                )
+            }
+
+            // Gueltigkeit
+            if (!dto.isStreifenAufladung) {
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_gueltig_von
+                        ),
+                        value = dto.start.formatDE("EEE, dd.MM.yyyy HH:mm:ss")
+                    )
+                )
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_gueltig_bis
+                        ),
+                        value = dto.stop.formatDE("EEE, dd.MM.yyyy HH:mm:ss")
+                    )
+                )
+            }
+
+            // Streifenkarte
+            if (dto.isStreifenAufladung) {
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_aufladungStreifenkarte
+                        ),
+                        value =
+                        formatStreifenanzahl(context, dto.streifenanzahl)
+                    )
+                )
+            }
+
+            // Streifenanzahl falls gefordert
+            if (dto.streifenanzahl > 0) {
+                if (dto.priceInCent > 0) {
+                    items.add(
+                        TicketHistoryEntity(
+                            label = context.getString(
+                                R.string.ticketVerwaltung_preis
+                            ),
+                            value = context.getString(
+                                R.string.ticketHandler_price2,
+                                dto.priceInCent.formatPrice()
+                            )
+                        )
+                    )
+                } else {
+                    items.add(
+                        TicketHistoryEntity(
+                            label = context.getString(
+                                R.string.ticketVerwaltung_preis
+                            ),
+                            value = context.resources.getQuantityString(
+                                R.plurals.ticketHandler_streifenanzahl,
+                                dto.streifenanzahl,
+                                dto.streifenanzahl
+                            )
+                        )
+                    )
+                }
+            } else if (!dto.isAbo) {
+                // Preis
+                if (dto.priceInCent > 0) {
+                    items.add(
+                        TicketHistoryEntity(
+                            label = context.getString(
+                                R.string.ticketVerwaltung_preis,
+                            ),
+                            value = context.getString(
+                                R.string.ticketHandler_price2,
+                                dto.priceInCent.formatPrice()
+                            )
+                        )
+                    )
+                }
+            }
+
+            dto.saleAppWithVersion?.let {
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_saleAppWithVersion
+                        ),
+                        value = it
+                    )
+                )
+            }
+
+            // Show Pt120SubscriptionNumber for pt120 subscription tickets
+            if (dto.isAbo && dto.pt120SubscriptionId != null) {
+                items.add(
+                    TicketHistoryEntity(
+                        label = context.getString(
+                            R.string.ticketVerwaltung_pt120SubscriptionId
+                        ),
+                        value = dto.pt120SubscriptionId
+                    )
+                )
+            }
+            // Rows are published before actions, so observers may see rows while actions is still
+            // null.
+            viewModel.items.value = items
+
+            // Subscriptions get the end-subscription label, other tickets the cancel label.
+            val cancelRes =
+                if (dto.isAbo) R.string.ticketVerwaltung_aboBeenden else R.string.ticketVerwaltung_ticketStornieren
+            // True only when the configured environment is P; passed as callCounter to the cancel
+            // action.
+            val cancelCall =
+                MobilityTicketing.services.configuration.environment == SyveviaEnvironment.P
+            viewModel.actions.value = TicketHistoryItemAction(
+                deleteLabel = context.getString(cancelRes),
+                deleteCall = TicketHistoryCancelAction(
+                    dto = dto,
+                    callCounter = cancelCall,
+                    context = context,
+                    viewModel = viewModel
+                ),
+                check = context.getString(R.string.check),
+                consume = context.getString(R.string.ticketVerwaltung_ticketStornieren),
+                consumeCall = TicketHistoryLoadAction(viewModel, context, dto),
+                requestReceipt = context.getString(R.string.ticketVerwaltung_neuesAngebot),
+                ticketCheck = TicketHistoryStateAction(viewModel = viewModel)
+            )
+        }
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.ticket.history
+
+import app.usecase.CheckInMessages
+
+import androidx.lifecycle.ViewModel
+
+import de.elnovel.syvevia.api.MobilityTicketing
+import de.elnovel.syvevia.api.SyveviaInfoHandler
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class TicketHistoryDetailsViewModel : ViewModel() {
+
+    val backend: CheckInMessages = CheckInMessages()
+
+    // the info handler is either the integrator itself or its activity scope
+    val infoHandler: SyveviaInfoHandler = MobilityTicketing.services.let { services ->
+        services.integrator as? SyveviaInfoHandler
+            ?: services.activityScope as? SyveviaInfoHandler
+            ?: throw IllegalStateException("integrator not found for " + SyveviaInfoHandler::class)
+    }
+    val items = MutableStateFlow<List<TicketHistoryEntity>>(emptyList())
+    /**
+     * Stays null until the detail build has finished.
+     */
+    val actions = MutableStateFlow<TicketHistoryItemAction?>(null)
+    val isLoading = MutableStateFlow(false)
+
+}

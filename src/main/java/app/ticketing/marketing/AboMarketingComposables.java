@@ -1,0 +1,247 @@
+package app.ticketing.marketing;
+
+import align.Alignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.immutable.ComposeErrors;
+import app.sticky.section.SectionUtils;
+import app.theme.Dividers;
+import app.theme.Texts;
+import app.ui.navigation.TicketStyles;
+
+import arrange.Arrangement;
+import arrange.ColumnArrangement;
+
+import core.Unit;
+
+import extras.CreationExtras;
+
+import flags.ChangedFlagsUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import helpers.ComposeFlagsHelper;
+
+import image.Images;
+
+import jvm.EnvironmentService;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambda.ComposableLambda;
+
+import measure.ImageScale;
+import measure.Materializers;
+import measure.MeasurePolicy;
+import measure.ScaleModes;
+
+import node.ComposeNodeFactory;
+import node.SetMeasurePolicy;
+
+import owner.ViewModelLookup;
+import owner.ViewModelOwners;
+
+import paint.Painter;
+
+import res.PainterResources;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.ScopeUpdateRecord;
+import runtime.State;
+
+import state.Launcher;
+import state.StateCollector;
+
+import text.TextAlign;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+public final class AboMarketingComposables {
+    public static final void AboMarketingScreen(AboMarketingViewModel aboMarketingViewModel, DtMarketingViewModel dtMarketingViewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-162459080);
+        int defaultAbo = defaults & 1;
+        int dirty;
+        if (defaultAbo != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        int defaultDt = defaults & 2;
+        if ((defaults & 3) == 3 && ((defaultDt != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                if (defaultAbo != 0) {
+                    composerImpl.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(AboMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                    composerImpl.end(false);
+                    aboMarketingViewModel = (AboMarketingViewModel) viewModel;
+                }
+                if (defaultDt != 0) {
+                    composerImpl.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                    composerImpl.end(false);
+                    dtMarketingViewModel = (DtMarketingViewModel) viewModel;
+                }
+            }
+            composerImpl.endDefaults();
+            State stateValue = StateCollector.collectAsState(aboMarketingViewModel.state, composerImpl);
+            State visibleValue = StateCollector.collectAsState(dtMarketingViewModel.visible, composerImpl);
+            if ((Boolean) stateValue.getValue()) {
+                AboMarketingViewModel clickedViewModel = aboMarketingViewModel;
+                final class ClickAction extends Lambda implements Function0 {
+                    public ClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        AboMarketingViewModel target = clickedViewModel;
+                        target.getClass();
+                        Launcher.launch(ViewModelKt.getViewModelScope(target), null, null, new AboMarketingOnClicked(target, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+                AboMarketingButton(!(Boolean) visibleValue.getValue(), new ClickAction(), composerImpl, 0);
+            }
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            AboMarketingViewModel restartAbo = aboMarketingViewModel;
+            DtMarketingViewModel restartDt = dtMarketingViewModel;
+            final class ScreenRestart extends Lambda implements Function2 {
+                public ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object object, Object object2) {
+                    Composer restartComposer = (Composer) object;
+                    ((Number) object2).intValue();
+                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    AboMarketingComposables.AboMarketingScreen(restartAbo, restartDt, restartComposer, flags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ScreenRestart();
+        }
+    }
+
+    public static final void AboMarketingButton(boolean active, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1406462218);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(active) ? 4 : 2) | changed;
+        }
+        int dirtyWithClick = (changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
+        if ((dirtyWithClick & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Dividers.divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            composerImpl.startReplaceableGroup(-885794495);
+            int clickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            if (clickChanged != 0 || remembered == Composer.Companion.Empty) {
+                final class RememberedClick extends Lambda implements Function0 {
+                    public RememberedClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                remembered = new RememberedClick();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 clickHandler = (Function0) remembered;
+            composerImpl.end(false);
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, fullWidth, clickHandler, false), 16);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposerState locals = composerImpl.currentCompositionLocalMap();
+            ComposeNodeFactory.companion.getClass();
+            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            ComposableLambda content = Materializers.materializerOf(columnModifier);
+            if (!(composerImpl.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
+            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            AppStartupHelper.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            Texts.text(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
+            Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);
+            ImageScale imageScale = ScaleModes.Companion.imageScale;
+            Images.image(0.0F, 25016, 104, null, null, painter,
+                    androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F,
+                    8, 1), imageScale, null, composerImpl);
+            Texts.text(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+                    null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
+            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ButtonRestart extends Lambda implements Function2 {
+                public ButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object object, Object object2) {
+                    Composer restartComposer = (Composer) object;
+                    ((Number) object2).intValue();
+                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    AboMarketingComposables.AboMarketingButton(active, onClick, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ButtonRestart();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ticketing.marketing;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.CatchingKt;
+import app.coroutine.FlowPreferencesKt;
+import app.flow.BackStackFlow;
+import app.flow.Flow;
+import app.flow.FlowOperators;
+import app.flow2.AdShowFlow;
+import app.flow2.PrefsHolder;
+
+import async.Dispatchers;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+import de.elnovel.syvevia.http.AdCampaignDto;
+
+import dispatch.MainDispatchers;
+
+import jvm.Intrinsics;
+
+public final class AboMarketingViewModel
+extends ViewModel {
+    public final BackStackFlow state;
+
+    public AboMarketingViewModel() {
+        PrefsHolder prefsHolder = new PrefsHolder();
+        Intrinsics.checkNotNullParameter(MobilityTicketing.INSTANCE.getServices().getBackendService(), "backendService");
+        AdCampaignDto campaign = AdCampaignDto.ABO_ADD;
+        Intrinsics.checkNotNullParameter(campaign, "campaign");
+        Flow<String> adsFlow = FlowPreferencesKt.stringFlow(prefsHolder.prefs, "MOBILITYTICKETING_ADS", "");
+        this.state = CatchingKt.stateIn(FlowOperators.flowOn(FlowOperators.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.c), MainDispatchers.main), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+    }
+}

@@ -1,0 +1,265 @@
+package app.ticketing.marketing;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.canvas.Color2;
+import app.sticky.section.SectionUtils;
+import app.ui.components.InlineIconText;
+
+import columns.Arrangement;
+import columns.ColumnArrangement;
+
+import core.Unit;
+
+import events.UiEvent;
+import events.UiEventSender;
+
+import extras.CreationExtras;
+
+import app.immutable.ComposeErrors;
+
+import flags.ChangedFlagsUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import helpers.ComposeFlagsHelper;
+
+import images.Images;
+
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+
+import lambdas.ComposableContent;
+
+import measuring.LayoutMaterializer;
+import measuring.MeasurePolicy;
+import measuring.ScaleMode;
+
+import node.ComposeNodeFactory;
+import node.SetMeasurePolicy;
+
+import painting.Painter;
+
+import resources.PainterResources;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.CompositionLocalMap;
+import runtime.RestartScope;
+
+import state.StateFactory;
+
+import theme.AppTheme;
+
+import unnamed.ContentInvoker;
+import unnamed.HashingKt;
+
+import viewmodels.LocalStoreOwner;
+import viewmodels.ViewModelProviders;
+
+/**
+ * Compose entry point for the Deutschlandticket marketing banner. Bit 0 of defaults says the view
+ * model argument was omitted and must come from the current ViewModelStoreOwner.
+ */
+public final class DtMarketingKt {
+    public static final void DtMarketingScreen(DtMarketingViewModel dtMarketingViewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1014278970);
+        int defaultMask = defaults & 1;
+        // Skips only when the argument is defaulted, nothing in changed marks it dirty and the
+        // composer allows skipping. Marking bit 2 treats a defaulted argument as unchanged.
+        if (defaultMask == 1 && ((defaultMask != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // Bit 0 of changed is set on recomposition from the restart scope. Defaults were
+            // already resolved then, so they are not computed again unless the composer reports
+            // them invalid.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else if (defaultMask != 0) {
+                // Default argument: the view model of the current ViewModelStoreOwner
+                composerImpl.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                if (owner == null) {
+                    // Without an owner there is no store to hold the view model, so composition
+                    // fails here rather than creating an unscoped instance.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                // Owners without a default factory get empty creation extras, so the view model is
+                // built from its class alone.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelProviders.get(Reflection.kotlinClassOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                composerImpl.end(false);
+                dtMarketingViewModel = (DtMarketingViewModel) created;
+            }
+            composerImpl.endDefaults();
+            // The banner is emitted only while the visible flow holds true. Its initial value is
+            // false, so nothing shows until the flows report a value.
+            if ((Boolean) StateFactory.collectAsState(dtMarketingViewModel.visible, composerImpl).getValue()) {
+                DtMarketingViewModel shownViewModel = dtMarketingViewModel;
+                // The click does not navigate; it sends a text event with a string resource
+                // through the view model's event sender.
+                final class ShowToast extends Lambda implements Function0 {
+                    public ShowToast() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        DtMarketingViewModel viewModel = shownViewModel;
+                        String string = viewModel.application.getString(2131886124);
+                        UiEventSender.send(viewModel, new UiEvent.ShowText(string));
+                        return Unit.INSTANCE;
+                    }
+                }
+                DtMarketingButton(new ShowToast(), composerImpl, 0);
+            }
+        }
+        // The restart scope is null when nothing read during this group can trigger recomposition,
+        // and then no restart block is installed.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            DtMarketingViewModel restartViewModel = dtMarketingViewModel;
+            final class ScreenRestart extends Lambda implements Function2 {
+                public ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Re-invokes with bit 0 set so the defaults block keeps the view model
+                    // captured here instead of fetching it again. The same defaults mask is passed
+                    // back unchanged.
+                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int defaultFlags = defaults;
+                    DtMarketingKt.DtMarketingScreen(restartViewModel, restartComposer, flags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateBlock = new ScreenRestart();
+        }
+    }
+
+    /**
+     * Full-width clickable column holding a link-styled text and an image underneath, each padded
+     * horizontally.
+     */
+    public static final void DtMarketingButton(Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty = changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(-292012432);
+        // Records whether onClick changed since the last composition
+        if ((changed & 0xe) == 0) {
+            // Two bits per parameter: 4 means changed, 2 means unchanged. This is checked only
+            // when the caller left the bits unset.
+            dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
+        }
+        // Skips when onClick is known unchanged and the composer allows skipping.
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            composerImpl.startReplaceableGroup(-889152889);
+            // The cached click wrapper is rebuilt when onClick changed or on first composition.
+            // Otherwise the remembered instance is reused, so clickable receives a stable lambda.
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composerImpl.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.Empty) {
+                final class ClickHandler extends Lambda implements Function0 {
+                    public ClickHandler() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                cached = new ClickHandler();
+                composerImpl.updateRememberedValue(cached);
+            }
+            Function0 clickAction = (Function0) cached;
+            composerImpl.end(false);
+            Modifier clickable = androidx.compose.foundation.e_2.c(7, fillWidth, clickAction, false);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap locals = composerImpl.currentLocals();
+            ComposeNodeFactory.companion.getClass();
+            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            ComposableContent content = LayoutMaterializer.materializerOf(clickable);
+            // Layout nodes can only be emitted under an applier of the expected type. Any other
+            // applier aborts composition.
+            if (!(composerImpl.applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused and
+            // only its properties are updated below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.applyMeasurePolicy, composerImpl);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.applyLocals, composerImpl);
+            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            // The key hash is written to the node only on insert or when it differs from the
+            // stored one, so unchanged nodes are not touched.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
+            }
+            ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            String text = SectionUtils.string(composerImpl, 2131886123);
+            Modifier textWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            // The same 15 padding is shared by the text and the image, keeping their horizontal
+            // insets aligned.
+            float padding = 15;
+            Modifier textModifier = f_2.h(textWidth, padding, 0.0F, 2);
+            long textColor = AppTheme.colors(composerImpl).textColor;
+            InlineIconText.LinkIconText(text, textModifier, AppTheme.colors(composerImpl).accentColor, new Color2(textColor), 25, 0.0F, null, 0, false, composerImpl, 24624, 480);
+            Painter icon = PainterResources.painter(composerImpl, 2131231116);
+            ScaleMode.Companion.ImageScale scale = ScaleMode.Companion.imageScale;
+            Images.image(0.0F, 25016, 104, null, null, icon,
+                    f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
+                    0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
+            ComposeFlagsHelper.endColumnGroups(composerImpl, false, true, false, false);
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ButtonRestart extends Lambda implements Function2 {
+                public ButtonRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 0 marks this as a forced recomposition of the same call with the same
+                    // onClick.
+                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    DtMarketingKt.DtMarketingButton(onClick, restartComposer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateBlock = new ButtonRestart();
+        }
+    }
+}

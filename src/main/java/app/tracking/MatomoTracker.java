@@ -1,0 +1,138 @@
+package app.tracking;
+
+import analyticssdk.AnalyticsSdk;
+import analyticssdk.AnalyticsTracker;
+import analyticssdk.TrackerBuilder;
+
+import app.coroutine2.CoroutineState;
+
+import app.flow2.SharedPrefs;
+import app.flow2.TourStorage;
+
+import android.content.Context;
+
+import builders.BuildersHelper;
+
+import continuation.Continuation;
+import continuation.CoroutineContext;
+
+import coroutineimpl.SuspendLambda;
+
+import de.elnovel.syvevia.api.SyveviaIntegratorAppScope;
+import de.elnovel.syvevia.api.SyveviaTrackingHandler;
+
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+import functions.Function2;
+
+import jobs.ProviderIdResolver;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopeFactory;
+import coroutines.Dispatchers;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+public final class MatomoTracker implements TrackingService {
+    public final Context context;
+    public AnalyticsTracker tracker;
+    public final SyveviaTrackingHandler trackingHandler;
+    public final boolean handlerEnabled;
+    public final TourStorage preferences;
+    public final int siteId;
+    public final String url;
+    public final boolean verifySsl;
+
+    public MatomoTracker(String url, int siteId, boolean verifySsl, Context context, SharedPrefs sharedPrefs, SyveviaIntegratorAppScope trackingHandler, boolean handlerEnabled) {
+        this.url = url;
+        this.siteId = siteId;
+        this.verifySsl = verifySsl;
+        this.context = context;
+        this.trackingHandler = trackingHandler;
+        this.handlerEnabled = handlerEnabled;
+        this.preferences = new TourStorage(sharedPrefs);
+    }
+
+    public static final AnalyticsTracker createTracker(MatomoTracker matomo) {
+        String url = matomo.url;
+        AnalyticsTracker tracker = TrackerBuilder.create(matomo.siteId, url).build(AnalyticsSdk.getInstance(matomo.context));
+        if (!matomo.verifySsl) {
+            // Installs a TLS context that checks certificates with the platform's default trust managers.
+            try {
+                SSLContext sslContext = SSLContext.getInstance("TLS");
+                sslContext.init((KeyManager[])null, (TrustManager[])null, new SecureRandom());
+                HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
+            } catch (KeyManagementException e) {
+                e.printStackTrace();
+            } catch (NoSuchAlgorithmException e) {
+                e.printStackTrace();
+            }
+        }
+
+        return tracker;
+    }
+
+    @Override
+    public void trackEvent(String category, String action, String label, String name, 
+                           Float value) {
+        SyveviaTrackingHandler handler = this.trackingHandler;
+        if (handler != null && this.handlerEnabled ? !handler.isTrackingEnabled() : !this.preferences.prefs.getBoolean("MOBILITYTICKETING_TRACKING", false)) {
+            return;
+        }
+
+        BuildersHelper.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), null, null, new SendEventCoroutine(this,
+                null, value, category, action, label, name), 3);
+    }
+
+    @Override
+    public void trackScreen(final Tracker.ScreenName screen) {
+        SyveviaTrackingHandler handler = this.trackingHandler;
+        if (handler == null || !this.handlerEnabled ? !this.preferences.prefs.getBoolean("MOBILITYTICKETING_TRACKING", false) : !handler.isTrackingEnabled()) {
+            return;
+        }
+
+        // Creates the tracker on first use, then sends the screen view.
+        final class PrepareScreen extends SuspendLambda implements Function2 {
+            public Object scope;
+
+            public PrepareScreen(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Continuation create(Object receiver, Continuation completion) {
+                PrepareScreen coroutine = new PrepareScreen(completion);
+                coroutine.scope = receiver;
+                return (Continuation)coroutine;
+            }
+
+            @Override
+            public final Object invoke(Object receiver, Object completion) {
+                return ((PrepareScreen)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope)scope;
+                MatomoTracker matomo = MatomoTracker.this;
+                if (matomo.tracker == null) {
+                    matomo.tracker = MatomoTracker.createTracker(matomo);
+                }
+                BuildersHelper.launch(coroutineScope, null, null, new SendScreenCoroutine(matomo, screen, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+
+        BuildersHelper.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), null, null, new PrepareScreen(null), 3);
+    }
+}

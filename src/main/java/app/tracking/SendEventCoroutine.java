@@ -1,0 +1,63 @@
+package app.tracking;
+
+import app.coroutine2.CoroutineState;
+
+import builders.BuildersHelper;
+
+import continuation.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final MatomoTracker matomo;
+   public final String category;
+   public final String action;
+   public final String label;
+   public final String name;
+   public final Float value;
+
+   public SendEventCoroutine(MatomoTracker matomo, Continuation continuation, Float value, String category, String action, String label, String name) {
+      super(2, continuation);
+      this.matomo = matomo;
+      this.value = value;
+      this.category = category;
+      this.action = action;
+      this.label = label;
+      this.name = name;
+   }
+
+   @Override
+   public final Continuation create(Object receiver, Continuation completion) {
+      String eventName = name;
+      Float eventValue = value;
+      SendEventCoroutine coroutine = new SendEventCoroutine(matomo, completion, eventValue, category, action, label, eventName);
+      coroutine.scope = receiver;
+      return (Continuation)coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      return ((SendEventCoroutine)this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      if (matomo.tracker == null) {
+         matomo.tracker = MatomoTracker.createTracker(matomo);
+      }
+      BuildersHelper.launch(coroutineScope, null, null, new SendEventDispatch(this.matomo, null, this.value, this.category, this.action, this.label, this.name), 3);
+
+      return Unit.INSTANCE;
+   }
+}

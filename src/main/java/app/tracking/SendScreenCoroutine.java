@@ -1,0 +1,51 @@
+package app.tracking;
+
+import app.coroutine2.CoroutineState;
+
+import continuation.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+import trackhelpers.EventBuilder;
+
+public final class SendScreenCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+  public final MatomoTracker matomo;
+
+  public final Tracker.ScreenName screen;
+
+  public SendScreenCoroutine(MatomoTracker matomo, Tracker.ScreenName screen, Continuation continuation) {super(2, continuation);
+      this.matomo = matomo;
+      this.screen = screen;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+      Tracker.ScreenName screenName = screen;
+      return (Continuation)(new SendScreenCoroutine(this.matomo, screenName,  continuation));
+   }
+
+   @Override
+   public final Object invoke(CoroutineScope scope, Continuation completion) {
+      return ((SendScreenCoroutine)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      EventBuilder helper = new EventBuilder();
+      Tracker.ScreenName screenName = screen;
+      EventBuilder.Screen screenView = new EventBuilder.Screen(helper, screenName.getKey());
+      screenView.title = screenName.getTitle();
+      screenView.send(matomo.tracker);
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,27 @@
+package app.transit.journey;
+
+import Yb.Unit;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import v0.Composer;
+
+public final class ComposableLambda1 extends Lambda implements Function2 {
+    public static final ComposableLambda1 INSTANCE = new ComposableLambda1(2);
+
+    public ComposableLambda1(int arity) {
+        super(arity);
+    }
+
+    // Empty content: only skips when nothing changed.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

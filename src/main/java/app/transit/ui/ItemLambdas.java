@@ -1,0 +1,11 @@
+package app.transit.ui;
+
+import lambdas.ComposableLambda;
+
+public final class ItemLambdas {
+   /**
+    * Shared composable for the divider item; the key is fixed, and false means it is not tracked
+    * for recomposition.
+    */
+   public static final ComposableLambda spacer = new ComposableLambda(899212817, false, SpacerItem.INSTANCE);
+}

@@ -1,0 +1,121 @@
+package app.transit.ui3;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
+
+import b1.G_2;
+import b1.t_2;
+
+import d0.D0_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.R;
+
+import helpers.ComposeFlagsHelper;
+
+import app.labels.IconSizes;
+import labels.TextLabels;
+
+import lc.p_2;
+
+import mc.l_2;
+
+import app.immutable.P7_2;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class CountBadge {
+
+    /**
+     * Shows the notification icon and, when the count is not null, its decimal value. When bit 1
+     * of defaultBits is set, the count is treated as null.
+     */
+    public static final void showCount(Long count, v0.j_2 composer, int changed, int defaultBits) {
+        v0.k composerImpl = composer.q(166849375);
+        int useDefaultCount = defaultBits & 1;
+        // Mask 14 holds the count's change state. A defaulted count gives 6; otherwise 4 means
+        // changed and 2 means unchanged. These are computed only when the caller left those bits
+        // zero.
+        int dirty = changed | (useDefaultCount != 0 ? 6 : (changed & 14) == 0 ? (composerImpl.J(count) ? 4 : 2) | changed : changed);
+        Long shownCount = count;
+        // The whole body is skipped when the count is unchanged and the composer allows skipping;
+        // shownCount then keeps the argument.
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            if (useDefaultCount != 0) {
+                shownCount = null;
+            }
+            // Row with the icon and the optional count
+            composerImpl.e(693286680);
+            Modifier.Companion rowModifier = Modifier.Companion;
+            G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+            composerImpl.e(-1323940314);
+            int keyHash = composerImpl.P;
+            q0_2 locals = composerImpl.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 content = t_2.b(rowModifier);
+            if (!(composerImpl.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(nodeFactory);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+                HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            IconSizes.extraSmallIcon(null, null, R.drawable.ic_notification, composerImpl, 0, 3);
+            composerImpl.e(1516492603);
+            if (shownCount != null) {
+                long value = shownCount.longValue();
+                I0.d_2.b_2 alignment = I0.b_2.a_2.l;
+                VerticalAlignElement verticalAlignment = new VerticalAlignElement(alignment);
+                // The text gets a start padding of 1.5. Mask 14 leaves the other three paddings at
+                // their defaults.
+                Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(verticalAlignment, 1.5f, 0.0f, 0.0f, 0.0f, 14);
+                TextLabels.text(paddedModifier, String.valueOf(value), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 508);
+            }
+            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            composerImpl.V(false);
+        }
+        w0_2 scope = composerImpl.Z();
+        if (scope != null) {
+            // The captured value is taken after default resolution, so a defaulted call restarts
+            // with null.
+            Long capturedCount = shownCount;
+            final class CountRecompose extends mc.n_2 implements p_2 {
+                public CountRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    v0.j_2 recomposer = (v0.j_2) p1;
+                    ((Number) p2).intValue();
+                    // Bit 1 is forced on in changed before the restart calls the function again.
+                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int defaults = defaultBits;
+                    CountBadge.showCount(capturedCount, recomposer, updatedFlags, defaults);
+                    return Yb.G_2.a;
+                }
+            }
+            scope.d = new CountRecompose();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.transit.ui3;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.ui.Modifier;
+
+import composable.ComposableFunction;
+
+import composehelpers.ComposeFlagsHelper;
+
+import stdlib.Unit;
+
+import measure.MeasurePolicy;
+import measure.ModifierFactory;
+
+import layout.Arrangement;
+import layout.RowColumnLayoutHelper;
+import layout.RowScope;
+
+import node.ComposeNodeFactory;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportPositionDetails;
+
+import labels.LabelTextKt;
+import labels.RowSpacerKt;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import recompose.ChangedFlagsUtils;
+
+import strings.StringFormat;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.ScopeUpdateRecord;
+
+/**
+ * Compose UI for a transit position: stop points as a row, platforms as one text line, changed
+ * platforms in the highlight color.
+ */
+public final class PositionDetailsKt {
+    public static final void showPositionDetails(final BffPublicTransportPositionDetails bffPublicTransportPositionDetails, Composer composer, final int changed) {
+        int dirty;
+        ComposerImpl restartComposer = composer.startRestartGroup(174608670);
+        // Bits 1-3 of changed carry the argument's state; when none is given, ask the composer and
+        // record 4 for changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            dirty = changed | (restartComposer.changed(bffPublicTransportPositionDetails) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Skipping is allowed only when the argument is known unchanged (masked value 2) and the
+        // composer permits it; otherwise the body runs.
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else if (bffPublicTransportPositionDetails != null) {
+            switch (bffPublicTransportPositionDetails.getDisplayType()) {
+                case STOP_POINT:
+                    // Name, spacer and number badge laid out in a row
+                    restartComposer.startReplaceableGroup(34738695);
+                    Modifier modifier = Modifier.Companion.a;
+                    Arrangement arrangement = Arrangement.a;
+                    BiasAlignment.Vertical vertical = Alignment.Companion.k;
+                    restartComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = restartComposer.compoundKeyHash;
+                    ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
+                    // The row node only works with this applier; any other applier reports an
+                    // error and never returns.
+                    if (!(restartComposer.applier instanceof ApplierHost)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    restartComposer.startReusableNode();
+                    // A new node is created on first composition; on recomposition the existing
+                    // node is reused and only its properties are set.
+                    if (restartComposer.inserting) {
+                        restartComposer.createNode(ComposeNodeFactory.Companion.constructor);
+                    } else {
+                        restartComposer.useNode();
+                    }
+                    ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+                    ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
+                    ComposeNodeFactory.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids redundant writes on recomposition.
+                    if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
+                    }
+                    AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
+                    RowScope rowScope = RowScope.a;
+                    LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
+                    RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
+                    NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);
+                    // These closing calls must mirror the groups and node opened above, or the
+                    // composer's group stack gets out of balance.
+                    ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+                    restartComposer.end(false);
+                    break;
+                case PLATFORM:
+                    restartComposer.startReplaceableGroup(35180848);
+                    // Name and number are joined by one space, e.g. "Gleis" and "3" give "Gleis
+                    // 3".
+                    LabelTextKt.LabelText(null, StringFormat.concat(bffPublicTransportPositionDetails.getName(), " ", bffPublicTransportPositionDetails.getNumber()), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
+                    restartComposer.end(false);
+                    break;
+                case PLATFORM_CHANGED:
+                    restartComposer.startReplaceableGroup(35468187);
+                    LabelTextKt.LabelText(null, StringFormat.concat(bffPublicTransportPositionDetails.getName(), " ", bffPublicTransportPositionDetails.getNumber()), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).highlightText, 0, 0, false, false, null, restartComposer, 0, 501);
+                    restartComposer.end(false);
+                    break;
+                // Other display types still open and close an empty group, so the group structure
+                // matches across recompositions.
+                default:
+                    restartComposer.startReplaceableGroup(35676910);
+                    restartComposer.end(false);
+                    break;
+            }
+        }
+        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        // A null scope means nothing read here can trigger recomposition, so no restart block is
+        // needed.
+        if (scope != null) {
+            final class PositionDetailsKt$showPositionDetails$4 extends Lambda implements Function2 {
+                public PositionDetailsKt$showPositionDetails$4() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 forces the restarted call to recompose rather than skip on its
+                    // own stale flags.
+                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    PositionDetailsKt.showPositionDetails(bffPublicTransportPositionDetails, innerComposer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new PositionDetailsKt$showPositionDetails$4();
+        }
+    }
+}

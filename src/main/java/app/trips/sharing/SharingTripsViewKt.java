@@ -1,0 +1,321 @@
+package app.trips.sharing;
+
+import D.u0_2;
+
+import E0.d_2;
+
+import Yb.G_2;
+import Yb.s_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.components.LoadingIndicatorKt;
+import app.labels.SpacerKt;
+import app.labels.TopAppBarKt;
+import app.sticky.section.SectionUtils;
+import trips.history.overview.TripsHistoryOverviewKt;
+
+import b1.t_2;
+
+import d0.q_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.R;
+import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
+import de.elnovel.mvgo.domain.entity.user.UserAuth;
+import de.elnovel.mvgo.domain.entity.user.UserAuthKt;
+import de.elnovel.mvgo.domain.entity.user.UserProfile;
+import de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewViewModel;
+
+import ec.e_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import lc.p_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import o7.c_2;
+
+import app.immutable.P7_2;
+
+import unnamed.HashingKt;
+import unnamed.NodeContentKt;
+
+import v0.K0_2;
+import v0.K_2;
+import v0.d1_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+/**
+ * Screen listing trips that can be shared; its content depends on login state and the loaded
+ * history.
+ */
+public final class SharingTripsViewKt {
+    public static final void SharingTripsView(SharingTripsViewViewModel model, j_2 composer, final int changed, final int defaults) {
+        k composerImpl = composer.q(1425473415);
+        int modelDefaulted = defaults & 1;
+        SharingTripsViewViewModel viewModel;
+        // Skipping is only possible when the model is defaulted, because an explicit model is
+        // never compared.
+        if (modelDefaulted == 1 && ((modelDefaulted != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
+            viewModel = model;
+        } else {
+            composerImpl.t0();
+            // A restart with defaults already resolved keeps the passed model and skips the
+            // lookup.
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                viewModel = model;
+            } else if (modelDefaulted != 0) {
+                composerImpl.e(1890788296);
+                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                // Fails at once without a store owner, since the view model cannot be scoped to
+                // anything.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                c_2 scope = A2.a_2.a(owner, composerImpl);
+                composerImpl.e(1729797275);
+                // Owners with default creation extras pass them on; any other owner gets the empty
+                // extras.
+                D2.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel provided = E2.b_2.b(SharingTripsViewViewModel.class, owner, scope, creationExtras, composerImpl);
+                // Closes the two groups opened for the lookup, innermost first.
+                composerImpl.V(false);
+                composerImpl.V(false);
+                viewModel = (SharingTripsViewViewModel) provided;
+            } else {
+                viewModel = model;
+            }
+            composerImpl.W();
+            // Both flows are collected as state, so any new profile or history value recomposes
+            // this screen.
+            d1_2 userProfileState = d_2.l(viewModel.userProfile, composerImpl);
+            d1_2 tripsState = d_2.l(viewModel.visibleTripsHistoryEntries, composerImpl);
+            final SharingTripsViewViewModel filteredTripsViewModel = viewModel;
+            final class BackHandlerCallback extends n_2 implements lc.a_2 {
+                public BackHandlerCallback() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    filteredTripsViewModel.sharedTripsNavigation.navigateBack();
+                    return G_2.a;
+                }
+            }
+            // Registers an enabled back handler that navigates back rather than leaving to the
+            // system default.
+            e.d_2.a(false, new BackHandlerCallback(), composerImpl, 0, 1);
+            UserProfile userProfile = (UserProfile) userProfileState.getValue();
+            // Stays null when there is no profile or no auth, so the refresh effect is also keyed
+            // on a missing login.
+            Boolean bool = null;
+            if (userProfile != null) {
+                UserAuth userAuth = userProfile.getUserAuth();
+                if (userAuth != null) {
+                    bool = UserAuthKt.isLoggedIn(userAuth);
+                }
+            }
+            // Effect body that reloads the history each time the login key changes, including on
+            // first composition.
+            @e_2(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewKt$SharingTripsView$2", f = "SharingTripsView.kt", l = {}, m = "invokeSuspend")
+            final class RefreshOnLoginChange extends ec.i_2 implements p_2 {
+                public RefreshOnLoginChange(cc.d_2<? super RefreshOnLoginChange> continuation) {
+                    super(2, (cc.d_2) continuation);
+                }
+
+                @Override
+                public final cc.d_2<G_2> create(Object o, cc.d_2<?> continuation) {
+                    return (cc.d_2<G_2>) (cc.d_2) new RefreshOnLoginChange((cc.d_2) continuation);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    return ((RefreshOnLoginChange) (Object) create((xc.G_2) o, (cc.d_2) o1)).invokeSuspend(G_2.a);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object o) {
+                    // Throws if the coroutine resumed with a failure, before any refresh starts.
+                    s_2.b(o);
+                    SharingTripsViewViewModel refreshModel = filteredTripsViewModel;
+                    qe.a_2.a.b("refreshHistory");
+                    // The job runs in the view model scope, so it outlives this composition and
+                    // stops when the model is cleared; false marks the refresh as not user
+                    // initiated.
+                    Db.e_2.g(ViewModelKt.getViewModelScope(refreshModel), null, null, new RefreshHistoryJob(refreshModel, false, null), 3);
+                    return G_2.a;
+                }
+            }
+            // Keyed on the login flag: a change cancels the old effect and starts a new one.
+            K_2.f(bool, new RefreshOnLoginChange(null), composerImpl);
+            composerImpl.e(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            // Column layout stacked from the top and aligned to the start.
+            b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int compoundKeyHash = composerImpl.P;
+            q0_2 localMap = composerImpl.Q();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 materializer = t_2.b(companion);
+            // Layout nodes need the matching applier; any other applier fails here rather than
+            // emit a broken node.
+            if (!(composerImpl.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            // O is true while inserting new content, so the node is created only then; otherwise
+            // the existing node is reused.
+            if (composerImpl.O) {
+                composerImpl.y(nodeFactory);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            // The key hash is written for new nodes or when it changed, and skipped otherwise.
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
+                HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            d0.s_2 columnScope = d0.s_2.a;
+            final class OnBackPressedReference extends mc.k implements lc.a_2 {
+                @Override
+                public final Object invoke() {
+                    ((SharingTripsViewViewModel) this.b).sharedTripsNavigation.navigateBack();
+                    return G_2.a;
+                }
+
+                public OnBackPressedReference(int i, int i1, Class c2, Object o, String s1, String s2) {
+                    super(i, i1, c2, o, s1, s2);
+                }
+            }
+            // The final 29 marks the unused parameters as defaulted; the back reference also
+            // navigates back.
+            TopAppBarKt.TopAppBar(null, SectionUtils.getString4(composerImpl, R.string.app_68), false, null, null,
+                    new OnBackPressedReference(0, 0, SharingTripsViewViewModel.class, viewModel, "onBackPressed", "onBackPressed()V"), composerImpl, 0,
+                    29);
+            SpacerKt.Spacer(columnScope, 0.0F, composerImpl, 6, 1);
+            UserProfile currentProfile = (UserProfile) userProfileState.getValue();
+            content: {
+                // Users who are not logged in get the empty view whatever the history state.
+                if (!((currentProfile != null ? currentProfile.getUserAuth() : null) instanceof UserAuth.AuthenticatedUser)) {
+                    composerImpl.e(-1957165616);
+                    TripsHistoryOverviewKt.EmptyHistoryView(composerImpl, 0);
+                    composerImpl.V(false);
+                } else if (!(Boolean) viewModel.isUserInitiated.getValue()) {
+                    composerImpl.e(-1957164055);
+                    LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0, 1);
+                    composerImpl.V(false);
+                } else {
+                    // The list is read once per check; only a non-null, non-empty list reaches the
+                    // list view.
+                    if ((List) tripsState.getValue() != null) {
+                        List list = (List) tripsState.getValue();
+                        l_2.d(list);
+                        if (!((Collection) list).isEmpty()) {
+                            composerImpl.e(-1957160081);
+                            List entries = (List) tripsState.getValue();
+                            l_2.d(entries);
+                            final class RefreshHistoryReference extends mc.k implements lc.l_2 {
+                                @Override
+                                public final Object invoke(Object o) {
+                                    boolean userInitiated = (Boolean) o;
+                                    SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.b;
+                                    qe.a_2.a.b("refreshHistory");
+                                    // The user-initiated flag comes from the list view so its
+                                    // refresh can be told apart from the automatic one.
+                                    Db.e_2.g(ViewModelKt.getViewModelScope(receiver), null, null, new RefreshHistoryJob(receiver, userInitiated, null), 3);
+                                    return G_2.a;
+                                }
+
+                                public RefreshHistoryReference(int i, int i1, Class c2, Object o, String s1, String s2) {
+                                    super(i, i1, c2, o, s1, s2);
+                                }
+                            }
+                            RefreshHistoryReference onRefresh = new RefreshHistoryReference(1, 0, SharingTripsViewViewModel.class, viewModel, "refreshHistory",
+                                    "refreshHistory(Z)V");
+                            boolean isLoading = (Boolean) viewModel.isLoading.getValue();
+                            boolean hasError = (Boolean) viewModel.hasError.getValue();
+                            final class ShowDetailReference extends mc.k implements lc.l_2 {
+                                @Override
+                                public final Object invoke(Object o) {
+                                    TripsHistoryEntry entry = (TripsHistoryEntry) o;
+                                    l_2.g(entry, "p0");
+                                    SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.b;
+                                    receiver.sharedTripsNavigation.showTripHistoryDetail(entry);
+                                    return G_2.a;
+                                }
+
+                                public ShowDetailReference(int i, int i1, Class c2, Object o, String s1, String s2) {
+                                    super(i, i1, c2, o, s1, s2);
+                                }
+                            }
+                            // 8 is the changed-flags value for the entries argument.
+                            TripsHistoryOverviewKt.TripsListView(8, entries, onRefresh,
+                                    new ShowDetailReference(1, 0, SharingTripsViewViewModel.class, viewModel, "showDetail",
+                                    "showDetail(Lde/elnovel/mvgo/domain/entity/trips/TripsHistoryEntry;)V"), composerImpl,
+                                    isLoading, hasError);
+                            composerImpl.V(false);
+                            // Leaves the block after the list is shown, so the empty and no-trips
+                            // branches never also run.
+                            break content;
+                        }
+                    }
+                    // Reached with an empty or null list; only an empty list shows the no-trips
+                    // view, and null keeps a blank group.
+                    if ((List) tripsState.getValue() != null) {
+                        composerImpl.e(-1957149096);
+                        TripsHistoryOverviewKt.NoTripsView(composerImpl, 0);
+                        composerImpl.V(false);
+                    } else {
+                        // The empty group keeps the group structure matched while the history is
+                        // still unknown.
+                        composerImpl.e(-542046846);
+                        composerImpl.V(false);
+                    }
+                }
+            }
+            // Closes the column node and its groups opened above.
+            u0_2.d(composerImpl, false, true, false, false);
+        }
+        w0_2 scopeUpdateRecord = composerImpl.Z();
+        if (scopeUpdateRecord != null) {
+            final SharingTripsViewViewModel restartViewModel = viewModel;
+            final class RestartGroup extends n_2 implements p_2 {
+                public RestartGroup() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    j_2 restartComposer = (j_2) o;
+                    ((Number) o1).intValue();
+                    // The low bit is set so a restart keeps the view model already resolved
+                    // instead of looking it up again.
+                    int flags = D7.a_2.g(changed | 1);
+                    SharingTripsViewKt.SharingTripsView(restartViewModel, restartComposer, flags, defaults);
+                    return G_2.a;
+                }
+            }
+            scopeUpdateRecord.d = new RestartGroup();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tripsummary;
+
+import ui.base.BaseViewModel;
+
+import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
+import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
+
+import v0.H_2;
+
+public final class DisposableCallback implements H_2 {
+    public final int kind;
+    public final BaseViewModel owner;
+
+    public DisposableCallback(BaseViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void dispose() {
+        // Kind 0 clears the trip summary of a TripSummaryDetailsViewModel; any other kind ends
+        // editing on a LocationBelleNexOverlayViewModel.
+        switch (kind) {
+            case 0:
+                ((StateHolder) ((TripSummaryDetailsViewModel) owner).screenState.content.getValue()).summary
+                        .setValue(null);
+                return;
+            default:
+                ((LocationBelleNexOverlayViewModel) owner).startEditing(null);
+                return;
+        }
+    }
+}

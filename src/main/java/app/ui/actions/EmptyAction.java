@@ -1,0 +1,24 @@
+package app.ui.actions;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import app.unsigned.Unit;
+
+public final class EmptyAction extends Lambda implements Function0 {
+
+    /**
+     * Shared no-op, passed where a callback is required but nothing should happen.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(final int arity) {
+        super(arity);
+    }
+}

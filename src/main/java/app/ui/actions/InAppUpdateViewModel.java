@@ -1,0 +1,123 @@
+package app.ui.actions;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import auth.AuthorizationHolder;
+
+import app.coroutine.CatchingKt;
+import app.coroutine.FlowPreferencesKt;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+import de.elnovel.syvevia.http.RemoteConfigKeyDto;
+import de.elnovel.syvevia.model.DeprecationType;
+import de.elnovel.syvevia.model.InAppUpdateState;
+
+import dispatch.Dispatchers;
+
+import app.flow.BackStackFlow;
+import app.flow.Flow;
+import flow.FlowOf;
+import app.flow.FlowOperators;
+
+import app.flow2.RemoteConfigBooleanFlow;
+import app.flow2.RemoteConfigKeyFlow;
+import app.flow2.RemoteConfigListFlow;
+import app.flow2.RemoteConfigStore;
+import app.flow2.SharedPrefs;
+
+import loader.MainDispatcherLoader;
+
+import maindispatch.MainDispatcher;
+
+import markdown.BuildersHelper;
+
+import scheduling.IoDispatcher;
+
+import settings.UpdateSettings;
+
+import unsigned.Lazy;
+import unsigned.LazyKt;
+
+import app.usecase.FlowMapper;
+
+public final class InAppUpdateViewModel extends AndroidViewModel {
+    public final Lazy lazyServices;
+
+    public final BackStackFlow inAppUpdateState;
+    public final BackStackFlow deprecationState;
+    public final BackStackFlow forceUpdateDaysState;
+
+    public InAppUpdateViewModel(final Application application) {
+        super(application);
+
+        // Services are built on first access to lazyServices, not when the view model is created.
+        this.lazyServices = LazyKt.lazy(new ServicesInitializer(application));
+
+        final UpdateSettings updateSettings =
+                new UpdateSettings(MobilityTicketing.INSTANCE.getServices().getStorage());
+
+        // Restricted builds skip remote config entirely, so inAppUpdateState stays None.
+        final boolean updatesAllowed = !BuildersHelper.isRestricted();
+
+        final MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
+        final RemoteConfigStore remoteConfigStore =
+                new RemoteConfigStore(ticketing.getServices().getStorage());
+
+        new AuthorizationHolder(ticketing.getServices().getStorage());
+
+        final SharedPrefs prefs = (SharedPrefs) updateSettings.prefs;
+
+        // -1 stands for no stored value. forceUpdateDaysState also starts at -1.
+        final Flow<Long> forceUpdateDays =
+                FlowPreferencesKt.longFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L);
+
+        final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
+
+        final IoDispatcher io = Dispatchers.IO;
+
+        // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
+        // the main dispatcher.
+        final Flow deprecationOnIo = FlowOperators.flowOn(deprecationFlow, io);
+
+        final MainDispatcher main = MainDispatcherLoader.dispatcher;
+
+        // Errors are caught here, and the state starts at DeprecationType.None.
+        this.deprecationState = CatchingKt.catchFlow(
+                FlowOperators.flowOn(deprecationOnIo, main),
+                ViewModelKt.getViewModelScope(this), null, null, DeprecationType.None.INSTANCE, 14);
+
+        // Reads the same preference key again as its own flow, so the two states update
+        // independently.
+        this.forceUpdateDaysState = CatchingKt.catchFlow(
+                FlowOperators.flowOn(
+                        FlowOperators.flowOn(
+                                FlowPreferencesKt.longFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L),
+                                io),
+                        main),
+                ViewModelKt.getViewModelScope(this), null, null, -1L, 14);
+
+        final Flow updateFlow;
+        if (!updatesAllowed) {
+            final InAppUpdateState.None none = InAppUpdateState.None.INSTANCE;
+            updateFlow = new FlowOf(none);
+        } else {
+            final RemoteConfigKeyDto dto = RemoteConfigKeyDto.ENABLE_ANDROID_APP_UPDATE;
+
+            final Flow<String> remoteConfig = FlowPreferencesKt.stringFlow(
+                    (SharedPrefs) remoteConfigStore.prefs, "MOBILITYTICKETING_REMOTECONFIG", "");
+            final RemoteConfigListFlow listFlow = new RemoteConfigListFlow(remoteConfig, remoteConfigStore);
+            final RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, dto);
+            // The ENABLE_ANDROID_APP_UPDATE entry of the stored remote config, read as a boolean,
+            // drives the update check.
+            updateFlow = FlowOperators.transform(
+                    new RemoteConfigBooleanFlow(keyFlow), new CheckUpdateAvailableFlow(null, this));
+        }
+
+        this.inAppUpdateState = CatchingKt.catchFlow(
+                FlowOperators.flowOn(FlowOperators.flowOn(updateFlow, io), main),
+                ViewModelKt.getViewModelScope(this), null, null, InAppUpdateState.None.INSTANCE, 14);
+    }
+}

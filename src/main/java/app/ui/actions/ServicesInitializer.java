@@ -1,0 +1,29 @@
+package app.ui.actions;
+
+import android.app.Application;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import updates.NavigationBarFactory;
+
+/**
+ * Supplies the value of InAppUpdateViewModel.lazyServices. Arity 0 matches Function0's no-argument
+ * invoke.
+ */
+public final class ServicesInitializer extends Lambda implements Function0 {
+
+    public final Application application;
+
+    public ServicesInitializer(final Application application) {
+        super(0);
+
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke() {
+        return NavigationBarFactory.create(this.application);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.actions;
+
+import Yb.G_2;
+
+/**
+ * Stateless no-argument action returning G_2.a; INSTANCE is shared.
+ */
+public final class UnitActionQ extends mc.n_2 implements lc.a_2 {
+    public static final UnitActionQ INSTANCE = new UnitActionQ(0);
+
+    @Override
+    public final Object invoke() {
+        return G_2.a;
+    }
+
+    public UnitActionQ(int arity) {
+        super(arity);
+    }
+}

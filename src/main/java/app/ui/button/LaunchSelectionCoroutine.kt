@@ -1,0 +1,39 @@
+package app.ui.button
+
+import Z.x0_2
+import v0.g0_2
+import xc.G_2
+
+/**
+ * Runs once per launch; a scroll that fails or is cancelled with an exception leaves the selected
+ * flag unchanged.
+ */
+class LaunchSelectionCoroutine(
+    val listScroll: x0_2,
+    val picker: PickerState,
+    val stripe: StripeLayout,
+    val selected: g0_2<Boolean>
+) : suspend (G_2) -> Unit {
+
+    override suspend fun invoke(scope: G_2) {
+        try {
+            val stripeIndex = stripe.index
+            val isSelected = selected.value
+
+            val scrolled = scrollToStripe(
+                listScroll = listScroll,
+                picker = picker,
+                index = stripeIndex,
+                isSelected = isSelected
+            )
+
+            // Selection is only set after a successful scroll, so the flag never marks an
+            // unreached stripe.
+            if (scrolled) {
+                selected.value = true
+            }
+        } catch (ignored: Exception) {
+            // a failed scroll leaves the selection as it is
+        }
+    }
+}

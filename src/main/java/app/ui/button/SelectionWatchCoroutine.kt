@@ -1,0 +1,92 @@
+package app.ui.button
+
+import Ac.L_2
+import Ac.M_2
+import Ac.S_2
+import Ac.g_2
+import Ac.h_2
+import Ac.o_2
+import Bc.p_2
+import Db.d_2
+import U0.a_2
+import Z.x0_2
+import app.ui.components.DraggingFalseProducer
+import app.ui.interaction.InteractionListFlow
+import v0.g0_2
+import xc.G_2
+
+class SelectionWatchCoroutine(
+    val listScroll: x0_2,
+    val stripe: StripeLayout,
+    val picker: PickerState,
+    val settled: a_2,
+    val onIndexChanged: (Int) -> Unit,
+    val selectedA: g0_2<Boolean>,
+    val selectedB: g0_2<Boolean>
+) : suspend (G_2) -> Unit {
+
+    override suspend fun invoke(scope: G_2) {
+        p_2.a(
+            object : g_2<BadgeMapper> {
+                override suspend fun n(value: BadgeMapper) {
+                    try {
+                        val stripeArg = value.layout
+                        val offset = value.offset
+                        val flag = value.flag
+
+                        val previous = picker.scrollPosition.m()
+                        val viewport = picker.viewportSize.m()
+
+                        // Picks the first slot that straddles the viewport edge after shifting by
+                        // offset; no such slot gives -1 and falls back to the stripe's own index.
+                        val slot = picker.slots.value.firstOrNull { slot ->
+                            val start = slot.offset - offset
+                            start < viewport && start + slot.size > viewport
+                        }
+
+                        val slotIndex = slot?.index ?: -1
+                        val target = if (slotIndex != -1) stripeArg.stripeIndexOf(slotIndex) else stripeArg.index
+
+                        picker.scrollPosition.j(target)
+
+                        // While flag is set the selection is kept on and the scroll is not
+                        // replayed; settled fires only when the target actually changed.
+                        if (flag) {
+                            selectedA.value = true
+                            if (previous != target) settled.a()
+                        }
+
+                        // Runs the scroll once after flag clears, then resets selectedA so the
+                        // next emission does not repeat it.
+                        if (!selectedA.value || flag) return
+
+                        selectedA.value = false
+                        scrollToStripe(
+                            listScroll,
+                            picker,
+                            target,
+                            selectedB.value
+                        )
+                        // The callback fires only when the target differs from the stripe's
+                        // current index.
+                        if (target != stripe.index) onIndexChanged(target)
+                    } catch (ignored: Exception) {
+                        // a failed update leaves the selection as it is
+                    }
+                }
+            },
+            S_2.a,
+            M_2.a(null) { layout, offset, flag -> BadgeMapper(layout, offset, flag) },
+            arrayOf(
+                L_2(d_2.v { stripe }),
+                d_2.v { listScroll.a_6.m() },
+                h_2.r(
+                    o_2(
+                        DraggingFalseProducer(2),
+                        InteractionListFlow(listScroll.c.a, ArrayList(), 1)
+                    )
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui.button2;
+
+import alignment.Align;
+import alignment.Alignments;
+
+import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.e_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+
+import app.canvas.ColorFactory;
+import app.canvas.ShapeHolder;
+
+import arrangement.BoxPolicies;
+
+import composegroups.ComposeFlagsHelper;
+
+import unnamed.AppStartupHelper;
+
+import diagnostics.DebugStrings;
+
+import functions.Function0;
+import functions.Function2;
+
+import imaging.IconComposables;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lambdas.ComposableContent;
+
+import lang.Unit;
+
+import layoutnode.ComposeNodeFactory;
+
+import measure.LayoutPolicy;
+import measure.MaterializerLambda;
+import measure.ScaleMode;
+import measure.ScaleModes;
+
+import modifiers.CoroutineLaunchers;
+
+import painter.PainterResources;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ScopeUpdateRecord;
+
+import shapes.RoundedShapes;
+
+import uilocals.CompositionLocalKeys;
+import uilocals.ReviewService;
+
+import units.DisplayDensity;
+import units.LayoutDirectionMode;
+
+public final class TicketButtonKt {
+    /**
+     * The defaults bits 1, 2 and 4 mark onClick, modifier and buttonIcon as left to their
+     * defaults.
+     */
+    public static final void TicketButton(Function0<Unit> onClick, g_2 modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(403786890);
+        // Defaulted onClick counts as unchanged (bits 6) so it never forces recomposition.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // Within each 3-bit parameter slot, 4 means changed and 2 means same.
+            dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        g_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            actualModifier = modifier;
+        } else if ((changed & 112) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int buttonDefault = defaults & 4;
+        ButtonIcon actualButton;
+        if (buttonDefault != 0) {
+            dirty |= 384;
+            actualButton = buttonIcon;
+        } else if ((changed & 896) == 0) {
+            actualButton = buttonIcon;
+            dirty |= composerImpl.changed(buttonIcon) ? 256 : 128;
+        } else {
+            actualButton = buttonIcon;
+        }
+        // Mask 731 checks the three slots; 146 means all three reported unchanged, so the body can
+        // be skipped.
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // Defaults are resolved only when the body runs, so a skipped call keeps the
+                // caller's values.
+                actualModifier = g_2.a_2.a;
+            }
+            if (buttonDefault != 0) {
+                actualButton = ButtonIcon.Add;
+            }
+            // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
+            // a pill) and fills a fixed color.
+            g_2 background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
+                    8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), ShapeHolder.rectangle);
+            // Remember the click handler while onClick stays the same
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object remembered = composerImpl.rememberedValue();
+            // A new wrapper is made only when onClick changed or nothing is stored yet, keeping
+            // the clickable stable across recompositions.
+            if (onClickChanged || remembered == Composer.Companion.empty) {
+                final class OnClickLambda extends Lambda implements Function0 {
+                    public OnClickLambda() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+                }
+                remembered = new OnClickLambda();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.end(false);
+            g_2 clickable = e_2.c(7, background, (Function0) remembered, false);
+            composerImpl.startReplaceableGroup(733328855);
+            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalKeys.localDensity);
+            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
+            ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
+            ComposeNodeFactory.companion.getClass();
+            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            MaterializerLambda materializer = new MaterializerLambda(clickable);
+            ComposableContent content = new ComposableContent(-55743822, true, materializer);
+            // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
+            // fatal error.
+            if (!(composerImpl.applier instanceof ApplierHost)) {
+                DebugStrings.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // Creates the box node on first composition and reuses the existing one afterwards.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // Setters below must apply even during node reuse, so reusing is off until they are
+            // done.
+            composerImpl.reusing = false;
+            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
+            ComposerSetter.set(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
+            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
+            ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
+            composerImpl.enableReusing();
+            AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            Align center = Alignments.Companion.center;
+            ScaleMode fit = ScaleModes.Companion.fit;
+            // The image is sized from actualModifier, not the clipped background modifier.
+            g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+            IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
+            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            g_2 finalModifier = actualModifier;
+            ButtonIcon finalButton = actualButton;
+            final class TicketButtonRecompose extends Lambda implements Function2 {
+                public TicketButtonRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer1 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 1 forces the restarted call to recompose rather than skip, with the same
+                    // defaults.
+                    int recomposeChanged = changed | 1;
+                    TicketButtonKt.TicketButton(onClick, finalModifier, finalButton, composer1, recomposeChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.block = new TicketButtonRecompose();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.button3;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for PhoneButton: holds the original arguments so the composer can re-run the call
+ * when this scope is invalidated.
+ */
+public final class PhoneButtonBlock extends mc.n_2 implements lc.p_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier $modifier;
+    public final lc.a_2<Yb.G_2> $onClick;
+
+    public PhoneButtonBlock(int changed, int defaults, Modifier modifier, lc.a_2 onClick) {
+        super(2);
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        v0.j_2 composer = (v0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is forced on before recomputing flags, so the restarted call is treated as a
+        // forced recomposition of the same arguments.
+        int iUpdateChangedFlags = D7.a_2.g(this.$$changed | 1);
+        Modifier modifier = this.$modifier;
+        lc.a_2<Yb.G_2> onClick = this.$onClick;
+        PhoneButtonKt.PhoneButton(iUpdateChangedFlags, this.$$default, modifier, onClick, composer);
+        return Yb.G_2.a;
+    }
+}

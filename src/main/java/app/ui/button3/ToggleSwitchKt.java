@@ -1,0 +1,110 @@
+package app.ui.button3;
+
+import v0.w0_2;
+
+import app.ui.button4.ToggleIconButton;
+
+public final class ToggleSwitchKt {
+    /**
+     * Composable switch that shows one of two icons by isChecked and reports the inverted state
+     * through onToggle.
+     */
+    public static final void toggleSwitch(androidx.compose.ui.g_2 modifier, final boolean isChecked,
+            I0.b_2 alignment, final lc.l_2<? super Boolean, Yb.G_2> onToggle, v0.j_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        mc.l_2.g(onToggle, "onToggle");
+        v0.k composerImpl = composer.q(1328342144);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.g_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            // Modifier field marked static because the default is filled in below.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.c(isChecked) ? 32 : 16;
+        }
+        int alignmentDefault = defaults & 4;
+        I0.b_2 alignment2 = alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.J(alignment) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.k(onToggle) ? 2048 : 1024;
+        }
+        // Skip when every argument is unchanged and the composer allows skipping
+        if ((dirty & 5851) == 1170 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // Defaults are resolved only on the executing path; the skip path reuses stored
+            // output.
+            if (modifierDefault != 0) {
+                modifier2 = androidx.compose.ui.g_2.a_2.a;
+            }
+            if (alignmentDefault != 0) {
+                alignment2 = I0.b_2.a_2.e;
+            }
+            // The icon resource is chosen solely by isChecked.
+            int iconRes = isChecked ? 2131231272 : 2131231271;
+            composerImpl.e(793110017);
+            // Only these two arguments are captured by the action, so they alone invalidate the
+            // cached lambda.
+            boolean onToggleChanged = (dirty & 7168) == 2048;
+            boolean checkedChanged = (dirty & 112) == 32;
+            Object toggleAction = composerImpl.f();
+            // Remember the click action until the state or callback changes
+            if (onToggleChanged || checkedChanged || toggleAction == v0.j_2.a_2.a) {
+                final class ToggleAction extends mc.n_2 implements lc.a_2 {
+                    public ToggleAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Sends the negated state, so the switch never flips its own state and
+                        // relies on the caller to pass the new isChecked.
+                        onToggle.invoke(!isChecked);
+                        return Yb.G_2.a;
+                    }
+                }
+                toggleAction = new ToggleAction();
+                composerImpl.D(toggleAction);
+            }
+            composerImpl.V(false);
+            // The modifier flags pass straight through, and alignment's field moves from slot 2 to
+            // the parameter slot iconButton expects.
+            ToggleIconButton.iconButton(modifier2, iconRes, false, false, 0L, alignment2, (lc.a_2) toggleAction,
+                    composerImpl, dirty & 14 | dirty << 9 & 458752, 28);
+        }
+        w0_2 scopeUpdateRecord = composerImpl.Z();
+        if (scopeUpdateRecord != null) {
+            final androidx.compose.ui.g_2 modifierFinal = modifier2;
+            final I0.b_2 alignmentFinal = alignment2;
+            // Re-runs this call with the same arguments on recomposition
+            final class ToggleSwitchRestart extends mc.n_2 implements lc.p_2 {
+                public ToggleSwitchRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    // Forces re-execution when this restart lambda runs.
+                    int updatedFlags = D7.a_2.g(changed | 1);
+                    ToggleSwitchKt.toggleSwitch(modifierFinal, isChecked, alignmentFinal, onToggle, restartComposer,
+                            updatedFlags, defaults);
+                    return Yb.G_2.a;
+                }
+            }
+            scopeUpdateRecord.d = new ToggleSwitchRestart();
+        }
+    }
+}

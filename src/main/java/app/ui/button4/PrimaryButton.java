@@ -1,0 +1,124 @@
+package app.ui.button4;
+
+import O0.Color;
+
+import Yb.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import d0.PaddingValues;
+import d0.RowScope;
+
+import k0.RoundedCornerShape;
+import k0.RoundedCornerShapeKt;
+
+import app.theme.ButtonColors;
+import app.theme.ButtonDefaults;
+import app.theme.ButtonKt;
+import app.theme.ColorScheme;
+
+import app.ui.theme.AppTheme;
+
+import lc.Function0;
+import lc.Function2;
+import lc.Function3;
+
+import mc.Intrinsics;
+
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.RecomposeScopeImpl;
+
+import recompose.ChangedFlagsUtils;
+
+public final class PrimaryButton {
+    public static final void drawPrimaryButton(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
+                                               Function0<Unit> onClick, Composer composer, int changed, int defaultFlags) {
+        // The slots hold three bits per parameter in the order modifier, content, onClick. Bits
+        // 0–2 of defaultFlags mark parameters that were omitted.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(41182159);
+        int modifierDefault = defaultFlags & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changedInstance(content) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        // The value 146 means all three slots report unchanged, and only then can the body be
+        // skipped.
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            // A corner percentage of 50 gives a pill shape, with the ends fully rounded.
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            ColorScheme colors = AppTheme.colors;
+            startRestartGroup.startReplaceableGroup(329930120);
+            PaddingValues paddingValues = ButtonDefaults.ContentPadding;
+            long contentColor = AppTheme.contentColor(startRestartGroup);
+            // The container color is Color.g and the content color follows the theme. The last two
+            // colors are left at 0L, so Button's own defaults apply to them.
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.g, contentColor, 0L, 0L, startRestartGroup, 12);
+            startRestartGroup.end(false);
+            // Zero is passed to every elevation state except the third, so the button stays flat
+            // when idle and when pressed.
+            float elevation = 0;
+            ButtonKt
+                    .Button(onClick, modifier, false, shape, buttonColors,
+                            ButtonDefaults.buttonElevation(elevation, elevation, 0.0F, elevation, startRestartGroup, 12), null, null, null,
+                            D0.ComposableLambdaKt
+                                    .composableLambda(startRestartGroup, 252232639,
+                                            new Function3<RowScope, Composer, Integer, Unit>() {
+                                                @Override
+                                                public Unit invoke(RowScope rowScope, Composer composer2, Integer num) {
+                                                    invoke(rowScope, composer2, num.intValue());
+                                                    return Unit.INSTANCE;
+                                                }
+
+                                                public final void invoke(RowScope buttonScope, Composer composer2, int flags) {
+                                                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                                                    // The value 16 means content is unchanged, so the
+                                                    // lambda re-invokes content only when it changed or
+                                                    // when skipping is not allowed.
+                                                    if ((flags & 81) != 16 || !composer2.getSkipping()) {
+                                                        content.invoke(composer2, 0);
+                                                        return;
+                                                    }
+                                                    composer2.skipToGroupEnd();
+                                                }
+                                            }),
+                            startRestartGroup, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 112), 452);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier finalModifier = modifier;
+            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int flags) {
+                    // Restart keeps the modifier as resolved, and bit 0 of changed stops the
+                    // default from being applied again.
+                    drawPrimaryButton(finalModifier, content, onClick, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaultFlags);
+                }
+            };
+        }
+    }
+}

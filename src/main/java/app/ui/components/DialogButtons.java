@@ -1,0 +1,45 @@
+package app.ui.components;
+
+/**
+ * Button column slot with a full-width primary confirm button above a full-width secondary cancel
+ * button.
+ */
+public final class DialogButtons extends mc.Lambda implements lc.q_2 {
+    public final String confirmText;
+    public final lc.a_2<Yb.G_2> onConfirm;
+    public final String cancelText;
+    public final lc.a_2<Yb.G_2> onDismiss;
+
+    public DialogButtons(String confirmText, lc.a_2<Yb.G_2> onConfirm, String cancelText, lc.a_2<Yb.G_2> onDismiss) {
+        this.confirmText = confirmText;
+        this.onConfirm = onConfirm;
+        this.cancelText = cancelText;
+        this.onDismiss = onDismiss;
+        super(3);
+    }
+
+    @Override
+    public final Object d(Object value, Object value1, Object value2) {
+        d0.r_2 scope = (d0.r_2) value;
+        v0.j_2 composer = (v0.j_2) value1;
+        int changed = ((Number) value2).intValue();
+        mc.l_2.g(scope, "$this$DialogLayout");
+        // Skipped only when the slot's inputs are reported unchanged and skipping is allowed.
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            // The confirm button comes first, so it is drawn above cancel in the column.
+            ButtonsKt2.PrimaryButton(48, 4,
+                    androidx.compose.foundation.layout.g_2.e(companion, 1.0f),
+                    this.confirmText, this.onConfirm, composer, false);
+
+            androidx.compose.ui.Modifier filledModifier =
+                    androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
+            // Cancel invokes onDismiss, the same callback the container uses for dismissal.
+            ButtonsKt2.SecondaryButton(this.cancelText,
+                    filledModifier, null, false, this.onDismiss, composer, 48, 12);
+        }
+        return Yb.G_2.a;
+    }
+}

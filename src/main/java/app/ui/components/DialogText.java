@@ -1,0 +1,53 @@
+package app.ui.components;
+
+import app.theme.J4_2;
+
+/**
+ * Dialog body slot showing an optional title and then an optional message, each with its own text
+ * style.
+ */
+public final class DialogText extends mc.Lambda implements lc.q_2 {
+    public final String title;
+    public final String message;
+
+    public DialogText(String title, String message) {
+        this.title = title;
+        this.message = message;
+        super(3);
+    }
+
+    @Override
+    public final Object d(Object value, Object value1, Object value2) {
+        d0.r_2 scope = (d0.r_2) value;
+        v0.j_2 composer = (v0.j_2) value1;
+        int changed = ((Number) value2).intValue();
+        mc.l_2.g(scope, "$this$DialogLayout");
+        // 81 masks the "different" bits of the first two groups; 16 means only the composer group
+        // is set, so nothing changed.
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            // This group wraps only the conditional title and is closed right after it, so the
+            // slot shape stays stable whether or not a title is present.
+            composer.e(1777987466);
+            String localTitle = this.title;
+            if (localTitle != null) {
+                J4_2.b(localTitle, null, M7.f_2.a(composer).j,
+                        0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        M7.f_2.b(composer).b, composer, 0, 0, 65530);
+                Yb.G_2 unit = Yb.G_2.a;
+            }
+            composer.H();
+            String localMessage = this.message;
+            // A null message renders nothing; title and message are independent of each other.
+            if (localMessage != null) {
+                J4_2.b(localMessage, null, M7.f_2.a(composer).j,
+                        0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        M7.f_2.b(composer).g, composer, 0, 0, 65530);
+            }
+        }
+        return Yb.G_2.a;
+    }
+}

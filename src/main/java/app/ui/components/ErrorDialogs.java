@@ -1,0 +1,285 @@
+package app.ui.components;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import d0.d_2$j;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.syvevia.error.handler.ErrorDialog;
+import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
+import de.elnovel.syvevia.error.handler.HasErrorCode;
+import de.elnovel.syvevia.error.handler.LoginErrorDialog;
+import de.elnovel.syvevia.error.handler.ProductBundleOutdatedErrorDialog;
+import de.elnovel.syvevia.error.handler.SimpleStringErrorDialog;
+import de.elnovel.syvevia.error.handler.TransferErrorDialog;
+
+import dialog.DialogContainerKt;
+import dialog.DialogHeaderKt;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import resources.Strings;
+
+import theme.AppTheme;
+
+import app.immutable.P7_2;
+
+import v0.h1_2;
+
+/**
+ * Renders an error dialog from a dialog result. Nothing is drawn when the result or its dialog is
+ * null, but a restart callback is still registered.
+ */
+public final class ErrorDialogs {
+    public static final void showErrorDialog(
+            ErrorHandlerResult.DialogResult dialogResult, Function0<Unit> onDismiss,
+            v0.j_2 composer, final int i) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        v0.k composerImpl = composer.q(-2000205999);
+        // Both the null result and the null dialog fall through to the shared restart registration
+        // at the end.
+        if (dialogResult != null) {
+            final ErrorDialog errorDialog = dialogResult.getDialog();
+            if (errorDialog != null) {
+                Object scope = Cc.t_2.c(composerImpl, 773894976, -492369756);
+                // The coroutine scope is created once and remembered, so every button reuses the
+                // same scope across recompositions.
+                Object obj = scope == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
+                composerImpl.V(false);
+
+                final xc.G_2 scope2 = ((v0.A_2) obj).a;
+                composerImpl.V(false);
+                // Every path that closes the dialog goes through this action, which launches a
+                // coroutine in the remembered scope instead of calling onDismiss directly.
+                final Function0<Unit> dismissAction = () -> {
+                    FlowNullCollector flowNullCollector = new FlowNullCollector(errorDialog, onDismiss, null);
+                    Db.e_2.g(scope2, null, null, flowNullCollector, 3);
+                    return Unit.INSTANCE;
+                };
+                // Dismissing from outside the dialog only closes outdated product bundle dialogs.
+                Function0<Unit> onDismissRequest = () -> {
+                    if (errorDialog instanceof ProductBundleOutdatedErrorDialog) {
+                        dismissAction.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function3<Object, Object, Object, Unit> content = (scopeReceiver, composerArg, changedArg) -> {
+                    d0.r_2 columnScope = (d0.r_2) scopeReceiver;
+                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
+                    // Rendering is skipped only when the flags show no change and the composer
+                    // allows skipping; any other flag value redraws the whole column.
+                    if ((changedFlags & 0x51) == 16 && contentComposer.u()) {
+                        contentComposer.x();
+                    } else {
+                        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+                        contentComposer.e(-483455358);
+                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                        d_2$j verticalArrangement = d0.d_2.c;
+                        b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        contentComposer.e(-1323940314);
+                        int compositeKeyHash = contentComposer.E();
+                        v0.q0_2 localMap = contentComposer.A();
+                        d1.e_2.A.getClass();
+                        e_2$a constructor = d1.e_2.a_2.b_5;
+                        D0.a_2 materialized = b1.t_2.b(modifier);
+                        // The column node can only be emitted into the expected applier type; any
+                        // other applier ends composition here by throwing.
+                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                            P7_2.c();
+                            throw null;
+                        }
+                        contentComposer.t();
+                        // A new node is created while inserting, and an existing node is reused on
+                        // recomposition.
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
+                        } else {
+                            contentComposer.B();
+                        }
+                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
+                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        h1_2.a(localMap, setLocalMap, contentComposer);
+                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        // The key hash is written on insertion or when it differs from the stored
+                        // value, which avoids a needless update.
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                            unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        L3.a_2.e(0, materialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                        d0.s_2 columnScopeInstance = d0.s_2.a;
+                        ErrorDialog dialog = errorDialog;
+                        String message;
+                        // Message priority: a plain string comes first, then a fallback resource
+                        // when there is no message resource id, and otherwise the formatted
+                        // resource with the dialog's format arguments.
+                        if (dialog instanceof SimpleStringErrorDialog) {
+                            contentComposer.e(-319553387);
+                            contentComposer.H();
+                            message = ((SimpleStringErrorDialog) dialog).getMessage();
+                        } else if (dialog.getMessageResId() == null) {
+                            message = D.u0_2.c(contentComposer, -319551584, 2131887452, contentComposer);
+                        } else {
+                            contentComposer.e(-319549159);
+                            int messageResId = dialog.getMessageResId();
+                            // The format arguments are copied into an array so they can be passed
+                            // as varargs. An empty collection gives an empty array.
+                            Object[] formatArgs = ((Collection) dialog.getFormatArgs()).toArray(new Object[0]);
+                            message = Strings.format(messageResId, Arrays.copyOf(formatArgs, formatArgs.length), contentComposer);
+                            contentComposer.H();
+                        }
+                        contentComposer.e(-319545222);
+                        // Dialogs that carry an error code have the code added to the message
+                        // through a second format resource. All other dialogs show the message
+                        // unchanged.
+                        String text = dialog instanceof HasErrorCode
+                                ? Strings.format(2131887448,
+                                new Object[]{message, Integer.valueOf(((HasErrorCode) dialog).getCode())}, contentComposer)
+                                : message;
+                        contentComposer.H();
+                        Integer dialogIcon = dialog.getDialogIcon();
+                        Integer dialogImage = dialog.getDialogImage();
+                        DialogHeaderKt.DialogHeader(columnScopeInstance, Strings.get(contentComposer, dialog.getTitleResId()), text, 0,
+                                dialogIcon, dialogImage, contentComposer, 6, 4);
+                        float spacing = 16;
+                        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
+                        Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.b_5);
+                        contentComposer.e(-319528132);
+                        // Only transfer errors show an info link. Tapping the full-width row opens
+                        // its URL, and a spacer follows the link.
+                        if (dialog instanceof TransferErrorDialog) {
+                            TransferErrorDialog transferDialog = (TransferErrorDialog) dialog;
+                            String infoLinkUrl = Strings.get(contentComposer, transferDialog.getInfoLinkUrl());
+                            String infoLink = Strings.get(contentComposer, transferDialog.getInfoLink());
+                            androidx.compose.ui.g_2 linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
+                                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
+                                    0.0F, spacing, 1);
+                            long linkColor = AppTheme.colors(contentComposer).accent;
+                            LinkTextKt.LinkText(infoLink, linkModifier, AppTheme.colors(contentComposer).accent, new O0.f0_2(linkColor), 20, true,
+                                    contentComposer, 221184, 0);
+                            L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
+                        }
+                        contentComposer.H();
+                        contentComposer.e(-319506136);
+                        boolean isLoginError = dialog instanceof LoginErrorDialog;
+                        Function0<Unit> dismiss = dismissAction;
+                        xc.G_2 coroutineScope = scope2;
+                        // Login errors add a login button that closes the dialog first and then
+                        // launches its follow-up work.
+                        if (isLoginError) {
+                            DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
+                            LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), loginAction, contentComposer);
+                        }
+                        contentComposer.H();
+                        androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        contentComposer.e(-483455358);
+                        b1.G_2 buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, contentComposer);
+                        contentComposer.e(-1323940314);
+                        int buttonsKeyHash = contentComposer.E();
+                        v0.q0_2 buttonsLocalMap = contentComposer.A();
+                        D0.a_2 buttonsMaterialized = b1.t_2.b(buttonsModifier);
+                        if (!(contentComposer.v() instanceof v0.d_2)) {
+                            P7_2.c();
+                            throw null;
+                        }
+                        contentComposer.t();
+                        if (contentComposer.l()) {
+                            contentComposer.y(constructor);
+                        } else {
+                            contentComposer.B();
+                        }
+                        h1_2.a(buttonsMeasurePolicy, setMeasurePolicy, contentComposer);
+                        h1_2.a(buttonsLocalMap, setLocalMap, contentComposer);
+                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), buttonsKeyHash)) {
+                            unnamed.v_2.b(buttonsKeyHash, contentComposer, buttonsKeyHash, setCompositeKeyHash);
+                        }
+                        L3.a_2.e(0, buttonsMaterialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                        Number actionButtonText = dialog.getActionButtonText();
+                        contentComposer.e(-1404768969);
+                        // The primary action button appears only when the dialog defines action
+                        // text. Its click dismisses the dialog and then starts the action-specific
+                        // coroutine.
+                        if (actionButtonText != null) {
+                            String actionText = Strings.get(contentComposer, actionButtonText.intValue());
+                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), actionText,
+                                    new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
+                        }
+                        contentComposer.H();
+                        float smallSpacing = 8;
+                        // A weighted spacer with a minimum height of 8 takes up the remaining
+                        // vertical space above the close button.
+                        L5.b_2.a(columnScopeInstance.a(androidx.compose.foundation.layout.g_2.p(modifier, smallSpacing), 1.0F, true), contentComposer);
+                        int defaultCloseTextResId = 2131887290;
+                        // The close button is primary only when it is the sole button, meaning
+                        // there is no login and no action button. Otherwise it is a secondary
+                        // button with top padding of 8. Both fall back to a default label when the
+                        // dialog gives no close text.
+                        if (!isLoginError && dialog.getActionButtonText() == null) {
+                            contentComposer.e(-597135102);
+                            Integer closeButtonText = dialog.getCloseButtonText();
+                            String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
+                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), closeText, dismiss,
+                                    contentComposer, false);
+                            contentComposer.H();
+                        } else {
+                            contentComposer.e(-597489773);
+                            Integer closeButtonText = dialog.getCloseButtonText();
+                            DialogButtonsKt.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
+                                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier,
+                                            1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
+                            contentComposer.H();
+                        }
+                        // These end calls close, in reverse order, the groups and nodes opened for
+                        // the inner and outer columns. Their count must match the calls that
+                        // opened them.
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
+                        contentComposer.H();
+                        contentComposer.I();
+                        contentComposer.H();
+                        contentComposer.H();
+                    }
+                    return Unit.INSTANCE;
+                };
+                // A dismiss request from outside the dialog is routed through onDismissRequest, so
+                // only outdated product bundle dialogs close that way.
+                DialogContainerKt.DialogContainer(onDismissRequest, null, D0.b_2.b(composerImpl, -717982227, content), composerImpl, 384, 2);
+                // The restart callback recomposes with the same arguments, and the changed flags
+                // have bit 1 set.
+                v0.w0_2 endRestartGroup = composerImpl.Z();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = (restartComposer, restartChanged) -> {
+                        ((Number) restartChanged).intValue();
+                        ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (v0.j_2) restartComposer, D7.a_2.g(i | 1));
+                        return Unit.INSTANCE;
+                    };
+                }
+                return;
+            }
+        }
+        v0.w0_2 endRestartGroup = composerImpl.Z();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (restartComposer, restartChanged) -> {
+                ((Number) restartChanged).intValue();
+                ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (v0.j_2) restartComposer, D7.a_2.g(i | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

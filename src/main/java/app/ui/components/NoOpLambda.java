@@ -1,0 +1,17 @@
+package app.ui.components;
+
+/**
+ * Single-argument lambda that ignores its input and returns the unit value.
+ */
+public final class NoOpLambda extends mc.Lambda implements lc.l_2 {
+    public static final NoOpLambda instance = new NoOpLambda(1);
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Yb.G_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.components
+
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Steps one page back from the current page; on page zero the target is minus one.
+ */
+internal suspend fun PagerState.pagingBack() {
+    val targetPage = currentPage - 1
+    animateScrollToPage(targetPage)
+}

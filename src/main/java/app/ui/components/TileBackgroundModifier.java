@@ -1,0 +1,52 @@
+package app.ui.components;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composed modifier that paints a two-colour gradient in the given shape and then pads the
+ * content.
+ */
+public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
+    public final long backgroundColor;
+    public final Float alpha;
+    public final long accentColor;
+    public final O0.I0_2 shape;
+    public final d0.w0_2 padding;
+
+    public TileBackgroundModifier(long j8, Float f2, long j10, O0.I0_2 shape, d0.w0_2 arrangementSpacing) {
+        super(3);
+        this.backgroundColor = j8;
+        this.alpha = f2;
+        this.accentColor = j10;
+        this.shape = shape;
+        this.padding = arrangementSpacing;
+    }
+
+    public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
+        mc.l_2.g(modifier, "$this$composed");
+        composer.e(-2106586205);
+        O0.f0_2[] colors = new O0.f0_2[2];
+        long j8 = tileBackgroundModifier.backgroundColor;
+        Float f2 = tileBackgroundModifier.alpha;
+        // When alpha is non-null, it replaces the saturation of both colours, not their opacity.
+        colors[0] = new O0.f0_2(TileColorsKt.withOptionalAlpha(j8, f2));
+        colors[1] = new O0.f0_2(TileColorsKt.withOptionalAlpha(tileBackgroundModifier.accentColor, f2));
+
+        O0.I0_2 shape = tileBackgroundModifier.shape;
+        // The background is drawn before padding, so it covers the padded area.
+        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
+        d0.w0_2 arrangementSpacing = tileBackgroundModifier.padding;
+        Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
+        Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
+        composer.H();
+        return modifierA2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        v0.j_2 composer = (v0.j_2) obj2;
+        ((Number) obj3).intValue();
+        return compose(this, modifier, composer);
+    }
+}

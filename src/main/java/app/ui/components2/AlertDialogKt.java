@@ -1,0 +1,189 @@
+package app.ui.components2;
+
+import app.ui.common.AlignedBoxKt;
+import app.ui.common.BoxPosition;
+
+import core.Unit;
+
+import layout.MeasurePolicy;
+import layout.ModifierLayoutHelper;
+
+import arrangement.Arrangement;
+import arrangement.ColumnArrangement;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.RowIdReader;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.ScopeUpdateRecord;
+
+import alignment.Alignment;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import nodegroups.NodeGroups;
+
+import flags.ChangedFlagsUtils;
+
+public final class AlertDialogKt {
+    /**
+     * Shows a single list item with icon, headline and click action inside a box aligned to the
+     * centre end, drawn only while visible.
+     */
+    public static final void AlertDialog(int icon, String headline, long color, boolean visible, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1256622402);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(headline) ? 32 : 16;
+        }
+        // Colour is checked even when defaulted, but a defaulted colour is always recorded as
+        // unchanged (128).
+        if ((changed & 0x380) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && composerImpl.changed(color)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        int visibleDefault = defaults & 8;
+        if (visibleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(visible) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // 0xb6db masks the "different" bit of all five parameters; 9362 means none changed.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // Bit 0 of changed means a restart with defaults already resolved, so default values
+            // are not recomputed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    // Default colour comes from the theme's onSurface; its dirty bits are cleared
+                    // since it was not passed in.
+                    color = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface;
+                    dirty &= ~0x380;
+                }
+                if (visibleDefault != 0) {
+                    // An omitted visible flag hides the dialog.
+                    visible = false;
+                }
+            }
+            composerImpl.endDefaults();
+            long currentColor = color;
+            final class ContentBlock extends Lambda implements Function2 {
+                public ContentBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer columnComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
+                    } else {
+                        columnComposer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, columnComposer);
+                        columnComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = columnComposer.getCompoundKeyHash();
+                        ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
+                        ComposeNodeFactory.COMPANION.getClass();
+                        androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+                        ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
+                        if (!(columnComposer.getApplier() instanceof ApplierHost)) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        columnComposer.startReusableNode();
+                        if (columnComposer.getInserting()) {
+                            columnComposer.createNode(constructor);
+                        } else {
+                            columnComposer.useNode();
+                        }
+                        ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, columnComposer);
+                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, columnComposer);
+                        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
+                            RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
+                        }
+                        materializer.invoke(new ComposeContentSlot<>(columnComposer), columnComposer, 0);
+                        columnComposer.startReplaceableGroup(2058660585);
+                        long contentColor;
+                        // The same resolved colour tints both the icon and the headline.
+                        unnamed.ListItemComponentsKt.ListItem(null, ComposableLambdas.composableLambda(columnComposer, 2001227282, new IconContent(icon, contentColor = currentColor)),
+                                ComposableLambdas.composableLambda(columnComposer, 1434315249, new TitleContent(headline, contentColor)), null, onClick, false, columnComposer, 432, 41);
+                        NodeGroups.endNodeGroups(columnComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // Shifts visible's bits (9-11) down to slot 1 of AlignedBox; 0xd80 marks the fixed
+            // position and content as static.
+            AlignedBoxKt.AlignedBox(null, visible, BoxPosition.CENTER_END, ComposableLambdas.composableLambda(composerImpl, 1572263412, new ContentBlock()), composerImpl, dirty >> 6 & 0x70 | 0xd80, 1);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart reuses the resolved colour and visibility with the original defaults mask.
+            long restartColor = color;
+            boolean restartVisible = visible;
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    boolean visibleValue = restartVisible;
+                    Function0<Unit> restartOnClick = onClick;
+                    AlertDialogKt.AlertDialog(icon, headline, restartColor, visibleValue, restartOnClick, restartComposer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartBlock();
+        }
+    }
+}

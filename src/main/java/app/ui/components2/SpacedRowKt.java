@@ -1,0 +1,309 @@
+package app.ui.components2;
+
+import groups.ComposeFlagsHelper;
+
+import core.Unit;
+
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
+import collections.EmptyMap;
+import collections.IndexedList;
+import collections.IndexedValue;
+
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.ModifierLayoutHelper;
+import layout.Placeable;
+
+import arrangement.Arrangement;
+import arrangement.RowColumnLayoutHelper;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
+import node.ComposeNodeFactory.Companion.SetCompositionLocals;
+import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import functions.Function2;
+
+import internal.IntRef;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.AppStartupHelper;
+import unnamed.ColorComponentConverter;
+import unnamed.HashingKt;
+
+import runtime.ApplierHost;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.Composer.Companion.Empty;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+import runtime.MutableState2;
+import runtime.ScopeUpdateRecord;
+import runtime.StructuralEqualityPolicy;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import lambdas.ComposableLambda;
+
+import state.StateFactory;
+
+import app.ui.spacers.Spacers;
+import app.dotted.DottedShape;
+
+import flags.ChangedFlagsUtils;
+
+import units.Constraints;
+
+/**
+ * Row that lays children side by side and stops at the first child that would not fit, then shows
+ * a dotted indicator under the row when any child was left out.
+ */
+public final class SpacedRowKt {
+    public static final void SpacedRow(androidx.compose.ui.Modifier modifier, float spacing, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1046721600);
+        // Bit 0 of defaults marks modifier as not supplied; its changed bits are then forced to
+        // "static" (6) so it never triggers recomposition.
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int spacingDefault = defaults & 2;
+        if (spacingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(spacing) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        // 0x2db masks the "different" bit of all three parameters; 146 means all three are
+        // unchanged, so with skipping allowed the whole body is reused.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = emptyModifier;
+            }
+            if (spacingDefault != 0) {
+                // Default spacing is 20, in the same unit toPx later converts.
+                spacing = 20;
+            }
+            composerImpl.startReplaceableGroup(1481077291);
+            // The overflow flag is remembered across recompositions so the placement pass can set
+            // it and the indicator branch can read it.
+            Object overflowValue = composerImpl.rememberedValue();
+            Empty empty = Composer.Companion.EMPTY;
+            if (overflowValue == empty) {
+                overflowValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(overflowValue);
+            }
+            MutableState2 overflowState = (MutableState2) overflowValue;
+            composerImpl.end(false);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            // Outer row stacks the measured row and the optional indicator, centred vertically.
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposerState localMap = composerImpl.currentCompositionLocalScope();
+            ComposeNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
+            ApplierHost applier = composerImpl.applier;
+            // Nodes can only be emitted into this applier type; anything else fails before a node
+            // is created.
+            if (!(applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
+            SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+            ComposerSetter.set(localMap, setCompositionLocals, composerImpl);
+            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            // The key hash is written on first insert and again only when the stored value differs
+            // from the current one.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+            AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-1082807231);
+            // The measure policy captures spacing, so it is rebuilt only when spacing changed
+            // (bits 32) or nothing is remembered yet.
+            int spacingChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object policyValue = composerImpl.rememberedValue();
+            if (spacingChanged != 0 || policyValue == empty) {
+                float indicatorSpace = spacing;
+                policyValue = new MeasurePolicy() {
+                    @Override
+                    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
+                        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                        Intrinsics.checkNotNullParameter(measurables, "measurables");
+                        Iterable iterable = (Iterable) measurables;
+                        ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        for (Measurable measurable : (Iterable<Measurable>) iterable) {
+                            placeables.add(measurable.measure(constraints));
+                        }
+                        Iterator iterator = placeables.iterator();
+                        // An empty child list throws here, so content must emit at least one
+                        // child.
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        int height = ((Placeable) iterator.next()).height;
+                        // The row is as tall as its tallest child.
+                        scan: while (true) {
+                            // The labelled continue restarts the scan with the larger height, so
+                            // maxHeight ends as the tallest child; heights 10, 30, 20 give 30.
+                            int maxHeight = height;
+                            while (iterator.hasNext()) {
+                                height = ((Placeable) iterator.next()).height;
+                                if (maxHeight < height) {
+                                    continue scan;
+                                }
+                            }
+                            IntRef placedCount = new IntRef();
+                            // Space kept free for the overflow indicator, in pixels, truncated
+                            // toward zero.
+                            int indicatorPx = (int) $this$Layout.toPx(indicatorSpace);
+                            IntRef lastIndex = new IntRef();
+                            new IndexedList(0, placeables);
+                            Iterator indexIterator = placeables.iterator();
+                            Intrinsics.checkNotNullParameter(indexIterator, "iterator");
+                            int index = 0;
+                            int width = 0;
+                            // Keeps children while they fit; every child but the last needs room for the overflow indicator too.
+                            while (indexIterator.hasNext()) {
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    ArrayUtilsKt.throwIndexOverflow();
+                                    throw null;
+                                }
+                                IndexedValue indexedValue = new IndexedValue<>(index, indexIterator.next());
+                                int last = placeables.size() - 1;
+                                int position = indexedValue.index;
+                                Object item = indexedValue.value;
+                                // The check uses ">=", so a child that would exactly fill maxWidth
+                                // is also dropped; with maxWidth 100, indicator 20 and widths 40,
+                                // 40, 30 only the first child stays (40+20 fits, then 40+20+40
+                                // reaches 100).
+                                if ((position >= last ? ((Placeable) item).width : ((Placeable) item).width + indicatorPx) + width >= Constraints.maxWidth(constraints)) {
+                                    break;
+                                }
+                                // Widths are summed without gaps; spacing only sizes the
+                                // indicator, not the distance between children.
+                                width += ((Placeable) item).width;
+                                lastIndex.element = position;
+                                index = nextIndex;
+                            }
+                            // If the first child does not fit, lastIndex stays 0 from its IntRef
+                            // default, so the placement still places child 0.
+                            SpacedRowPlacement placement = new SpacedRowPlacement(lastIndex, placeables, maxHeight, placedCount, overflowState);
+                            return $this$Layout.layout(width, maxHeight, EmptyMap.INSTANCE, placement);
+                        }
+                    }
+                };
+                composerImpl.updateRememberedValue(policyValue);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
+            ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
+            // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
+            // the empty modifier as static; they are shifted back down when content is invoked.
+            int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
+            if (!(applier instanceof ApplierHost)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
+            ComposerSetter.set(rowLocalMap, setCompositionLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            }
+            AppStartupHelper.materialize(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1082762175);
+            // Dotted indicator shown when some children did not fit.
+            if ((Boolean) overflowState.getValue()) {
+                // Indicator is spacing wide and one fifth of it tall; spacing 20 gives a 20 by 4
+                // dotted strip.
+                float indicatorHeight = spacing / 5;
+                Spacers.Spacer(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
+                        spacing), indicatorHeight), ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface, new DottedShape(indicatorHeight, false)), composerImpl);
+            }
+            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart captures the resolved modifier and spacing, but passes the original defaults
+            // mask, so defaults are reapplied on restart.
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            float restartSpacing = spacing;
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Bit 1 forces the restarted call to recompute instead of trusting stale
+                    // changed bits.
+                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    float spacingValue = restartSpacing;
+                    Function2<? super Composer, ? super Integer, Unit> restartContent = content;
+                    SpacedRowKt.SpacedRow(restartModifier, spacingValue, restartContent, restartComposer, updatedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartBlock();
+        }
+    }
+}

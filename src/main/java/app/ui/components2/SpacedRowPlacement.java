@@ -1,0 +1,72 @@
+package app.ui.components2;
+
+import core.Unit;
+
+import layout.Placeable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Function1;
+
+import internal.IntRef;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.MutableState2;
+
+/**
+ * Placement step for the row: places children 0 to lastIndex left to right and raises the overflow
+ * flag when later children were dropped.
+ */
+public final class SpacedRowPlacement extends Lambda implements Function1 {
+    public final IntRef lastIndex;
+    public final List<Placeable> placeables;
+    public final int rowHeight;
+    public final IntRef placedCount;
+    public final MutableState2<Boolean> overflowState;
+
+    public SpacedRowPlacement(IntRef lastIndex, ArrayList placeables, int rowHeight, IntRef placedCount, MutableState2 overflowState) {
+        super(1);
+        this.lastIndex = lastIndex;
+        this.placeables = placeables;
+        this.rowHeight = rowHeight;
+        this.placedCount = placedCount;
+        this.overflowState = overflowState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        IntRef lastIndexRef = this.lastIndex;
+        int last = lastIndexRef.element;
+        List<Placeable> list = this.placeables;
+        // A negative lastIndex places nothing; the measure step never produces one.
+        if (last >= 0) {
+            int i = 0;
+            int x = 0;
+            // Places the fitting children side by side, centred vertically.
+            while (true) {
+                Placeable placeable = list.get(i);
+                // Centres each child on the tallest one; integer halving can shift odd sizes one
+                // pixel up, e.g. row 31, child 10 gives offset 10.
+                Placeable.PlacementScope.placeRelative(placementScope, placeable, x, this.rowHeight / 2 - placeable.height / 2);
+                x += placeable.width;
+                // Counts every placement pass, so the value grows each time layout is replayed.
+                this.placedCount.element++;
+                if (i == last) {
+                    break;
+                }
+                i++;
+            }
+        }
+        // The flag is only ever set to true here, never cleared, so once overflow is seen the
+        // indicator stays.
+        if (lastIndexRef.element < list.size() - 1) {
+            Boolean hasOverflow = Boolean.TRUE;
+            this.overflowState.setValue(hasOverflow);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.drawer;
+
+import androidx.compose.ui.g_2;
+
+import c0.k;
+
+import e1.x0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lc.q_2;
+
+import s0.o_2;
+
+import v0.j_2;
+
+public final class ClickModifierKt {
+
+    /**
+     * create a modifier which makes the layout clickable and invokes onClick when clicked
+     */
+    public static final g_2 clickable(g_2 modifier, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        final class ClickableFactory extends Lambda implements q_2 {
+
+            public ClickableFactory() {
+                super(3);
+            }
+
+            @Override
+            public final Object d(Object o, Object o1, Object o2) {
+                g_2 composed = (g_2) o;
+                j_2 composer = (j_2) o1;
+                ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                // These group starts must stay paired with the two composer.H() calls below;
+                // adding or removing one unbalances the composition groups.
+                composer.e(-989233378);
+                composer.e(1548767744);
+                // The interaction source is remembered, so it is created only on first composition
+                // and reused on recomposition instead of being recreated each time.
+                Object remembered = composer.f();
+                if (remembered == j_2.a_2.a) {
+                    remembered = new c0.l_2();
+                    composer.D(remembered);
+                }
+                k interactionSource = (k) remembered;
+                composer.H();
+                Function0<Unit> action = onClick;
+
+                g_2 result = androidx.compose.foundation.e_2.b(composed, interactionSource,
+                        o_2.a(false, 0.0f, 0L, composer, 6, 6), false, null, null, action, 28);
+                composer.H();
+                return result;
+            }
+        }
+
+
+        // The modifier is built lazily via composed, so each layout using it gets its own
+        // remembered interaction source.
+        return androidx.compose.ui.e_2.a(modifier, x0_2.a_6, new ClickableFactory());
+    }
+
+
+}

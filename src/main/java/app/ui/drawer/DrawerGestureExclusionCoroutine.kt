@@ -1,0 +1,18 @@
+package app.ui.drawer
+
+import a0.r_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import de.elnovel.syvevia.api.SyveviaNavigationDrawerHandler
+
+/** Tracks drag gestures: locks the navigation drawer when one starts and unlocks it when it ends. */
+suspend fun PointerInputScope.detectDrawerGestures(integrator: SyveviaNavigationDrawerHandler, bottomSheetOpen: MutableState<Boolean>) {
+    // Both start and end handlers update the flag before toggling the lock, so readers of
+    // bottomSheetOpen agree with the drawer state.
+    r_2.c(
+        this,
+        { bottomSheetOpen.value = true; integrator.lockNavigationDrawer(true) },
+        { bottomSheetOpen.value = false; integrator.lockNavigationDrawer(false) },
+        {},
+    ) { _, _ -> }
+}

@@ -1,0 +1,59 @@
+package app.ui.drawer;
+
+import B4.v_2;
+
+import O0.Z_2;
+import O0.f0_2;
+import O0.h0_2;
+import O0.t0_2;
+
+import Zb.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeEdgeDrawer extends Lambda implements Function1 {
+    public final float fadeHeightDp;
+    public final long color;
+
+
+    public FadeEdgeDrawer(float fadeHeightDp, long color) {
+        super(1);
+        this.color = color;
+        this.fadeHeightDp = fadeHeightDp;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Q0.b_2 $this$drawWithContent = (Q0.b_2) obj;
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+        // The fade runs from transparent at the top edge to the given colour at the bottom of the
+        // fade band.
+        f0_2[] colors = new f0_2[]{
+                new f0_2(h0_2.b(0)),
+                new f0_2(color),
+        };
+        t0_2 brush = Z_2.a_2.c(p_2.s(colors));
+        long topLeft = N0.c_2.b;
+        long size = $this$drawWithContent.b();
+        float fadeHeightPx = $this$drawWithContent.D0(fadeHeightDp);
+        float width = N0.f_2.d(size);
+        // The fade band spans the full width and fadeHeightDp in height, converted to pixels at
+        // the current density.
+        long fadeSize = v_2.b(width, fadeHeightPx);
+        Q0.e_2.U($this$drawWithContent, brush, topLeft, fadeSize, 0.0f, null, 0, 120);
+
+        // draw the content with the fade height applied at the top, then undo it
+        float translationY = $this$drawWithContent.D0(fadeHeightDp);
+        // The content is shifted down by the fade height so it starts below the band; the inverse
+        // translation afterwards restores the canvas for later drawing.
+        $this$drawWithContent.H0().a.n(0.0f, translationY, 0.0f, 0.0f);
+        $this$drawWithContent.l1();
+        $this$drawWithContent.H0().a.n(-0.0f, -translationY, -0.0f, -0.0f);
+
+
+        return Unit.INSTANCE;
+    }
+}

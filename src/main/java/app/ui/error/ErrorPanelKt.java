@@ -1,0 +1,150 @@
+package app.ui.error;
+
+import D.u0_2;
+
+import O0.f0_2;
+
+import Yb.G_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+
+import b1.t_2;
+
+import d0.q_2;
+import d0.s_2;
+
+import d1.e_2$a_2$a;
+
+import app.labels.IconSizes;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+
+import app.ui.button3.FaqButtonKt;
+
+import app.ui.theme.Spacing;
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import app.immutable.ComposeErrors;
+
+import ui.base.PrimaryButtonPanel;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import lc.p_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class ErrorPanelKt {
+  public static final void ErrorPanel(String errorMessage, String recoveryText, lc.a_2<G_2> onRecoveryClicked, j_2 composer, int changed) {
+    int dirty;
+    l_2.g(errorMessage, "errorMessage");
+    l_2.g(onRecoveryClicked, "onRecoveryClicked");
+    k composerImpl = composer.q(1813131935);
+    // Each parameter owns three bits of changed: errorMessage 14, recoveryText 112,
+    // onRecoveryClicked 896; unknown slots are resolved by comparing against remembered values.
+    if ((changed & 14) == 0) {
+      dirty = (composerImpl.J(errorMessage) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 112) == 0) {
+      dirty |= composerImpl.J(recoveryText) ? 32 : 16;
+    }
+    if ((changed & 896) == 0) {
+      dirty |= composerImpl.k(onRecoveryClicked) ? 256 : 128;
+    }
+    // Mask 731 covers the three parameter slots plus bit 1; 146 means all three are known
+    // unchanged, the only case where the body may be skipped.
+    if ((dirty & 731) != 146 || !composerImpl.u()) {
+      long color = ((ThemeColors) composerImpl.C(LocalColorsKey.LOCAL_COLORS)).errorColor;
+      float spacing = Spacing.base;
+      // Vertical padding is twice the horizontal one.
+      g_2 padded = f_2.g(g_2.a_2.a, spacing, 2 * spacing);
+      I0.d_2.a_2 alignment = I0.b_2.a_2.n;
+      composerImpl.e(-483455358);
+      b1.G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composerImpl);
+      composerImpl.e(-1323940314);
+      int keyHash = composerImpl.P;
+      q0_2 localMap = composerImpl.Q();
+      e_2$a factory = d1.e_2.a_2.b_5;
+      D0.a_2 content = t_2.b(padded);
+      // The column can only be built with the expected node applier; any other applier is reported
+      // and aborts composition.
+      if (composerImpl.a instanceof v0.d_2) {
+        composerImpl.t();
+        // A node is created on first insertion and reused afterwards.
+        if (composerImpl.O) {
+          composerImpl.y(factory);
+        } else {
+          composerImpl.B();
+        }
+        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        // The composite key hash is stored again only when inserting or when it differs from the
+        // stored value.
+        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+          HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        s_2 columnScope = s_2.a;
+        IconSizes.hugeIcon((g_2) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
+        SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
+        // Shift by 3 moves errorMessage's state bits into the text argument's slot; 6 marks the
+        // modifier as static.
+        TextKt.defaultText(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
+        SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
+        // A recovery text yields a primary button carrying it; without one, an FAQ button takes
+        // the same click handler instead.
+        if (recoveryText != null) {
+          composerImpl.e(1263313302);
+          // Shifts move the text's state bits (from slot 2) and the handler's bits (from slot 3)
+          // into the positions the button expects.
+          PrimaryButtonPanel.PrimaryButton(null, null, null, null, recoveryText, false, false, null, null, onRecoveryClicked, composerImpl, ((dirty << 9) & 57344) | ((dirty << 21) & 1879048192), 495);
+          composerImpl.V(false);
+        } else {
+          composerImpl.e(1263457669);
+          // Shift right by 3 moves onRecoveryClicked's bits from slot 3 into slot 2 of the FAQ
+          // button.
+          FaqButtonKt.FaqButton((g_2) null, onRecoveryClicked, 2131231367, null, false, false, false, composerImpl, (dirty >> 3) & 112, 121);
+          composerImpl.V(false);
+        }
+        u0_2.d(composerImpl, false, true, false, false);
+      } else {
+        ComposeErrors.invalidApplier();
+        throw null;
+      }
+    } else {
+      composerImpl.x();
+    }
+    w0_2 scope = composerImpl.Z();
+    if (scope != null) {
+      final class ErrorPanelComposable extends n_2 implements p_2 {
+        public ErrorPanelComposable() {
+          super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+          j_2 restartComposer = (j_2) composerArg;
+          ((Number) changedArg).intValue();
+          ErrorPanelKt.ErrorPanel(errorMessage, recoveryText, onRecoveryClicked, restartComposer, D7.a_2.g(changed | 1));
+          return G_2.a;
+        }
+      }
+      scope.d = new ErrorPanelComposable();
+    }
+  }
+}

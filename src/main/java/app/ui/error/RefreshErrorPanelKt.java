@@ -1,0 +1,57 @@
+package app.ui.error;
+
+import Yb.G_2;
+
+import app.sticky.section.SectionUtils;
+
+import lc.p_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import v0.j_2;
+import v0.k;
+import v0.w0_2;
+
+public final class RefreshErrorPanelKt {
+  public static final void RefreshErrorPanel(lc.a_2<G_2> onRefreshClick, j_2 composer, int changed) {
+    int dirty;
+    l_2.g(onRefreshClick, "onRefreshClick");
+    k composerImpl = composer.q(-1897908225);
+    // Bits 14 of changed carry the stability state of onRefreshClick; when the caller left it
+    // unknown, it is compared against the remembered value here (4 changed, 2 same).
+    if ((changed & 14) == 0) {
+      dirty = (composerImpl.k(onRefreshClick) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    // Rendering is skipped only when the argument is known unchanged and the composer allows
+    // skipping.
+    if ((dirty & 11) != 2 || !composerImpl.u()) {
+      // Shifting the argument's state bits by 6 moves them into the third parameter slot (mask
+      // 896) where ErrorPanel expects onRecoveryClicked; 48 marks the null recoveryText as static.
+      ErrorPanelKt.ErrorPanel(SectionUtils.getString4(composerImpl, 2131886379), null, onRefreshClick, composerImpl, (dirty << 6) & 896 | 48);
+    } else {
+      composerImpl.x();
+    }
+    // The restart scope reruns this function with the same argument, forcing bit 1 so the rerun is
+    // treated as a recomposition.
+    w0_2 scope = composerImpl.Z();
+    if (scope != null) {
+      final class RefreshErrorPanelComposable extends n_2 implements p_2 {
+        public RefreshErrorPanelComposable() {
+          super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+          j_2 restartComposer = (j_2) composerArg;
+          ((Number) changedArg).intValue();
+          RefreshErrorPanelKt.RefreshErrorPanel(onRefreshClick, restartComposer, D7.a_2.g(changed | 1));
+          return G_2.a;
+        }
+      }
+      scope.d = new RefreshErrorPanelComposable();
+    }
+  }
+}

@@ -1,0 +1,182 @@
+package app.ui.error;
+
+import A.r_2;
+
+import D.u0_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+
+import b1.G_2;
+import b1.t_2;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.presentation.components.error.ToastPanelViewModel;
+
+import app.service.SnackbarMessage;
+
+import app.immutable.ComposeErrors;
+
+import app.labels.ComposableLayouts;
+
+import app.ui.theme.Spacing;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import lc.p_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import v0.K0_2;
+import v0.d1_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class ToastPanelKt {
+  public static final void ToastPanel(ToastPanelViewModel viewModel, j_2 composer, int changed, int defaults) {
+    ToastPanelViewModel resolvedViewModel;
+    k composerImpl = composer.q(1001271692);
+    // Bit 1 of defaults means the caller omitted the view model and one must be resolved here.
+    int defaultViewModel = defaults & 1;
+    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
+      composerImpl.x();
+      resolvedViewModel = viewModel;
+    } else {
+      composerImpl.t0();
+      // During a recomposition where defaults were already applied, the previous view model is
+      // kept instead of being resolved again.
+      if ((changed & 1) != 0 && !composerImpl.f0()) {
+        composerImpl.x();
+        resolvedViewModel = viewModel;
+      } else {
+        if (defaultViewModel != 0) {
+          // No view model passed in: obtain one from the current ViewModelStoreOwner
+          composerImpl.e(1890788296);
+          W_2 owner = E2.a_2.a(composerImpl);
+          if (owner != null) {
+            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            composerImpl.e(1729797275);
+            // Owners that supply default creation extras pass them on; others use the empty
+            // extras.
+            D2.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 created = E2.b_2.b(ToastPanelViewModel.class, owner, factory, creationExtras, composerImpl);
+            composerImpl.V(false);
+            composerImpl.V(false);
+            resolvedViewModel = (ToastPanelViewModel) created;
+          } else {
+            // Without an owner a view model cannot be created, so composition stops.
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+          }
+        } else {
+          resolvedViewModel = viewModel;
+        }
+      }
+      composerImpl.W();
+      // Until the toast stream emits, an invisible message with no content is shown, so nothing
+      // renders.
+      d1_2 state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
+      boolean visible = ((SnackbarMessage) state.getValue()).visible;
+      Integer messageRes = ((SnackbarMessage) state.getValue()).messageRes;
+      String messageFormat = ((SnackbarMessage) state.getValue()).messageFormat;
+      Object[] formatArgs = ((SnackbarMessage) state.getValue()).formatArgs;
+      Integer iconOverride = ((SnackbarMessage) state.getValue()).iconRes;
+      // A message without its own icon falls back to a default icon resource.
+      int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
+      // When no toast is visible the box is not emitted at all.
+      if (visible) {
+        g_2 baseModifier = r_2.f(g_2.a_2.a);
+        l_2.g(baseModifier, "<this>");
+        // The toast is capped at 300 units.
+        g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
+        composerImpl.e(733328855);
+        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int keyHash = composerImpl.P;
+        q0_2 localMap = composerImpl.Q();
+        e_2$a nodeFactory = d1.e_2.a_2.b_5;
+        D0.a_2 content = t_2.b(modifier);
+        if (composerImpl.a instanceof v0.d_2) {
+          composerImpl.t();
+          if (composerImpl.O) {
+            composerImpl.y(nodeFactory);
+          } else {
+            composerImpl.B();
+          }
+          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
+          h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+          if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+            HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
+          }
+          AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+          // Clicking anywhere on the surface dismisses the toast through the view model's toast
+          // service.
+          final class DismissToast extends n_2 implements lc.a_2 {
+            public DismissToast() {
+              super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+              resolvedViewModel.toastService.dismiss();
+              return Yb.G_2.a;
+            }
+          }
+          final class ToastContent extends n_2 implements p_2 {
+            public ToastContent() {
+              super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+              j_2 contentComposer = (j_2) composerArg;
+              // The content lambda skips only when its arguments are known unchanged and skipping
+              // is allowed.
+              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.u()) {
+                contentComposer.x();
+              } else {
+                ComposableLayouts.ContentLayout(D0.b_2.b(contentComposer, 1065976385, new ClosablePanelContent(iconRes, messageRes, formatArgs, messageFormat)), contentComposer, 6);
+              }
+              return Yb.G_2.a;
+            }
+          }
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          u0_2.d(composerImpl, false, true, false, false);
+        } else {
+          ComposeErrors.invalidApplier();
+          throw null;
+        }
+      }
+    }
+    w0_2 scope = composerImpl.Z();
+    if (scope != null) {
+      // The resolved view model is captured so a restart reuses it rather than resolving it again.
+      final ToastPanelViewModel restartViewModel = resolvedViewModel;
+      final class ToastPanelRestart extends n_2 implements p_2 {
+        public ToastPanelRestart() {
+          super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+          j_2 restartComposer = (j_2) composerArg;
+          ((Number) changedArg).intValue();
+          ToastPanelKt.ToastPanel(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
+          return Yb.G_2.a;
+        }
+      }
+      scope.d = new ToastPanelRestart();
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui.item;
+
+/**
+ * Size variant of an item row; it picks both the icon size and the header style.
+ */
+public enum ItemSize {
+    SMALL,
+    MEDIUM,
+    REGULAR;
+
+    private static final fc.a_2 ENTRIES = U6.b_2.e(values());
+
+    public static fc.a_2<ItemSize> getEntries() {
+        return ENTRIES;
+    }
+}

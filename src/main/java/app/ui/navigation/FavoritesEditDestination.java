@@ -1,0 +1,41 @@
+package app.ui.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination for editing favorites; it needs no arguments and always hands the registered
+ * favorites-edit screen to the shared content wrapper for display.
+ */
+public final class FavoritesEditDestination extends Lambda implements Function4 {
+    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
+
+    public FavoritesEditDestination(D0.a_2 function4) {
+        super(4);
+        $content = (Function4) function4;
+    }
+
+    public final void invoke(X.m_2 composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
+        SyveviaUseCase.FavoritesEdit favoritesEdit = SyveviaUseCase.FavoritesEdit.INSTANCE;
+        D0.a_2 favoritesEditScreen = ScreenRegistry.favoritesEditScreen;
+        // 54 is the Compose changed-flags value for the wrapper call and must match the wrapper's
+        // parameter order.
+        function4.invoke(favoritesEdit, (Function2) favoritesEditScreen, composer, 54);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Untyped bridge that casts the arguments and unboxes the int flags, then delegates.
+        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination for the Feedback use case; it ignores the back stack entry's arguments and always
+ * shows the registered feedback screen inside the shared content wrapper.
+ */
+public final class FeedbackDestination extends Lambda implements Function4 {
+    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
+
+    public FeedbackDestination(D0.a_2 function4) {
+        super(4);
+        $content = (Function4) function4;
+    }
+
+    public final void invoke(X.m_2 composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
+        SyveviaUseCase.Feedback feedback = SyveviaUseCase.Feedback.INSTANCE;
+        D0.a_2 feedbackScreen = ScreenRegistry.feedbackScreen;
+        // 54 carries the Compose changed flags for the wrapper's parameters and must match how the
+        // wrapper reads them.
+        function4.invoke(feedback, (Function2) feedbackScreen, composer, 54);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Untyped entry point that casts and unboxes the arguments, then delegates to the typed
+        // invoke.
+        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+}

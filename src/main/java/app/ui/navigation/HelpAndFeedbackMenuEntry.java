@@ -1,0 +1,26 @@
+package app.ui.navigation;
+
+import w8.HelpAndFeedbackMenuKt;
+
+/**
+ * Two-argument composable lambda rendering the help and feedback menu, skipping work when change
+ * bits show no update.
+ */
+public final class HelpAndFeedbackMenuEntry extends mc.n_2 implements lc.p_2 {
+    public static final HelpAndFeedbackMenuEntry INSTANCE = new HelpAndFeedbackMenuEntry(2);
+
+    public HelpAndFeedbackMenuEntry(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        v0.j_2 c = (v0.j_2) composer;
+        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
+            c.x();
+        } else {
+            HelpAndFeedbackMenuKt.HelpAndFeedbackMenu(null, c, 0, 1);
+        }
+        return Yb.G_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination for the Legal use case; it needs no arguments and always renders the registered
+ * legal screen through the shared content wrapper.
+ */
+public final class LegalDestination extends Lambda implements Function4 {
+    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
+
+    public LegalDestination(D0.a_2 function4) {
+        super(4);
+        $content = (Function4) function4;
+    }
+
+    public final void invoke(X.m_2 composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
+        SyveviaUseCase.Legal legal = SyveviaUseCase.Legal.INSTANCE;
+        D0.a_2 legalScreen = ScreenRegistry.legalScreen;
+        // 54 is the Compose changed-flags value for the wrapper call; change it only together with
+        // the wrapper's parameters.
+        function4.invoke(legal, (Function2) legalScreen, composer, 54);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // Untyped bridge: a non-Number fourth argument fails here with a ClassCastException.
+        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+}

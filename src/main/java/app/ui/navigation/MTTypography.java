@@ -1,0 +1,119 @@
+package app.ui.navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import styles.TextAppearance;
+import unnamed.HashingKt;
+
+/**
+ * Set of ten text styles; equality, hashing and toString cover all ten fields, so a new field must
+ * be added to each of them.
+ */
+public final class MTTypography {
+    public final TextAppearance body1;
+    public final TextAppearance body2;
+    public final TextAppearance button;
+    public final TextAppearance buttonText1;
+    public final TextAppearance caption;
+    public final TextAppearance h1;
+    public final TextAppearance h2;
+    public final TextAppearance h3;
+    public final TextAppearance h4;
+    public final TextAppearance subtitle1;
+
+    /**
+     * Every style is required; a null argument throws at construction instead of surfacing later
+     * while drawing.
+     */
+    public MTTypography(TextAppearance h1, TextAppearance h2, TextAppearance h3, TextAppearance h4, TextAppearance buttonText1, TextAppearance subtitle1, TextAppearance body1, TextAppearance body2, TextAppearance caption, TextAppearance button) {
+        Intrinsics.checkNotNullParameter(h1, "h1");
+        Intrinsics.checkNotNullParameter(h2, "h2");
+        Intrinsics.checkNotNullParameter(h3, "h3");
+        Intrinsics.checkNotNullParameter(h4, "h4");
+        Intrinsics.checkNotNullParameter(buttonText1, "buttonText1");
+        Intrinsics.checkNotNullParameter(subtitle1, "subtitle1");
+        Intrinsics.checkNotNullParameter(body1, "body1");
+        Intrinsics.checkNotNullParameter(body2, "body2");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(button, "button");
+        this.h1 = h1;
+        this.h2 = h2;
+        this.h3 = h3;
+        this.h4 = h4;
+        this.buttonText1 = buttonText1;
+        this.subtitle1 = subtitle1;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.caption = caption;
+        this.button = button;
+    }
+
+    /**
+     * No-argument form delegates to the int constructor; the int value itself is ignored there.
+     */
+    public MTTypography() {
+        this(0);
+    }
+
+    public MTTypography(int i) {
+        // Each slot gets its own default TextAppearance built with mask 16777215 (all 24 low bits
+        // set), so every optional field of that style takes its default value.
+        this(new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215), new TextAppearance(0L, 0L, null, null, null, 0, 0L, null, 16777215));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MTTypography)) {
+            return false;
+        }
+        MTTypography mTTypography = (MTTypography) obj;
+        return Intrinsics.areEqual(this.h1, mTTypography.h1) && Intrinsics.areEqual(this.h2, mTTypography.h2) && Intrinsics.areEqual(this.h3, mTTypography.h3) && Intrinsics.areEqual(this.h4, mTTypography.h4) && Intrinsics.areEqual(this.buttonText1, mTTypography.buttonText1) && Intrinsics.areEqual(this.subtitle1, mTTypography.subtitle1) && Intrinsics.areEqual(this.body1, mTTypography.body1) && Intrinsics.areEqual(this.body2, mTTypography.body2) && Intrinsics.areEqual(this.caption, mTTypography.caption) && Intrinsics.areEqual(this.button, mTTypography.button);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is built left to right from h1 through caption with multiplier 31, then button is
+        // added last; reordering the chain changes every hash value, though equal objects still
+        // match.
+        return this.button.hashCode() + HashingKt.combineHash(HashingKt.combineHash(HashingKt.combineHash(HashingKt.combineHash(HashingKt.combineHash(HashingKt.combineHash(HashingKt.combineHash(HashingKt.combineHash(this.h1.hashCode() * 31, 31, this.h2), 31, this.h3), 31, this.h4), 31, this.buttonText1), 31, this.subtitle1), 31, this.body1), 31, this.body2), 31, this.caption);
+    }
+
+    @Override
+    public final String toString() {
+        TextAppearance textStyle = this.h1;
+        TextAppearance textStyle2 = this.h2;
+        TextAppearance textStyle3 = this.h3;
+        TextAppearance textStyle4 = this.h4;
+        TextAppearance textStyle5 = this.buttonText1;
+        TextAppearance textStyle6 = this.subtitle1;
+        TextAppearance textStyle7 = this.body1;
+        TextAppearance textStyle8 = this.body2;
+        TextAppearance textStyle9 = this.caption;
+        TextAppearance textStyle10 = this.button;
+        StringBuilder sb = new StringBuilder("MTTypography(h1=");
+        sb.append(textStyle);
+        sb.append(", h2=");
+        sb.append(textStyle2);
+        sb.append(", h3=");
+        sb.append(textStyle3);
+        sb.append(", h4=");
+        sb.append(textStyle4);
+        sb.append(", buttonText1=");
+        sb.append(textStyle5);
+        sb.append(", subtitle1=");
+        sb.append(textStyle6);
+        sb.append(", body1=");
+        sb.append(textStyle7);
+        sb.append(", body2=");
+        sb.append(textStyle8);
+        sb.append(", caption=");
+        sb.append(textStyle9);
+        sb.append(", button=");
+        sb.append(textStyle10);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui.navigation;
+
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeFactory.Setters.SetMeasurePolicy;
+
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
+import de.elnovel.syvevia.model.ToolbarAction;
+
+import java.util.List;
+
+import app.theme.SurfaceKt;
+
+import app.immutable.ComposeErrors;
+
+import runtime.ComposeContentSlot;
+import runtime.ComposeContext;
+import runtime.LocalsMap;
+import runtime.MutableStateValue;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.StateValue;
+
+import alignment.Align;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import app.feedback.screenshot.OnboardingHostKt;
+import app.ui.components.AppMessageHostKt;
+import app.ui.components.ErrorDialogs;
+import boxes.BoxPolicies;
+import core.UnitValue;
+import dialog.BottomSheetHostKt;
+import errors.DialogResultCallbacks;
+import functions.Fn1;
+import functions.Fn2;
+import functions.Fn5;
+import internal.Checks;
+import internal.LambdaBase;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import layouts.LayoutHelpers;
+import measure.Materializers;
+import measure.MeasureRule;
+import syvevia.toolbar.ToolbarState;
+import syvevia.toolbar.ToolbarViewModel;
+import onboarding.OnboardingCallbacks;
+import unnamed.KeyHashUpdates;
+
+/**
+ * Box holding the framed surface plus the onboarding, app message, bottom sheet and error dialog hosts.
+ */
+public final class MainScreenContent extends LambdaBase implements Fn2 {
+    /**
+     * Its view model supplies the onboarding, app message and loading state shown by the overlay
+     * hosts.
+     */
+    public final UseCaseNavigator navigator;
+    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue> toolbarContent;
+    public final SyveviaUseCase useCase;
+    public final SyveviaViewModel viewModel;
+    public final Fn2<ComposeContext, Integer, UnitValue> content;
+    public final StateValue<ToolbarState> dialogState;
+    public final ToolbarViewModel toolbarViewModel;
+    public final StateValue<ErrorHandlerResult.DialogResult> dialogResult;
+
+    public MainScreenContent(UseCaseNavigator navigator, Fn5 toolbarContent, SyveviaUseCase useCase,
+            SyveviaViewModel viewModel, Fn2 content, MutableStateValue dialogState, ToolbarViewModel toolbarViewModel,
+            MutableStateValue dialogResult) {
+        super(2);
+        this.navigator = navigator;
+        this.toolbarContent = toolbarContent;
+        this.useCase = useCase;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.dialogState = dialogState;
+        this.toolbarViewModel = toolbarViewModel;
+        this.dialogResult = dialogResult;
+    }
+
+    /**
+     * Skips the whole group only when the changed flags report nothing new and the composer allows
+     * skipping.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // Masking with 0xb and expecting 2 means the parameters are known unchanged, so the
+        // previous output can be reused.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            composer.startGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasureRule measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
+            composer.startGroup(-1323940314);
+            int keyHash = composer.getKeyHash();
+            LocalsMap locals = composer.getLocals();
+            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
+            ComposableBlock materialized = Materializers.materialize(modifier);
+            // The node can only be built by a NodeApplier; any other applier fails here before a
+            // node is started.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created on first insertion, otherwise the existing one is reused and
+            // only its setters run.
+            if (composer.isInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.applyMeasurePolicy, composer);
+            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.applyLocals, composer);
+            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.applyKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, sparing redundant updates.
+            if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
+                KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
+            }
+            LayoutHelpers.emitContent(0, materialized, new ComposeContentSlot<>(composer), composer, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Fn2<ComposeContext, Integer, UnitValue> content = this.content;
+            Fn5 toolbarContent = this.toolbarContent;
+            SyveviaUseCase useCase = this.useCase;
+            SyveviaViewModel viewModel = this.viewModel;
+            StateValue<ToolbarState> dialogState = this.dialogState;
+            ToolbarViewModel toolbarViewModel = this.toolbarViewModel;
+            // The surface is drawn first so the hosts after it sit above it in the box.
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                    ComposableBlocks.rememberBlock(composer, 1236795940,
+                            new SurfaceContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
+                    composer, 12582912, 127);
+            UseCaseNavigator navigator = this.navigator;
+            OnboardingHostKt.OnboardingHost(navigator.viewModel.onboarding, new OnboardingCallbacks(1, viewModel), composer, 8);
+            SyveviaViewModel navigatorViewModel = navigator.viewModel;
+            // Only the app message is aligned to the bottom center; the other hosts keep the
+            // top-start box alignment.
+            AppMessageHostKt.AppMessageHost(navigatorViewModel.appMessage,
+                    boxScope.align(modifier, Align.Presets.bottomCenter), new AppMessageCallbacks(0, viewModel), composer, 8);
+            BottomSheetHostKt.BottomSheetHost(navigatorViewModel.loadingState, composer, 8);
+            ErrorDialogs.showErrorDialog(dialogResult.getValue(), new DialogResultCallbacks(1, viewModel), composer, 8);
+            // These four ends close the groups and the node opened above in reverse order and must
+            // stay paired with them.
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

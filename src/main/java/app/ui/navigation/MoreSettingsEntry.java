@@ -1,0 +1,26 @@
+package app.ui.navigation;
+
+import moresettings.MoreSettingsScreenKt;
+
+/**
+ * Two-argument composable lambda rendering the more settings screen, skipping work when the change
+ * bits show no update.
+ */
+public final class MoreSettingsEntry extends mc.n_2 implements lc.p_2 {
+    public static final MoreSettingsEntry INSTANCE = new MoreSettingsEntry(2);
+
+    public MoreSettingsEntry(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        v0.j_2 c = (v0.j_2) composer;
+        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
+            c.x();
+        } else {
+            MoreSettingsScreenKt.MoreSettingsScreen(null, c, 0, 1);
+        }
+        return Yb.G_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.navigation;
+
+import android.os.BaseBundle;
+import android.util.Base64;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import de.elnovel.syvevia.common.Json;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Destination for one plan. It decodes the use case from the route argument and shows nothing when
+ * the argument is absent or decodes to null.
+ */
+public final class PlanDetailDestination extends Lambda implements Function4 {
+    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $content;
+
+    public PlanDetailDestination(D0.a_2 function4) {
+        super(4);
+        $content = (Function4) function4;
+    }
+
+    public final void invoke(X.m_2 composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        BaseBundle bundle = backStackEntry.getArguments();
+        String encoded;
+        SyveviaUseCase.PlanDetail planDetail = null;
+        // the use case travels as URL-safe Base64 encoded JSON in the "usecase" argument
+        if (bundle != null && (encoded = bundle.getString("usecase")) != null) {
+            Json json = new Json();
+            // Flag 8 is Base64.URL_SAFE; a malformed string makes decode throw
+            // IllegalArgumentException.
+            byte[] bytes = Base64.decode(encoded, 8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
+            // The bytes are read as UTF-8 JSON; a null result leaves the destination empty.
+            planDetail = json.fromJson(new String(bytes, StandardCharsets.UTF_8), new PlanDetailTypeToken());
+        }
+        SyveviaUseCase.PlanDetail it = planDetail;
+        if (it != null) {
+            Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
+            // Keyed composable lambda; the key must stay stable and unique for this call site.
+            D0.a_2 composableLambda = D0.b_2.b(composer, 479595679, new PlanDetailContent(it));
+            // 56 rather than 54, since the use case is decoded at runtime.
+            function4.invoke(it, (Function2) composableLambda, composer, 56);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.navigation;
+
+import android.os.BaseBundle;
+import android.util.Base64;
+
+import de.elnovel.syvevia.api.SyveviaUseCase;
+import de.elnovel.syvevia.common.Json;
+
+/**
+ * Navigation destination that parses a ProductDetail use case from the "usecase" argument and
+ * renders it when present.
+ */
+public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
+    public final lc.r_2<SyveviaUseCase, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2>, v0.j_2, Integer, Yb.G_2> content;
+
+    public ProductDetailRoute(D0.a_2 function4) {
+        super(4);
+        this.content = function4;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+        X.m_2 composable = (X.m_2) p0;
+        I2.h_2 it = (I2.h_2) p1;
+        v0.j_2 $composer = (v0.j_2) p2;
+        ((Number) p3).intValue();
+        SyveviaUseCase.ProductDetail productDetail;
+        mc.l_2.g(composable, "$this$composable");
+        mc.l_2.g(it, "it");
+        BaseBundle baseBundleA = it.a();
+        if (baseBundleA != null) {
+            String stringSafe = baseBundleA.getString("usecase");
+            if (stringSafe != null) {
+                // the use case arrives as URL-safe Base64 encoded JSON
+                Json json = new Json();
+                // Flag 8 selects URL-safe Base64, the same alphabet the caller must have used to
+                // encode.
+                byte[] decode = Base64.decode(stringSafe, 8);
+                mc.l_2.f(decode, "decode(...)");
+                productDetail = json.a(new String(decode, uc.a_2.b), new ProductDetailTypeToken());
+            } else {
+                productDetail = null;
+            }
+        } else {
+            productDetail = null;
+        }
+        // A missing bundle, missing key or null parse renders nothing for this entry.
+        if (productDetail != null) {
+            this.content.h(productDetail, D0.b_2.b($composer, -1953222545, new ProductDetailContent(productDetail)), $composer, 48);
+        }
+        return Yb.G_2.a;
+    }
+}

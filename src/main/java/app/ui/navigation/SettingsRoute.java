@@ -1,0 +1,40 @@
+package app.ui.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
+
+import checks.ComposableChecks;
+
+import de.elnovel.syvevia.api.SyveviaUseCase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import scopes.ScopeSwitchingState;
+
+/**
+ * Settings destination; it has no arguments and always passes the Settings singleton and the
+ * settings content from ScreenRegistry.
+ */
+public final class SettingsRoute extends Lambda implements Function4 {
+    public final Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> content;
+
+    public SettingsRoute(ComposableLambda composableLambda) {
+        super(4);
+        this.content = (Function4) composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ScopeSwitchingState scope = (ScopeSwitchingState) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ComposableChecks.check((Number) obj4, scope, "$this$composable", it, "it");
+        SyveviaUseCase.Settings settings = SyveviaUseCase.Settings.INSTANCE;
+        this.content.invoke(settings, ScreenRegistry.settingsContent, composer, 54);
+        return Unit.INSTANCE;
+    }
+}

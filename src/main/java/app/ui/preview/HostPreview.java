@@ -1,0 +1,35 @@
+package app.ui.preview;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import unnamed.ListItemComponentsKt;
+
+import v0.j_2;
+
+import Yb.G_2;
+
+/**
+ * Slot that builds a headline list item from the shared title lambda.
+ */
+public final class HostPreview extends n_2 implements p_2 {
+    public static final HostPreview instance = new HostPreview(2);
+
+    public HostPreview(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            // Flag 2 leaves the second, null argument defaulted; 6 marks the title lambda as
+            // static.
+            ListItemComponentsKt.ListItemWithHeadline(PreviewConstantsKt.titleLambda, null, composer, 6, 2);
+        } else {
+            composer.x();
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,273 @@
+package app.ui.section;
+
+import app.immutable.ComposeErrors;
+import app.labels.IconSizes;
+import app.labels.ModifiersKt;
+import app.labels.SegmentDividersKt;
+import app.labels.SpacerKt;
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+import app.ui.text.UppercaseTextKt;
+import app.ui.theme.Dimens;
+
+import composeflags.ChangedFlagsUtils;
+
+import helpers.ComposeFlagsHelper;
+
+import O0.f0_2;
+import O0.y0_2;
+
+import Yb.Unit;
+
+import b1.t_2;
+
+import d0.D0_2;
+import d0.F0_2;
+import d0.d_2$i;
+import d0.q_2;
+import d0.s_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import unnamed.ContentMaterializer;
+import unnamed.HashingKt;
+
+import v0.Applier;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.CompositionLocalMap;
+import v0.RecomposeScopeImpl;
+import v0.SkippableUpdater;
+import v0.e1_2;
+import v0.h1_2;
+
+public final class SectionHeader {
+    /**
+     * Column with a top spacer, a padded row of uppercase title, optional icon and content, then
+     * an optional divider.
+     */
+    public static final void render(androidx.compose.ui.g_2 modifier, String text, Integer iconResId,
+            Function2<? super Composer, ? super Integer, Unit> content, boolean showDivider, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.g(text, "text");
+        // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
+        // none, divider to true.
+        ComposerImpl composerImpl = composer.q(-901947748);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.g_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.J(text) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        Integer actualIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            actualIcon = iconResId;
+        } else if ((changed & 0x380) == 0) {
+            actualIcon = iconResId;
+            dirty |= composerImpl.J(iconResId) ? 256 : 128;
+        } else {
+            actualIcon = iconResId;
+        }
+        int contentDefault = defaults & 8;
+        Function2 actualContent;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+            actualContent = content;
+        } else if ((changed & 0x1c00) == 0) {
+            actualContent = content;
+            dirty |= composerImpl.k(content) ? 2048 : 1024;
+        } else {
+            actualContent = content;
+        }
+        int dividerDefault = defaults & 0x10;
+        if (dividerDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
+        }
+        // nothing changed and the composer may skip this group
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            if (iconDefault != 0) {
+                actualIcon = null;
+            }
+            if (contentDefault != 0) {
+                actualContent = null;
+            }
+            if (dividerDefault != 0) {
+                showDivider = true;
+            }
+            e1_2 localColors = LocalColorsKey.localColors;
+            // Background spans the full column, including the spacer and divider.
+            androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, y0_2.a);
+            // outer column
+            composerImpl.e(-483455358);
+            b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            CompositionLocalMap columnLocals = composerImpl.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
+            D0.a_2 columnContent = t_2.b(backgroundModifier);
+            Applier applier = composerImpl.a;
+            // Layout nodes can only be emitted through this applier type; anything else aborts.
+            if (!(applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.t();
+            // While inserting, a new node is created; otherwise the existing one is reused.
+            if (composerImpl.O) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
+            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+            h1_2.a(columnLocals, setLocals, composerImpl);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
+                HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            // Spacer sits above the row, inside the background.
+            SpacerKt.spacerColumn(s_2.a, 0.0F, composerImpl, 6, 1);
+            androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
+            float padding = Dimens.headerPadding;
+            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.j(taggedModifier,
+                    padding, 0.0F, padding, 0.0F, 10), 1.0F);
+            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            // header row
+            composerImpl.e(693286680);
+            d_2$i start = d0.d_2.a;
+            b1.G_2 rowPolicy = D0_2.a(start, centerVertically, composerImpl);
+            composerImpl.e(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            CompositionLocalMap rowLocals = composerImpl.Q();
+            D0.a_2 rowContent = t_2.b(rowModifier);
+            if (!(applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowLocals, setLocals, composerImpl);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+                HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            F0_2 rowScope = F0_2.a;
+            // The text row takes the remaining weight, leaving room for trailing content.
+            androidx.compose.ui.g_2 textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, padding, 0.0F,
+                    padding, 5);
+            // text and icon row
+            composerImpl.e(693286680);
+            b1.G_2 textRowPolicy = D0_2.a(start, centerVertically, composerImpl);
+            composerImpl.e(-1323940314);
+            int textRowKeyHash = composerImpl.P;
+            CompositionLocalMap textRowLocals = composerImpl.Q();
+            D0.a_2 textRowContent = t_2.b(textRowModifier);
+            if (!(applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(textRowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(textRowLocals, setLocals, composerImpl);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textRowKeyHash)) {
+                HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
+            }
+            ContentMaterializer.materialize(0, textRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            // Title fills the row's spare width; the icon stays at its end.
+            UppercaseTextKt.uppercaseMediumHeader(rowScope.a(companion, 1.0F, false), text, ((ThemeColors) composerImpl.C(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
+            composerImpl.e(431858865);
+            if (actualIcon != null) {
+                SpacerKt.spacerRow(rowScope, 0.0F, composerImpl, 6, 1);
+                long tint = ((ThemeColors) composerImpl.C(localColors)).iconTint;
+                // Icon resource flags are forwarded unchanged in their original slot.
+                IconSizes.extraExtraSmallIcon(null, new f0_2(tint), actualIcon, composerImpl, dirty & 0x380, 1);
+                Unit unit = Unit.INSTANCE;
+            }
+            // Each optional piece sits in its own group so adding or removing it keeps the rest of
+            // the tree stable.
+            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            composerImpl.V(false);
+            composerImpl.e(-468326641);
+            if (actualContent != null) {
+                // Shifting by nine moves content's slot into a lambda's first slot.
+                actualContent.invoke(composerImpl, dirty >> 9 & 0xe);
+                Unit unit2 = Unit.INSTANCE;
+            }
+            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            composerImpl.V(false);
+            composerImpl.e(-750648143);
+            if (showDivider) {
+                SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
+            }
+            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            composerImpl.V(false);
+        }
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            androidx.compose.ui.g_2 finalModifier = actualModifier;
+            Integer finalIcon = actualIcon;
+            Function2 finalContent = actualContent;
+            boolean finalShowDivider = showDivider;
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 1 forces recomposition on restart while keeping the caller's other
+                    // flags.
+                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    Function2<Composer, Integer, Unit> contentArg = finalContent;
+                    boolean showDividerArg = finalShowDivider;
+                    SectionHeader.render(finalModifier, text, finalIcon, contentArg, showDividerArg, restartComposer, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.section;
+
+import app.sticky.section.SectionUtils;
+
+import Yb.Unit;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import lc.Function2;
+import lc.Function3;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import v0.Composer;
+
+/**
+ * Sticky header showing a date formatted with a localized pattern.
+ */
+public final class StickyHeaderDateContent extends Lambda implements Function3 {
+    public final Function2<Composer, Integer, Unit> content;
+    public final int headerTextResId;
+    public final LocalDate date;
+
+    public StickyHeaderDateContent(LocalDate date, Function2 function2) {
+        super(3);
+        // string resource holding the date pattern
+        this.headerTextResId = 2131888161;
+        this.date = date;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+        e0.b_2 scope = (e0.b_2) itemScope;
+        Composer composer = (Composer) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        Intrinsics.g(scope, "$this$stickyHeader");
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            String localizedString = SectionUtils.getString4(composer, headerTextResId);
+            // The resource string is used as the pattern; an invalid pattern throws here during
+            // composition.
+            String str = DateTimeFormatter.ofPattern(localizedString).format(date);
+            Intrinsics.d(str);
+            // Same defaults as the resource header: default modifier, no icon, divider shown.
+            SectionHeader.render(null, str, null, content, false, composer, 0, 21);
+        }
+        return Unit.INSTANCE;
+    }
+}

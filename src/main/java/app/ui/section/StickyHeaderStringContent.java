@@ -1,0 +1,57 @@
+package app.ui.section;
+
+import app.sticky.section.ExpandableState;
+import app.sticky.section.SaveStateAction;
+
+import Yb.Unit;
+
+import lc.Function0;
+import lc.Function2;
+import lc.Function3;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import v0.Composer;
+
+/**
+ * Sticky header whose title comes from a composable text provider instead of a resource.
+ */
+public final class StickyHeaderStringContent extends Lambda implements Function3 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final Function2<Composer, Integer, Unit> content;
+    public final Function0<Unit> onToggle;
+    public final Function2<Composer, Integer, String> textProvider;
+    public final ExpandableState state;
+
+    public StickyHeaderStringContent(ExpandableState expandableState, Function2<Composer, Integer, String> function2, Function2 function22, SaveStateAction function0, boolean z, boolean z2) {
+        super(3);
+        this.state = expandableState;
+        this.textProvider = function2;
+        this.content = function22;
+        this.onToggle = function0;
+        this.expanded = z;
+        this.enabled = z2;
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+        e0.b_2 scope = (e0.b_2) itemScope;
+        Composer composer = (Composer) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        Intrinsics.g(scope, "$this$stickyHeader");
+        if ((iIntValue & 0x51) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            Integer zero = 0;
+            // The provider is called with 0 flags, so it always recomputes its string.
+            String str = textProvider.invoke(composer, zero);
+            boolean z = expanded;
+            boolean z2 = enabled;
+            // expanded maps to showHeader and enabled to enableDrag in the header's parameters.
+            ExpandableSectionHeader.render(state, str, content, onToggle, z, z2, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.tripsearch;
+
+import Yb.Unit;
+
+import android.icu.util.Calendar;
+
+import java.util.Date;
+
+import lc.Function0;
+import lc.Function1;
+
+import app.theme.o1_2;
+
+public final class ApplyTimeOfDay extends mc.Lambda implements lc.Function0 {
+    public final int hour;
+    public final int minute;
+    public final Function0<Unit> onNoValue;
+    public final Function1<Date, Unit> onTimeSet;
+    public final Calendar calendar;
+    public final o1_2 millisProvider;
+
+    public ApplyTimeOfDay(int i10, int i11, Calendar calendar, Function0 onNoValue, Function1 onTimeSet, o1_2 millisProvider) {
+        super(0);
+        this.millisProvider = millisProvider;
+        this.calendar = calendar;
+        this.hour = i10;
+        this.minute = i11;
+        this.onTimeSet = onTimeSet;
+        this.onNoValue = onNoValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stays null when the provider yields no value; then only onNoValue runs and the shared
+        // calendar is left untouched.
+        Long millis = this.millisProvider.d();
+        if (millis != null) {
+            long timeInMillis = millis.longValue();
+            Calendar calendar = this.calendar;
+            // The date comes from the provider's millis and only hour and minute are replaced, so
+            // the day part of the chosen date is kept.
+            calendar.setTimeInMillis(timeInMillis);
+            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; seconds and milliseconds keep whatever
+            // the provider's millis carried.
+            calendar.set(11, this.hour);
+            calendar.set(12, this.minute);
+            Date time = calendar.getTime();
+            mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+            this.onTimeSet.invoke(time);
+        } else {
+            this.onNoValue.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.tripsearch;
+
+import Yb.Unit;
+
+import de.elnovel.syvevia.http.StationDto;
+
+import lc.Function1;
+
+/**
+ * Adapts a typed station callback to the untyped Function1 interface; a null station fails the
+ * not-null check before the callback runs.
+ */
+public final class StationSelectionListener extends mc.Lambda implements Function1 {
+    public final Function1<StationDto, Unit> onStationSelected;
+
+    public StationSelectionListener(Function1<? super StationDto, Unit> onStationSelected) {
+        super(1);
+        this.onStationSelected = (Function1<StationDto, Unit>) onStationSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StationDto stationDto = (StationDto) obj;
+        mc.Intrinsics.checkNotNullParameter(stationDto, "it");
+        this.onStationSelected.invoke(stationDto);
+        return Unit.INSTANCE;
+    }
+}

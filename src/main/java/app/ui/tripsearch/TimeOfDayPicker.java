@@ -1,0 +1,38 @@
+package app.ui.tripsearch;
+
+import Yb.Unit;
+
+import android.icu.util.Calendar;
+
+import java.util.Date;
+
+import lc.Function0;
+import lc.Function1;
+
+import app.theme.g5_2;
+
+public final class TimeOfDayPicker extends mc.Lambda implements Function0 {
+    public final Calendar calendar;
+    public final Function1<Date, Unit> onTimeSet;
+    public final g5_2 timePicker;
+
+    public TimeOfDayPicker(Calendar calendar, g5_2 timePicker, Function1<? super Date, Unit> onTimeSet) {
+        super(0);
+        this.calendar = calendar;
+        this.timePicker = timePicker;
+        this.onTimeSet = (Function1<Date, Unit>) onTimeSet;
+    }
+
+    @Override
+    public final Object invoke() {
+        g5_2 timePicker = this.timePicker;
+        // Writes into the shared calendar instance, so its date part is kept and it is mutated for
+        // every later reader.
+        this.calendar.set(11, timePicker.c());
+        this.calendar.set(12, g5_2.h(timePicker.h.i()));
+        Date time = this.calendar.getTime();
+        mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+        this.onTimeSet.invoke(time);
+        return Unit.INSTANCE;
+    }
+}

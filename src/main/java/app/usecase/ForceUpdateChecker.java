@@ -1,0 +1,22 @@
+package app.usecase;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+
+import settings.SettingsAccess;
+import app.flow2.SharedPrefs;
+
+/**
+ * Reads the force-update flag from the shared preferences.
+ */
+public final class ForceUpdateChecker {
+    public final SettingsAccess settings;
+
+    public ForceUpdateChecker() {
+        this.settings = new SettingsAccess(MobilityTicketing.INSTANCE.getServices().getSharedPrefs());
+    }
+
+    public final boolean isForceUpdate() {
+        // Only a stored value of 0 means forced; a missing key gives -1 and means not forced.
+        return ((SharedPrefs) this.settings.store).getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
+    }
+}

@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.tracking.Tracker;
+import app.tracking.Tracking;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action that records a payment event for tracking and then opens the payment screen for the user.
+ */
+public final class OpenPaymentAction extends Lambda implements Function2 {
+    public final AccountActionHandler owner;
+
+    public OpenPaymentAction(AccountActionHandler accountActionHandler) {
+        super(2);
+        this.owner = accountActionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String userId = (String) obj;
+        String username = (String) obj2;
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Tracker tracker = Tracking.tracker();
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        // 28 is the bitmask of defaulted parameters, so the two nulls stand for omitted values.
+        Tracker.trackEvent(tracker, "mlogin", "payment", null, null, 28);
+        this.owner.listener.openPayment(userId, username);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.usecase
+
+import android.content.Context
+import app.flow2.ViewHelper
+import de.elnovel.syvevia.api.MobilityTicketing
+import de.elnovel.syvevia.api.SyveviaInfoHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RatingUseCase {
+
+    /**
+     * Falls back to the integrator scope when the info handler is not a SyveviaInfoHandler; fails
+     * at construction if neither is.
+     */
+    val infoHandler: SyveviaInfoHandler =
+        MobilityTicketing.services.infoHandler as? SyveviaInfoHandler
+            ?: (MobilityTicketing.services.integratorScope as? SyveviaInfoHandler)
+            ?: throw IllegalStateException("integrator not found for ${SyveviaInfoHandler::class.java}")
+
+    private val tracker = ViewHelper(MobilityTicketing.services.context)
+
+    val settings = EmailUseCase()
+
+    val ticketRepository = MobilityTicketing.services.repositories.ticketRepository
+
+    /**
+     * Returns false when no rating was given (-1). Ratings below 4 open the feedback e-mail,
+     * all others the store link.
+     */
+    suspend fun rate(context: Context, rating: Int): Boolean {
+
+        if (rating == -1) {
+            return false
+        }
+
+        // Ratings 0 to 3 go to feedback; 4 and above go to the store.
+        if (rating < 4) {
+            openFeedbackEmail(context)
+        } else {
+            // Opening the store link starts UI work, so it runs on the main dispatcher.
+            withContext(Dispatchers.Main) { context.openStoreLink() }
+        }
+
+        return true
+    }
+
+    suspend fun openFeedbackEmail(context: Context) {
+
+        // The feedback mail is only sent when tracking on the main thread returns true.
+        if (withContext(Dispatchers.Main) {
+                tracker.trackOpenFeedbackEmail(context)
+            }) {
+
+            settings.feedback(
+                context = context,
+                response = MenuEntry.APPSTORE_BEWERTUNG
+            )
+        }
+    }
+}

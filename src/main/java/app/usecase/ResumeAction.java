@@ -1,0 +1,8 @@
+package app.usecase;
+
+/**
+ * One resume step with no input.
+ */
+public interface ResumeAction extends UseCaseMarker {
+    void run();
+}

@@ -1,0 +1,7 @@
+package app.usecase;
+
+/**
+ * Runtime exception with no members of its own.
+ */
+public final class ServiceException extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+package app.usecase;
+
+/**
+ * Holds one token string.
+ */
+public interface TokenStore {
+    String getToken();
+
+    void setToken(String token);
+}

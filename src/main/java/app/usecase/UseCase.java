@@ -1,0 +1,7 @@
+package app.usecase;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class UseCase {
+}

@@ -1,0 +1,7 @@
+package app.usecase;
+
+/**
+ * Holds no members.
+ */
+public final class UseCaseConstants {
+}

@@ -1,0 +1,7 @@
+package app.usecase;
+
+/**
+ * Common supertype for the resume steps.
+ */
+public interface UseCaseMarker {
+}

@@ -1,0 +1,17 @@
+package app.validfrom;
+
+import D0.ComposableLambdaImpl;
+
+public final class ProductPreviews {
+
+    /**
+     * Preview content for the attribute section; a station row built from a mostly empty station.
+     */
+    public static final ComposableLambdaImpl attributeSectionPreview =
+            new ComposableLambdaImpl(1455282481, false, StationDtoPreview.INSTANCE);
+
+    static {
+        // Built only for its side effect; the instance is not kept in any field.
+        new ComposableLambdaImpl(-208865808, false, ProductAttributePreview.INSTANCE);
+    }
+}

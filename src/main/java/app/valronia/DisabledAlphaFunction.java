@@ -1,0 +1,30 @@
+package app.valronia;
+
+import androidx.compose.ui.Modifier;
+
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * Modifier transform that PackageCard applies to unavailable packages. It dims the row to 50%
+ * alpha while leaving the layout untouched.
+ */
+public final class DisabledAlphaFunction extends Lambda implements Function1 {
+    /**
+     * A stateless singleton, so one shared instance serves every call.
+     */
+    public static final DisabledAlphaFunction INSTANCE = new DisabledAlphaFunction(1);
+
+    public DisabledAlphaFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Modifier conditional = (Modifier) receiver;
+        Intrinsics.checkNotNullParameter(conditional, "$this$conditional");
+        return r5.d_2.d(conditional, 0.5F);
+    }
+}

@@ -1,0 +1,15 @@
+package app.valronia;
+
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import widgets.StateFactory;
+
+/**
+ * Holds a single observable state starting at null; structural equality means setting an equal
+ * value does not trigger recomposition.
+ */
+public final class NullableStateHolder {
+
+    public final MutableState state = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+}

@@ -1,0 +1,75 @@
+package app.view.tint;
+
+import materialcolor.ImageStore;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import buttontint.ButtonTintHelper;
+
+import compatwidget.CompatCheckBox;
+
+/**
+ * Checkbox that can tint its button from three theme colors instead of an explicit tint list.
+ */
+public final class MaterialThemeCheckBox extends CompatCheckBox {
+    /**
+     * Order matters: each row pairs with the color at the same index built in
+     * getMaterialThemeColorsTintList.
+     */
+    public static final int[][] stateSets = {
+        new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
+        new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked},
+        new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked},
+        new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}
+    };
+
+    public ColorStateList tintList;
+    public boolean useMaterialThemeColors;
+
+    /**
+     * Built once and cached in tintList, so theme colors read later are not picked up.
+     */
+    private ColorStateList getMaterialThemeColorsTintList() {
+        if (tintList == null) {
+            int[] colors = new int[4];
+            int checkedColor = ImageStore.getColor(this, 2130968853);
+            int uncheckedColor = ImageStore.getColor(this, 2130968872);
+            int disabledColor = ImageStore.getColor(this, 2130968895);
+            // Enabled and checked uses the checked color at full weight over the disabled color.
+            colors[0] = ImageStore.layer(1.0F, disabledColor, checkedColor);
+            colors[1] = ImageStore.layer(0.54F, disabledColor, uncheckedColor);
+            // Both disabled rows blend at 0.38 weight, so a disabled box looks the same checked or
+            // not.
+            colors[2] = ImageStore.layer(0.38F, disabledColor, uncheckedColor);
+            colors[3] = ImageStore.layer(0.38F, disabledColor, uncheckedColor);
+            tintList = new ColorStateList(stateSets, colors);
+        }
+        return tintList;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Re-applies the theme tint only when no tint list was set, so an explicit tint is not
+        // overwritten.
+        if (useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        if (useMaterialThemeColors) {
+            ButtonTintHelper.setButtonTintList(this, getMaterialThemeColorsTintList());
+        } else {
+            // Turning the option off clears any tint, including one set elsewhere.
+            ButtonTintHelper.setButtonTintList(this, null);
+        }
+    }
+
+    public MaterialThemeCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,30 @@
+package app.voucher;
+
+import Yb.G_2;
+
+import lc.p_2;
+
+import mc.n_2;
+
+import popup.MessagePopups;
+
+public final class DialogIconContentAlt extends n_2 implements p_2 {
+    public static final DialogIconContentAlt instance = new DialogIconContentAlt(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.j_2 composer2 = (v0.j_2) composerArg;
+        // Skips when the parameters are unchanged (masked value 2) and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
+        } else {
+            // Uses the same image resource as DialogIconContent but a different text.
+            MessagePopups.showLabel(2131231297, 2131886590, composer2, 0);
+        }
+        return G_2.a;
+    }
+
+    public DialogIconContentAlt(int arity) {
+        super(arity);
+    }
+}

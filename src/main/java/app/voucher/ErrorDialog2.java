@@ -1,0 +1,67 @@
+package app.voucher;
+
+import popup.ConfirmDialogKt;
+
+import Yb.G_2;
+
+import app.sticky.section.SectionUtils;
+
+import lc.p_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import v0.k;
+import v0.w0_2;
+
+public final class ErrorDialog2 {
+
+    /**
+     * Zeigt einen Bestätigungsdialog an und führt die gegebene Aktion durch, wenn der Benutzer bestätigt.
+     *
+     * @param onConfirmed Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
+     */
+    public static final void showErrorDialog(final lc.a_2<G_2> onConfirmed, v0.j_2 composer, final int changed) {
+        int i;
+        l_2.g(onConfirmed, "onConfirmed");
+        k composerImpl = composer.q(-150003678);
+        // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
+        if ((changed & 14) == 0) {
+            if (composerImpl.k(onConfirmed)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= changed;
+        } else {
+            i = changed;
+        }
+        if ((i & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // Shifting by 6 with mask 896 places the callback's status into the third parameter
+            // slot of ConfirmContent.
+            ConfirmDialogKt.ConfirmContent(2131886586, SectionUtils.getString4(composerImpl, 2131886585), onConfirmed, composerImpl, (i << 6) & 896);
+        }
+        w0_2 updateRecord = composerImpl.Z();
+        if (updateRecord != null) {
+            final class RestartBlock extends n_2 implements p_2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restart keeps the same callback and sets bit 1 in the changed flags.
+                    final int updated = D7.a_2.g(changed | 1);
+                    ErrorDialog2.showErrorDialog(onConfirmed, composer2, updated);
+                    return G_2.a;
+                }
+            }
+            RestartBlock block = new RestartBlock();
+            updateRecord.d = block;
+        }
+    }
+}

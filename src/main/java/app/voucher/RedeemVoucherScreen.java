@@ -1,0 +1,389 @@
+package app.voucher;
+
+import D.u0_2;
+
+import androidx.compose.ui.g_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.buttons.ButtonBars;
+import app.sticky.section.ListSectionKt;
+import app.sticky.section.SectionUtils;
+import ui.base.StateHolder;
+import app.input.InputFields;
+import app.labels.ProviderTermsTextScreen;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.labels.TopAppBarKt;
+import app.theme.Dimens;
+
+import b1.G_2;
+import b1.t_2;
+
+import d0.d_2$j;
+import d0.q_2;
+import d0.s_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
+
+import lc.p_2;
+
+import mc.l_2;
+
+import r1.F_2;
+
+import app.immutable.P7_2;
+
+import unnamed.m_2;
+import unnamed.n_2;
+import unnamed.v_2;
+
+import v0.K0_2;
+import v0.g0_2;
+import v0.g1_2;
+import v0.h1_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class RedeemVoucherScreen {
+
+    /**
+     * Bildschirm zum Einlösen eines Gutscheincodes. Ist das Bit 0 in {@code defaults} gesetzt,
+     * wird das ViewModel über den aktuellen ViewModelStoreOwner bezogen.
+     */
+    public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, v0.j_2 composer, final int changed, final int defaults) {
+        int dirty = changed;
+        k composerImpl = composer.q(1722542359);
+        RedeemElriDorVoucherScreenViewModel viewModel;
+        if ((changed & 14) == 0) {
+            int i3;
+            // Bit 0 of defaults means no view model was given; its status is then marked unchanged
+            // (2), because a default value is resolved further down.
+            if ((defaults & 1) == 0) {
+                viewModel = redeemElriDorVoucherScreenViewModel;
+                if (composerImpl.J(redeemElriDorVoucherScreenViewModel)) {
+                    i3 = 4;
+                } else {
+                    i3 = 2;
+                }
+            } else {
+                viewModel = redeemElriDorVoucherScreenViewModel;
+                i3 = 2;
+            }
+            dirty = i3 | changed;
+        } else {
+            viewModel = redeemElriDorVoucherScreenViewModel;
+        }
+        if ((dirty & 11) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.t0();
+            // In a skippable restart where defaults are not being recomputed, the default
+            // computation is skipped and the previously resolved view model is kept.
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                int defaultFlag = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                composerImpl.e(1890788296);
+                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                // A missing ViewModelStoreOwner cannot be recovered from here, so it fails with an
+                // exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                composerImpl.e(1729797275);
+                // Owners without a default factory get empty creation extras instead.
+                D2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel viewModel2 = E2.b_2.b(RedeemElriDorVoucherScreenViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+                // Two closes match the two groups opened above for obtaining the view model.
+                composerImpl.V(false);
+                composerImpl.V(false);
+                viewModel = (RedeemElriDorVoucherScreenViewModel) viewModel2;
+            }
+            composerImpl.W();
+            final RedeemElriDorVoucherScreenViewModel vm = viewModel;
+
+            composerImpl.e(768458041);
+            Object remembered = composerImpl.f();
+            // The state holder is created only on first composition and remembered afterwards, so
+            // later recompositions reuse the same holder.
+            if (remembered == v0.j_2.a_2.a) {
+                remembered = Db.d_2.q(vm.state, g1_2.a);
+                composerImpl.D(remembered);
+            }
+            final g0_2<StateHolder<VoucherScreenState>> uiState = (g0_2<StateHolder<VoucherScreenState>>) remembered;
+            composerImpl.V(false);
+
+            composerImpl.e(-483455358);
+
+            g_2.a_2 modifierCompanion = g_2.a_2.a;
+
+            d_2$j verticalArrangement = d0.d_2.c;
+
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
+
+            G_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+
+            composerImpl.e(-1323940314);
+
+            int compositeKeyHash = composerImpl.P;
+            q0_2 compositionLocalMap = composerImpl.Q();
+
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
+
+            D0.a_2 content = t_2.b(modifierCompanion);
+
+            v0.d_2 applier = composerImpl.a;
+
+            // The applier check has to pass before nodes are created, for the outer column and
+            // likewise for the inner one.
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+
+            composerImpl.t();
+
+            if (composerImpl.O) {
+                composerImpl.y(layoutNodeFactory);
+            } else {
+                composerImpl.B();
+            }
+
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
+
+            e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
+            h1_2.a(compositionLocalMap, setCompositionLocalMap, composerImpl);
+
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+
+            // The key hash is written only on insert or when it changed, so a reused node is not
+            // rewritten.
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+
+            String title = SectionUtils.getString4(composerImpl, 2131886596);
+
+            final class OnBackClick extends mc.n_2 implements lc.a_2 {
+                public OnBackClick() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    vm.navigator.navigateBack();
+                    return Yb.G_2.a;
+                }
+            }
+
+            TopAppBarKt.TopAppBar(null, title, false, null, null, new OnBackClick(), composerImpl, 0, 29);
+
+            // The inner column gets a vertical scroll modifier, so content taller than the screen
+            // stays reachable while the top bar stays fixed.
+            g_2 scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
+
+            composerImpl.e(-483455358);
+
+            G_2 measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+
+            composerImpl.e(-1323940314);
+
+            int compositeKeyHash2 = composerImpl.P;
+            q0_2 compositionLocalMap2 = composerImpl.Q();
+
+            D0.a_2 content2 = t_2.b(scrollModifier);
+
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+
+            composerImpl.t();
+
+            if (composerImpl.O) {
+                composerImpl.y(layoutNodeFactory);
+            } else {
+                composerImpl.B();
+            }
+
+            h1_2.a(measurePolicy2, setMeasurePolicy, composerImpl);
+
+            h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
+
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash2)) {
+                m_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            }
+
+            n_2.c(0, content2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+
+            final class ContentLambda extends mc.n_2 implements p_2 {
+                public ContentLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer1, Object changed) {
+                    v0.j_2 composer2 = (v0.j_2) composer1;
+                    if ((((Number) changed).intValue() & 11) == 2 && composer2.u()) {
+                        composer2.x();
+                    } else {
+
+                        g_2.a_2 companion = g_2.a_2.a;
+
+                        g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(companion, Dimens.horizontalPadding, 0.0F, 2);
+
+                        I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
+
+                        composer2.e(-483455358);
+
+                        G_2 measurePolicy3 = q_2.a(d0.d_2.c, centerAlignment, composer2);
+
+                        composer2.e(-1323940314);
+
+                        int compositeKeyHash3 = composer2.E();
+                        q0_2 compositionLocalMap3 = composer2.A();
+
+                        d1.e_2.A.getClass();
+                        androidx.compose.ui.node.e_2$a layoutNodeFactory2 = d1.e_2.a_2.b_5;
+
+                        D0.a_2 content3 = t_2.b(paddedModifier);
+
+                        if (!(composer2.v() instanceof v0.d_2)) {
+                            P7_2.c();
+                            throw null;
+                        }
+
+                        composer2.t();
+
+                        if (composer2.l()) {
+                            composer2.y(layoutNodeFactory2);
+                        } else {
+                            composer2.B();
+                        }
+
+                        h1_2.a(measurePolicy3, d1.e_2.a_2.g_4, composer2);
+
+                        h1_2.a(compositionLocalMap3, d1.e_2.a_2.f_4, composer2);
+
+                        e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
+
+                        if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
+                            v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                        }
+
+                        L3.a_2.e(0, content3, new K0_2<>(composer2), composer2, 2058660585);
+
+                        s_2 columnScope = s_2.a;
+
+                        String label = SectionUtils.getString4(composer2, 2131886582);
+
+                        TextKt.Text(columnScope.b(companion, I0.b_2.a_2.m), label, 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+
+                        SpacerKt.Spacer(columnScope, 2.0F, composer2, 54, 0);
+
+                        composer2.e(-1448008168);
+
+                        Object voucherCodeState2 = composer2.f();
+
+                        // The text field value starts empty and is remembered for the composable's
+                        // lifetime, so typing survives recompositions.
+                        if (voucherCodeState2 == v0.j_2.a_2.a) {
+                            voucherCodeState2 = Db.d_2.q(new F_2("", 6, 0L), g1_2.a);
+                            composer2.D(voucherCodeState2);
+                        }
+
+                        g0_2<F_2> voucherCodeState = (g0_2<F_2>) voucherCodeState2;
+
+                        composer2.H();
+
+                        F_2 voucherCode = voucherCodeState.getValue();
+
+                        String supportingText = SectionUtils.getString4(composer2, 2131886584);
+
+                        composer2.e(-1447990751);
+
+                        // Die Fehlermeldung wird nur angezeigt, wenn das Flag gesetzt und eine Text-Ressource vorhanden ist.
+                        Integer errorResId;
+                        String errorMessage;
+                        // The error text only appears when redeemed is true and errorResId is not
+                        // null; otherwise the field shows none.
+                        if ((Boolean) ((VoucherScreenState) uiState.getValue().state.getValue()).redeemed.getValue()
+                                && (errorResId = (Integer) ((VoucherScreenState) uiState.getValue().state.getValue()).errorResId.getValue()) != null) {
+                            errorMessage = SectionUtils.getString4(composer2, errorResId.intValue());
+                        } else {
+                            errorMessage = null;
+                        }
+
+                        composer2.H();
+
+                        InputFields.InputField(null, null, voucherCode, null, false, true, errorMessage, null, supportingText, null, null, false, null, null, new VoucherCodeChangeHandler(vm, voucherCodeState), null, null, null, composer2, 196608, 0, 245403);
+
+                        SpacerKt.Spacer(columnScope, 3.0F, composer2, 54, 0);
+
+                        ProviderTermsTextScreen.ProviderTermsText(6, MobilityItemProvider.Companion.getMVG_BIKE(), composer2);
+
+                        SpacerKt.Spacer(columnScope, 0.0F, composer2, 6, 1);
+
+                        // Buttons sit below a flexible spacer, so they are pushed toward the
+                        // bottom of the column.
+                        ButtonBars.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, 19544918, new VoucherButtonBarContent(uiState, vm, voucherCodeState)), composer2, 3072, 7);
+
+                        G.c_2.f(composer2);
+                    }
+                    return Yb.G_2.a;
+                }
+            }
+            ContentLambda contentLambda = new ContentLambda();
+
+            ListSectionKt.ListSection(s_2.a, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
+
+            // Two end calls close the inner scrolling column and the outer column, in the reverse
+            // order of opening.
+            u0_2.d(composerImpl, false, true, false, false);
+
+            u0_2.d(composerImpl, false, true, false, false);
+        }
+
+        w0_2 updateRecord = composerImpl.Z();
+
+        if (updateRecord != null) {
+            final RedeemElriDorVoucherScreenViewModel restartViewModel = viewModel;
+
+            final class RestartBlock extends mc.n_2 implements p_2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composer1, Object changedArg) {
+                    v0.j_2 composer2 = (v0.j_2) composer1;
+                    ((Number) changedArg).intValue();
+                    // Restart with the same view model and defaults; bit 1 is forced on in the
+                    // changed flags.
+                    int updated = D7.a_2.g(changed | 1);
+                    int defaultsFlags = defaults;
+                    RedeemVoucherScreen.showRedeemVoucherScreen(restartViewModel, composer2, updated, defaultsFlags);
+                    return Yb.G_2.a;
+                }
+            }
+
+            RestartBlock block = new RestartBlock();
+
+            updateRecord.d = block;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.voucher;
+
+import Yb.G_2;
+
+import app.sticky.section.SectionUtils;
+
+import lc.p_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import popup.MessagePopups;
+
+import v0.k;
+import v0.w0_2;
+
+public final class RetryCancelDialog {
+
+    /**
+     * Zeigt einen Dialog mit einer Bestätigungs- und einer Abbrechen-Aktion an.
+     *
+     * @param onRetry Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
+     * @param onCancel Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer abbricht.
+     */
+    public static final void showRetryCancelDialog(final lc.a_2<G_2> onRetry, final lc.a_2<G_2> onCancel, v0.j_2 composer, final int changed) {
+        int i;
+        l_2.g(onRetry, "onRetry");
+        l_2.g(onCancel, "onCancel");
+        k composerImpl = composer.q(-1914326034);
+        // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
+        if ((changed & 14) == 0) {
+            if (composerImpl.k(onRetry)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= changed;
+        } else {
+            i = changed;
+        }
+        // onCancel's status goes into bits 0x70: 32 changed, 16 unchanged.
+        if ((changed & 112) == 0) {
+            if (composerImpl.k(onCancel)) {
+                i |= 32;
+            } else {
+                i |= 16;
+            }
+        }
+        // Mask 91 covers both parameters; 18 means both are unchanged, so the body is skipped.
+        if ((i & 91) == 18 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            String title = SectionUtils.getString4(composerImpl, 2131886395);
+            String text = SectionUtils.getString4(composerImpl, 2131886270);
+            MessagePopups.showDialog(title, text, onRetry, false, null, null, true, false, onCancel,
+                    SecondaryDialogContentHolder.secondaryContentSlot, composerImpl,
+                    i << 6 & 0x380 | 0x30180000 | i << 21 & 0xe000000, 184);
+        }
+        w0_2 updateRecord = composerImpl.Z();
+        if (updateRecord != null) {
+            final class RestartBlock extends n_2 implements p_2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restart with the same two callbacks and bit 1 set in the changed flags.
+                    final int updated = D7.a_2.g(changed | 1);
+                    RetryCancelDialog.showRetryCancelDialog(onRetry, onCancel, composer2, updated);
+                    return G_2.a;
+                }
+            }
+            RestartBlock block = new RestartBlock();
+            updateRecord.d = block;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.voucher;
+
+import Yb.G_2;
+
+import app.sticky.section.SectionUtils;
+import ui.base.PrimaryButtonPanel;
+import ui.base.StateHolder;
+
+import d0.r_2;
+
+import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
+
+import lc.q_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import r1.F_2;
+
+import v0.g0_2;
+
+/**
+ * Inhalt der vertikalen Schaltflächenleiste mit der Schaltfläche zum Einlösen des Gutscheins.
+ */
+public final class VoucherButtonBarContent extends n_2 implements q_2 {
+    public final g0_2<StateHolder<VoucherScreenState>> uiState;
+    public final RedeemElriDorVoucherScreenViewModel viewModel;
+    public final g0_2<F_2> voucherCodeState;
+
+    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> voucherCodeState) {
+        super(3);
+        this.uiState = uiState;
+        this.viewModel = redeemElriDorVoucherScreenViewModel;
+        this.voucherCodeState = voucherCodeState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        r_2 buttonBarScope = (r_2) scopeArg;
+        v0.j_2 composer = (v0.j_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        l_2.g(buttonBarScope, "$this$VerticalButtonBar");
+        // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,
+        // draws the button.
+        if ((intValue & 81) != 16 || !composer.u()) {
+            // The button's state flag is taken from showDialog, so it follows the dialog state.
+            PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, 2131886587), false, (Boolean) ((VoucherScreenState) this.uiState.getValue().state.getValue()).showDialog.getValue(), null, null, new VoucherSubmitHandler(this.viewModel, this.voucherCodeState), composer, 0, 431);
+        } else {
+            composer.x();
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.widget;
+
+import services.TicketingService;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+
+import lc.Function0;
+
+import mc.Lambda;
+
+/**
+ * Supplies the lazy value for TicketingSingletons.services: the ticketing service taken from the
+ * shared services.
+ */
+public final class ServicesInitializer extends Lambda implements Function0 {
+    public static final ServicesInitializer INSTANCE = new ServicesInitializer(0);
+
+    @Override
+    public final Object invoke() {
+        // Evaluated once per lazy holder; the cast fails fast if the service is of another type.
+        return (TicketingService) MobilityTicketing.INSTANCE.getServices().ticketingService.getValue();
+    }
+
+    public ServicesInitializer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.widget2;
+
+import android.content.Context;
+
+import mc.l_2;
+
+/**
+ * The medium widget layout, which uses the ticket-list click from its base class.
+ */
+public final class MediumWidget extends BaseWidgetProvider {
+    public final int layoutId;
+
+    public MediumWidget(Context context) {
+        l_2.g(context, "context");
+        super(context);
+        this.layoutId = 2131558540;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+}

@@ -1,0 +1,106 @@
+package app.zone.ui;
+
+import Yb.G_2;
+
+import b1.b0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mc.y_2;
+
+/**
+ * Placement step of the zone layout: places the leading and trailing items, then the zones in
+ * centered rows of seven.
+ */
+public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
+    public final int availableLength;
+    public final y_2 crossCursor;
+    public final int itemExtent;
+    public final int itemGap;
+    public final List<Yb.p_2<b0_2, DimensionPair>> leading;
+    public final ZoneRowLayout layout;
+    public final y_2 cursor;
+    public final int rowGap;
+    public final List<Yb.p_2<b0_2, DimensionPair>> trailing;
+    public final List<b0_2> placeables;
+
+    public ZoneLayoutBlock(ArrayList leading, ArrayList trailing, ArrayList placeables, int itemExtent, int itemGap, y_2 cursor, int availableLength, ZoneRowLayout layout, y_2 crossCursor, int rowGap) {
+        super(1);
+        this.leading = leading;
+        this.trailing = trailing;
+        this.placeables = placeables;
+        this.itemExtent = itemExtent;
+        this.itemGap = itemGap;
+        this.cursor = cursor;
+        this.availableLength = availableLength;
+        this.layout = layout;
+        this.crossCursor = crossCursor;
+        this.rowGap = rowGap;
+    }
+
+    public final Object invoke(Object obj) {
+        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        List<Yb.p_2<b0_2, DimensionPair>> leading = this.leading;
+        // The leading list may be null; the trailing list may not.
+        if (leading != null) {
+            for (Yb.p_2<b0_2, DimensionPair> entry : leading) {
+                if (entry != null) {
+                    b0_2 placeable = entry.a;
+                    DimensionPair dimensionPair = entry.b;
+                    b0_2.a_2.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                }
+            }
+        }
+        for (Yb.p_2<b0_2, DimensionPair> entry : this.trailing) {
+            if (entry != null) {
+                b0_2 placeable = entry.a;
+                DimensionPair dimensionPair = entry.b;
+                b0_2.a_2.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+            }
+        }
+        // rows of seven zones each
+        Iterator it = Zb.w_2.L((Iterable) this.placeables, 7).iterator();
+        int row = 0;
+        while (it.hasNext()) {
+            List<b0_2> list = (List) it.next();
+            int nextRow = row + 1;
+            if (row < 0) {
+                Zb.p_2.x();
+                throw null;
+            }
+            int gap = this.itemGap;
+            int extent = this.itemExtent;
+            // Centers the row: with availableLength 700, extent 80, gap 10 and 7 items, the row
+            // spans 6*10+7*80=620, so the start is 40.
+            int start = ((this.availableLength - (((list.size() - 1) * gap) + (list.size() * extent))) / 2) + 0;
+            y_2 cursor = this.cursor;
+            cursor.a = start;
+            // Assumes the layout has built one row for each chunk, in the same order.
+            ZoneRow zoneRow = this.layout.getRows().get(row);
+            zoneRow.offsetState.h(this.crossCursor.a);
+            // Records the item extent as the row height that findClosestRow uses.
+            zoneRow.scrollState.j(extent);
+            int i = 0;
+            for (b0_2 placeable : list) {
+                int next = i + 1;
+                if (i < 0) {
+                    Zb.p_2.x();
+                    throw null;
+                }
+                ZoneItem item = zoneRow.items.get(i);
+                b0_2.a_2.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
+                // Publishes each item's placed position for hit testing in findClosestZone.
+                item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.a, this.crossCursor.a)));
+                cursor.a += extent + gap;
+                i = next;
+            }
+            y_2 crossCursor = this.crossCursor;
+            // Moves to the next row by one item extent plus the row gap.
+            crossCursor.a += this.rowGap + extent;
+            row = nextRow;
+        }
+        return G_2.a;
+    }
+}

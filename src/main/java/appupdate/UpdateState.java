@@ -1,0 +1,49 @@
+package appupdate;
+
+import mc.Intrinsics;
+
+import r5.a_2;
+import r5.b_2;
+
+/**
+ * Closed set of update states; callers tell them apart by subclass.
+ */
+public class UpdateState {
+    public static final class UpdateAvailable extends UpdateState {
+        public final b_2 appUpdateManager;
+        public final a_2 updateInfo;
+
+        /**
+         * Both arguments are checked for null here, so holders of this state may read them without
+         * a null check.
+         */
+        public UpdateAvailable(b_2 appUpdateManager, a_2 updateInfo) {
+            Intrinsics.checkNotNullParameter(appUpdateManager, "appUpdateManager");
+            Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
+            this.appUpdateManager = appUpdateManager;
+            this.updateInfo = updateInfo;
+        }
+    }
+
+    public static final class UpdateIdle extends UpdateState {
+        /**
+         * Shared single instance; the idle state carries no data.
+         */
+        public static final UpdateIdle instance = new UpdateIdle();
+    }
+
+    public static final class UpdateInProgress extends UpdateState {
+        public final b_2 appUpdateManager;
+
+        public UpdateInProgress(b_2 appUpdateManager) {
+            Intrinsics.checkNotNullParameter(appUpdateManager, "appUpdateManager");
+            this.appUpdateManager = appUpdateManager;
+        }
+    }
+
+    /**
+     * Carries no fields.
+     */
+    public static final class UpdateInstalled extends UpdateState {
+    }
+}

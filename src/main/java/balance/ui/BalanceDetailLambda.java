@@ -1,0 +1,118 @@
+package balance.ui;
+
+import D.ComposeFlagsHelper;
+import D0.a_2;
+import Yb.NoWhenBranchMatchedException;
+import Yb.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import app.immutable.ComposeErrors;
+import app.labels.TextKt;
+import b1.G_2;
+import b1.t_2;
+import compose.GroupHelper;
+import d0.q_2;
+import d1.e_2$a_2$a;
+import de.elnovel.mvgo.domain.entity.balance.Balance;
+import de.elnovel.mvgo.domain.entity.balance.BalanceStatus;
+import lc.Function2;
+import mc.Intrinsics;
+import mc.Lambda;
+import render.ComposableRenderer;
+import unnamed.RowIdReader;
+import v0.Composer;
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+
+public final class BalanceDetailLambda extends Lambda implements Function2 {
+    public final Balance balance;
+
+    public BalanceDetailLambda(Balance balance) {
+        super(2);
+        this.balance = balance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            // Column layout with the alignment below, holding the amount and an optional status
+            // label.
+            I0.d_2.a_2 alignment = I0.b_2.a_2.o;
+            composer.e(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composer);
+            composer.e(-1323940314);
+            int keyHash = composer.E();
+            q0_2 localMap = composer.A();
+            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
+            a_2 materializer = t_2.b(modifier);
+            // Fails fast when the applier is not the layout-node applier.
+            if (!(composer.v() instanceof v0.d_2)) {
+                ComposeErrors.throwApplierError();
+                throw null;
+            }
+            composer.t();
+            // Inserting creates a new node; recomposition reuses the existing one.
+            if (composer.l()) {
+                composer.y(layoutNodeFactory);
+            } else {
+                composer.B();
+            }
+            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+                RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
+            }
+            ComposableRenderer.renderComposable(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            // The amount is shown as given by the balance; no formatting is applied here.
+            TextKt.valueText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
+            // Group opened around the status lookup; closed after the switch.
+            composer.e(-1778140520);
+            BalanceStatus status = balance.getStatus();
+            // Only open and billed balances show a status label
+            String statusText;
+            switch (status) {
+                case OPEN:
+                    // Each branch opens its own group with a distinct key so the string lookup
+                    // keeps positional state apart from the other branches.
+                    statusText = ComposeFlagsHelper.stringInGroup(composer, 1547503997, 2131886206, composer);
+                    break;
+                case NONE:
+                    // NONE and UNKNOWN open and close an empty group so the group structure
+                    // matches the labelled branches, and they yield no text.
+                    composer.e(728061617);
+                    composer.H();
+                    statusText = null;
+                    break;
+                case BILLED:
+                    statusText = ComposeFlagsHelper.stringInGroup(composer, 1547507743, 2131886205, composer);
+                    break;
+                case UNKNOWN:
+                    composer.e(728182641);
+                    composer.H();
+                    statusText = null;
+                    break;
+                default:
+                    // The group is closed before throwing, to keep the composer's group stack
+                    // balanced.
+                    composer.e(1547432012);
+                    composer.H();
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.H();
+            composer.e(1813793722);
+            // A null status text emits nothing, so the column holds only the amount.
+            if (statusText != null) {
+                TextKt.defaultText(null, statusText, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+            }
+            // Closes the remaining groups opened for the column layout.
+            GroupHelper.endGroups(composer);
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

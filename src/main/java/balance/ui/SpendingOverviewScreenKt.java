@@ -1,0 +1,495 @@
+package balance.ui;
+
+import D.u0_2;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.button3.BillingFaqButtonKt;
+
+import common.SectionContainerKt;
+import common.StringUtils;
+
+import de.elnovel.mvgo.presentation.screen.profile.history.balance.SpendingOverviewViewViewModel;
+
+import effects.LifecycleEffectsKt;
+
+import app.ui.error.RefreshErrorPanelKt;
+
+import extras.CreationExtras;
+
+import foundation.ScrollKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.List;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import app.labels.IconSizes;
+import labels.LabeledColumnKt;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.labels.TopAppBarKt;
+
+import lambda.ComposableLambdaKt;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import runtime.StructuralEqualityPolicy;
+import runtime.Updater;
+
+import ui.base.StateHolder;
+
+import app.theme.U_2;
+import app.theme.V_2;
+
+import theme.Dimens;
+
+import app.immutable.P7_2;
+
+import unnamed.CompositeKeyHashOutline;
+import unnamed.MaterializeOutline;
+
+/**
+ * Composable screen for the spending overview: top bar, an optional loading indicator, then a
+ * scrollable column showing error, empty state or balance sections, chosen from the view model's
+ * state.
+ */
+public final class SpendingOverviewScreenKt {
+    /**
+     * Bit 0 of i2 set means no view model was passed and one is fetched from the current
+     * ViewModelStoreOwner; i carries the changed flags for the parameter.
+     */
+    public static final void SpendingOverviewScreen(SpendingOverviewViewViewModel spendingOverviewViewViewModel, Composer composer, int i, int i2) {
+        int dirty = i;
+        ComposerImpl composerImpl = composer.q(1989408604);
+        SpendingOverviewViewViewModel viewModel;
+        // Only when the caller left the parameter's changed bits unset is the view model compared
+        // here: 4 marks it changed, 2 marks it the same. A defaulted argument always counts as the
+        // same.
+        if ((i & 0xe) == 0) {
+            int changedFlag;
+            if ((i2 & 1) == 0) {
+                viewModel = spendingOverviewViewViewModel;
+                if (composerImpl.J(spendingOverviewViewViewModel)) {
+                    changedFlag = 4;
+                } else {
+                    changedFlag = 2;
+                }
+            } else {
+                viewModel = spendingOverviewViewViewModel;
+                changedFlag = 2;
+            }
+            dirty = changedFlag | i;
+        } else {
+            viewModel = spendingOverviewViewViewModel;
+        }
+        // Skipping the body is allowed only when the parameter is known unchanged and the composer
+        // reports it may skip; otherwise the whole tree is emitted again.
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.t0();
+            // On a restart with defaults already resolved, the default block is not run again, so
+            // the earlier view model is kept.
+            if ((i & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                int defaultsMask = i2 & 1;
+            } else if ((i2 & 1) != 0) {
+                // No view model passed in: obtain one from the current store owner
+                composerImpl.e(1890788296);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+                // Without a store owner there is nowhere to keep the view model, so composition
+                // fails at once rather than building one per recomposition.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+                composerImpl.e(1729797275);
+                // Owners with a default factory supply their own creation extras; all others get
+                // the empty extras.
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.b;
+                ViewModel created = ViewModelKt.b(SpendingOverviewViewViewModel.class, storeOwner, factory,
+                        creationExtras, composerImpl);
+                // The two closes pair with the two groups opened just above; they must stay
+                // balanced or the composer's group stack breaks.
+                composerImpl.V(false);
+                composerImpl.V(false);
+                viewModel = (SpendingOverviewViewViewModel) created;
+            }
+            SpendingOverviewViewViewModel resolvedViewModel = viewModel;
+            composerImpl.W();
+            composerImpl.e(-1365908904);
+            // The state holder is remembered: it is built on first composition only and reused
+            // afterwards, so reading it later triggers recomposition when the view state changes.
+            Object next = composerImpl.f();
+            if (next == Composer.Companion.a) {
+                next = Db.d_2.q(resolvedViewModel.viewState, StructuralEqualityPolicy.a);
+                composerImpl.D(next);
+            }
+            MutableState viewState = (MutableState) next;
+            composerImpl.V(false);
+            // Reloads the overview whenever the screen is resumed
+            final class LifecycleCallback extends Lambda implements Function2 {
+                public LifecycleCallback() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    LifecycleOwner owner = (LifecycleOwner) o1;
+                    Lifecycle.Event event = (Lifecycle.Event) o2;
+                    Intrinsics.g(owner, "<anonymous parameter 0>");
+                    Intrinsics.g(event, "event");
+                    // Resolved view model is captured, so a view model swapped in later is not
+                    // seen by this callback until the effect is recreated.
+                    SpendingOverviewViewViewModel model = resolvedViewModel;
+                    model.getClass();
+                    // Only ON_RESUME triggers a reload, which covers both first display and the
+                    // return from another screen; other events are ignored.
+                    switch (event) {
+                        case ON_RESUME:
+                            model.refreshBalanceOverview();
+                            break;
+                        default:
+                            break;
+                    }
+                    return Unit.a;
+                }
+            }
+            LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
+            composerImpl.e(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.a;
+            Arrangement.j top = Arrangement.c;
+            I0.d_2.a_2 start = Alignment.Companion.m;
+            // The outer column stacks top bar, loading indicator and scroll area top to bottom
+            // with start alignment.
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
+            composerImpl.e(-1323940314);
+            int keyHash = composerImpl.P;
+            v0.q0_2 localMap = composerImpl.Q();
+            ComposeUiNode.A.getClass();
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
+            D0.a_2 materializer = LayoutKt.b(modifier);
+            Applier applier = composerImpl.a;
+            // Applier check guards the node emission that follows; on failure the helper is
+            // expected not to return, and the throw only ends the path.
+            if (!(applier instanceof Applier)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            // When inserting, a new layout node is created; otherwise the existing node is reused
+            // and only updated below.
+            if (composerImpl.O) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
+            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
+            Updater.a(localMap, setLocals, composerImpl);
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            // Key hash is written only on insertion or when it differs from the remembered one, so
+            // unchanged nodes are not updated.
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+                CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            MaterializeOutline.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            String title = StringUtils.string(composerImpl, 2131886547);
+            final class BackClickReference extends FunctionReference implements Function0 {
+                @Override
+                public final Object invoke() {
+                    ((SpendingOverviewViewViewModel) this.b).navigator.navigateBack();
+                    return Unit.a;
+                }
+
+                public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            // Back press is bound to the resolved view model, so it delegates to that model's
+            // navigator.
+            BackClickReference onBack = new BackClickReference(0, 0, SpendingOverviewViewViewModel.class,
+                    resolvedViewModel, "onBackClicked", "onBackClicked()V");
+            viewModel = resolvedViewModel;
+            TopAppBarKt.TopAppBar(null, title, false, null, null, onBack, composerImpl, 0, 29);
+            composerImpl.e(1104906465);
+            // While loading, the indicator sits above the scroll area, outside it, so it stays in
+            // place while content scrolls.
+            if (((StateHolder) viewState.getValue()).isLoading()) {
+                LabeledColumnKt.LabeledColumn(null, composerImpl, 0, 1);
+            }
+            composerImpl.V(false);
+            // Scrollable column holding the actual content
+            Modifier scrollModifier = ScrollKt.k(SizeKt.e(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
+            composerImpl.e(-483455358);
+            MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
+            composerImpl.e(-1323940314);
+            int scrollKeyHash = composerImpl.P;
+            v0.q0_2 scrollLocalMap = composerImpl.Q();
+            D0.a_2 scrollMaterializer = LayoutKt.b(scrollModifier);
+            if (!(applier instanceof Applier)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
+            Updater.a(scrollLocalMap, setLocals, composerImpl);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
+                CompositeKeyHashOutline.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+            }
+            MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                    2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            // Branches are checked in order: loading shows nothing in the scroll area, then the
+            // error panel, then the empty state when both lists are empty, else the sections. Each
+            // branch opens its own group key so switching branches replaces the content.
+            if (((StateHolder) viewState.getValue()).isLoading()) {
+                composerImpl.e(-1587128968);
+                composerImpl.V(false);
+            } else if ((Boolean) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).visibleState
+                    .getValue()) {
+                composerImpl.e(-1587017430);
+                final class RefreshReference extends FunctionReference implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        ((SpendingOverviewViewViewModel) this.b).refreshBalanceOverview();
+                        return Unit.a;
+                    }
+
+                    public RefreshReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                        super(arity, flags, owner, receiver, name, signature);
+                    }
+                }
+                // Retry from the error panel calls the same refresh as the resume callback.
+                RefreshErrorPanelKt.RefreshErrorPanel(new RefreshReference(0, 0, SpendingOverviewViewViewModel.class,
+                        viewModel, "refreshBalanceOverview", "refreshBalanceOverview()V"), composerImpl, 0);
+                composerImpl.V(false);
+            } else if (((List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
+                    .getValue()).isEmpty()
+                    && ((List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
+                            .getValue()).isEmpty()) {
+                // Empty state: icon with title and explanation
+                composerImpl.e(-1586797237);
+                float spacing = Dimens.medium;
+                // Horizontal padding is three times the vertical; for example a medium spacing of
+                // 16 gives 48 at the sides and 16 at top and bottom.
+                Modifier emptyModifier = PaddingKt.g(modifier, 3 * spacing, spacing);
+                composerImpl.e(-483455358);
+                MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
+                composerImpl.e(-1323940314);
+                int emptyKeyHash = composerImpl.P;
+                v0.q0_2 emptyLocalMap = composerImpl.Q();
+                D0.a_2 emptyMaterializer = LayoutKt.b(emptyModifier);
+                if (!(applier instanceof Applier)) {
+                    P7_2.c();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.O) {
+                    composerImpl.y(constructor);
+                } else {
+                    composerImpl.B();
+                }
+                Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
+                Updater.a(emptyLocalMap, setLocals, composerImpl);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.f(), emptyKeyHash)) {
+                    CompositeKeyHashOutline.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                }
+                MaterializeOutline.materialize(0, emptyMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                        2058660585);
+                SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+                IconSizes.extraHugeIcon(null, null, 2131231225, composerImpl, 0, 3);
+                SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
+                TextKt.defaultText(null, StringUtils.string(composerImpl, 2131886200), 3, 0L, 0, 0, false, false, null,
+                        composerImpl, 0, 505);
+                SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+                TextKt.defaultText(null, StringUtils.string(composerImpl, 2131886201), 3, 0L, 0, 0, false, false, null,
+                        composerImpl, 0, 505);
+                // Closes the empty-state column's node and groups opened above.
+                u0_2.d(composerImpl, false, true, false, false);
+                composerImpl.V(false);
+            } else {
+                composerImpl.e(-1586011883);
+                composerImpl.e(-1436635754);
+                // The current balances section appears only when its list is non-empty; a
+                // non-empty selection list alone still shows the range section below.
+                if (!((Collection) (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
+                        .getValue()).isEmpty()) {
+                    final class CurrentBalancesContent extends Lambda implements Function2 {
+                        public CurrentBalancesContent() {
+                            super(2);
+                        }
+
+                        @Override
+                        public final Object invoke(Object o1, Object o2) {
+                            Composer innerComposer = (Composer) o1;
+                            // Inner content lambdas skip the same way as the screen when the
+                            // composer says nothing changed.
+                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                innerComposer.x();
+                            } else {
+                                SpacerKt.spacerColumn(ColumnScopeInstance.a, 0.0F, innerComposer, 0, 1);
+                                // List is read from the state inside the lambda, so the section
+                                // follows state updates rather than a value fixed when the lambda
+                                // was built.
+                                BalanceListKt.BalanceSection(
+                                        (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).balancesState
+                                                .getValue(),
+                                        StringUtils.string(innerComposer, 2131886203), innerComposer, 8);
+                                BillingFaqButtonKt.BillingFaqButton(null, null, innerComposer, 0, 3);
+                            }
+                            return Unit.a;
+                        }
+                    }
+                    // Content is wrapped in a composable lambda with a fixed key, so the composer
+                    // can track it across recompositions.
+                    SectionContainerKt.SectionContainer(columnScope, StringUtils.string(composerImpl, 2131886204), null,
+                            false, null, ComposableLambdaKt.b(composerImpl, -1204358117, new CurrentBalancesContent()),
+                            composerImpl, 196614, 14);
+                    SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+                }
+                composerImpl.V(false);
+                composerImpl.e(-1436616118);
+                if (!((Collection) (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
+                        .getValue()).isEmpty()) {
+                    // Header label carries today's date
+                    Object[] formatArgs = new Object[1];
+                    // The date pattern comes from a string resource and is applied to the local
+                    // time when this branch is composed, so the label updates only on
+                    // recomposition, not at midnight by itself.
+                    Intrinsics.d(formatArgs[0] = DateTimeFormatter.ofPattern(StringUtils.string(composerImpl, 2131886208))
+                            .format(LocalDateTime.now()));
+                    // The formatted date fills the single placeholder of the header string.
+                    String headerLabel = StringUtils.formattedString(2131886207, formatArgs, composerImpl);
+                    final class RangeBalancesContent extends Lambda implements Function2 {
+                        public RangeBalancesContent() {
+                            super(2);
+                        }
+
+                        @Override
+                        public final Object invoke(Object o1, Object o2) {
+                            Composer innerComposer = (Composer) o1;
+                            if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
+                                innerComposer.x();
+                            } else {
+                                SpacerKt.spacerColumn(ColumnScopeInstance.a, 0.0F, innerComposer, 0, 1);
+                                BalanceListKt.BalanceSection(
+                                        (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
+                                                .getValue(),
+                                        headerLabel, innerComposer, 8);
+                            }
+                            return Unit.a;
+                        }
+                    }
+                    SectionContainerKt.SectionContainer(columnScope, StringUtils.string(composerImpl, 2131886209), null,
+                            false, null, ComposableLambdaKt.b(composerImpl, 347541316, new RangeBalancesContent()),
+                            composerImpl, 196614, 14);
+                    SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+                }
+                composerImpl.V(false);
+                SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+                // Disclaimer text in a padded box
+                Modifier disclaimerModifier = PaddingKt.f(modifier, Dimens.medium);
+                composerImpl.e(733328855);
+                // Disclaimer box aligns its child by the start-top constant; the text inside fills
+                // the width.
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+                composerImpl.e(-1323940314);
+                int boxKeyHash = composerImpl.P;
+                v0.q0_2 boxLocalMap = composerImpl.Q();
+                D0.a_2 boxMaterializer = LayoutKt.b(disclaimerModifier);
+                if (!(applier instanceof Applier)) {
+                    P7_2.c();
+                    throw null;
+                }
+                composerImpl.t();
+                if (composerImpl.O) {
+                    composerImpl.y(constructor);
+                } else {
+                    composerImpl.B();
+                }
+                Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
+                Updater.a(boxLocalMap, setLocals, composerImpl);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
+                    CompositeKeyHashOutline.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                        2058660585);
+                // Text colour is read from the theme provided through the composer.
+                TextKt.defaultText(SizeKt.e(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
+                        ((U_2) composerImpl.C(V_2.a_6)).s, 0, 0, false, false, null, composerImpl, 6, 496);
+                u0_2.d(composerImpl, false, true, false, false);
+                composerImpl.V(false);
+            }
+            // These two closes end the scroll column and the outer column, in that order.
+            u0_2.d(composerImpl, false, true, false, false);
+            u0_2.d(composerImpl, false, true, false, false);
+        }
+        // A restart scope exists only when the body read state; it re-runs the screen with the
+        // same view model and default mask.
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            SpendingOverviewViewViewModel restartViewModel = viewModel;
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Low bit of the changed flags is forced on so the restarted call is treated
+                    // as already having its defaults resolved.
+                    int changedFlags = D7.a_2.g(i | 1);
+                    int defaults = i2;
+                    SpendingOverviewScreenKt.SpendingOverviewScreen(restartViewModel, restartComposer, changedFlags, defaults);
+                    return Unit.a;
+                }
+            }
+            scope.d = new RestartBlock();
+        }
+    }
+}

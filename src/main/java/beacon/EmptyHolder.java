@@ -1,0 +1,7 @@
+package beacon;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,38 @@
+package bellenex;
+
+import D7.ChangedFlagsUtils;
+
+import Yb.Unit;
+
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import v0.Composer;
+
+/**
+ * Restart lambda for showPoiName, with the same result and the original flags.
+ */
+public final class PoiResultCreateContent extends Lambda implements Function2 {
+    public final PoiSearchResult result;
+    public final int flags;
+
+    public PoiResultCreateContent(PoiSearchResult result, int flags) {
+        super(2);
+        this.result = result;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changedValue) {
+
+        Composer composer = (Composer) value;
+        ((Number) changedValue).intValue();
+        // The | 1 marks a forced recomposition so the body is not skipped.
+        final int iG = ChangedFlagsUtils.updateChangedFlags(flags | 1);
+        FavoriteItems.showPoiName(result, composer, iG);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package bottomsheet;
+
+/**
+ * Default confirm callback: every target expansion state is allowed.
+ */
+public final class AcceptAllValues extends mc.Lambda implements lc.Function1 {
+    public static final AcceptAllValues INSTANCE = new AcceptAllValues(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        ExpansionState it = (ExpansionState) value;
+        mc.Intrinsics.g(it, "it");
+        return true;
+    }
+
+    public AcceptAllValues(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,40 @@
+package bottomsheet;
+
+import O0.f0_2;
+
+import X.t_2;
+
+import Yb.Unit;
+
+import app.labels.IconSizes;
+import lc.Function3;
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.theme.U_2;
+import app.theme.V_2;
+
+/**
+ * Content for an AnimatedVisibility: a filter icon tinted with the theme colour.
+ */
+public final class AnimatedIconContent extends Lambda implements Function3 {
+    public static final AnimatedIconContent INSTANCE = new AnimatedIconContent(3);
+
+    public AnimatedIconContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t_2 animatedVisibilityScope = (t_2) obj;
+        v0.j_2 composer = (v0.j_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        long tint = ((U_2) composer.C(V_2.a_6)).a;
+
+        // Passing 1 as the defaults mask leaves the modifier at its default.
+        IconSizes.extraSmallIcon(null, new f0_2(tint), R.drawable.baseline_filter_24, composer, 0, 1);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package bottomsheet;
+
+import X.Y_2;
+import X.a0_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import b1.G_2;
+import b1.t_2;
+
+import d1.e_2$a_2$a;
+
+import app.labels.v_2;
+
+import app.immutable.P7_2;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.q0_2;
+
+public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
+    public final boolean $enabled;
+
+    public BackButtonBoxContent(boolean z) {
+        super(2);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.j_2 composer2 = (v0.j_2) composerArg;
+        // Skips re-composition when no tracked argument changed and the composer allows skipping,
+        // so the box body is not rebuilt.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
+        } else {
+            androidx.compose.ui.g_2 testTag = v_2.c(androidx.compose.ui.g_2.a_2.a, "comp_button_back_box");
+            I0.d_2 center = I0.b_2.a_2.e;
+            composer2.e(733328855);
+            G_2 rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
+            composer2.e(-1323940314);
+            int compoundKeyHash = composer2.E();
+            q0_2 localMap = composer2.A();
+            e_2$a constructor = d1.e_2.a_2.b_5;
+            D0.a_2 materializer = t_2.b(testTag);
+            // The node applier must be the expected type before any layout node is emitted;
+            // otherwise this throws instead of building a detached node.
+            if (!(composer2.v() instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composer2.t();
+            // While inserting, a new node is created from the constructor; on recomposition the
+            // existing node is reused.
+            if (composer2.l()) {
+                composer2.y(constructor);
+            } else {
+                composer2.B();
+            }
+            h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composer2);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            // The composite key hash is written only for new nodes or when it differs from the
+            // stored value, which avoids redundant updates.
+            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+                unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            }
+            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            Y_2 enter = X.G_2.b(null, 0.0F, 1);
+            a0_2 exit = X.G_2.c(null, 3);
+            D0.a_2 iconContent = AnimatedIconContents.iconContent;
+            // The icon animates in and out as $enabled toggles, using the enter and exit
+            // transitions built just above.
+            androidx.compose.animation.a_2.c(this.$enabled, null, enter, exit, null, iconContent, composer2, 200064, 18);
+            G.c_2.f(composer2);
+        }
+        return Yb.G_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package bottomsheet;
+
+import Yb.Unit;
+
+import b1.Placeable;
+
+import v0.State;
+
+/**
+ * Places the measured children; this runs in the placement phase, so offset reads here reposition
+ * without re-measuring.
+ */
+public final class LayoutPlacer extends mc.Lambda implements lc.Function1 {
+    public final Placeable backdropPlaceable;
+    public final State<Float> sheetOffset;
+    public final Placeable sheetPlaceable;
+
+    public LayoutPlacer(Placeable backdropPlaceable, State<Float> sheetOffset, Placeable sheetPlaceable) {
+        this.backdropPlaceable = backdropPlaceable;
+        this.sheetOffset = sheetOffset;
+        this.sheetPlaceable = sheetPlaceable;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) scopeArg;
+        mc.Intrinsics.g(layout, "$this$layout");
+        Placeable.PlacementScope.g(layout, this.backdropPlaceable, 0, 0);
+        // The offset is rounded to whole pixels, since placement takes integer coordinates.
+        int offsetPx = oc.a_2.b(this.sheetOffset.getValue().floatValue());
+        Placeable.PlacementScope.g(layout, this.sheetPlaceable, 0, offsetPx);
+        return Unit.a;
+    }
+}

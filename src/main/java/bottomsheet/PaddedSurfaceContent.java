@@ -1,0 +1,36 @@
+package bottomsheet;
+
+import Yb.G_2;
+
+import d0.w0_2;
+
+import app.theme.U3_2;
+import app.theme.U_2;
+import app.theme.V_2;
+
+public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
+    public final lc.q_2<w0_2, v0.j_2, Integer, G_2> $content;
+    public final float $padding;
+
+    public PaddedSurfaceContent(float f, lc.q_2 function3) {
+        super(2);
+        this.$content = function3;
+        this.$padding = f;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.j_2 composer2 = (v0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
+            composer2.x();
+        } else {
+            // The surface color is read from the current theme, so it follows theme changes on
+            // recomposition.
+            long color = ((U_2) composer2.C(V_2.a_6)).p;
+            // Padding and content are passed on to an inner column that is built only when the
+            // surface composes.
+            U3_2.a(null, null, color, 0L, 0.0F, 0.0F, null, D0.b_2.b(composer2, -66464064, new PaddedSpacerContent(this.$padding, this.$content)), composer2, 12582912, 123);
+        }
+        return G_2.a;
+    }
+}

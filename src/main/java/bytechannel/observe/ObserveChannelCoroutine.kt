@@ -1,0 +1,40 @@
+package bytechannel.observe
+
+import io.ktor.utils.io.B_2
+import io.ktor.utils.io.n_2
+import pool.BufferPools
+
+/**
+ * Reads the channel to its end, handing the running byte count and the known total, or -1, to the
+ * observer after each read.
+ */
+internal suspend fun B_2.observeChannel(
+    maxSize: Long?,
+    channel: n_2,
+    observer: suspend (Long, Long) -> Unit,
+) {
+    val buffer = BufferPools.byteArrayPool.borrow()
+    // -1 signals an unknown total size to the observer
+    val max = maxSize ?: -1L
+    var alreadyRead = 0L
+    try {
+        while (true) {
+            if (channel.p()) break
+            val rc = channel.k(buffer, 0, buffer.size)
+            U0().b(buffer, rc)
+            alreadyRead += rc
+            observer(alreadyRead, max)
+        }
+        val cause: Throwable? = channel.j()
+        U0().a(cause)
+        // A channel that finishes empty and without error never reaches the observer inside the
+        // loop, so it is called once here with 0.
+        if (cause == null && alreadyRead == 0L) {
+            observer(alreadyRead, max)
+        }
+    } finally {
+        // Runs even when a read or the observer throws, so the borrowed buffer always goes back to
+        // the pool.
+        BufferPools.byteArrayPool.recycle(buffer)
+    }
+}

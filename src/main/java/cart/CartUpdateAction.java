@@ -1,0 +1,33 @@
+package cart;
+
+import stdlib.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import settings.SettingsState;
+
+/**
+ * Cancels the purchase, passing the enabled flag captured from the settings state at construction
+ * time.
+ */
+public final class CartUpdateAction extends Lambda implements Function0 {
+    public final /* synthetic */ CartViewModel viewModel;
+    public final /* synthetic */ SettingsState settings;
+
+    public CartUpdateAction(CartViewModel cartViewModel, SettingsState state) {
+        super(0);
+        this.viewModel = cartViewModel;
+        this.settings = state;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads enabled at invoke time from the stored state object, not when the action was
+        // created.
+        this.viewModel.cancelBuy(this.settings.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
+
+import text.StringHelper;
+
+import java.util.List;
+
+import support.Intrinsics;
+
+/**
+ * Each list element is an array of positions, and arrays carry no value-based equals or hashCode
+ * of their own.
+ */
+public final class MultiPolygon extends Geometry {
+   private String type;
+   private List<Point3D[]> coordinates;
+
+   @Override
+   public boolean equals(Object o) {
+      if (this != o) {
+         if (o instanceof MultiPolygon) {
+            MultiPolygon other = (MultiPolygon)o;
+            if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.coordinates, other.coordinates)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      String text = this.type;
+      // The hash is hash(type)*31 plus the list hash, which uses each element array's own
+      // hashCode.
+      int result = (text != null ? text.hashCode() : 0) * 31;
+      List<Point3D[]> list = this.coordinates;
+      result += list != null ? list.hashCode() : 0;
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = (new StringBuilder()).append("MultiPolygon(type=").append(this.type).append(", coordinates=");
+      return StringHelper.appendClose(")", builder, this.coordinates);
+   }
+}

@@ -1,0 +1,47 @@
+package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
+
+import text.StringHelper;
+
+import java.util.List;
+
+import support.Intrinsics;
+
+/**
+ * Coordinates form one flat ring of positions, and their order counts toward equality.
+ */
+public final class Polygon extends Geometry {
+   private String type;
+   private List<Point3D> coordinates;
+
+   @Override
+   public boolean equals(Object o) {
+      if (this != o) {
+         if (o instanceof Polygon) {
+            Polygon other = (Polygon)o;
+            if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.coordinates, other.coordinates)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      String text = this.type;
+      // The hash is hash(type)*31 + list hash, with 0 used for a null field.
+      int result = (text != null ? text.hashCode() : 0) * 31;
+      List<Point3D> list = this.coordinates;
+      result += list != null ? list.hashCode() : 0;
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = (new StringBuilder()).append("Polygon(type=").append(this.type).append(", coordinates=");
+      return StringHelper.appendClose(")", builder, this.coordinates);
+   }
+}

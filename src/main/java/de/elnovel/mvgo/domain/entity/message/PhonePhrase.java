@@ -1,0 +1,42 @@
+package de.elnovel.mvgo.domain.entity.message;
+
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+
+import text.StringPrefixKt;
+import text.Strings;
+
+/**
+ * Text with a phone number
+ */
+public final class PhonePhrase extends UriPhrase {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 0;
+    public static final String PREFIX = "tel://";
+
+    public final static class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final boolean supported(String action) {
+            Intrinsics.checkNotNullParameter(action, "action");
+            return StringPrefixKt.startsWith(action, PREFIX, true);
+        }
+    }
+
+    public PhonePhrase(String text, String action) {
+        super(text, action);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
+    }
+
+    public final String getNumber() {
+        return Strings.removePrefix(getAction(), PREFIX);
+    }
+
+}

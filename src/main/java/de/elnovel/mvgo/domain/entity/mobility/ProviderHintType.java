@@ -1,0 +1,18 @@
+package de.elnovel.mvgo.domain.entity.mobility;
+
+import enumsupport.RouteRepositoryImpl;
+
+import entries.EnumEntries;
+
+public enum ProviderHintType {
+    /**
+     * The only hint type; getEntries lists the constants in declaration order.
+     */
+    NO_VEHICLE_FOUND;
+
+    private static final EnumEntries $ENTRIES = RouteRepositoryImpl.enumEntries(values());
+
+    public static EnumEntries<ProviderHintType> getEntries() {
+        return $ENTRIES;
+    }
+}

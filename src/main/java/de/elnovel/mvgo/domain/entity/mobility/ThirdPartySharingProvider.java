@@ -1,0 +1,17 @@
+package de.elnovel.mvgo.domain.entity.mobility;
+
+import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
+
+import runtime.Intrinsics;
+
+public final class ThirdPartySharingProvider extends SharingProvider {
+    public static final int $stable = 0;
+
+    /**
+     * A sharing provider from a third party; it only carries its key.
+     */
+    public ThirdPartySharingProvider(MobilityItemProviderKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        super(key);
+    }
+}

@@ -1,0 +1,435 @@
+package de.elnovel.mvgo.presentation.components.lift;
+
+import D.u0_2;
+
+import I0.b_2;
+import I0.d_2;
+
+import O0.S0_2;
+
+import Zb.w_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b1.G_2;
+import b1.t_2;
+
+import d0.D0_2;
+import d0.F0_2;
+import d0.q_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
+import de.elnovel.mvgo.domain.enums.BffLiftType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.labels.IconContainerKt;
+import app.labels.Segment;
+import app.labels.SegmentDividersKt;
+import app.labels.SegmentedButtonKt;
+import app.labels.SpacerKt;
+import app.labels.SpacingKt;
+import app.labels.TopAppBarKt;
+
+import lc.p_2;
+
+import mc.l_2;
+
+import o7.c_2;
+
+import app.immutable.P7_2;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+
+import v0.K0_2;
+import v0.d1_2;
+import v0.g0_2;
+import v0.g1_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.j_2$a_2$a;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+import app.ui.error.RefreshErrorPanelKt;
+
+import app.ui.text.HeaderTextKt;
+
+import theme.Dimens;
+
+import lift.summary.LiftMapViewKt;
+import lift.summary.LiftSummaryData;
+import lift.summary.SelectedLiftHolder;
+
+import ui.base.LoadState;
+import ui.base.StateHolder;
+
+public final class LiftSummaryCardKt {
+   /**
+    * Draws one row for a lift type: a status icon, then a column with one small header per info
+    * string.
+    */
+   public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, j_2 composer, int changed) {
+      l_2.g(infos, "infos");
+      l_2.g(type, "type");
+      k impl = composer.q(-874761895);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), Dimens.contentPadding, 0);
+      d_2.b_2 verticalAlignment = b_2.a_2.k;
+      impl.e(693286680);
+      G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, impl);
+      impl.e(-1323940314);
+      int rowKeyHash = impl.P;
+      q0_2 rowLocals = impl.Q();
+      d1.e_2.A.getClass();
+      e_2$a nodeFactory = d1.e_2.a_2.b_5;
+      D0.a_2 rowContent = t_2.b(rowModifier);
+      v0.d_2 applier = impl.a;
+      // Layout nodes can only be emitted into the expected applier; any other applier aborts
+      // composition.
+      if (!(applier instanceof v0.d_2)) {
+         P7_2.c();
+         throw null;
+      }
+      impl.t();
+      // Inserting creates the node; on recomposition the existing node is reused.
+      if (impl.O) {
+         impl.y(nodeFactory);
+      } else {
+         impl.B();
+      }
+      e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+      h1_2.a(rowPolicy, setMeasurePolicy, impl);
+      e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+      h1_2.a(rowLocals, setLocals, impl);
+      e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+      // The key hash is written only on insert or when it differs, avoiding redundant node
+      // updates.
+      if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
+         HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
+      }
+      AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
+      F0_2 rowScope = F0_2.a;
+      // Escalators get a different icon drawable than elevators; the out-of-order flag is
+      // forwarded to the icon container.
+      IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
+      SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
+      impl.e(-483455358);
+      G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
+      impl.e(-1323940314);
+      int columnKeyHash = impl.P;
+      q0_2 columnLocals = impl.Q();
+      D0.a_2 columnContent = t_2.b(companion);
+      if (!(applier instanceof v0.d_2)) {
+         P7_2.c();
+         throw null;
+      }
+      impl.t();
+      if (impl.O) {
+         impl.y(nodeFactory);
+      } else {
+         impl.B();
+      }
+      h1_2.a(columnPolicy, setMeasurePolicy, impl);
+      h1_2.a(columnLocals, setLocals, impl);
+      if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
+         HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
+      }
+      AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+      impl.e(-1603729750);
+      // An empty list leaves the column with no text but still shows the icon.
+      for (String info : infos) {
+         HeaderTextKt.headerSmall(null, info, 0, 0L, 0, 0, impl, 0, 61);
+      }
+      u0_2.d(impl, false, false, true, false);
+      u0_2.d(impl, false, false, true, false);
+      impl.V(false);
+      // When the scope can restart, recomposition re-enters this function with the same arguments.
+      w0_2 scope = impl.Z();
+      if (scope != null) {
+         final class RestartShowStateInfos extends mc.n_2 implements p_2 {
+            public RestartShowStateInfos() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+               j_2 restartComposer = (j_2) o;
+               ((Number) o1).intValue();
+               // Bit 0 of the changed mask is forced so the restarted call is treated as forced
+               // recomposition.
+               int updatedChanged = D7.a_2.g(changed | 1);
+               BffLiftType liftType = type;
+               boolean outOfOrder = hasOutOfOrder;
+               LiftSummaryCardKt.showStateInfos(infos, liftType, outOfOrder, restartComposer, updatedChanged);
+               return Yb.G_2.a;
+            }
+         }
+         scope.d = new RestartShowStateInfos();
+      }
+   }
+
+   /**
+    * Shows the selected lift's details for a stop, with a segment picker when several building
+    * areas exist.
+    */
+   public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, j_2 composer, int changed, int defaults) {
+      int dirty = changed;
+      l_2.g(data, "data");
+      k impl = composer.q(1962056918);
+      // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (impl.J(data) ? 4 : 2) | changed;
+      }
+      LiftSummaryCardViewModel currentModel;
+      if ((changed & 0x70) == 0) {
+         int modelFlag;
+         if ((defaults & 2) == 0) {
+            currentModel = viewModel;
+            if (impl.J(viewModel)) {
+               modelFlag = 32;
+            } else {
+               modelFlag = 16;
+            }
+         } else {
+            currentModel = viewModel;
+            modelFlag = 16;
+         }
+         dirty |= modelFlag;
+      } else {
+         currentModel = viewModel;
+      }
+      // Mask 0x5b equal to 18 means both arguments are unchanged, so the whole body can be skipped
+      // if the composer allows.
+      if ((dirty & 0x5b) == 18 && impl.u()) {
+         impl.x();
+      } else {
+         impl.t0();
+         j_2$a_2$a empty = j_2.a_2.a;
+         // Skipping defaults path: the model slot must not be treated as changed when it came from
+         // defaults.
+         if ((changed & 1) != 0 && !impl.f0()) {
+            impl.x();
+            if ((defaults & 2) != 0) {
+               dirty &= ~0x70;
+            }
+         } else if ((defaults & 2) != 0) {
+            // No view model passed: create one through its factory for this lift's id
+            impl.e(-1920868375);
+            // A value of 4 in the low bits means data changed, so the creation callback must
+            // capture the new divaId.
+            int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = impl.f();
+            if (dataChanged != 0 || cached == empty) {
+               final class CreateViewModel extends mc.n_2 implements lc.l_2 {
+                  public CreateViewModel() {
+                     super(1);
+                  }
+
+                  @Override
+                  public final Object invoke(Object o) {
+                     LiftSummaryCardViewModel.Factory factory = (LiftSummaryCardViewModel.Factory) o;
+                     l_2.g(factory, "factory");
+                     return factory.create(data.divaId);
+                  }
+               }
+               cached = new CreateViewModel();
+               impl.D(cached);
+            }
+            lc.l_2 creationCallback = (lc.l_2) cached;
+            impl.V(false);
+            impl.e(-83599083);
+            ViewModelStoreOwner owner = E2.a_2.a(impl);
+            // Without a store owner there is nowhere to keep the view model, so composition fails
+            // here.
+            if (owner == null) {
+               String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+               throw new IllegalStateException(message);
+            }
+            c_2 factory = A2.a_2.a(owner, impl);
+            // Owner extras are preferred so saved-state and factory info reach the view model;
+            // otherwise empty extras are used.
+            D2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
+                  : S0_2.l(D2.a_2.a_3.b, creationCallback);
+            impl.e(1729797275);
+            ViewModel created = E2.b_2.b(LiftSummaryCardViewModel.class, owner, factory, extras, impl);
+            impl.V(false);
+            impl.V(false);
+            currentModel = (LiftSummaryCardViewModel) created;
+            dirty &= ~0x70;
+         }
+         impl.W();
+         impl.e(-1920862107);
+         Object stateSlot = impl.f();
+         g1_2 policy = g1_2.a;
+         if (stateSlot == empty) {
+            // Cached in a slot so the same observed state object is reused across recompositions.
+            stateSlot = Db.d_2.q(currentModel.state, policy);
+            impl.D(stateSlot);
+         }
+         d1_2 uiState = (g0_2) stateSlot;
+         impl.V(false);
+         impl.e(-1920858757);
+         int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
+         Object selectedSlot = impl.f();
+         // Selection resets to the first entry whenever data changes, so a stale index from a
+         // previous stop is not reused.
+         if (dataChanged != 0 || selectedSlot == empty) {
+            selectedSlot = Db.d_2.q(0, policy);
+            impl.D(selectedSlot);
+         }
+         g0_2 selectedIndex = (g0_2) selectedSlot;
+         impl.V(false);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+         impl.e(-483455358);
+         G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
+         impl.e(-1323940314);
+         int columnKeyHash = impl.P;
+         q0_2 columnLocals = impl.Q();
+         d1.e_2.A.getClass();
+         e_2$a nodeFactory = d1.e_2.a_2.b_5;
+         D0.a_2 columnContent = t_2.b(columnModifier);
+         if (!(impl.a instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+         }
+         impl.t();
+         if (impl.O) {
+            impl.y(nodeFactory);
+         } else {
+            impl.B();
+         }
+         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
+         h1_2.a(columnLocals, d1.e_2.a_2.f_4, impl);
+         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+         if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
+            HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
+         }
+         AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+         // Title: the selected lift's name, else the object name from the data
+         List value = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
+         BffLiftDetails details;
+         String name;
+         // An index past the list end yields null here and falls back to objectName rather than
+         // throwing.
+         if (value == null || (details = (BffLiftDetails) w_2.W(value, ((Number) selectedIndex.getValue()).intValue())) == null
+               || (name = details.getName()) == null) {
+            name = data.objectName;
+         }
+         Class ownerClass = LiftSummaryCardViewModel.class;
+         final class GoBackReference extends mc.k implements lc.a_2 {
+            @Override
+            public final Object invoke() {
+               ((LiftSummaryCardViewModel) this.b).navigationCoordinator.goBack();
+               return Yb.G_2.a;
+            }
+
+            public GoBackReference(int arity, int flags, Class owner, Object receiver, String methodName, String signature) {
+               super(arity, flags, owner, receiver, methodName, signature);
+            }
+         }
+         // Back navigation delegates to the view model's coordinator.
+         TopAppBarKt.TopAppBar(null, name, false, null, null, new GoBackReference(0, 0, ownerClass, currentModel, "goBack", "goBack()V"), impl, 0, 29);
+         LoadState loadState = ((StateHolder) uiState.getValue()).getLoadState();
+         // Pending states all show the same loading placeholder; unknown states render nothing.
+         switch (loadState) {
+            case INITIAL:
+            case PENDING:
+            case LOADING:
+               impl.e(-1618161629);
+               SpacingKt.LabeledColumn(null, impl, 0, 1);
+               impl.V(false);
+               break;
+            case FAILED:
+               impl.e(-1618038652);
+               RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) uiState.getValue()).getError().message, impl, 0);
+               impl.V(false);
+               break;
+            case SUCCEEDED:
+               {
+                  impl.e(-1617814584);
+                  List liftList = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
+                  if (liftList != null) {
+                     impl.e(1333286917);
+                     // The segment picker appears only with more than one area; a single entry
+                     // shows its details directly.
+                     if (liftList.size() > 1) {
+                        Modifier segmentModifier = f_2.h(companion, Dimens.contentPadding, 0.0F, 2);
+                        Iterable iterable = (Iterable) liftList;
+                        // Capacity estimate: the list size, or 10 if the iterable reports none.
+                        int capacity = Zb.q_2.y(iterable, 10);
+                        ArrayList<Segment> segments = new ArrayList<>(capacity);
+                        for (BffLiftDetails lift : (Iterable<BffLiftDetails>) iterable) {
+                           String representedBuildingArea = lift.getRepresentedBuildingArea();
+                           // Mark building areas with any out-of-order lift
+                           Integer icon = !lift.getHasOutOfOrderElevator()
+                                 && !lift.getHasOutOfOrderEscalator() ? null
+                                 : Integer.valueOf(2131231436);
+                           segments.add(new Segment(2, icon, representedBuildingArea));
+                        }
+                        SegmentedButtonKt.SegmentedRow(segmentModifier, segments, selectedIndex, null, impl, 70, 8);
+                     }
+                     impl.V(false);
+                     Modifier dividerModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+                     float padding = Dimens.contentPadding;
+                     SegmentDividersKt.Divider(f_2.f(dividerModifier, padding), 0.0F, 0L, impl, 6, 6);
+                     // Unlike the title lookup, this indexes directly and throws if the selection
+                     // is out of range.
+                     BffLiftDetails selected = (BffLiftDetails) liftList.get(((Number) selectedIndex.getValue()).intValue());
+                     showStateInfos(selected.getElevatorsStateInfos(), BffLiftType.ELEVATOR,
+                           selected.getHasOutOfOrderElevator(), impl, 56);
+                     SegmentDividersKt.Divider(f_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), padding), 0.0F, 0L, impl, 6, 6);
+                     showStateInfos(selected.getEscalatorsStateInfos(), BffLiftType.ESCALATOR,
+                           selected.getHasOutOfOrderEscalator(), impl, 56);
+                     SegmentDividersKt.Divider(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), padding, padding, padding, 0.0F, 8), 0.0F,
+                           0L, impl, 0, 6);
+                     LiftMapViewKt.LiftMapView(selected, impl, 8);
+                  }
+                  impl.V(false);
+                  break;
+               }
+            default:
+               impl.e(-1615586676);
+               impl.V(false);
+               break;
+         }
+         u0_2.d(impl, false, true, false, false);
+      }
+      // Captures the possibly newly created model so a restart reuses it instead of creating
+      // another.
+      w0_2 scope = impl.Z();
+      if (scope != null) {
+         LiftSummaryCardViewModel finalModel = currentModel;
+         final class RestartLiftSummaryCard extends mc.n_2 implements p_2 {
+            public RestartLiftSummaryCard() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+               j_2 restartComposer = (j_2) o;
+               ((Number) o1).intValue();
+               int updatedChanged = D7.a_2.g(changed | 1);
+               LiftSummaryCardKt.LiftSummaryCard(data, finalModel, restartComposer, updatedChanged, defaults);
+               return Yb.G_2.a;
+            }
+         }
+         scope.d = new RestartLiftSummaryCard();
+      }
+   }
+}

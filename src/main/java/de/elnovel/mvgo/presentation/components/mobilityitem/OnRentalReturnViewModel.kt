@@ -1,0 +1,64 @@
+package de.elnovel.mvgo.presentation.components.mobilityitem
+
+import androidx.compose.runtime.Composable
+import ui.base.BaseViewModel
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
+import de.elnovel.mvgo.domain.entity.booking.Rental
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
+import app.payment.popup.MobilityProviderLambda
+import app.service.FullScreenOverlay
+import app.service.LoadableScreen
+import app.service.LocationView
+import app.service.MobilityItemProvider2
+import app.service.MobilityItemsBookingsService
+import app.service.UserSettings
+import support.Result
+
+class OnRentalReturnViewModel(
+    private val mobilityItemsBookingsService: MobilityItemsBookingsService,
+    private val tutorialPageService: MobilityItemProvider2,
+    private val locationService: LocationView,
+    private val reviewService: LoadableScreen,
+    private val userService: UserSettings,
+    private val fullScreenOverlayService: FullScreenOverlay
+) : BaseViewModel() {
+
+    suspend fun handleRentalReturn(rental: Rental, mobilityItem: LocatableMobilityItem) {
+        // Ends the rental at the current location, which may be null if no location is known.
+        when (val endRentalResult = mobilityItemsBookingsService.endRental(rental, locationService.location.value)) {
+            is Result.Success -> {
+                dismissPopup()
+                // The return dialog is shown only when user info is available; the review prompt
+                // below runs either way.
+                userService.getUserProfile().value?.userInfo?.let {
+                    val onRentalReturnDialogContent: @Composable () -> Unit = {
+                        ReturnDialogContent(
+                            it,
+                            rental,
+                            mobilityItem,
+                            this
+                        )
+                    }
+                    fullScreenOverlayService.show(onRentalReturnDialogContent)
+                }
+                reviewService.reviewOnRentalCompleted()
+            }
+            is Result.Error -> {
+                // Only TIER_EBIKE failures get a provider popup whose accept action retries the
+                // whole return; every other provider's error is reported as a backend error.
+                if (mobilityItem.provider == MobilityItemProvider.TIER_EBIKE) {
+                    setPopupContent(
+                        MobilityProviderLambda(
+                            mobilityItem.provider,
+                            acceptFunction = {
+                                handleRentalReturn(rental, mobilityItem)
+                            }
+                        ),
+                    )
+                } else {
+                    reportBackendError(endRentalResult, null)
+                }
+            }
+        }
+    }
+}

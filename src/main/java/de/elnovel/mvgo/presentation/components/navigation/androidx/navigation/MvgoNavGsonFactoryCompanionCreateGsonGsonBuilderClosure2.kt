@@ -1,0 +1,34 @@
+package de.elnovel.mvgo.presentation.components.navigation.androidx.navigation
+
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+
+class MvgoNavGsonFactoryCompanionCreateGsonGsonBuilderClosure2 : TypeAdapter<LocalDateTime>() {
+
+    /**
+     * The value is treated as UTC and written as epoch milliseconds. A null value writes nothing.
+     */
+    override fun write(writer: JsonWriter, value: LocalDateTime?) {
+        if (value != null) {
+            val epoch = value.toInstant(ZoneOffset.UTC).toEpochMilli()
+            writer.value(epoch)
+        }
+    }
+
+    /**
+     * Reads epoch milliseconds back as UTC, matching write, so a value round-trips at millisecond
+     * precision.
+     */
+    override fun read(reader: JsonReader): LocalDateTime {
+        return LocalDateTime.ofInstant(
+            Instant.ofEpochMilli(reader.nextLong()),
+            ZoneId.of("UTC"),
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package de.elnovel.mvgo.presentation.components.popup;
+
+import ui.base.BaseViewModel;
+
+/**
+ * Has no state or behaviour beyond BaseViewModel.
+ */
+public final class SelectDateTimePopupViewModel extends BaseViewModel {
+}

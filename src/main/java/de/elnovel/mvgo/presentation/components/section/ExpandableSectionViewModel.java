@@ -1,0 +1,20 @@
+package de.elnovel.mvgo.presentation.components.section;
+
+import app.service.UserSettings;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.base.BaseViewModel;
+
+/**
+ * Only carries the user settings through to the expandable section.
+ */
+public final class ExpandableSectionViewModel extends BaseViewModel {
+    public final UserSettings userService;
+
+    public ExpandableSectionViewModel(UserSettings userService) {
+        // A null service is rejected at construction time.
+        Intrinsics.checkNotNullParameter(userService, "userService");
+        this.userService = userService;
+    }
+}

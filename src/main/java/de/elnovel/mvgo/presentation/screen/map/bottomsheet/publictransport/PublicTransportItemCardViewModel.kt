@@ -1,0 +1,204 @@
+package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport
+
+import transit.alerts.AlertsNavigationData
+import androidx.lifecycle.viewModelScope
+import base.ErrorState
+import ui.base.StateHolder
+import ui.base.StatefulViewModel
+import de.elnovel.mvgo.R
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType
+import de.elnovel.mvgo.domain.entity.common.bff.isPublicTransport
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertType
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportInfoAlert
+import app.publictransport.PublicTransportCardState
+import app.publictransport.PublicTransportDepartures
+import kotlinx.coroutines.launch
+import app.navigation2.MobilityScreenActions
+import app.service.LiftSource
+import app.service.PublicTransportDetailsSource
+import support.Result
+import support.getStringResource
+import app.events.Feedback
+import transportfilter.TransportTypeOption
+import app.usecase.StationOrDepartureComparator
+import util.CollectionsUtils
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
+
+class PublicTransportItemCardViewModel(
+    private val publicTransportService: PublicTransportDetailsSource,
+    private val navigationCoordinator: MobilityScreenActions,
+    private val liftService: LiftSource,
+) : StatefulViewModel<PublicTransportCardState>(
+        stateHolder = StateHolder(
+            value = PublicTransportCardState(),
+            isLoading = false,
+        ),
+    ) {
+    /**
+     * Loads all departures for the given publicTransportStop.
+     * If the selectedTypes contain sev, the asset types of the known sev lines are requested as well.
+     * @param selectedTypes are used to filter the departures of the response.
+     */
+    private suspend fun loadDepartures(selectedTypes: List<TransportTypeOption>) {
+        // Without a stop point nothing is fetched and the state stays as it is.
+        val stopPoint = state.value.value.stopPoint.value ?: return
+
+        val selectedAssetTypes = selectedTypes.filter { it.assetType.isPublicTransport() }.map { it.assetType }
+
+        val callerTypes: MutableSet<BffAssetType> = selectedAssetTypes.toMutableSet()
+        // When sev is selected, the asset types of sev entries already held in state are requested
+        // too, and BAHN is always added.
+        if (selectedTypes.any { it.isSev }) {
+            val trainLineAssetTypes =
+                state.value.value.error
+                    .value
+                    ?.filter { it.isSev() }
+                    ?.map { it.asset.type }
+                    ?.distinct() ?: emptyList()
+
+            callerTypes.addAll(trainLineAssetTypes)
+            callerTypes.add(BffAssetType.BAHN)
+        }
+        val departuresResult = publicTransportService.fetchTravelDetailsFor(stopPoint, callerTypes)
+
+        when (departuresResult) {
+            is Result.Success -> {
+                val filteredDepartures =
+                    departuresResult.data.filter { bffPublicTransportDeparture: BffPublicTransportDeparture ->
+                        val hasRequestedType = selectedTypes.any { it.assetType == bffPublicTransportDeparture.line.asset.type }
+                        // Sev departures are kept here even when their asset type was not
+                        // selected; whether they stay is decided by the sev filter below.
+                        hasRequestedType || (bffPublicTransportDeparture.isSev())
+                    }.sortedWith(StationOrDepartureComparator())
+
+                val updatedDepartures =
+                    when (stopPoint) {
+                        is PublicTransportStopPoint -> filteredDepartures.filter { it.stopPointId == stopPoint.stopPointGlobalId }
+                        else -> {
+                            filteredDepartures
+                        }
+                    }
+
+                val shouldShowTrains = selectedTypes.any { it.isSev }
+                // Without a selected sev option, sev departures are removed again, even though
+                // they passed the type filter above.
+                val finalDepartures = if (shouldShowTrains) filteredDepartures else filteredDepartures.filter { !it.isSev() }
+
+                val currentAlerts = state.value.value.route.value ?: emptyList()
+
+                // The merged alerts replace the alert list, so synthetic alerts are built from the
+                // current route alerts plus this result's departures.
+                val (publicTransportAlerts, afterafterfilteredDepartures) = mergeAlertsAndDepartures(currentAlerts, finalDepartures)
+                state.value.value.run {
+                    this.departureInfo.value =
+                        PublicTransportDepartures(afterafterfilteredDepartures, LocalDateTime.now(), ZonedDateTime.now())
+                    this.alerts.value = publicTransportAlerts
+                }
+            }
+            is Result.Error -> {
+                // The retry action reloads with the same type filters that failed.
+                state.error.value =
+                    ErrorState(true, null) {
+                        refreshDepartures(selectedTypes)
+                    }
+                // On error the list is emptied and the zoned timestamp is null, which sets this
+                // apart from an empty successful result.
+                state.value.value.departureInfo.value = PublicTransportDepartures(emptyList(), LocalDateTime.now(), null)
+                reportBackendError(departuresResult, null)
+            }
+        }
+    }
+
+    fun mergeAlertsAndDepartures(
+        alerts: List<PublicTransportAlert>,
+        departures: List<BffPublicTransportDeparture>,
+    ): Pair<List<PublicTransportAlert>, List<BffPublicTransportDeparture>> {
+        // New alert ids start one above the highest existing id, so they never collide with
+        // current alerts; with ids 3 and 7 the first added alert gets 8, and with no alerts it
+        // gets 0.
+        var runningIndex = alerts.maxByOrNull { it.id }?.let { it.id + 1 } ?: 0
+        val publicTransportAlerts = alerts.toMutableList()
+
+        val afterfilteredDepartures =
+            departures.map { departure ->
+                val alertIds = departure.alerts.toMutableList()
+
+                val line = departure.line
+                // Only ride-taxi lines named exactly "FLEX" get a synthetic info alert; every
+                // other departure passes through with its alert list unchanged.
+                if (line.asset.type == BffAssetType.RUFTAXI && line.name == "FLEX") {
+                    // The post-increment hands out one id per matching departure, so several FLEX
+                    // departures each get their own alert and id.
+                    val departureIndex = runningIndex++
+                    val infoAlert =
+                        PublicTransportInfoAlert(
+                            id = departureIndex,
+                            type = BffPublicTransportAlertType.INFO,
+                            headline = getStringResource(R.string.mvv_flex_short_message),
+                            lines = CollectionsUtils.singletonListOf(line.key),
+                            kind = "BffPublicTransportAlertType",
+                        )
+                    alertIds.add(departureIndex)
+                    publicTransportAlerts.add(infoAlert)
+                }
+
+                // The departure is copied with the extended id list, so the list passed in is
+                // never modified.
+                departure.copy(alerts = alertIds)
+            }
+
+        return publicTransportAlerts to afterfilteredDepartures
+    }
+
+    fun showAlertSheet(
+        alerts: List<PublicTransportAlert>?,
+        displayLineFilter: Boolean,
+        publicTransportItemDisplayName: String?,
+        matomoTrackableScreen: Feedback,
+    ) {
+        // Null alerts mean no sheet is opened.
+        val trackableAlerts = alerts ?: return
+        // Affected-line filter types are passed only when the line filter is shown; otherwise an
+        // empty set is sent.
+        val transportFilterTypes = if (displayLineFilter) state.value.value.transportTypes.value else emptySet()
+
+        val alertsData =
+            AlertsNavigationData(
+                alerts = trackableAlerts,
+                displayLineFilter = displayLineFilter,
+                alertAffectedLines = transportFilterTypes,
+                publicTransportItemDisplayName = publicTransportItemDisplayName,
+                matomoTrackableScreen = matomoTrackableScreen,
+            )
+        navigationCoordinator.isVehicleAvailable(alertsData)
+    }
+
+    fun refreshDepartures(activeTypeFilters: List<TransportTypeOption>) {
+        // Loading is set inside the coroutine and cleared in invokeOnCompletion, so it is reset
+        // after success, an exception or cancellation alike.
+        viewModelScope.launch {
+            // Set loading to true
+            state.setLoading(true)
+            loadDepartures(activeTypeFilters)
+        }
+            .invokeOnCompletion {
+                // Reset loading once the job has finished, also on failure or cancellation
+                state.setLoading(false)
+            }
+    }
+
+    /**
+     * Keeps the current departures and refreshes only the local timestamp; the zoned timestamp is
+     * left as the copy keeps it.
+     */
+    fun updateTimestamp() {
+        state.value.value.run {
+            departureInfo.value =
+                currentDepartureInfo.let { it.copy(it.all, LocalDateTime.now()) }
+        }
+    }
+}

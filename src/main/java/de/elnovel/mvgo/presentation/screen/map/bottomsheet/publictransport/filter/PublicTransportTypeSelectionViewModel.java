@@ -1,0 +1,59 @@
+package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
+
+import Yb.G_2;
+
+import transportfilter.SelectionStateHolder;
+import transportfilter.StatusItem;
+import transportfilter.ToggleState;
+import transportfilter.TypeSelectionState;
+
+import ui.base.StateHolder;
+import ui.base.StatefulViewModel;
+
+import java.util.List;
+
+import lc.l_2;
+
+/**
+ * Tracks which transport types are toggled and reports every change through onFilterStateChanged.
+ */
+public final class PublicTransportTypeSelectionViewModel extends StatefulViewModel<TypeSelectionState> {
+    public final l_2<List<StatusItem>, G_2> onFilterStateChanged;
+    public final List<StatusItem> types;
+
+    public interface Factory {
+        PublicTransportTypeSelectionViewModel create(List<StatusItem> list, l_2<? super List<StatusItem>, G_2> function1);
+    }
+
+    public PublicTransportTypeSelectionViewModel(List<StatusItem> list, l_2<? super List<StatusItem>, G_2> onFilterStateChanged) {
+        super(new StateHolder<>(new TypeSelectionState(), false));
+        mc.l_2.g(onFilterStateChanged, "onFilterStateChanged");
+        this.types = list;
+        // The callback is cast to the narrower parameter type so it can be kept in a field; only
+        // lists of StatusItem are ever passed to it.
+        this.onFilterStateChanged = (l_2<List<StatusItem>, G_2>) (l_2) onFilterStateChanged;
+        // A null list leaves the default items in place and the callback is not called at start.
+        if (list != null) {
+            List it = list;
+            TypeSelectionState value = (TypeSelectionState) this.state.value.getValue();
+
+            value.items.setValue(it);
+            // The callback gets the starting items once, so the listener matches the screen before
+            // any toggle happens.
+            this.onFilterStateChanged.invoke(((TypeSelectionState) this.state.value.getValue()).getItems());
+        }
+    }
+
+    /**
+     * Sets every item to Active, then reports the whole list once rather than once per item.
+     */
+    public final void activateAllTypes() {
+        SelectionStateHolder statusItem;
+        for (Object obj : ((TypeSelectionState) this.state.value.getValue()).getItems()) {
+            statusItem = (StatusItem) obj;
+            statusItem.state.setValue(ToggleState.Active);
+        }
+
+        this.onFilterStateChanged.invoke(((TypeSelectionState) this.state.value.getValue()).getItems());
+    }
+}

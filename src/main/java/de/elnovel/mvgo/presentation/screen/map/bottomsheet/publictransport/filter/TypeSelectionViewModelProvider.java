@@ -1,0 +1,54 @@
+package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
+
+import D2.d_2;
+
+import O0.S0_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+
+import lc.l_2;
+
+import o7.c_2;
+
+import v0.j_2;
+
+/**
+ * Gets the type selection view model from the current ViewModelStoreOwner, so it survives
+ * recomposition.
+ */
+public final class TypeSelectionViewModelProvider {
+    public static final PublicTransportTypeSelectionViewModel provideTypeSelectionViewModel(
+            ArrayList arrayList,
+            l_2 function1,
+            j_2 composer) {
+        composer.e(1380567764);
+        TypeSelectionFactoryLambda typeSelectionFactoryLambda =
+                new TypeSelectionFactoryLambda(arrayList, function1);
+        composer.e(-83599083);
+        ViewModelStoreOwner owner = E2.a_2.a(composer);
+        // Without an owner in composition there is nowhere to store the view model, so this fails
+        // at once.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        c_2 factory = A2.a_2.a(owner, composer);
+        // the factory lambda travels to the view model creation inside the creation extras
+        d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), typeSelectionFactoryLambda)
+                : S0_2.l(D2.a_2.a_3.b, typeSelectionFactoryLambda);
+        // Each composer.e group opened above is closed by one composer.H below; the count and
+        // order must stay matched.
+        composer.e(1729797275);
+        ViewModel viewModel = E2.b_2.b(PublicTransportTypeSelectionViewModel.class, owner, factory, extras, composer);
+        composer.H();
+        composer.H();
+        PublicTransportTypeSelectionViewModel model = (PublicTransportTypeSelectionViewModel) viewModel;
+        composer.H();
+        return model;
+    }
+}

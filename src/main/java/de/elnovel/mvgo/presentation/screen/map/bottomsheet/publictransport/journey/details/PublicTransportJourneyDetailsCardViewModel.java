@@ -1,0 +1,31 @@
+package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details;
+
+import app.service.SyveviaTicketHandler;
+
+import app.navigation2.MobilityScreenActions;
+
+import androidx.lifecycle.v_2;
+
+import ui.base.BaseViewModel;
+
+import mc.l_2;
+
+public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewModel {
+    public final MobilityScreenActions navigationCoordinator;
+    public final SyveviaTicketHandler mobilityTicketingService;
+
+    /**
+     * Starts as null rather than false, so "not yet set" differs from "collapsed".
+     */
+    public final v_2<Boolean> mutableExpanded = new v_2<>(null);
+    public final v_2 expanded = mutableExpanded;
+
+    public PublicTransportJourneyDetailsCardViewModel(MobilityScreenActions navigationCoordinator,
+                                                      SyveviaTicketHandler mobilityTicketingService) {
+        l_2.g(navigationCoordinator, "navigationCoordinator");
+        l_2.g(mobilityTicketingService, "mobilityTicketingService");
+
+        this.navigationCoordinator = navigationCoordinator;
+        this.mobilityTicketingService = mobilityTicketingService;
+    }
+}

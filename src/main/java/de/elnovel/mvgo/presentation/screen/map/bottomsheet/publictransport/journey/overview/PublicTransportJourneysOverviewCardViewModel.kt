@@ -1,0 +1,223 @@
+package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import ui.base.ErrorState2
+import ui.base.LoadState
+import ui.base.StateHolder
+import ui.base.StatefulViewModel
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneysOverview
+import de.elnovel.mvgo.domain.entity.routing.RoutingDateTime
+import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType
+import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
+import de.elnovel.mvgo.domain.entity.routing.poisearch.CurrentLocationSearchResult
+import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult
+import java.time.LocalDateTime
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import app.navigation2.MobilityScreenActions
+import app.journey.overview.JourneysByDate
+import app.journey.overview.JourneysOverviewState
+import app.service.FavoriteManager
+import app.service.LocationView
+import app.service.RecentSearchesView
+import app.service.RoutingRepository
+import support.Result
+
+/**
+ * ViewModel for the journeys overview card.
+ *
+ * The core responsibilities are as follows:
+ * - Loading journeys and updating the state accordingly
+ * - Handling the loading state
+ */
+class PublicTransportJourneysOverviewCardViewModel(
+    private val routingService: RoutingRepository,
+    private val locationService: LocationView,
+    private val navigationCoordinator: MobilityScreenActions,
+    private val favoritesService: FavoriteManager,
+    private val recentSearchService: RecentSearchesView,
+) : StatefulViewModel<JourneysOverviewState>(StateHolder(JourneysOverviewState(), false)) {
+    /**
+     * Held so a new reload can cancel the previous one; only reloadJourneys assigns it, so
+     * loadAdditionalJourneys launches are never cancelled here.
+     */
+    private var loadJob: Job? = null
+
+    val loadingState = mutableStateOf(false)
+
+    // Replaces a current-location placeholder in start or end with a freshly fetched location.
+    private suspend fun resolveLocations(
+        start: PoiSearchResult?,
+        end: PoiSearchResult?,
+    ): Pair<PoiSearchResult?, PoiSearchResult?> {
+        // With either end missing there is nothing to route, so the inputs are passed back
+        // unchanged.
+        if (end == null || start == null) return start to end
+
+        val hasCurrentLocation = start is CurrentLocationSearchResult || end is CurrentLocationSearchResult
+        if (!hasCurrentLocation) return start to end
+
+        // The name is always taken from start, even when only the end is the current-location
+        // placeholder.
+        val locationName = start.displayName
+
+        val freshLocation =
+            getFreshUserLocation(locationName) ?: run {
+                AppLogger.d("Current Location could not be retrieved.")
+
+                // Both sides come back null so callers abort; getFreshUserLocation has already
+                // marked the state failed and cleared the journeys.
+                return null to null
+            }
+
+        // The same fresh location replaces whichever side holds the placeholder, or both.
+        val resolvedStart = if (start is CurrentLocationSearchResult) freshLocation else start
+        val resolvedEnd = if (end is CurrentLocationSearchResult) freshLocation else end
+
+        return resolvedStart to resolvedEnd
+    }
+
+    private suspend fun getFreshUserLocation(locationName: String): CurrentLocationSearchResult? =
+        when (val freshLocation = locationService.fetchCurrentLocation()) {
+            is Result.Success -> CurrentLocationSearchResult(freshLocation.data, locationName)
+            is Result.Error -> {
+                // On a location error this sets the failed status, shows the error and clears
+                // journeys before returning null.
+                state.setStatus(LoadState.FAILED)
+                state.errorState.value = ErrorState2(true, freshLocation.exception) {}
+                resetJourneys()
+                null
+            }
+        }
+
+    /**
+     * Fetches journeys for another time and replaces the shown ones; onEmpty and onNotEmpty let
+     * the caller react to an empty result, which leaves the current list untouched.
+     */
+    fun loadAdditionalJourneys(
+        additionalLoadDateTime: RoutingDateTime?,
+        onEmpty: () -> Unit,
+        onNotEmpty: () -> Unit,
+    ) {
+        val start = state.value.getCurrentLocation()
+        val end = state.value.getSelectedLocation()
+        // A null time means there is no further page to request, so nothing is loaded.
+        if (start == null || end == null || additionalLoadDateTime == null) return
+
+        viewModelScope.launch {
+            val (resolvedStart, resolvedEnd) = resolveLocations(start, end)
+            // Resolution failed; the error state is already set, so the coroutine just stops.
+            if (resolvedStart == null || resolvedEnd == null) return@launch
+
+            state.setStatus(LoadState.LOADING)
+            when (
+                val journeysOverview =
+                    routingService.findJourneys(
+                        resolvedStart,
+                        resolvedEnd,
+                        additionalLoadDateTime,
+                        state.value.activeTransportTypes.value,
+                    )
+            ) {
+                is Result.Success -> {
+                    val journeys = journeysOverview.data.journeys
+                    val alerts = journeysOverview.data.alerts
+
+                    if (journeys.isEmpty()) {
+                        onEmpty()
+                    } else {
+                        onNotEmpty()
+                        state.value.journeys.value = JourneysByDate(journeys)
+                        // Move the requested time to the last arrival or the first departure of the loaded journeys
+                        state.value.routingDateTime.value =
+                            if (state.value.routingDateTimeType.value == RoutingDateTimeType.ARRIVE_BEFORE) {
+                                // For arrive-before searches the time moves to the last journey's
+                                // final arrival, for example 08:40, so the next request pages
+                                // further from there; with no legs the old time is kept.
+                                state.value.currentJourneys().journeys.last().legs.lastOrNull()
+                                    ?.destination?.actualArrivalTime
+                                    ?: state.value.routingDateTime.value
+                            } else {
+                                // Otherwise it moves to the first journey's first departure;
+                                // last() and first() are safe because journeys was checked
+                                // non-empty.
+                                state.value.currentJourneys().journeys.first().legs.firstOrNull()
+                                    ?.origin?.actualDepartureTime
+                                    ?: state.value.routingDateTime.value
+                            }
+                        state.value.setAlerts(alerts)
+                        state.value.alertAffectedLines.value = journeysOverview.data.alertAffectedLines
+                    }
+
+                    // Success is set for empty results too, so the spinner always stops.
+                    state.setStatus(LoadState.SUCCEEDED)
+                }
+
+                is Result.Error -> {
+                    state.setStatus(LoadState.FAILED)
+                    reportBackendError<BffPublicTransportJourneysOverview>(journeysOverview, null)
+                }
+            }
+        }
+    }
+
+    fun reloadJourneys() {
+        val start = state.value.getCurrentLocation()
+        val end = state.value.getSelectedLocation()
+        if (start == null || end == null) {
+            state.value.journeys.value = JourneysByDate(emptyList())
+        } else {
+            loadJob?.cancel()
+            // Cancelling first ensures a slower earlier load cannot overwrite newer results.
+            loadJob = viewModelScope.launch(block = LoadJourneysCoroutine(this, start, end))
+        }
+    }
+
+    fun refreshWithCurrentTime() {
+        // A time the user picked is kept; only an unset time follows the clock.
+        if (!state.value.isDateTimeSet.value) state.value.routingDateTime.value = LocalDateTime.now()
+        reloadJourneys()
+    }
+
+    fun resetJourneys() {
+        state.value.journeys.value = JourneysByDate(emptyList())
+        state.value.setAlerts(emptyList())
+        state.value.alertAffectedLines.value = emptySet()
+        state.value.selectedJourney.value = null
+        state.value.isRefreshing.value = false
+        state.value.isLoading.value = false
+    }
+
+    fun applyRoutingOptions(options: RoutingOptions) {
+        val start = options.start
+        val destination = options.destination
+
+        // A travel favorite is built only when both endpoints are present.
+        val newFavorite =
+            if (start != null && destination != null) {
+                val locations = listOf(start, destination)
+                favoritesService.toTravelFavorite(locations)
+            } else {
+                null
+            }
+
+        state.value.apply {
+            // Results are cleared only when start or destination changes, so changing just the
+            // time or transport types keeps the old list on screen until reload.
+            val isRouteUnchanged = (state.value.getCurrentLocation() == start) && (state.value.getSelectedLocation() == destination)
+            if (!isRouteUnchanged) {
+                journeys.value = JourneysByDate(emptyList())
+                setAlerts(emptyList())
+            }
+            currentLocation.value = start
+            selectedLocation.value = destination
+            routingDateTime.value = options.dateTime
+            routingDateTimeType.value = options.dateTimeMode
+            travelFavorite.value = newFavorite
+            // A null option list means no transport-type filter is sent.
+            activeTransportTypes.value = options.activeTransportTypeOptions?.map { it.assetType } ?: emptyList()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package de.elnovel.mvgo.presentation.screen.map.bottomsheet.valronia;
+
+import app.support.Result;
+
+import app.service.RadShopService;
+import app.service.MobilityItemsBookingsService;
+
+import app.navigation2.MobilityScreenActions;
+
+import androidx.lifecycle.v_2;
+
+import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
+import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackages;
+
+import mc.l_2;
+
+import ui.base.BaseViewModel;
+
+/**
+ * Card view model for the bike shop entry, carrying the navigation, booking and shop services the
+ * card needs.
+ */
+public final class ValroNiaCardViewModel extends BaseViewModel {
+
+    public final MobilityScreenActions navigationCoordinator;
+    public final MobilityItemsBookingsService mobilityItemsBookingsService;
+    public final RadShopService valroNiaService;
+
+    /**
+     * The public pricing and packages fields are the same objects as their mutable twins, so a
+     * write to either is seen through both.
+     */
+    public final v_2<MobilityItemPricing>  mutablePricing = new v_2<>();
+    public final v_2 pricing = mutablePricing;
+
+    /**
+     * A Result wrapper lets the card tell a failed load apart from loaded packages.
+     */
+    public final v_2<Result<ValroNiaPackages>> mutablePackages = new v_2<>();
+    public final v_2 packages = mutablePackages;
+
+    public ValroNiaCardViewModel(MobilityScreenActions navigationCoordinator,
+                                   MobilityItemsBookingsService mobilityItemsBookingsService,
+                                   RadShopService valroNiaService) {
+        // Each dependency is checked before assignment, so a null argument fails here rather than
+        // later in the card.
+        l_2.g(navigationCoordinator, "navigationCoordinator");
+        l_2.g(mobilityItemsBookingsService, "mobilityItemsBookingsService");
+        l_2.g(valroNiaService, "valroNiaService");
+
+        this.navigationCoordinator = navigationCoordinator;
+        this.mobilityItemsBookingsService = mobilityItemsBookingsService;
+        this.valroNiaService = valroNiaService;
+    }
+}

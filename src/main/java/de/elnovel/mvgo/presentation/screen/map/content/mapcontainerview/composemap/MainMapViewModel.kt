@@ -1,0 +1,81 @@
+package de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.composemap
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import de.elnovel.mvgo.data.dto.mobilitydata.ZoneType
+import de.elnovel.mvgo.domain.entity.common.Location
+import de.elnovel.mvgo.domain.entity.common.bff.toAsset
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
+import de.elnovel.mvgo.domain.entity.mobility.Zone
+import java.util.Timer
+import java.util.TimerTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.navigation2.NavigationHost
+import app.service.MobilityZoneSource
+import ui.base.BaseViewModel
+
+class MainMapViewModel(
+    private val zonesService: MobilityZoneSource,
+    @Suppress("unused") private val mapDeeplinkNavigationService: NavigationHost,
+) : BaseViewModel(),
+    Observer<Any?> {
+    val locationState = MutableLiveData<Location?>(null)
+    val zonesState = MutableLiveData<List<Zone>>(emptyList())
+    internal val zonesStateAlias = zonesState
+    private val visibleZoneTypes = setOf(
+        ZoneType.OUTER,
+        ZoneType.NO_PARKING,
+        ZoneType.FORBIDDEN,
+        ZoneType.PREFERRED_PARKING,
+    )
+    private var zoneUpdateJob: Job? = null
+    private val resetDelayMillis = 6000L
+    private var zoneResetTask: TimerTask? = null
+
+    override fun onChanged(t: Any?) {
+        // The cast accepts null but throws if the observed value is any non-Location type.
+        val location = t as Location?
+        locationState.value = location
+    }
+
+    fun highlightZone(zone: Zone) {
+        zonesService.zones.value = zone
+        // Cancelling the previous task before scheduling means only the latest highlight clears
+        // the zone, so a newer highlight is never reset by an older timer.
+        zoneResetTask?.cancel()
+        val resetTask = object : TimerTask() {
+            override fun run() {
+                zonesService.zones.value = null
+            }
+        }
+        // A new Timer thread is created per call; the reset runs on that thread after 6000 ms, not
+        // on the main thread.
+        Timer().schedule(resetTask, resetDelayMillis)
+        zoneResetTask = resetTask
+    }
+
+    fun updateZones(mobilityItem: MobilityItemProvider?) {
+        // The map is cleared first so old zones never stay visible while a new item loads or when
+        // the item is null.
+        zonesState.value = emptyList()
+        if (mobilityItem == null) return
+
+        // Cancelling the previous job keeps a slower earlier fetch from overwriting zones for a
+        // newer item.
+        zoneUpdateJob?.cancel()
+        zoneUpdateJob = viewModelScope.launch {
+            val zones = run {
+                val _zones = zonesService.fetchZones(mobilityItem.toAsset())
+                // Only the four types in visibleZoneTypes reach the map; an empty result publishes
+                // an empty list.
+                _zones.filter { zone -> visibleZoneTypes.contains(zone.type) }
+            }
+            // Short pause before the filtered zones are published
+            delay(400L)
+            zonesState.value = zones
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor
+
+import mivanor.screen.ManageAboState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.navigation2.MobilityScreenActions
+import result.Result
+import app.service.UserDataStore
+import ui.base.StateHolder
+import ui.base.StatefulViewModel
+
+class ManageMivaNorScreenViewModel(
+    private val navigationCoordinator: MobilityScreenActions,
+    private val isarCardAboService: UserDataStore,
+) : StatefulViewModel<ManageAboState>(StateHolder(data = ManageAboState(), isMutable = true)) {
+
+    fun loadIsarCardAboNumber() {
+        // Loading is switched off before the result is inspected, so it ends on both success and
+        // error.
+        state.setLoading(true)
+        viewModelScope.launch {
+            val recentAboNumber = isarCardAboService.loadAccessKey()
+            state.setLoading(false)
+            when (recentAboNumber) {
+                is Result.Success -> {
+                    state.uiState.value.data.value = recentAboNumber.data
+                }
+                is Result.Error -> {
+                    val handledByParentViewModel: Boolean =
+                        handleBackendError(recentAboNumber) { loadIsarCardAboNumber() }
+                    // Only errors the parent did not handle are reported, so none is reported
+                    // twice.
+                    if (!handledByParentViewModel) {
+                        reportBackendError(recentAboNumber, null)
+                    }
+                }
+            }
+        }
+    }
+}

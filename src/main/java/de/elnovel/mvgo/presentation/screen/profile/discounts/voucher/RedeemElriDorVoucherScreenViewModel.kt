@@ -1,0 +1,121 @@
+package de.elnovel.mvgo.presentation.screen.profile.discounts.voucher
+
+import androidx.lifecycle.viewModelScope
+import de.elnovel.mvgo.R
+import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
+import kotlinx.coroutines.launch
+import app.navigation2.MobilityScreenActions
+import result.Result
+import result.getErrorCode
+import app.service.LoadableScreen
+import app.service.RadShopService
+import ui.base.StateHolder
+import ui.base.StatefulViewModel
+import app.voucher.ConfirmDialog
+import app.voucher.ErrorDialog2
+import app.voucher.RetryCancelDialog
+import app.voucher.VoucherScreenState
+
+class RedeemElriDorVoucherScreenViewModel(
+    private val navigationCoordinator: MobilityScreenActions,
+    private val valroNiaService: RadShopService,
+    private val reviewService: LoadableScreen,
+) : StatefulViewModel<VoucherScreenState>(
+    StateHolder(
+        VoucherScreenState(),
+        isMutable = false,
+    ),
+) {
+
+    private val minimumVoucherLength = 6
+
+    fun resetState() {
+        state.uiState.value.errorResId.value = null
+        state.uiState.value.redeemed.value = false
+    }
+
+    fun redeemVoucher(code: String) {
+        // Codes shorter than 6 characters are rejected locally, with no service call; e.g. "ABC12"
+        // (5) shows the invalid-code message.
+        if (code.length < minimumVoucherLength) {
+            state.uiState.value.errorResId.value =
+                R.string.ui_vouchersScreen_invalidCode_title
+            // redeemed is set true here too, marking that an outcome (the error) is ready to show,
+            // not that the voucher was redeemed.
+            state.uiState.value.redeemed.value = true
+            return
+        }
+
+        state.uiState.value.showDialog.value = true
+        // Clearing old errors before the request keeps a previous message from showing alongside
+        // the new result.
+        resetState()
+        viewModelScope.launch {
+            val result = valroNiaService.validateCode(code)
+            if (result is Result.Success) {
+                setPopupContent {
+                    ErrorDialog2.showErrorDialog(
+                        action = RedeemSuccessAction(this@RedeemElriDorVoucherScreenViewModel),
+                    )
+                }
+            } else if (result is Result.Error) {
+                val errorCode = result.getErrorCode()
+                // These two codes get their own dialogs, and the retry dialog resubmits the same
+                // code.
+                when (errorCode) {
+                    MVGoBackendErrorCode.VOUCHER_REDEMPTION_FAILED -> {
+                        setPopupContent {
+                            RetryCancelDialog.showRetryCancelDialog(
+                                action = VoucherCodeSubmitAction(this@RedeemElriDorVoucherScreenViewModel, code),
+                                cancelAction = VoucherNavigateBackAction(this@RedeemElriDorVoucherScreenViewModel),
+                            )
+                        }
+                    }
+                    MVGoBackendErrorCode.TOO_MANY_VOUCHERS -> {
+                        setPopupContent {
+                            ConfirmDialog.showConfirmDialog(
+                                action = VoucherDismissAction(this@RedeemElriDorVoucherScreenViewModel),
+                            )
+                        }
+                    }
+                    else -> {
+                        // Known voucher errors become an inline message; any other code, including
+                        // null, is reported as a backend error instead.
+                        val messageRes = mapErrorToMessageRes(errorCode)
+                        if (messageRes != null) {
+                            state.uiState.value.apply {
+                                errorResId.value = messageRes
+                                redeemed.value = true
+                            }
+                        } else {
+                            reportBackendError(result, null)
+                        }
+                    }
+                }
+            }
+            // Runs after every branch, so the progress dialog always closes once the request
+            // returns.
+            state.uiState.value.showDialog.value = false
+        }
+    }
+
+    private companion object {
+        /**
+         * Maps backend voucher errors to message resources; returns null for codes with no
+         * dedicated message.
+         */
+        fun mapErrorToMessageRes(errorCode: MVGoBackendErrorCode?): Int? {
+            return when (errorCode) {
+                MVGoBackendErrorCode.INVALID_VOUCHER ->
+                    R.string.ui_vouchersScreen_invalidCode_title
+                MVGoBackendErrorCode.ALREADY_EXPIRED_VOUCHER ->
+                    R.string.ui_vouchersScreen_expiredCode_title
+                MVGoBackendErrorCode.ALREADY_REDEEMED_VOUCHER ->
+                    R.string.ui_vouchersScreen_alreadyUsedCode_title
+                MVGoBackendErrorCode.VOUCHER_MISSING_PARTNER_LINK ->
+                    R.string.ui_vouchersScreen_missingDeviceForPartner_title
+                else -> null
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package de.elnovel.mvgo.presentation.screen.scanner;
+
+import androidx.lifecycle.LiveData;
+
+import collections.CollectionUtils;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
+
+import java.util.List;
+
+import navigation.NavigationCoordinator;
+
+import services.DeepLinkService;
+
+import base.BaseViewModel;
+
+/**
+ * Screen for choosing a provider manually; selection is shared with the deep-link service.
+ */
+public final class EnterProviderScreenViewModel extends BaseViewModel {
+    public final NavigationCoordinator navigationCoordinator;
+    public final DeepLinkService deepLinkService;
+    public final List<MobilityItemProvider> providers;
+    public final LiveData<MobilityItemProvider> selectedProvider;
+
+    public EnterProviderScreenViewModel(NavigationCoordinator navigationCoordinator, DeepLinkService deepLinkService) {
+        this.navigationCoordinator = navigationCoordinator;
+        this.deepLinkService = deepLinkService;
+        // Fixed list of four scanner providers in this order, which is the order the screen
+        // receives them.
+        this.providers = CollectionUtils.listOf(new SharingProvider[]{MobilityItemProvider.firstScannerProvider(), MobilityItemProvider.secondScannerProvider(), MobilityItemProvider.thirdScannerProvider(), MobilityItemProvider.fourthScannerProvider()});
+        // The selection lives in the deep-link service, so a provider picked via deep link is
+        // already selected here.
+        this.selectedProvider = deepLinkService.getSelectedProvider();
+    }
+}

@@ -1,0 +1,108 @@
+package de.elnovel.mvgo.service;
+
+import android.app.DownloadManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.security.keystore.UserNotAuthenticatedException;
+
+import androidx.lifecycle.LiveData;
+
+import checks.Checks;
+
+import de.elnovel.mvgo.domain.entity.common.ElriDorInvoice;
+import de.elnovel.mvgo.domain.entity.common.ThirdPartyInvoice;
+import de.elnovel.mvgo.domain.entity.user.UserAuth;
+import de.elnovel.mvgo.domain.entity.user.UserProfile;
+import de.elnovel.mvgo.service.base.MainActivityLifecycleAwareService;
+
+import services.BackendConfigService;
+import services.DownloadService;
+import services.UserService;
+
+import util.Outcome;
+
+/**
+ * Enqueues invoice PDFs with the system DownloadManager into the public Downloads folder.
+ */
+public final class DownloadServiceImpl extends MainActivityLifecycleAwareService implements DownloadService {
+    public final BackendConfigService urlBuilder;
+    public final LiveData<UserProfile> userProfileLiveData;
+    public DownloadManager downloadManager;
+
+    public DownloadServiceImpl(UserService userService, BackendConfigService urlBuilder) {
+        super();
+        this.urlBuilder = urlBuilder;
+        this.userProfileLiveData = userService.getUserProfile();
+    }
+
+    @Override
+    public Outcome<Long> downloadElriDorInvoice(ElriDorInvoice elriDorInvoice, String title, String filename) {
+        Checks.requireParameter(filename, "filename");
+        // MVG Rad invoices carry the session headers; third-party invoices are fetched without
+        // them.
+        return enqueueDownload(elriDorInvoice.getPath(), title, filename, true);
+    }
+
+    @Override
+    public Outcome<Long> downloadThirdPartyInvoice(ThirdPartyInvoice thirdPartyInvoice, String title, String filename) {
+        Checks.requireParameter(filename, "filename");
+        return enqueueDownload(thirdPartyInvoice.getPath(), title, filename, false);
+    }
+
+    @Override
+    public void onCreate() {
+        // Stays null before onCreate; enqueueDownload then fails instead of throwing.
+        this.downloadManager = (DownloadManager) getMainActivity().getSystemService("download");
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    /**
+     * Returns Failure when there is no DownloadManager, when the user is not authenticated, or
+     * when no id comes back; on Success it holds the download id.
+     */
+    public final Outcome<Long> enqueueDownload(String path, String title, String filename, boolean withSession) {
+        UserAuth authenticatedUser;
+        if (this.downloadManager == null) {
+            return new Outcome.Failure(new UnsupportedOperationException("Systemservice DownloadManager is null"));
+        }
+        String url = this.urlBuilder.buildUrl(path);
+        UserProfile profile = this.userProfileLiveData.getValue();
+        if (profile == null) {
+            authenticatedUser = null;
+
+        } else {
+            authenticatedUser = profile.getAuth();
+        }
+        // A null profile, or an auth that is not AuthenticatedUser, leads to
+        // UserNotAuthenticatedException.
+        if (authenticatedUser instanceof UserAuth.AuthenticatedUser) {
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+            // Notification visibility 1 keeps the notification visible after the download has
+            // completed.
+            request.setTitle(title).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
+            if (withSession) {
+                request.addRequestHeader("X-API-SESSION", ((UserAuth.AuthenticatedUser) authenticatedUser).getSessionId());
+                request.addRequestHeader("X-API-KEY", "YOUR_API_KEY");
+            }
+            Long downloadId = null;
+            // The field is read again into a local so the null check and the enqueue use the same
+            // reference.
+            DownloadManager downloadManager2 = this.downloadManager;
+            if (downloadManager2 != null) {
+                downloadId = Long.valueOf(downloadManager2.enqueue(request));
+            }
+            if (downloadId == null) {
+                return new Outcome.Failure(new Exception("Failed to start download, id is null"));
+            }
+            return new Outcome.Success<>(downloadId);
+        }
+        return new Outcome.Failure(new UserNotAuthenticatedException());
+    }
+}

@@ -1,0 +1,25 @@
+package de.elnovel.syvevia.api.model;
+
+import U6.RouteRepositoryImpl;
+
+import fc.EnumEntries;
+
+public enum ProductConsumer {
+    NONE,
+    GRUPPE,
+    ERWACHSENER,
+    SINGLE,
+    U21,
+    KIND,
+    HUND,
+    FAHRRAD;
+
+    /**
+     * Entries follow declaration order, so NONE is first and FAHRRAD is last.
+     */
+    private static final EnumEntries<ProductConsumer> ENTRIES = RouteRepositoryImpl.entriesOf(values());
+
+    public static EnumEntries<ProductConsumer> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,33 @@
+package de.elnovel.syvevia.api.model;
+
+import U6.RouteRepositoryImpl;
+
+import fc.EnumEntries;
+
+public enum Zone {
+    ZONE_M,
+    ZONE_1,
+    ZONE_2,
+    ZONE_3,
+    ZONE_4,
+    ZONE_5,
+    ZONE_6,
+    ZONE_7,
+    ZONE_8,
+    ZONE_9,
+    ZONE_10,
+    ZONE_11,
+    ZONE_12,
+    KURZSTRECKE,
+    ZONE_M_6_GERMANY;
+
+    /**
+     * Entries follow declaration order; KURZSTRECKE and ZONE_M_6_GERMANY come after ZONE_12, so
+     * code that uses position should not assume only numbered zones.
+     */
+    private static final EnumEntries<Zone> ENTRIES = RouteRepositoryImpl.entriesOf(values());
+
+    public static EnumEntries<Zone> getEntries() {
+        return ENTRIES;
+    }
+}

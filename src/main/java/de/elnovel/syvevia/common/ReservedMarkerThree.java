@@ -1,0 +1,7 @@
+package de.elnovel.syvevia.common;
+
+/**
+ * Holds no members; only its type identity carries meaning.
+ */
+public final class ReservedMarkerThree {
+}

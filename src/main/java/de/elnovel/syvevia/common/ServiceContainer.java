@@ -1,0 +1,245 @@
+package de.elnovel.syvevia.common;
+
+import android.content.Context;
+
+import de.elnovel.syvevia.api.HeadlessSyveviaIntegratorActivityScope;
+import de.elnovel.syvevia.api.SyveviaConfig;
+import de.elnovel.syvevia.api.SyveviaConfigTracking;
+import de.elnovel.syvevia.api.SyveviaIntegratorActivityScope;
+import de.elnovel.syvevia.api.SyveviaIntegratorAppScope;
+import de.elnovel.syvevia.api.SyveviaEnvironment;
+import de.elnovel.syvevia.api.auth.SyveviaAuthService;
+import de.elnovel.syvevia.api.auth.SyveviaAuthServiceImpl;
+import de.elnovel.syvevia.error.QueueErrorHandler;
+import de.elnovel.syvevia.http.BackendService;
+import de.elnovel.syvevia.http.BasicAuthInterceptor;
+import de.elnovel.syvevia.http.HttpClient;
+import de.elnovel.syvevia.http.MTHeadersHttpRequestInterceptor;
+import de.elnovel.syvevia.http.RestClient;
+import de.elnovel.syvevia.http.UserAuthInterceptor;
+import app.encryption.EncryptedSharedPrefsFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import retry.RetryPolicy;
+import app.flow2.AboStorage;
+import storage.MobitickDatabase;
+import app.flow2.RepositoryDependencies;
+import app.flow2.SessionRepository;
+import app.flow2.SharedPrefs;
+import app.flow2.TourStorage;
+import app.tracking.DefaultAuditTracker;
+import app.tracking.MatomoTracker;
+import app.tracking.Tracker;
+import app.tracking.TrackingService;
+
+/**
+ * Holds the module-wide services. Each service is built on first access through a synchronized
+ * Kotlin lazy, so it is created once and then shared.
+ */
+public final class ServiceContainer {
+
+    public final SyveviaConfig config;
+    public SyveviaIntegratorActivityScope activityScope;
+    public final SyveviaIntegratorAppScope appScope;
+    public final boolean debugMode;
+
+    public final Lazy authServiceLazy;
+
+    public final Lazy backendServiceLazy;
+
+    public final Lazy cacheLazy;
+
+    public final Lazy dataSourceLazy;
+
+    public final Lazy errorHandlerLazy;
+
+    public final Lazy handlerLazy;
+
+    public final Lazy retryPolicyLazy;
+
+    public final Lazy sessionStoreLazy;
+
+    public final Lazy storageLazy;
+
+    public final Lazy syncStorageLazy;
+
+    public final Lazy trackersLazy;
+
+    /**
+     * No lazy is read here. Reading one before all fields are assigned could reach a field that is
+     * still null.
+     */
+    public ServiceContainer(final Context applicationContext, SyveviaIntegratorAppScope syveviaIntegratorAppScope, SyveviaConfig syveviaConfig, boolean z) {
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(syveviaIntegratorAppScope, "integrator");
+        Intrinsics.checkNotNullParameter(syveviaConfig, "config");
+
+        final SyveviaIntegratorAppScope syveviaIntegratorAppScope2 = syveviaIntegratorAppScope;
+        this.config = syveviaConfig;
+        this.debugMode = z;
+        // Depends on storage and trackers. Nothing in that chain may read authServiceLazy, or its
+        // initializer would run again inside itself.
+        this.authServiceLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final SyveviaAuthService invoke() {
+                ServiceContainer serviceContainer = ServiceContainer.this;
+                SharedPrefs sharedPrefsStorage = serviceContainer.storage();
+                boolean z2 = serviceContainer.debugMode;
+                Context app = applicationContext;
+                // The encrypted preferences get the debug flag and share the same SharedPrefs
+                // instance as every other service here.
+                EncryptedSharedPrefsFactory encryptedSharedPrefsFactory = new EncryptedSharedPrefsFactory(app, sharedPrefsStorage, z2);
+                SharedPrefs storage = serviceContainer.storage();
+                Tracker tracker = (Tracker) serviceContainer.trackersLazy.getValue();
+                SessionRepository sessionRepository = new SessionRepository(storage, encryptedSharedPrefsFactory);
+                AboStorage aboStorage = new AboStorage(storage);
+                SyveviaEnvironment environment = serviceContainer.config.getEnvironment();
+                SyveviaConfig config = serviceContainer.config;
+                Context context = applicationContext;
+                // This client is separate from the backend client and only serves the auth
+                // service's own calls.
+                HttpClient httpClient = new HttpClient(environment.getSsl());
+                // Basic auth is added only when the configured value is non-empty.
+                if (config.getBasicAuth().length() > 0) {
+                    httpClient.addRequestInterceptor(new BasicAuthInterceptor(config.getBasicAuth()));
+                }
+                httpClient.addRequestInterceptor(new MTHeadersHttpRequestInterceptor(ContextUtilsKt.getAppLabelAndVersion(context), ContextUtilsKt.getDeviceInfo(context)));
+                SyveviaAuthServiceImpl syveviaAuthServiceImpl = new SyveviaAuthServiceImpl(context, sessionRepository, aboStorage, environment, new RestClient(httpClient, new Json(), true), tracker);
+                // The auth client sends the user's credentials it manages itself
+                httpClient.addRequestInterceptor(new UserAuthInterceptor(syveviaAuthServiceImpl));
+                return syveviaAuthServiceImpl;
+            }
+        });
+        // Built on top of the auth service, so the first backend access also builds auth, storage
+        // and trackers.
+        this.backendServiceLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final BackendService invoke() {
+                SyveviaConfig syveviaConfig2 = ServiceContainer.this.config;
+                SyveviaAuthService syveviaAuthService = (SyveviaAuthService) ServiceContainer.this.authServiceLazy.getValue();
+                HttpClient client = new HttpClient(syveviaConfig2.getEnvironment().getSsl());
+                if (syveviaConfig2.getBasicAuth().length() > 0) {
+                    client.addRequestInterceptor(new BasicAuthInterceptor(syveviaConfig2.getBasicAuth()));
+                }
+                // Unlike the auth client, user auth is added here before the headers interceptor,
+                // because the auth service already exists.
+                client.addRequestInterceptor(new UserAuthInterceptor(syveviaAuthService));
+                client.addRequestInterceptor(new MTHeadersHttpRequestInterceptor(ContextUtilsKt.getAppLabelAndVersion(applicationContext), ContextUtilsKt.getDeviceInfo(applicationContext)));
+
+                Json json = new Json();
+                boolean z2 = true;
+                RestClient restClient = new RestClient(client, json, z2);
+                return new BackendService(syveviaConfig2.getEnvironment(), restClient);
+            }
+        });
+        this.sessionStoreLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final MobitickDatabase invoke() {
+                return new MobitickDatabase(applicationContext);
+            }
+
+        });
+        this.trackersLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final Tracker invoke() {
+                SyveviaConfig syveviaConfig2 = ServiceContainer.this.config;
+                SharedPrefs sharedPrefsStorage = ServiceContainer.this.storage();
+                Context applicationContext2 = applicationContext;
+                SyveviaIntegratorAppScope syveviaIntegratorAppScope3 = syveviaIntegratorAppScope2;
+                String trackingURL = syveviaConfig2.getEnvironment().getTrackingURL();
+                int trackingSite = syveviaConfig2.getEnvironment().getTrackingSite();
+                boolean ssl = syveviaConfig2.getEnvironment().getSsl();
+                // Tracking counts as configured by the host app only for CONFIGURED_BY_HOST_APP.
+                boolean zConfiguredByHostApp = syveviaConfig2.getTracking() == SyveviaConfigTracking.CONFIGURED_BY_HOST_APP;
+                TrackingService[] trackingServiceArr = new TrackingService[2];
+
+                // Matomo comes first and the audit tracker second, and both receive every event.
+                trackingServiceArr[0] = new MatomoTracker(trackingURL, trackingSite, ssl, applicationContext2, sharedPrefsStorage, syveviaIntegratorAppScope3, zConfiguredByHostApp);
+                trackingServiceArr[1] = new DefaultAuditTracker(applicationContext2);
+                return new Tracker(Zb.p_2.s(trackingServiceArr));
+            }
+
+        });
+        this.dataSourceLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final DatabaseLogger invoke() {
+                // The logger writes into the same database instance that sessionStore() returns.
+                return new DatabaseLogger(ServiceContainer.this.sessionStore());
+            }
+
+        });
+
+        this.appScope = syveviaIntegratorAppScope2;
+
+        // Starts headless. The field is not final, so a real activity scope can replace it later.
+        this.activityScope = new HeadlessSyveviaIntegratorActivityScope();
+        this.storageLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final SharedPrefs invoke() {
+                return new SharedPrefs(applicationContext);
+            }
+
+        });
+        this.syncStorageLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final TourStorage invoke() {
+                return new TourStorage(ServiceContainer.this.storage());
+            }
+
+        });
+        this.cacheLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final RepositoryDependencies invoke() {
+                return new RepositoryDependencies(applicationContext);
+            }
+
+        });
+        this.errorHandlerLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final QueueErrorHandler invoke() {
+                return new QueueErrorHandler();
+            }
+
+        });
+        this.retryPolicyLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final RetryPolicy invoke() {
+                return new RetryPolicy();
+            }
+
+        });
+        this.handlerLazy = LazyKt.lazy(new Function0() {
+
+            @Override // kotlin.jvm.functions.Function0
+            public final DefaultFactory invoke() {
+                return new DefaultFactory();
+            }
+
+        });
+    }
+
+    public final BackendService backendService() {
+        return (BackendService)backendServiceLazy.getValue();
+    }
+
+    public final MobitickDatabase sessionStore() {
+        return (MobitickDatabase) sessionStoreLazy.getValue();
+    }
+
+    public final SharedPrefs storage() {
+        return (SharedPrefs) storageLazy.getValue();
+    }
+
+}

@@ -1,0 +1,27 @@
+package de.elnovel.syvevia.error;
+
+import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class DefaultErrorHandler$errorHandlers$16 extends Lambda<ErrorHandlerResult> implements Function1<Throwable, ErrorHandlerResult> {
+
+    public static final DefaultErrorHandler$errorHandlers$16 INSTANCE = new DefaultErrorHandler$errorHandlers$16();
+
+    public DefaultErrorHandler$errorHandlers$16() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final ErrorHandlerResult invoke(Throwable error) {
+        Intrinsics.checkNotNullParameter(error, "it");
+        return DialogsKt.dialogError(
+                2131887382,
+                2131887381,
+                142);
+    }
+}

@@ -1,0 +1,24 @@
+package de.elnovel.syvevia.error;
+
+import de.elnovel.syvevia.api.auth.SyveviaAuthException;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class DefaultErrorHandler$errorHandlers$7 extends Lambda<Boolean> implements Function1<Throwable, Boolean> {
+
+    public static final DefaultErrorHandler$errorHandlers$7 INSTANCE = new DefaultErrorHandler$errorHandlers$7();
+
+    public DefaultErrorHandler$errorHandlers$7() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Boolean invoke(Throwable error) {
+        Intrinsics.checkNotNullParameter(error, "it");
+        return Boolean.valueOf(error instanceof SyveviaAuthException);
+    }
+}

@@ -1,0 +1,19 @@
+package de.elnovel.syvevia.http;
+
+import U6.b_2;
+
+import fc.EnumEntries;
+
+/**
+ * Only two severities; getEntries keeps declaration order.
+ */
+public enum AnnouncementSeverityDto {
+    INFO,
+    WARN;
+
+    private static final EnumEntries $ENTRIES = b_2.e(values());
+
+    public static EnumEntries<AnnouncementSeverityDto> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package de.elnovel.syvevia.http
+
+import reflect.TypeToken
+
+/**
+ * Subclassing keeps the List<FavoriteDto> element type readable at runtime.
+ */
+class BackendServiceDeleteFavoriteInlinedExchangeClosure : TypeToken<List<FavoriteDto>>()

@@ -1,0 +1,24 @@
+package de.elnovel.syvevia.http
+
+import F6.a_2
+import kotlinx.coroutines.CoroutineScope
+
+/** Inlined body of [RestClient.get] that loads the settings. */
+class BackendServiceGetSettingsInlinedGetDefaultClosure(
+    private val url: String,
+    private val restClient: RestClient,
+    private val queryParams: Map<String, String?>,
+) : suspend (CoroutineScope) -> SettingsDto {
+    /**
+     * The parameters go into the URL through queryString before the GET is built; the response is
+     * then read as a single SettingsDto.
+     */
+    override suspend fun invoke(scope: CoroutineScope): SettingsDto {
+        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val request = HttpRequest.get(requestUrl)
+        return restClient.exchange(
+            request,
+            object : a_2<SettingsDto>() {}
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package de.elnovel.syvevia.http
+
+import F6.a_2
+import kotlinx.coroutines.CoroutineScope
+
+/** Inlined body of [RestClient.get] that loads a single history ticket. */
+class BackendServiceHistoryItemInlinedGetDefaultClosure(
+    private val url: String,
+    private val restClient: RestClient,
+    private val queryParams: Map<String, String?>,
+) : suspend (CoroutineScope) -> UsersTicketDto {
+    /**
+     * This matches the history list request, but the anonymous a_2 subclass maps the body to one
+     * UsersTicketDto instead of a list.
+     */
+    override suspend fun invoke(scope: CoroutineScope): UsersTicketDto {
+        val requestUrl = X5.a_2.b(url, restClient.queryString(queryParams))
+        val request = HttpRequest.get(requestUrl)
+        return restClient.exchange(
+            request,
+            object :
+                a_2<UsersTicketDto>() {}
+        )
+    }
+}

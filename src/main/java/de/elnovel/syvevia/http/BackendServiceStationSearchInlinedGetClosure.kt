@@ -1,0 +1,24 @@
+package de.elnovel.syvevia.http
+
+import kotlinx.coroutines.CoroutineScope
+import reflect.TypeToken
+import urlutil.UrlBuilder
+
+// Searches stations by GET with the given query parameters.
+class BackendServiceStationSearchInlinedGetClosure(
+    internal val url: String,
+    internal val restClient: RestClient,
+    internal val queryParams: Map<String, Any?>,
+) : suspend (CoroutineScope) -> List<StationDto> {
+
+    override suspend fun invoke(scope: CoroutineScope): List<StationDto> {
+        // The query string is built from queryParams by restClient and appended to url before the
+        // request is made.
+        val req = HttpRequest.get(
+            UrlBuilder.appendQuery(url, restClient.queryString(queryParams))
+        )
+        // The anonymous TypeToken subclass keeps List<StationDto> in its superclass signature, so
+        // the element type survives erasure.
+        return restClient.exchange(req, object : TypeToken<List<StationDto>>() {})
+    }
+}

@@ -1,0 +1,8 @@
+package de.elnovel.syvevia.http
+
+import F6.a_2
+
+/**
+ * Carries the PurchaseResponse type argument so exchange can decode the reply.
+ */
+class PurchaseType : a_2<PurchaseResponse>()

@@ -1,0 +1,8 @@
+package de.elnovel.syvevia.http
+
+import F6.a_2
+
+/**
+ * Carries the Unit type argument, so exchange yields no decoded value.
+ */
+class RevokeConfirmType : a_2<Unit>()

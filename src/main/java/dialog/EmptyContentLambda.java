@@ -1,0 +1,31 @@
+package dialog;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content that draws nothing. It is used where a slot must be filled but should stay empty.
+ */
+public final class EmptyContentLambda extends Lambda implements Function3 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(3);
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        d0.r_2 scope = (d0.r_2) o;
+        v0.j_2 composer = (v0.j_2) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EmptyContentLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,35 @@
+package dialog;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview header content that shows only the preferences title with default modifier and
+ * alignment.
+ */
+public final class PreviewContentLambda extends Lambda implements Function3 {
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda(3);
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        d0.r_2 sheetScope = (d0.r_2) o;
+        v0.j_2 composer = (v0.j_2) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetLayout");
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            // The value 6 marks both modifier and textAlign as defaulted.
+            BottomSheetKt.SheetTitle(L9.l_2.w(composer, R.string.title_user_preferences), null, 0, composer, 0, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PreviewContentLambda(int arity) {
+        super(arity);
+    }
+}

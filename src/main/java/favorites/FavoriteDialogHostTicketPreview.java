@@ -1,0 +1,31 @@
+package favorites;
+
+import dialog.DialogKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview that hosts ticketPreviewContent in the shared Dialog wrapper.
+ */
+public final class FavoriteDialogHostTicketPreview extends Lambda implements Function2 {
+    public static final FavoriteDialogHostTicketPreview instance = new FavoriteDialogHostTicketPreview(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0.j_2 composer = (v0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            D0.a_2 content = FavoriteDialogs.ticketPreviewContent;
+            // Same flags as the other host preview: static arguments, second one defaulted.
+            DialogKt.Dialog(EmptyBackAction.instance, null, content, composer, 390, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FavoriteDialogHostTicketPreview(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,448 @@
+package favorites;
+
+import Z.T_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.coroutine.CatchingKt;
+
+import app.sticky.section.SectionUtils;
+
+import app.tracking.Tracking;
+import app.tracking.TrackingEvent;
+
+import app.ui.components.TileColorsKt;
+
+import app.ui.drawer.ClickModifierKt;
+
+import app.ui.navigation.TicketStyles;
+
+import d0.D0_2;
+import d0.x0_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+import de.elnovel.syvevia.error.handler.FallbackErrorConfig;
+import de.elnovel.syvevia.model.Favorite;
+
+import e0.D_2;
+
+import helpers.ComposeFlagsHelper;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import menu.MenuComponents;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+import outline.ScopeEndHelper;
+
+import strings.StringConcat;
+
+import app.theme.E1_2;
+import app.theme.J4_2;
+
+import app.immutable.P7_2;
+
+import v0.K0_2;
+import v0.d1_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+import xc.K_2;
+
+/**
+ * Favorites editing screen: a list of saved favorites, each row with an icon, a name and a delete
+ * button.
+ */
+public final class FavoritesEditScreenKt {
+    /**
+     * Draws one favorite row. The low bits of $changed carry per-parameter change flags: bits 0x0e
+     * for name, 0x70 for icon, 0x380 for onDelete.
+     */
+    public static final void FavoriteRow(String name, String icon, Function0<Unit> onDelete, v0.j_2 composer, int $changed) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        v0.k composer2 = composer.q(-1555508568);
+        // When the caller has not already settled the name's state, compare it with the remembered
+        // value: 4 marks it changed, 2 marks it unchanged.
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer2.J(name) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer2.J(icon) ? 32 : 16;
+        }
+        // onDelete is checked by instance rather than by equality, so a new lambda each time
+        // forces a recomposition of the row.
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer2.k(onDelete) ? 256 : 128;
+        }
+        // Skips the row when nothing it depends on has changed.
+        if (($dirty & 0x2db) == 146 && composer2.u()) {
+            composer2.x();
+        } else {
+            // Row padding is 16 vertically and 15 horizontally. Children are spaced 10 apart and
+            // centered vertically.
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 p = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(companion,
+                    0.0F, 16, 1), 15, 0.0F, 2);
+            d0.d_2.h_2 spacedBy = d0.d_2.g(10);
+            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            composer2.e(693286680);
+            b1.G_2 rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
+            composer2.e(-1323940314);
+            int compoundKeyHash = composer2.P;
+            q0_2 localMap = composer2.Q();
+            d1.e_2.A.getClass();
+            e_2$a constructor = d1.e_2.a_2.b_5;
+            D0.a_2 materializedModifier = b1.t_2.b(p);
+            v0.d_2 applier = composer2.a;
+            // The row node can only be emitted into the expected applier type. Any other applier
+            // aborts composition here.
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composer2.t();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only its properties are updated below.
+            if (composer2.O) {
+                composer2.y(constructor);
+            } else {
+                composer2.B();
+            }
+            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer2);
+            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            h1_2.a(localMap, setLocalMap, composer2);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            // The key hash is written only on insert or when it differs, so unchanged rows do no
+            // extra work.
+            if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+                HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            }
+            AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
+            // The icon reference string is resolved through the current Android Context before it
+            // is turned into a painter.
+            R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), icon));
+            androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
+            float zero = 0;
+            T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,
+                    new x0_2(zero, zero, zero, zero), composer2, 15), null, null, composer2);
+            // A weight of 1 makes the name take all width left between the 50-wide icon and the
+            // 48-wide delete target. A weight of zero or less is rejected.
+            float weight = 1.0f;
+            if (!(weight > 0.0)) {
+                String message = StringConcat.concat("invalid weight ", weight, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Only the name's change bits (0x0e) are passed on, because the text depends on no
+            // other parameter.
+            J4_2.b(name, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true),
+                    TicketStyles.ticketColors(composer2).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TicketStyles.ticketTypography(composer2).itemTitle, composer2, $dirty & 0xe, 0, 65528);
+            // The 48-square click target is larger than the 24-square icon inside it. This keeps
+            // the delete button easy to hit while the glyph stays small.
+            androidx.compose.ui.g_2 deleteModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 48),
+                    onDelete);
+            composer2.e(733328855);
+            b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
+            composer2.e(-1323940314);
+            int boxKeyHash = composer2.P;
+            q0_2 boxLocalMap = composer2.Q();
+            D0.a_2 materializedModifier2 = b1.t_2.b(deleteModifier);
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composer2.t();
+            if (composer2.O) {
+                composer2.y(constructor);
+            } else {
+                composer2.B();
+            }
+            h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer2);
+            h1_2.a(boxLocalMap, setLocalMap, composer2);
+            if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
+                HashingKt.emitKeyedGroup(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
+            }
+            AppStartupHelper.renderComposable(0, materializedModifier2, new K0_2<>(composer2), composer2, 2058660585);
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
+            long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
+            E1_2.a(cancel, null, boxScope.d(androidx.compose.foundation.layout.g_2.l(companion, 24), I0.b_2.a_2.e),
+                    secondaryActionIconColor, composer2, 56, 0);
+            // Two group ends are needed here, closing the Box first and then the Row, in the
+            // reverse order they were opened.
+            ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+            ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+        }
+        // If the row is invalidated, it is re-run with the same arguments. The flag value 1 is
+        // ORed in so that the re-run is forced.
+        w0_2 endRestartGroup = composer2.Z();
+        if (endRestartGroup != null) {
+            final class FavoriteRowRestart extends Lambda implements Function2 {
+                public FavoriteRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer3 = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D7.a_2.g($changed | 1);
+                    String icon2 = icon;
+                    Function0<Unit> callback = onDelete;
+                    FavoritesEditScreenKt.FavoriteRow(name, icon2, callback, composer3, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.d = new FavoriteRowRestart();
+        }
+    }
+
+    /**
+     * Screen entry. Bit 0 of $default means the caller passed no view model, so one is fetched
+     * from the current ViewModelStoreOwner.
+     */
+    public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, v0.j_2 composer, int $changed, int $default) {
+        v0.k composer2 = composer.q(1379623982);
+        int useDefaultViewModel = $default & 1;
+        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.u()) {
+            composer2.x();
+        } else {
+            composer2.t0();
+            // On a forced re-run with default parameters already resolved, the view model lookup
+            // is skipped.
+            if (($changed & 1) != 0 && !composer2.f0()) {
+                composer2.x();
+            } else if (useDefaultViewModel != 0) {
+                composer2.e(1729797275);
+                ViewModelStoreOwner owner = E2.a_2.a(composer2);
+                // There is no fallback when no owner is provided. The screen cannot be shown
+                // outside a ViewModelStoreOwner.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(FavoritesEditViewModel.class), owner, null, null,
+                        extras, composer2);
+                composer2.V(false);
+                currentViewModel = (FavoritesEditViewModel) viewModel;
+            }
+            composer2.W();
+            // A null value means the favorites have not arrived yet. Nothing is listed until then.
+            d1_2 favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
+            Context context = (Context) composer2.C(AndroidCompositionLocals_androidKt.b_5);
+            boolean showFavoriteScreenTitle = MobilityTicketing.INSTANCE.getServices().config.getShowFavoriteScreenTitle();
+            // This effect is keyed on the list value, so it re-runs each time the favorites
+            // change, including when they become empty.
+            v0.K_2.f((List) favoritesState.getValue(), new ShowEmptyFavoritesMessage(currentViewModel, context, favoritesState, null),
+                    composer2);
+            @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.favorites.FavoritesEditScreenKt$MTFavoritesEditScreen$2", f = "FavoritesEditScreen.kt", l = {}, m = "invokeSuspend")
+            final class TrackScreenEffect extends SuspendLambda implements Function2 {
+                public TrackScreenEffect(int arity, Continuation continuation) {
+                    super(arity, continuation);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new TrackScreenEffect(2, continuation);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ((TrackScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object obj) {
+                    CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    TrackingEvent.Screen screen = TrackingEvent.Screen.FAVORITES_EDIT;
+                    Intrinsics.checkNotNullParameter(screen, "screen");
+                    Tracking.getTracker().trackScreen(screen);
+                    return Unit.INSTANCE;
+                }
+            }
+            // Keyed on Unit, this effect runs once per entry into composition, so the screen view
+            // is tracked once and not on every recomposition.
+            v0.K_2.f(Unit.INSTANCE, new TrackScreenEffect(2, null), composer2);
+            List value = (List) favoritesState.getValue();
+            if (value != null) {
+                FavoritesEditViewModel viewModel = currentViewModel;
+                final class DeleteFavoriteCallback extends Lambda implements Function1 {
+                    public DeleteFavoriteCallback() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj) {
+                        Favorite favorite = (Favorite) obj;
+                        Intrinsics.checkNotNullParameter(favorite, "it");
+                        FavoritesEditViewModel target = viewModel;
+                        target.getClass();
+                        // Deletion runs in the view model's scope, so it survives the row leaving
+                        // composition. Failures are reported through the fallback error config
+                        // instead of crashing.
+                        CatchingKt.launchCatchingWithConfig(ViewModelKt.getViewModelScope(target),
+                                new FallbackErrorConfig(2131887478, 0, 0, 6, null), null,
+                                new DeleteFavoriteCoroutine(target, favorite, null), 2);
+                        return Unit.INSTANCE;
+                    }
+                }
+                FavoritesList(showFavoriteScreenTitle, value, new DeleteFavoriteCallback(), composer2, 64);
+            }
+        }
+        w0_2 endRestartGroup = composer2.Z();
+        if (endRestartGroup != null) {
+            FavoritesEditViewModel viewModel = currentViewModel;
+            final class EditScreenRestart extends Lambda implements Function2 {
+                public EditScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer3 = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int defaults = $default;
+                    FavoritesEditScreenKt.FavoritesEditScreen(viewModel, composer3, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.d = new EditScreenRestart();
+        }
+    }
+
+    /**
+     * Column with an optional uppercase title, an empty-state text, and a lazy list of favorite
+     * rows.
+     */
+    public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, v0.j_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(list, "favorites");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        v0.k composer2 = composer.q(-795351174);
+        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion,
+                1.0F), 15);
+        composer2.e(-483455358);
+        b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+        composer2.e(-1323940314);
+        int compoundKeyHash = composer2.P;
+        q0_2 localMap = composer2.Q();
+        d1.e_2.A.getClass();
+        e_2$a constructor = d1.e_2.a_2.b_5;
+        D0.a_2 materializedModifier = b1.t_2.b(columnModifier);
+        if (!(composer2.a instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+        composer2.t();
+        if (composer2.O) {
+            composer2.y(constructor);
+        } else {
+            composer2.B();
+        }
+        h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer2);
+        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+            HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+        }
+        AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
+        composer2.e(-299545856);
+        if (showTitle) {
+            // Locale.ROOT keeps the uppercasing independent of the device language.
+            String upperCase = SectionUtils.getString4(composer2, 2131887475).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            MenuComponents.SectionTitle(upperCase, composer2, 0);
+        }
+        composer2.V(false);
+        composer2.e(-299541510);
+        // The empty message is drawn above the lazy list, which itself shows zero items in that
+        // case.
+        if (list.isEmpty()) {
+            J4_2.b(SectionUtils.getString4(composer2, 2131887476), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, TicketStyles.ticketTypography(composer2).emptyMessage, composer2, 0, 0, 65534);
+        }
+        composer2.V(false);
+        final class FavoritesListContent extends Lambda implements Function1 {
+            public FavoritesListContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                D_2 lazyColumn = (D_2) obj;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                List<Favorite> favorites = list;
+                int size = favorites.size();
+                FavoriteKeyLookup contentType = new FavoriteKeyLookup(favorites);
+                FavoriteItemContent itemContent = new FavoriteItemContent(favorites, onDelete);
+                // Items are addressed by index into the list captured here. A new list object
+                // leads to a new lambda on the next composition.
+                lazyColumn.d(size, null, contentType, new D0.a_2(-1091073711, true, itemContent));
+                return Unit.INSTANCE;
+            }
+        }
+        e0.a_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null,
+                null, false, new FavoritesListContent(), composer2, 6, 254);
+        w0_2 endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
+        if (endRestartGroup != null) {
+            final class FavoritesListRestart extends Lambda implements Function2 {
+                public FavoritesListRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer3 = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = D7.a_2.g($changed | 1);
+                    List<Favorite> favorites = list;
+                    Function1<? super Favorite, Unit> callback = onDelete;
+                    FavoritesEditScreenKt.FavoritesList(showTitle, favorites, callback, composer3, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.d = new FavoritesListRestart();
+        }
+    }
+}

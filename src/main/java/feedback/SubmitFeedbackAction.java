@@ -1,0 +1,77 @@
+package feedback;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
+import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
+import de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayViewModel;
+
+import helpers.CoroutineLauncher;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.SnapshotStateImpl;
+
+import app.events.AnalyticsEvent;
+import tracking.MatomoEvent;
+import app.events.MatomoTracking;
+import app.events.TrackingLabels;
+
+import uistate.FeedbackStateStore;
+
+/**
+ * Submit action: tracks the send and close events when an asset is set, then validates the email
+ * and starts sending only if the form is submittable.
+ */
+public final class SubmitFeedbackAction extends Lambda implements Function0 {
+    public final BffAsset asset;
+    public final FeedbackOverlayViewModel viewModel;
+    public final FeedbackOverlayState feedbackState;
+    public final Context context;
+
+    public SubmitFeedbackAction(FeedbackOverlayState feedbackOverlayState, Context context, BffAsset bffAsset, FeedbackOverlayViewModel feedbackOverlayViewModel) {
+        super(0);
+        this.asset = bffAsset;
+        this.viewModel = feedbackOverlayViewModel;
+        this.feedbackState = feedbackOverlayState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        BffAsset bffAsset = this.asset;
+        if (bffAsset != null) {
+            List<BffFeedbackTag> list = this.feedbackState.getTags();
+            MatomoTracking.Companion matomoTracking = MatomoTracking.Companion;
+            Intrinsics.checkNotNullParameter(list, "tags");
+            Iterable<BffFeedbackTag> iterable = list;
+            // Tag names joined with "-", e.g. tags A and B give "FeedbackTags-A-B"; an empty list
+            // gives "FeedbackTags-".
+            String sendName = "FeedbackTags-".concat(CollectionsKt.b0(iterable, "-", null, null, null, 62));
+            String sendCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
+            matomoTracking.trackEvent(new AnalyticsEvent(sendCategory, "send", sendName), this.context);
+            String closeName = "FeedbackTag-".concat(CollectionsKt.b0(iterable, "-", null, null, null, 62));
+            String closeCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
+            matomoTracking.trackEvent(new MatomoEvent(closeCategory, "close", closeName), this.context);
+        }
+        FeedbackOverlayViewModel model = this.viewModel;
+        FeedbackStateStore store = model.stateStore;
+        // Read before validation so the task receives the required flag as it was at tap time.
+        boolean zBooleanValue = ((FeedbackOverlayState) store.state.getValue()).isEmailRequired();
+        SnapshotStateImpl currentState = store.state;
+        // Validation runs before isSubmittable so the emailValid flag it reads is current.
+        model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().annotatedText.text);
+        if (((FeedbackOverlayState) currentState.getValue()).isSubmittable()) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new SendFeedbackTask(model, zBooleanValue, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

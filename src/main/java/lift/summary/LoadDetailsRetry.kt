@@ -1,0 +1,37 @@
+package lift.summary
+
+import androidx.lifecycle.viewModelScope
+import result.Result
+import de.elnovel.mvgo.presentation.components.lift.LiftSummaryCardViewModel
+import kotlinx.coroutines.launch
+import ui.base.ErrorState2
+import ui.base.LoadState
+
+/**
+ * Retry action handed to the error state. Each failure installs a new instance, so the user can
+ * retry any number of times.
+ */
+class LoadDetailsRetry internal constructor(
+    private val model: LiftSummaryCardViewModel
+) : () -> Unit {
+
+    override fun invoke() {
+        model.viewModelScope.launch {
+            // Set LOADING before the call so the UI leaves the failed state while the request
+            // runs.
+            model.state.setStatus(LoadState.LOADING)
+            when (val liftResult = model.liftService.loadLift(model.index)) {
+                is Result.Success -> {
+                    model.state.value.value.selectedLift.value = liftResult.data
+                    model.state.setStatus(LoadState.SUCCEEDED)
+                }
+                else -> {
+                    // Clear the selection so an earlier lift is not shown next to the error.
+                    model.state.value.value.selectedLift.value = emptyList() // failed to load lift
+                    model.state.errorState.value = ErrorState2(true, null, onRetry = LoadDetailsRetry(model))
+                    model.state.setStatus(LoadState.FAILED)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,490 @@
+package loginbutton;
+
+import composehelpers.ComposeFlagsHelper;
+
+import app.canvas.Brush;
+import app.canvas.Color2;
+import app.canvas.Shape;
+
+import vectorgraphics.ImageVector;
+import vectorgraphics.VectorPainters;
+
+import image.Images;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import measure.ContentScale;
+import measure.ImageScale;
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import layoutcore.Arrangement;
+import layoutcore.ColumnArrangement;
+import layoutcore.ColumnScope;
+import layoutcore.IntrinsicSize;
+import layoutcore.LayoutPrimitives;
+import layoutcore.PaddingValues;
+import layoutcore.RowColumnLayoutHelper;
+import layoutcore.VerticalArrangement;
+
+import uinode.ComposeNode;
+import uinode.SetMeasurePolicy;
+
+import textstyle.TextStyle;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import font.FontWeight;
+
+import ranges.Ranges;
+
+import app.theme.ButtonColors;
+import app.theme.ButtonStyling;
+import app.theme.ThemedButton;
+import app.theme.ThemedText;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.AppStartupHelper;
+import unnamed.HashingKt;
+import common.ScopedKeyHash;
+
+import composition.Applier;
+import composition.ComposeContentSlot;
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.ComposerSetter;
+import composition.ComposerState;
+import composition.ScopeUpdateRecord;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import shapes.RoundedCorners;
+import shapes.RoundedShape;
+
+import unit.Dp;
+
+import core.Unit;
+
+import resource.ComposeResources;
+
+import resourceloading.PainterResources;
+import resourceloading.VectorResources;
+
+import strings.StringResources;
+
+import textunit.TextUnits;
+
+import modifiers.ActivityResultLauncherHelper;
+
+import flags.ChangedFlagsUtils;
+
+import content.ContentInvoker;
+
+public final class LoginButtonContent {
+   /**
+    * Draws the login logo in a padded box whose background brush and shape come from the style and
+    * button shape; restartable, so it re-runs through the scope block below when data changes.
+    */
+   public static final void drawLogo(final LoginButtonData data, Composer composer, final int $changed) {
+      try {
+         Intrinsics.checkParameter(data, "data");
+         ComposerImpl $composer = composer.startRestartGroup(-1481510556);
+         int $dirty;
+         // Low bits of $changed say whether data is known changed; if unknown, 4 marks changed and
+         // 2 unchanged, so composition may be skipped only when data is unchanged.
+         if (($changed & 14) == 0) {
+            $dirty = (($composer.changed(data) ? 4 : 2) | $changed);
+         } else {
+            $dirty = $changed;
+         }
+
+         if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            boolean variantAware = data.shape == ButtonShape.PILL;
+            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            // Pill variant is 56 wide, otherwise 44, filling full height; the logo itself stays 44
+            // square and is centred.
+            g_2 sizeModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
+            float verticalPadding = 2;
+            g_2 paddedModifier = f_2.j(sizeModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            ButtonStyle style = data.style;
+            Brush iconBackground = style.getIconBackground();
+            Shape backgroundShape;
+            if (variantAware) {
+               backgroundShape = new PillShapeOutline();
+            } else {
+               // Inner corner radius, never below zero.
+               Dp minRadius = new Dp(0);
+               // The background is inset by the 2 vertical padding, so the corner radius shrinks
+               // by the same amount to stay concentric with the button; for example radius 8 gives
+               // 6, and radius 1 would give -1, clamped to 0.
+               float innerRadius = data.cornerRadius - verticalPadding;
+               Dp adjustedRadius = new Dp(innerRadius);
+               backgroundShape = RoundedCorners.withRadius((minRadius.compareTo(adjustedRadius) < 0 ? adjustedRadius : minRadius).value);
+            }
+
+            g_2 backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
+            BiasAlignment contentAlignment = Alignment.Companion.contentAlignment;
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            ComposerState localState = $composer.currentCompositionLocalScope();
+            e_2$a constructor = ComposeNode.Setters.constructor;
+            ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
+            // Layout nodes need the UI applier; any other applier is a hard error.
+            if (!($composer.applier instanceof Applier)) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+               $composer.createNode(constructor);
+            } else {
+               $composer.useNode();
+            }
+
+            ComposerSetter.set(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
+            ComposerSetter.set(localState, ComposeNode.Setters.localMapSetter, $composer);
+            SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
+            // The key hash is written on insert and whenever the remembered value differs, keeping
+            // the node's key hash in step with its position.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+               HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            AppStartupHelper.invokeContent(0, boxContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            // The vector is reloaded when the icon id, resources, theme or configuration change,
+            // so a theme or configuration switch shows the right drawable.
+            Object[] keys = new Object[4];
+            int icon = style.getIcon();
+            $composer.startReplaceableGroup(44534090);
+            Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Resources localResources = ComposeResources.resources($composer);
+            Resources.Theme theme = localContext.getTheme();
+            keys[0] = icon;
+            keys[1] = localResources;
+            keys[2] = theme;
+            keys[3] = localResources.getConfiguration();
+            $composer.startReplaceableGroup(-568225417);
+            boolean invalid = false;
+
+            for(int index = 0; index < 4; ++index) {
+               invalid |= $composer.changed(keys[index]);
+            }
+
+            Object cached = $composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.Empty) {
+               TypedValue value = new TypedValue();
+               localResources.getValue(icon, value, true);
+               XmlResourceParser xml = localResources.getXml(icon);
+               int next;
+               // Advance to the first start tag.
+               for(next = xml.next(); next != 2 && next != 1; next = xml.next()) {
+               }
+
+               // A resource with no start tag cannot be a vector, so loading fails with a parser
+               // error instead of a broken image.
+               if (next != 2) {
+                  throw new XmlPullParserException("No start tag found");
+               }
+
+               cached = VectorResources.loadVector(theme, localResources, xml, value.changingConfigurations).imageVector;
+               $composer.updateRememberedValue(cached);
+            }
+
+            // The two ends close the remember group and the icon group opened above, in that
+            // order.
+            $composer.end(false);
+            ImageVector imageVector = (ImageVector)cached;
+            $composer.end(false);
+            float logoSize = 44;
+            g_2 logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
+            $composer.startReplaceableGroup(1595907091);
+            ImageScale imageScale = ContentScale.Presets.imageScale;
+            Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
+            ComposeFlagsHelper.endGroups($composer, false, false, true, false);
+            $composer.end(false);
+         }
+
+         ScopeUpdateRecord scope = $composer.endRestartGroup();
+         if (scope != null) {
+            final class LogoRestart extends Lambda implements Function2 {
+               public LogoRestart() {
+                  super(2);
+               }
+
+               @Override
+               public final Object invoke(Object composerArg, Object changedArg) {
+                  Composer restartComposer = (Composer)composerArg;
+                  ((Number)changedArg).intValue();
+                  // Bit 1 forces the restarted call to recompose instead of skipping.
+                  int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                  LoginButtonContent.drawLogo(data, restartComposer, updatedChanged);
+                  return Unit.INSTANCE;
+               }
+            }
+            scope.block = new LogoRestart();
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Draws the button label in the style's text colour, 16sp with 20sp line height and medium
+    * weight; modifier is passed through so the caller controls the layout weight.
+    */
+   public static final void drawText(final LoginButtonData data, final g_2 modifier, Composer composer, final int $changed) {
+      Intrinsics.checkParameter(data, "data");
+      Intrinsics.checkParameter(modifier, "modifier");
+      ComposerImpl $composer = composer.startRestartGroup(833467355);
+      int $dirty = $changed;
+      if (($changed & 14) == 0) {
+         $dirty = ($changed | ($composer.changed(data) ? 4 : 2));
+      }
+
+      if (($changed & 112) == 0) {
+         $dirty |= ($composer.changed(modifier) ? 32 : 16);
+      }
+
+      // 91 masks the data and modifier change bits plus the force bit; 18 means both are
+      // unchanged, the only case that may skip.
+      if (($dirty & 91) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         String text = StringResources.stringResource($composer, 2131887024);
+         long fontSize = TextUnits.sp(16);
+         long lineHeight = TextUnits.sp(20);
+         FontWeight fontWeight = new FontWeight(500);
+         long textColor = data.style.getTextColor_0d7_KjU();
+         ThemedText.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
+      }
+
+      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      if (scope != null) {
+         final class TextRestart extends Lambda implements Function2 {
+            public TextRestart() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer restartComposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
+               int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+               LoginButtonContent.drawText(data, modifier, restartComposer, updatedChanged);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.block = new TextRestart();
+      }
+
+   }
+
+   /**
+    * $default bit 1 means data was omitted and bit 2 means onClick was omitted; an omitted onClick
+    * becomes NoOpAction.
+    */
+   public static final void drawButton(final LoginButtonData data, Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
+      Intrinsics.checkParameter(data, "data");
+      ComposerImpl $composer = composer.startRestartGroup(-1186307512);
+      int $dirty = $changed;
+      // An omitted argument counts as static (6 or 48), so it never triggers recomposition on its
+      // own.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = ($changed | ($composer.changed(data) ? 4 : 2));
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= ($composer.changedInstance(onClick) ? 32 : 16);
+      }
+
+      if (($dirty & 91) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (($default & 2) != 0) {
+            onClick = NoOpAction.INSTANCE;
+         }
+
+         ButtonShape roundedShape = ButtonShape.ROUNDED_RECTANGLE;
+         // Rounded rectangle uses the given corner radius; pill uses 100 percent, giving fully
+         // round ends.
+         RoundedShape buttonShape = data.shape == roundedShape ? RoundedCorners.withRadius(data.cornerRadius) : RoundedCorners.withPercent(100);
+         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
+         VerticalArrangement verticalArrangement = Arrangement.columnArrangement;
+         $composer.startReplaceableGroup(-483455358);
+         g_2.a_2 modifierCompanion = g_2.a_2.a;
+         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         $composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = $composer.compoundKeyHash;
+         ComposerState localState = $composer.currentCompositionLocalScope();
+         e_2$a constructor = ComposeNode.Setters.constructor;
+         ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
+         if (!($composer.applier instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+         }
+
+         $composer.startReusableNode();
+         if ($composer.inserting) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         ComposerSetter.set(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
+         ComposerSetter.set(localState, ComposeNode.Setters.localMapSetter, $composer);
+         SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+         }
+
+         AppStartupHelper.invokeContent(0, columnContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+         // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
+         // button.
+         g_2 alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
+         PaddingValues contentPadding = f_2.a(0.0F, 0.0F, 3);
+         PaddingValues defaultPadding = ButtonStyling.contentPadding;
+         ButtonColors colors = ButtonStyling.colors(Color2.CONTAINER, 0L, 0L, 0L, $composer, 14);
+         final class ButtonContent extends Lambda implements Function3 {
+            public ButtonContent() {
+               super(3);
+            }
+
+            @Override
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+               ColumnScope $this$Button = (ColumnScope)scopeArg;
+               Composer $composer = (Composer)composerArg;
+               int $changed = ((Number)changedArg).intValue();
+               Intrinsics.checkParameter($this$Button, "$this$Button");
+               // 81 masks the scope and composer change bits and the force bit; 16 means nothing
+               // changed, so the content may skip.
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
+               } else {
+                  BiasAlignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
+                  g_2.a_2 modifierCompanion = g_2.a_2.a;
+                  // Minimum intrinsic height lets the background painter stretch to the tallest
+                  // child in the row.
+                  g_2 minHeightModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, IntrinsicSize.Min);
+                  LoginButtonData buttonData = data;
+                  g_2 paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
+                  float noPadding = 0;
+                  g_2 rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
+                  $composer.startReplaceableGroup(693286680);
+                  MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
+                  $composer.startReplaceableGroup(-1323940314);
+                  int rowKeyHash = $composer.getCompoundKeyHash();
+                  ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
+                  e_2$a rowConstructor = ComposeNode.Setters.constructor;
+                  ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
+                  if (!($composer.getApplier() instanceof Applier)) {
+                     ComposeErrors.invalidApplier();
+                     throw null;
+                  }
+
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(rowConstructor);
+                  } else {
+                     $composer.useNode();
+                  }
+
+                  ComposerSetter.set(rowMeasurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
+                  ComposerSetter.set(rowLocalState, ComposeNode.Setters.localMapSetter, $composer);
+                  SetMeasurePolicy setRowKeyHash = ComposeNode.Setters.keyHashSetter;
+                  if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                     ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
+                  }
+
+                  ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+                  // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
+                  // weight 1, 16 spacer.
+                  LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);
+                  LoginButtonContent.drawLogo(buttonData, $composer, 0);
+                  float spacing = 16;
+                  LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
+                  // Weight must be positive; 1 always passes, so this throw is only reached if the
+                  // weight becomes zero or negative.
+                  if (!(1.0F > 0.0)) {
+                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                  }
+
+                  LoginButtonContent.drawText(buttonData, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), buttonData.fillWidth), $composer, 0);
+                  LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
+                  // These ends close the row group, node and outer groups in the reverse order
+                  // they were opened; reordering breaks the slot table.
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
+               }
+
+               return Unit.INSTANCE;
+            }
+         }
+         ComposableLambda buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
+         // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
+         // button call.
+         ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
+         ComposeFlagsHelper.endGroups($composer, false, true, false, false);
+      }
+
+      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block captures the resolved onClick so a restart keeps the same action.
+         final Function0 restartOnClick = onClick;
+         final class ButtonRestart extends Lambda implements Function2 {
+            public ButtonRestart() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer restartComposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
+               int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+               LoginButtonContent.drawButton(data, restartOnClick, restartComposer, updatedChanged, $default);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.block = new ButtonRestart();
+      }
+
+   }
+
+   /**
+    * Rethrows any Throwable, checked ones included, without wrapping it.
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

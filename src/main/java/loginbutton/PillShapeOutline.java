@@ -1,0 +1,60 @@
+package loginbutton;
+
+import geometry.PackedFloats;
+
+import app.util.platform.TypefaceResolver;
+
+import app.canvas.AndroidPath;
+import app.canvas.Outline;
+import app.canvas.Shape;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import runtime.Intrinsics;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+// Rounded left end, square right end.
+public final class PillShapeOutline implements Shape {
+   @Override
+   public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+      Intrinsics.checkParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkParameter(density, "density");
+      AndroidPath path = TypefaceResolver.createDefaultParams();
+      float topArcWidth = PackedFloats.height(size);
+      float topArcHeight = PackedFloats.height(size);
+      if (path.rect == null) {
+         path.rect = new RectF();
+      }
+
+      RectF topRect = path.rect;
+      Intrinsics.checkNotNull(topRect);
+      topRect.set(0.0F, 0.0F, topArcWidth, topArcHeight);
+      RectF topArcRect = path.rect;
+      Intrinsics.checkNotNull(topArcRect);
+      Path nativePath = path.internalPath;
+      // Starts on the left edge and sweeps a quarter circle to the top, then runs straight to the
+      // top right and bottom right corners.
+      nativePath.arcTo(topArcRect, 180.0F, 90.0F, false);
+      path.lineTo(PackedFloats.width(size), 0.0F);
+      path.lineTo(PackedFloats.width(size), PackedFloats.height(size));
+      float bottomArcWidth = PackedFloats.height(size);
+      float bottomArcHeight = PackedFloats.height(size);
+      if (path.rect == null) {
+         path.rect = new RectF();
+      }
+
+      RectF bottomRect = path.rect;
+      Intrinsics.checkNotNull(bottomRect);
+      // The same box is reused to sweep from the bottom back to the left edge, and close joins
+      // that point to the start.
+      bottomRect.set(0.0F, 0.0F, bottomArcWidth, bottomArcHeight);
+      RectF bottomArcRect = path.rect;
+      Intrinsics.checkNotNull(bottomArcRect);
+      nativePath.arcTo(bottomArcRect, 90.0F, 90.0F, false);
+      path.close();
+      return new Outline.Generic(path);
+   }
+}

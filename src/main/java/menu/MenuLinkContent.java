@@ -1,0 +1,159 @@
+package menu;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import draw.ScaleModifiers;
+
+import app.immutable.ComposeErrors;
+
+import functions.Function0;
+import functions.Function2;
+
+import groups.GroupEnds;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.Arrangement;
+import layout.RowColumnLayoutHelper;
+
+import material.CheckboxColors;
+import material.CheckboxDefaults;
+import material.CheckboxKt;
+import material.TextKt;
+
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+
+import node.ComposeNodeFactory;
+
+import runtime.Applier;
+import runtime.ComposeContentSlot;
+import runtime.Composer;
+import runtime.ComposerSetter;
+import runtime.ComposerState;
+
+import slots.ContentSlots;
+
+import text.FavoritesState;
+
+import theme.AppTheme;
+
+import unnamed.RowIdReader;
+
+/**
+ * Row content for a menu entry: a scaled checkbox followed by the label text, laid out in a
+ * full-width row that reacts to clicks.
+ */
+public final class MenuLinkContent extends Lambda implements Function2 {
+   public final Function0<Unit> onClick;
+   public final boolean checked;
+   public final String text;
+
+   public MenuLinkContent(Function0<Unit> onClick, boolean checked, String text) {
+      super(2);
+      this.onClick = onClick;
+      this.checked = checked;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      // Mask 11 keeps the changed bits of the composer slot; a value of 2 means nothing changed,
+      // so an unchanged call with skipping allowed reuses the previous output.
+      if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Modifier.Companion companion = Modifier.Companion.a;
+         Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+         composer.startReplaceableGroup(633289045);
+         Function0<Unit> function = this.onClick;
+         boolean changed = composer.changed(function);
+         Object remembered = composer.rememberedValue();
+         Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+         // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet, so
+         // recomposition keeps the same instance and the click modifier is not replaced each pass.
+         if (changed || remembered == empty) {
+            remembered = new NullableCallback(function);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Function0 clickAction = (Function0) remembered;
+         composer.endReplaceableGroup();
+         // The whole row, padding included, is the click target; padding is 10 at the start and 15
+         // at the end, with the remaining arguments left at their defaults.
+         Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
+               fullWidth, clickAction, false), 10, 0.0F, 15, 0.0F, 10);
+         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         ComposerState localMap = composer.getCurrentCompositionLocalMap();
+         ComposeNodeFactory.companion.getClass();
+         e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+         ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
+         // Row nodes need the layout applier; any other applier fails here before a node is
+         // created.
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         // A node is created only on first insertion; on recomposition the existing node is reused
+         // and only its setters run.
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composer);
+         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composer);
+         ComposeNodeFactory.Companion.SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+         // The key hash is written only on insertion or when it differs from the remembered one,
+         // which avoids redundant node updates.
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            RowIdReader.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         }
+
+         ContentSlots.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+         // Checkbox slightly enlarged, followed by the label text
+         Modifier checkboxModifier = ScaleModifiers.scale(companion, 1.2F, 1.2F);
+         CheckboxColors colors = CheckboxDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).inactive, composer, 12);
+         composer.startReplaceableGroup(1143833684);
+         // This is a separate remembered slot from the row click, so the checkbox and the row each
+         // keep their own wrapper around the same onClick.
+         boolean changedAgain = composer.changed(function);
+         Object rememberedChange = composer.rememberedValue();
+         if (changedAgain || rememberedChange == empty) {
+            rememberedChange = new NullableCallbackWrapper(function);
+            composer.updateRememberedValue(rememberedChange);
+         }
+
+         Function0 changeAction = (Function0) rememberedChange;
+         composer.endReplaceableGroup();
+         // Checking the box and clicking the row both go through onClick; checked only controls
+         // what is displayed.
+         CheckboxKt.Checkbox(this.checked, changeAction, checkboxModifier, false, colors, null, composer, 384, 40);
+         long textColor = AppTheme.colors(composer).textPrimary;
+         FavoritesState textStyle = AppTheme.typography(composer).body;
+         TextKt.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+         // Closes the groups opened for the row above; it must pair with those starts or the slot
+         // table gets out of step.
+         GroupEnds.endRowGroups(composer);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,117 @@
+package menu;
+
+import androidx.compose.ui.Modifier;
+
+import async.CoroutineScope;
+
+import core.Unit;
+
+import de.elnovel.syvevia.model.MenuItem;
+import de.elnovel.syvevia.model.Zone;
+import de.elnovel.syvevia.model.ZoneRange;
+
+import functions.Function1;
+import functions.Function2;
+
+import helpers.Builders;
+import helpers.SnapshotStates;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import recompose.ChangedFlags;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CoroutineScopeHolder;
+import runtime.Effects;
+import runtime.MutableState2;
+import runtime.ScopeUpdateRecord;
+import runtime.StructuralEqualityPolicy;
+
+import scopes.ScopeHolders;
+
+import state.RememberSupport;
+
+import app.zone.ui.ZoneComposablesKt;
+import app.zone.ui.ZoneRangePickerState;
+
+public final class MenuSeasonTicketZonesKt {
+   /**
+    * Zone range picker for a season ticket menu item; it keeps the selected range in remembered
+    * state and forwards each change.
+    */
+   public static final void MenuSeasonTicketZones(MenuItem.SeasonTicketZones item, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      ComposerImpl restartComposer = composer.startRestartGroup(-397400047);
+      restartComposer.startReplaceableGroup(773894976);
+      restartComposer.startReplaceableGroup(-492369756);
+      Object remembered = restartComposer.rememberedValue();
+      Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+      // The coroutine scope holder is created once and remembered, so launched callbacks are tied
+      // to this composition and stop when it leaves.
+      Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
+      restartComposer.end(false);
+      CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
+      Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);
+      if (rememberedState == empty) {
+         ZoneRange initZoneRange = item.getInitZoneRange();
+         // When the item has no initial range, the picker starts on zone M alone.
+         rememberedState = SnapshotStates.mutableStateOf(initZoneRange == null ? ZoneRange.Companion.only(Zone.ZONE_M) : initZoneRange, StructuralEqualityPolicy.INSTANCE);
+         restartComposer.updateRememberedValue(rememberedState);
+      }
+
+      MutableState2 zoneRange = (MutableState2) rememberedState;
+      restartComposer.end(false);
+      // The picker state is rebuilt on every composition from the stored range, so the remembered
+      // MutableState2 is the single source of the selection.
+      ZoneRangePickerState pickerState = new ZoneRangePickerState(null, (ZoneRange) zoneRange.getValue(), null, null, null, null, 125);
+      Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0F);
+      float horizontalPadding = 32;
+
+      // Stores the picked range and reports it to the item's callback
+      final class OnZonesChanged extends Lambda implements Function1 {
+         public OnZonesChanged() {
+            super(1);
+         }
+
+         @Override
+         public final Object invoke(Object value) {
+            ZoneRange range = (ZoneRange) value;
+            Intrinsics.checkNotNullParameter(range, "it");
+            MutableState2<ZoneRange> state = zoneRange;
+            // The state is updated before launching, so the UI shows the new range even before the
+            // callback coroutine has run.
+            state.setValue(range);
+            SeasonTicketZonesChangedAction action = new SeasonTicketZonesChangedAction(item, state, null);
+            Builders.launch(scope, null, null, action, 3);
+            return Unit.INSTANCE;
+         }
+      }
+
+      ZoneComposablesKt.ZoneRangePicker(pickerState, androidx.compose.foundation.layout.f_2.j(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), new OnZonesChanged(), restartComposer, 56, 0);
+      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      // A null record means nothing read state in this scope, so there is nothing to restart.
+      if (scopeRecord != null) {
+         final class RestartZones extends Lambda implements Function2 {
+            public RestartZones() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+               Composer nextComposer = (Composer) obj;
+               ((Number) obj2).intValue();
+               // The original changed flags are reused with bit 1 set to force this restart to
+               // recompose.
+               int flags = ChangedFlags.update(changed | 1);
+               MenuSeasonTicketZonesKt.MenuSeasonTicketZones(item, nextComposer, flags);
+               return Unit.INSTANCE;
+            }
+         }
+
+         scopeRecord.block = new RestartZones();
+      }
+
+   }
+}

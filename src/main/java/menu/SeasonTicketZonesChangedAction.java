@@ -1,0 +1,57 @@
+package menu;
+
+import continuation.Continuation;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import async.CoroutineScope;
+
+import de.elnovel.syvevia.model.MenuItem;
+import de.elnovel.syvevia.model.ZoneRange;
+
+import functions.Function2;
+
+import app.coroutine2.CoroutineState;
+
+import runtime.MutableState2;
+
+@DebugMetadata(
+   c = "de.elnovel.syvevia.ui.components.menu.MenuSeasonTicketZonesKt$MenuSeasonTicketZones$1$1",
+   f = "MenuSeasonTicketZones.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class SeasonTicketZonesChangedAction extends SuspendLambda implements Function2 {
+   public final MenuItem.SeasonTicketZones zones;
+   public final MutableState2<ZoneRange> zoneRange;
+
+   public SeasonTicketZonesChangedAction(MenuItem.SeasonTicketZones zones, MutableState2<ZoneRange> zoneRange, Continuation<? super SeasonTicketZonesChangedAction> continuation) {
+      super(2, (Continuation) continuation);
+      this.zones = zones;
+      this.zoneRange = zoneRange;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>) (Continuation) new SeasonTicketZonesChangedAction(this.zones, this.zoneRange, (Continuation) continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((SeasonTicketZonesChangedAction) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      // Reads the state at run time, not at launch, so if picks follow in quick succession the
+      // callback receives whatever range is current when this coroutine runs.
+      this.zones.getOnZonesChanged().invoke(this.zoneRange.getValue());
+      return Unit.INSTANCE;
+   }
+}

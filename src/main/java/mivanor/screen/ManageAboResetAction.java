@@ -1,0 +1,36 @@
+package mivanor.screen;
+
+import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import ui.base.ErrorState2;
+import ui.base.StateHolder;
+
+/**
+ * Returns the screen to idle: no loading, no error flag and an empty error state.
+ */
+public final class ManageAboResetAction extends Lambda implements Function0 {
+    public final ManageMivaNorScreenViewModel viewModel;
+
+    public ManageAboResetAction(ManageMivaNorScreenViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateHolder state = this.viewModel.state;
+        ManageAboState value = (ManageAboState) state.uiState.getValue();
+        Boolean falseValue = Boolean.FALSE;
+        value.isLoading.setValue(falseValue);
+        ((ManageAboState) state.uiState.getValue()).showError.setValue(falseValue);
+        // Error state with the flag off, no content and a no-op action, so nothing stays on
+        // screen.
+        ErrorState2 errorState = new ErrorState2(false, null, NoOpAction.instance);
+        state.errorState.setValue(errorState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package mivanor.screen;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Shared composable lambdas built once; the integer is the key Compose uses to tell these groups
+ * apart, so it must stay unique and stable.
+ */
+public final class ManageMivaNorLambdas {
+    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1493951266, false, ManageMivaNorIconLambda.instance);
+    public static final ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(352210514, false, ManageMivaNorSettingsLambda.instance);
+}

@@ -1,0 +1,21 @@
+package mivanor.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action that does nothing; the shared instance serves as a default callback.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

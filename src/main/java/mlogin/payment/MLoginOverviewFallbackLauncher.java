@@ -1,0 +1,59 @@
+package mlogin.payment;
+
+import Yb.G_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
+
+import e.h_2;
+
+import app.events.MatomoTracking;
+import app.events.PaymentMethodsEvent;
+
+import lc.l_2;
+
+import mc.n_2;
+
+/**
+ * Button callback for the fallback shown when the payment method is not valid. Its behaviour
+ * matches MLoginOverviewLauncher: it tracks, launches the overview intent, or reports a null
+ * intent through onError.
+ */
+public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 {
+   public final Context $context;
+   public final MLoginPaymentMethodViewModel $viewModel;
+   public final h_2<Intent, g.a_2> $onIntent;
+   public final l_2<Exception, G_2> $onError;
+
+   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
+      super(0);
+      this.$context = context;
+      this.$viewModel = viewModel;
+      this.$onIntent = onIntent;
+      this.$onError = (l_2<Exception, G_2>) onError;
+   }
+
+   @Override
+   public final Object invoke() {
+      MatomoTracking.Companion.track(new PaymentMethodsEvent(), this.$context);
+      Intent intent = this.$viewModel.paymentService.getOverviewIntent();
+      G_2 launched;
+      if (intent != null) {
+         this.$onIntent.a(intent);
+         launched = G_2.a;
+      } else {
+         launched = null;
+      }
+
+      // This is reached only when getOverviewIntent returned null. The caller learns of it solely
+      // through the IllegalStateException passed to onError.
+      if (launched == null) {
+         String message = "Creating MLogin payments overview intent causing an unexpected error!";
+         this.$onError.invoke(new IllegalStateException(message));
+      }
+
+      return G_2.a;
+   }
+}

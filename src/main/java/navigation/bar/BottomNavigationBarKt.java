@@ -1,0 +1,258 @@
+package navigation.bar;
+
+import D.u0_2;
+
+import I2.D_2;
+import I2.h_2;
+
+import O0.f0_2;
+import O0.y0_2;
+
+import Zb.p_2;
+
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
+
+import app.labels.BottomBorder;
+import app.labels.LabelTexts;
+import app.labels.SegmentDividersKt;
+import app.labels.SelectableDataKt;
+import app.navigation2.TabRoute;
+import app.sticky.section.SectionUtils;
+import app.theme.AppShapes;
+
+import b1.G_2;
+import b1.t_2;
+
+import d0.D0_2;
+import d0.E0_2;
+import d0.q_2;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
+
+import e1.x0_2;
+
+import mc.l_2;
+import mc.n_2;
+
+import o0.o_2;
+
+import app.theme.U_2;
+import app.theme.V_2;
+
+import app.immutable.P7_2;
+
+import unnamed.m_2;
+import unnamed.x_2;
+
+import v0.d1_2;
+import v0.e1_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class BottomNavigationBarKt {
+    /**
+     * defaults bit 2 means no model was passed; it is then resolved from the ViewModelStoreOwner.
+     * backStackEntry may be null, in which case no tab is selected.
+     */
+    public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
+            int defaults) {
+        k composerImpl = composer.q(7951668);
+        Integer zero = 0;
+        BottomNavigationViewModel resolvedModel;
+        // no model passed: obtain it from the current ViewModelStoreOwner
+        if ((defaults & 2) != 0) {
+            composerImpl.e(1890788296);
+            W_2 storeOwner = E2.a_2.a(composerImpl);
+            if (storeOwner == null) {
+                // Without an owner no view model can be obtained, so the bar cannot be built.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+            composerImpl.e(1729797275);
+            // Default creation extras are used only when the owner provides them; otherwise an
+            // empty set is used.
+            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            Q_2 viewModel = E2.b_2.b(BottomNavigationViewModel.class, storeOwner, factory, extras, composerImpl);
+            composerImpl.V(false);
+            composerImpl.V(false);
+            resolvedModel = (BottomNavigationViewModel) viewModel;
+        } else {
+            resolvedModel = model;
+        }
+        // Starts as online, so the offline hint does not flash before the first real value
+        // arrives.
+        d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
+        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
+        composerImpl.e(-483455358);
+        G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        composerImpl.e(-1323940314);
+        int columnHash = composerImpl.P;
+        q0_2 columnLocals = composerImpl.Q();
+        d1.e_2.A.getClass();
+        e_2$a nodeConstructor = d1.e_2.a_2.b_5;
+        D0.a_2 columnContent = t_2.b(barModifier);
+        v0.d_2 applier = composerImpl.a;
+        // Same applier guard as the other layouts: nodes can only be emitted into this applier
+        // type.
+        if (!(applier instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.O) {
+            composerImpl.y(nodeConstructor);
+        } else {
+            composerImpl.B();
+        }
+        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
+        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        h1_2.a(columnLocals, setLocals, composerImpl);
+        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
+            m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+        }
+        X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
+        composerImpl.e(-794138385);
+        // offline hint above the bar
+        if (!(Boolean) isOnline.getValue()) {
+            androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
+                    SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
+            e1_2 localColors = V_2.a_6;
+            androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
+                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
+            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            composerImpl.e(693286680);
+            G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            int rowHash = composerImpl.P;
+            q0_2 rowLocals = composerImpl.Q();
+            D0.a_2 rowContent = t_2.b(hintBackground);
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(nodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowLocals, setLocals, composerImpl);
+            if (composerImpl.O || !l_2.b(composerImpl.f(), rowHash)) {
+                m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+            }
+            X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            // The hint text takes at most 3 lines.
+            LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
+                    3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
+            u0_2.d(composerImpl, false, true, false, false);
+        }
+        // Closes the group opened just before the offline check, whether or not the hint was
+        // shown.
+        composerImpl.V(false);
+        SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
+        BottomNavigationViewModel navigationModel = resolvedModel;
+        final class NavigationItems extends n_2 implements lc.q_2 {
+            public NavigationItems() {
+                super(3);
+            }
+
+            @Override
+            public final Object d(Object o, Object o1, Object o2) {
+                E0_2 rowScope = (E0_2) o;
+                j_2 itemComposer = (j_2) o1;
+                int intValue = ((Number) o2).intValue();
+                l_2.g(rowScope, "$this$BottomNavigation");
+                // Records the row scope's change bits when the caller left them unset, then skips
+                // if nothing changed.
+                int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.J(rowScope) ? 4 : 2) : intValue;
+                if ((itemChanged & 0x5b) == 18 && itemComposer.u()) {
+                    itemComposer.x();
+                } else {
+                    h_2 entry = backStackEntry;
+                    D_2 currentDestination;
+                    String currentRoute;
+                    // A missing entry or destination gives a null route, so every tab is drawn
+                    // unselected.
+                    if (entry != null && (currentDestination = entry.b) != null) {
+                        currentRoute = currentDestination.h;
+                    } else {
+                        currentRoute = null;
+                    }
+                    for (TabRoute tabRoute : p_2.s(new TabRoute[]{TabRoute.MapTabRoute.INSTANCE, TabRoute.SyveviaTabRoute.INSTANCE,
+                            TabRoute.ProfileTabRoute.INSTANCE})) {
+                        boolean selected;
+                        // Selection is decided by comparing the current route with each tab's
+                        // route. More than one tab could match if their routes overlap.
+                        if (currentRoute != null && uc.q_2.u(currentRoute, tabRoute.getRoute(), false)) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        long tint;
+                        if (selected) {
+                            // Separate group keys for the two branches keep the slot table
+                            // consistent when selection flips.
+                            itemComposer.e(-1368980909);
+                            tint = ((U_2) itemComposer.C(V_2.a_6)).a;
+                        } else {
+                            itemComposer.e(-1368979654);
+                            tint = ((U_2) itemComposer.C(V_2.a_6)).B;
+                        }
+                        itemComposer.H();
+                        itemComposer.e(692344691);
+                        long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
+                        itemComposer.H();
+                        androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
+                        l_2.g(buttonModifier, "$this$bottomBorder");
+                        // The selected tab gets an accent bottom border. Unselected tabs get the
+                        // f0_2.g colour.
+                        BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);
+                        androidx.compose.ui.g_2 borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
+                        o_2.c(rowScope, selected, new NavigateToDestination(navigationModel, tabRoute),
+                                D0.b_2.b(itemComposer, -1948180629, new DestinationIcon(tabRoute, tint)), borderedModifier, false,
+                                D0.b_2.b(itemComposer, -1877845586, new DestinationLabel(tabRoute, tint)), true, null, 0L, 0L,
+                                itemComposer, itemChanged & 0xe | 0xd80c00, 0, 912);
+                    }
+                }
+                return Yb.G_2.a;
+            }
+        }
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
+                D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
+        w0_2 scope = x_2.d(composerImpl, false, true, false, false);
+        if (scope != null) {
+            final class Recompose extends n_2 implements lc.p_2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    j_2 composer2 = (j_2) o;
+                    ((Number) o1).intValue();
+                    int flags = D7.a_2.g(changed | 1);
+                    // Restarts with the resolved model, so a later rerun does not look up the view
+                    // model again.
+                    BottomNavigationBarKt.BottomNavigationBar(backStackEntry, navigationModel, composer2, flags, defaults);
+                    return Yb.G_2.a;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

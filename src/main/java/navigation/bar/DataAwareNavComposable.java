@@ -1,0 +1,62 @@
+package navigation.bar;
+
+import D.O_2;
+
+import I2.h_2;
+
+import S3.p_2;
+
+import X.m_2;
+
+import app.navigation2.MobilityScreenActions;
+
+import errors.AppException;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import lc.r_2;
+
+import v0.j_2;
+
+/**
+ * Navigation destination body that resolves its payload from the data store by the "dataKey"
+ * argument and renders the content only when a payload exists.
+ */
+public final class DataAwareNavComposable extends Lambda implements r_2 {
+    public final MobilityScreenActions $navigationDataStore;
+    public final r_2<h_2, Object, j_2, Integer, Unit> $content;
+
+    public DataAwareNavComposable(MobilityScreenActions $navigationDataStore, D0.a_2 content) {
+        super(4);
+        this.$navigationDataStore = $navigationDataStore;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        m_2 composable = (m_2) obj;
+        h_2 backStackEntry = (h_2) obj2;
+        j_2 composer = (j_2) obj3;
+        O_2.c((Number) obj4, composable, "$this$null", backStackEntry, "backStackEntry");
+        String dataKey = NavigationArguments.getDataKey(backStackEntry);
+        // A destination registered here without a "dataKey" argument is a setup error, so it fails
+        // loudly instead of rendering an empty screen.
+        if (dataKey == null) {
+            throw new IllegalStateException("dataAwareNavComposable must have the argument \"dataKey\"");
+        }
+        MobilityScreenActions store = this.$navigationDataStore;
+        Object preference = store.getPreference(dataKey);
+        // Content is drawn only with a non-null payload; the content lambda never sees null.
+        if (preference != null) {
+            this.$content.h(backStackEntry, preference, composer, 8);
+        } else if (store.isTabSelected(backStackEntry.b.h)) {
+            qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.b.h, " ", dataKey), null));
+            store.isTracking();
+        } else {
+            qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.b.h, " ", dataKey));
+        }
+        return Unit.INSTANCE;
+    }
+}

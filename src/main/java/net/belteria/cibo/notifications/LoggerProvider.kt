@@ -1,0 +1,11 @@
+package net.belteria.cibo.notifications
+
+import logging.Logger
+import logging.TaggedLogger
+
+/**
+ * Used with lazy in onReceive, so a new tagged logger is created only on first use in each call.
+ */
+object LoggerProvider : () -> Logger {
+    override fun invoke(): Logger = TaggedLogger("NotificationActionReceiver")
+}

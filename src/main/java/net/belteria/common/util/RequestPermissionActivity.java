@@ -1,0 +1,61 @@
+package net.belteria.common.util;
+
+import R1.a_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cc.d_2;
+
+import java.util.Collection;
+
+import mc.l_2;
+
+import uc.t_2;
+
+public final class RequestPermissionActivity extends Activity {
+    /**
+     * Only one request can be pending at a time; it is resumed once and then cleared.
+     */
+    public static d_2<? super Boolean> pendingResult;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String extraPermissionsString = getIntent().getStringExtra("Permissions");
+        if (extraPermissionsString == null) {
+            throw new IllegalArgumentException("No Permissions to request given!");
+        }
+        // Permissions arrive as one comma-separated extra; request code 0 is fixed.
+        a_2.d(this, (String[]) ((Collection) t_2.R(extraPermissionsString, new String[]{","})).toArray(new String[0]), 0);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        l_2.g(permissions, "permissions");
+        l_2.g(grantResults, "grantResults");
+        int length = grantResults.length;
+        boolean granted = false;
+        int i = 0;
+        // Granted only when every result is 0, the granted value; one denial stops the scan as
+        // false.
+        while (true) {
+            if (i >= length) {
+                // an empty result means the request was interrupted
+                granted = length > 0;
+                break;
+            } else if (grantResults[i] != 0) {
+                break;
+            } else {
+                i++;
+            }
+        }
+        d_2<? super Boolean> continuation = pendingResult;
+        if (continuation != null) {
+            continuation.resumeWith(Boolean.valueOf(granted));
+        }
+        pendingResult = null;
+        // Finishes in every case so the activity never outlives the request.
+        finish();
+    }
+}

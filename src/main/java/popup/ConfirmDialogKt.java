@@ -1,0 +1,299 @@
+package popup;
+
+import d0.d_2$b;
+
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.presentation.components.popup.PopupDetailsConfirmValroNiaPurchaseViewModel;
+
+import app.immutable.P7_2;
+
+import v0.K0_2;
+import v0.h1_2;
+
+/**
+ * Composable confirmation dialog content: a title, an icon row, the message and a single confirm
+ * button inside a vertical button bar.
+ */
+public final class ConfirmDialogKt {
+    public static final void ConfirmContent(int titleResId, String message, lc.a_2<Yb.G_2> onConfirmed, v0.j_2 composer, int changed) {
+        int dirty = changed;
+        mc.l_2.g(message, "message");
+        mc.l_2.g(onConfirmed, "onConfirmed");
+        v0.k composerImpl = composer.q(-166618151);
+        // Bits 0x0e describe the first parameter; if the caller left them at zero, the composer
+        // compares titleResId itself, giving 4 for changed and 2 for unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(titleResId) ? 4 : 2) | changed;
+        }
+        // Same scheme for the second parameter in bits 0x70: 32 means changed, 16 means unchanged.
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.J(message) ? 32 : 16;
+        }
+        // Third parameter in bits 0x380: 256 means changed, 128 means unchanged.
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.k(onConfirmed) ? 256 : 128;
+        }
+        // 146 is 2|16|128, so all three parameters are unchanged; only then, and only if the
+        // composer allows it, is the whole body skipped.
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), i9.g_2.e);
+            composerImpl.e(-483455358);
+            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            v0.q0_2 composerState = composerImpl.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
+            D0.a_2 materialized = b1.t_2.b(fillModifier);
+            v0.d_2 applier = composerImpl.a;
+            // The applier must be the expected type before layout nodes are emitted; otherwise the
+            // call throws.
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            // While inserting, a new layout node is created; on recomposition the existing node is
+            // reused.
+            if (composerImpl.O) {
+                composerImpl.y(layoutNodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            e_2$a_2$d setDensity = d1.e_2.a_2.g_4;
+            h1_2.a(columnPolicy, setDensity, composerImpl);
+            e_2$a_2$f setLayoutDirection = d1.e_2.a_2.f_4;
+            h1_2.a(composerState, setLayoutDirection, composerImpl);
+            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            // The composite key hash is written again only when inserting or when it differs from
+            // the stored one, so it is not rewritten on every pass.
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+            }
+            unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
+            d0.s_2 columnScope = d0.s_2.a;
+            O9.a_2.a(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
+            app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
+            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
+            d_2$b horizontalArrangement = d0.d_2.e;
+            composerImpl.e(693286680);
+            b1.G_2 rowPolicy = d0.D0_2.a(horizontalArrangement, I0.b_2.a_2.j, composerImpl);
+            composerImpl.e(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            v0.q0_2 rowComposerState = composerImpl.Q();
+            D0.a_2 materializedRow = b1.t_2.b(rowModifier);
+            // The row repeats the column's node setup with its own policy and key hash; the two
+            // sequences must stay paired with the end call that follows.
+            if (!(applier instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(layoutNodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(rowPolicy, setDensity, composerImpl);
+            h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
+                unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
+            }
+            unnamed.n_2.c(0, materializedRow, new K0_2(composerImpl), composerImpl, 2058660585);
+            long textColor = ((app.theme.U_2) composerImpl.C(app.theme.V_2.a_6)).f;
+            l9.k.f(null, new O0.f0_2(textColor), 2131231247, composerImpl, 0, 1);
+            // Closes the row group opened above; dropping it would unbalance the composer's group
+            // stack.
+            D.u0_2.d(composerImpl, false, true, false, false);
+            app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
+            // dirty & 0x70 passes the message's change bits through unchanged, because message
+            // sits in the same slot for both calls.
+            l9.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
+            app.labels.L_2.a(columnScope, 3.0F, composerImpl, 54, 0);
+            // Body of the vertical button bar; its third argument carries the change flags, and
+            // 0x51 == 16 means nothing needs to be redrawn.
+            final class VerticalButtonBarContent extends mc.n_2 implements lc.q_2 {
+                public VerticalButtonBarContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object d(Object o, Object o1, Object o2) {
+                    d0.r_2 scope = (d0.r_2) o;
+                    v0.j_2 composer1 = (v0.j_2) o1;
+                    int intValue = ((Number) o2).intValue();
+                    mc.l_2.g(scope, "$this$VerticalButtonBar");
+                    if ((intValue & 0x51) == 16 && composer1.u()) {
+                        composer1.x();
+                    } else {
+                        String buttonLabel = L9.l_2.w(composer1, 2131887978);
+                        composer1.e(174339512);
+                        lc.a_2<Yb.G_2> confirmAction = onConfirmed;
+                        // The click lambda is cached in the slot table and rebuilt only when
+                        // onConfirmed changes or the slot is empty.
+                        boolean changedAction = composer1.J(confirmAction);
+                        Object lambdaCache = composer1.f();
+                        if (changedAction || lambdaCache == v0.j_2.a_2.a) {
+                            lambdaCache = new ConfirmClickAction(confirmAction);
+                            composer1.D(lambdaCache);
+                        }
+                        lc.a_2 onClick = (lc.a_2) lambdaCache;
+                        // Closes the group opened just before the cache lookup; the open and close
+                        // calls must stay balanced.
+                        composer1.H();
+                        j9.f_2.a(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
+                    }
+                    return Yb.G_2.a;
+                }
+            }
+            app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
+            app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
+            // Closes the outer column group.
+            D.u0_2.d(composerImpl, false, true, false, false);
+        }
+        // Whether or not the body was skipped, register a restart that re-invokes this function
+        // with the same arguments.
+        v0.w0_2 updateScope = composerImpl.Z();
+        if (updateScope != null) {
+            final class ConfirmContentUpdate extends mc.n_2 implements lc.p_2 {
+                public ConfirmContentUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    v0.j_2 composer1 = (v0.j_2) o;
+                    ((Number) o1).intValue();
+                    // The low bit is forced on so the restarted call treats its arguments as
+                    // forced rather than recomputing them.
+                    int newChanged = D7.a_2.g(changed | 1);
+                    String str = message;
+                    lc.a_2<Yb.G_2> confirmAction = onConfirmed;
+                    ConfirmDialogKt.ConfirmContent(titleResId, str, confirmAction, composer1, newChanged);
+                    return Yb.G_2.a;
+                }
+            }
+            updateScope.d = new ConfirmContentUpdate();
+        }
+    }
+
+    /**
+     * Confirmation dialog bound to a view model; defaultFlags bits 1, 2 and 4 mark message,
+     * onConfirmed and model as defaulted.
+     */
+    public static final void ConfirmDialog(String message, lc.a_2<Yb.G_2> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, v0.j_2 composer, int changed, int defaultFlags) {
+        mc.l_2.g(message, "message");
+        mc.l_2.g(onConfirmed, "onConfirmed");
+        v0.k composerImpl = composer.q(-1295572804);
+        int dirty;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.k(onConfirmed) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            // A defaulted model counts as unchanged (128) here; its real value is resolved further
+            // down.
+            dirty |= (defaultFlags & 4) == 0 && composerImpl.J(model) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.t0();
+            // On a forced restart where defaults may not be recomputed, the previous values are
+            // kept and the model's change bits are cleared.
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                if ((defaultFlags & 4) != 0) {
+                    // -897 is ~0x380, which clears the model's change bits.
+                    dirty &= -897;
+                }
+            } else if ((defaultFlags & 4) != 0) {
+                // No model passed: obtain it from the current ViewModelStoreOwner
+                composerImpl.e(1890788296);
+                androidx.lifecycle.W_2 viewModelStoreOwner = E2.a_2.a(composerImpl);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o7.c_2 factoryHolder = A2.a_2.a(viewModelStoreOwner, composerImpl);
+                composerImpl.e(1729797275);
+                // Creation extras come from the owner when it provides defaults, and fall back to
+                // empty extras otherwise.
+                D2.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                androidx.lifecycle.Q_2 viewModel = E2.b_2.b(PopupDetailsConfirmValroNiaPurchaseViewModel.class, viewModelStoreOwner, factoryHolder, creationExtras, composerImpl);
+                composerImpl.V(false);
+                composerImpl.V(false);
+                model = (PopupDetailsConfirmValroNiaPurchaseViewModel) viewModel;
+                // A resolved default model is treated like a parameter with unknown change state,
+                // so its bits are cleared.
+                dirty &= -897;
+            }
+            composerImpl.W();
+            composerImpl.e(-2113179619);
+            // The callback must be rebuilt when the model or onConfirmed may have changed;
+            // otherwise the cached one is reused.
+            boolean invalidKey1 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.J(model) || (dirty & 0x180) == 256;
+            boolean invalidKey2 = (dirty & 0x70) == 32;
+            Object cachedLambda = composerImpl.f();
+            if (invalidKey1 | invalidKey2 || cachedLambda == v0.j_2.a_2.a) {
+                PopupDetailsConfirmValroNiaPurchaseViewModel vm = model;
+                final class DismissCallback extends mc.n_2 implements lc.a_2 {
+                    public DismissCallback() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Calls the view model before notifying the caller, so N() always runs
+                        // before onConfirmed.
+                        vm.N();
+                        onConfirmed.invoke();
+                        return Yb.G_2.a;
+                    }
+                }
+                cachedLambda = new DismissCallback();
+                composerImpl.D(cachedLambda);
+            }
+            lc.a_2 onDismissAction = (lc.a_2) cachedLambda;
+            composerImpl.V(false);
+            // Shifting dirty left by 3 moves the message bits from 0x0e to 0x70, the message slot
+            // of ConfirmContent; the title is constant and gets no bits.
+            ConfirmContent(2131887979, message, onDismissAction, composerImpl, dirty << 3 & 0x70);
+        }
+        // Captures the resolved model so a restart passes it back in and does not resolve the
+        // default again.
+        PopupDetailsConfirmValroNiaPurchaseViewModel capturedModel = model;
+        v0.w0_2 updateScope = composerImpl.Z();
+        if (updateScope != null) {
+            final class ConfirmDialogUpdate extends mc.n_2 implements lc.p_2 {
+                public ConfirmDialogUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    v0.j_2 composer1 = (v0.j_2) o1;
+                    ((Number) o2).intValue();
+                    int newChanged = D7.a_2.g(changed | 1);
+                    lc.a_2<Yb.G_2> confirmAction = onConfirmed;
+                    PopupDetailsConfirmValroNiaPurchaseViewModel model1 = capturedModel;
+                    ConfirmDialogKt.ConfirmDialog(message, confirmAction, model1, composer1, newChanged, defaultFlags);
+                    return Yb.G_2.a;
+                }
+            }
+            updateScope.d = new ConfirmDialogUpdate();
+        }
+    }
+}

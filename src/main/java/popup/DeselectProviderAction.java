@@ -1,0 +1,27 @@
+package popup;
+
+import de.elnovel.mvgo.domain.entity.MobilityItem;
+import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
+
+import mc.Lambda;
+import lc.Function0;
+
+/**
+ * Opens the how-it-works popup on the first tutorial page for the item's provider.
+ */
+public final class DeselectProviderAction extends Lambda implements Function0 {
+    public final PopupContentSelectionMenuViewModel $viewModel;
+    public final MobilityItem $item;
+
+    public DeselectProviderAction(PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel, MobilityItem mobilityItem) {
+        this.$viewModel = popupContentSelectionMenuViewModel;
+        this.$item = mobilityItem;
+        super(0);
+    }
+
+    @Override // lc.Function0
+    public final Object invoke() {
+        this.$viewModel.openHowItWorksPopup(this.$viewModel.tutorialPageService.firstPage(this.$item.getProvider().getKey()));
+        return Yb.Unit.a;
+    }
+}

@@ -1,0 +1,224 @@
+package popup;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.labels.SpacerKt;
+import app.labels.TextKt;
+import app.sticky.section.ComposeResources;
+import app.ui.button3.LayoutsKt;
+import app.ui.text.UppercaseTextKt;
+import app.theme.LocalColorsKey;
+import app.ui.theme.Spacing;
+import app.theme.ThemeColors;
+import de.elnovel.mvgo.presentation.components.popup.PopupExceptionViewModel;
+import groups.GroupEnds;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import materializer.MaterializerCalls;
+import unnamed.KeyHashUpdater;
+
+/**
+ * Full-screen popup showing an exception's message and stack trace with a dismiss button.
+ */
+public final class ExceptionPopup {
+    /**
+     * Bit 2 of i11 means the view model is taken from Hilt; a passed model is used otherwise.
+     */
+    public static final void show(Exception exc, PopupExceptionViewModel popupExceptionViewModel, Composer composer, int i10, int i11) {
+        Intrinsics.checkNotNullParameter(exc, "exception");
+        Composer composerImpl = composer.startRestartGroup(-141419131);
+        if ((i11 & 2) != 0) {
+            // Default view model obtained from the current ViewModelStoreOwner
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            // The view model needs a ViewModelStoreOwner in the composition, so its absence throws
+            // IllegalStateException.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(PopupExceptionViewModel.class, current, viewModelFactory, extras, composerImpl);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            popupExceptionViewModel = (PopupExceptionViewModel) viewModel;
+        }
+        // A final copy lets both the content and the restart lambda capture the resolved model, so
+        // a restart keeps the same one.
+        final PopupExceptionViewModel popupExceptionViewModel2 = popupExceptionViewModel;
+        final class Content extends Lambda implements Function3 {
+            public Content() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1, Object o2) {
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
+                Composer contentComposer = (Composer) o1;
+                int intValue = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                // Mask 0x51 checks change and force bits; 16 means nothing changed, so the content
+                // is skipped.
+                if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    float padding = 5;
+                    Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    // Layout nodes need a UI applier; anything else fails here.
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    contentComposer.startReusableNode();
+                    // A new node is created only on first insertion; later passes reuse the
+                    // existing node.
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
+                    } else {
+                        contentComposer.useNode();
+                    }
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(columnPolicy, setMeasurePolicy, contentComposer);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(columnLocals, setLocals, contentComposer);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, to avoid redundant node updates.
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
+                        KeyHashUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
+                    }
+                    MaterializerCalls.invoke(0, columnMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    UppercaseTextKt.UppercaseText(PaddingKt.padding(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
+                            false, contentComposer, 6, 12);
+                    SpacerKt.WeightedSpacer(columnScope, 0.0F, contentComposer, 6, 1);
+                    Throwable error = exc;
+                    String message = error.getMessage();
+                    // A null message is replaced with a fixed fallback, so the text is never null.
+                    String text = message == null ? "Really ugly error" : message;
+                    // The message scrolls vertically and is limited to the third argument, 3.
+                    TextKt.BodyText(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(contentComposer)), text, 3, 0L, 0,
+                            0, false, false, null, contentComposer, 0, 504);
+                    SpacerKt.WeightedSpacer(columnScope, 0.0F, contentComposer, 6, 1);
+                    // The full stack trace is rendered to a string so it can be shown as text.
+                    StringWriter writer = new StringWriter();
+                    error.printStackTrace(new PrintWriter(writer));
+                    // Bordered box holding the scrollable stack trace
+                    Modifier boxModifier = PaddingKt.padding(BorderKt.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
+                            1.0F), 0.5F), 1, ((ThemeColors) contentComposer.consume(LocalColorsKey.LOCAL_COLORS)).outline, RectangleShapeKt.getRectangleShape()), padding);
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = contentComposer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
+                    ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
+                    } else {
+                        contentComposer.useNode();
+                    }
+                    Updater.set(boxPolicy, setMeasurePolicy, contentComposer);
+                    Updater.set(boxLocals, setLocals, contentComposer);
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
+                        KeyHashUpdater.update(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
+                    }
+                    MaterializerCalls.invoke(0, boxMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                    String stackTrace = writer.toString();
+                    // The trace scrolls both ways so long lines are not wrapped or cut off.
+                    Modifier traceModifier = ScrollKt.horizontalScroll$default(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
+                            1.0F), 1.0F), ScrollKt.rememberScrollState(contentComposer)), ScrollKt.rememberScrollState(contentComposer), false, 14);
+                    TextKt.BodyText(traceModifier, stackTrace, 1, 0L, 0, 0, false, false, null, contentComposer, 0, 504);
+                    GroupEnds.endLayout(contentComposer);
+                    // Weights 3 above and 2 below the button bar place it slightly below the
+                    // centre of the remaining space.
+                    SpacerKt.WeightedSpacer(columnScope, 3.0F, contentComposer, 54, 0);
+                    LayoutsKt.VerticalButtonBar(null, null, 0.0F, ComposableLambdaKt.composableLambda(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
+                    SpacerKt.WeightedSpacer(columnScope, 2.0F, contentComposer, 54, 0);
+                    // These ends close the column's groups and node in the reverse order of the
+                    // starts above; an imbalance corrupts the composition.
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.composableLambda(composerImpl, -359805969, new Content()), composerImpl, 3072, 7);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // The force bit makes the restart recompose with the same exception and model.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(i10 | 1);
+                    ExceptionPopup.show(exc, popupExceptionViewModel2, restartComposer, flags, i11);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package popup;
+
+import D0.ComposableLambdaImpl;
+
+import L3.LayoutSlots;
+
+import L9.ComposeUtils;
+
+import Yb.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import b1.LayoutMaterializer;
+import b1.MeasurePolicy;
+
+import d0.Arrangements;
+import d0.ColumnLayout;
+import d0.ColumnScopeImpl;
+
+import d1.ComposeUiNode;
+import d1.CompositeKeyHashSetter;
+
+import I0.Alignments;
+
+import app.ui.theme.Dimens;
+
+import app.labels.AppTextKt;
+import app.labels.SpacerKt;
+
+import lc.Function0;
+import lc.Function2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.KeyHashUpdater;
+
+import v0.Applier;
+import v0.ComposeContentSlot;
+import v0.Composer;
+import v0.CompositionLocalMap;
+import v0.NodeUpdater;
+
+/**
+ * Loading content: a padded column with a completion indicator, spacing, and a text resource.
+ */
+public final class LoadingContent extends Lambda implements Function2 {
+    public static final LoadingContent INSTANCE = new LoadingContent(2);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        // Skips when no argument changed (2 in the low bits) and the composer allows skipping.
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(padding);
+            // Layout nodes can only be created under a UI applier; any other applier aborts
+            // composition.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing one is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer);
+            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is set only on insertion or when it changed, avoiding redundant node
+            // updates.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+            CompletionListener.render(null, $composer, 0, 1);
+            SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);
+            AppTextKt.AppText(null, ComposeUtils.stringResource($composer, 2131886433), 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
+            SpacerKt.spacerColumn(column, 2.0f, $composer, 54, 0);
+            // The ends close the content group, the node and the two groups opened above, in
+            // reverse order; dropping one unbalances the slot table.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoadingContent(int arity) {
+        super(arity);
+    }
+}

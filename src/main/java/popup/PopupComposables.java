@@ -1,0 +1,427 @@
+package popup;
+
+import A2.FactoryProvider;
+
+import B1.LayerModifiers;
+
+import D0.ComposableLambdaImpl;
+import D0.ComposableLambdas;
+
+import D1.PopupHost;
+import D1.PopupProperties;
+
+import D2.ViewModelExtras;
+
+import D7.ChangedFlags;
+
+import Db.StateFactory;
+
+import Dd.ThemeModes;
+
+import E0.CollectionsUtils;
+
+import E2.LocalOwners;
+import E2.ViewModelResolver;
+
+import G.LayoutGroups;
+
+import H9.PaymentErrorDetailsPopupKt;
+import H9.PopupConfig;
+
+import I0.Alignments;
+import I0.BiasedAlignment;
+
+import L3.LayoutSlots;
+
+import L9.ComposeUtils;
+
+import O0.ColorFactory;
+import O0.Shapes;
+
+import P0.ColorSpaces;
+
+import Ua.ScreenState;
+
+import Yb.Unit;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b1.LayoutMaterializer;
+import b1.MeasurePolicy;
+
+import d0.Arrangements;
+import d0.BoxConstraintsScope;
+import d0.BoxWithConstraintsLayout;
+import d0.ColumnLayout;
+
+import d1.ComposeUiNode;
+import d1.CompositeKeyHashSetter;
+
+import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
+
+import e1.UiLocals;
+
+import lc.Function0;
+import lc.Function2;
+import lc.Function3;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import o7.ViewModelFactory;
+
+import app.theme.MaterialText;
+
+import app.immutable.ComposeErrors;
+
+import unnamed.KeyHashUpdater;
+
+import v0.Applier;
+import v0.ComposeContentSlot;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.CompositionLocalMap;
+import v0.MutableState;
+import v0.NodeUpdater;
+import v0.ProvidableCompositionLocal;
+import v0.State;
+import v0.StructuralEqualityPolicy;
+import v0.UpdateScope;
+
+import z1.Density;
+import z1.IntSize;
+
+public final class PopupComposables {
+    /**
+     * Draws the active popup over a dimmed full-screen scrim, centered in the available space. Bit
+     * 0 of defaults means the caller passed no view model, so one is resolved from the current
+     * ViewModelStoreOwner. Nothing is drawn while the collected state is not visible.
+     */
+    public static final void popupOverlay(PopupOverlayViewModel viewModel, Composer composer, final int changed, final int defaults) {
+        ComposerImpl $composer = composer.startRestartGroup(-1030167039);
+        int useDefaultViewModel = defaults & 1;
+        // Skipping is only allowed when the view model comes from defaults and no other parameter
+        // changed; the default slot is counted as unchanged (2) before masking with 11.
+        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            // Bit 0 of changed is set on restarts; then the defaults already resolved in the
+            // previous pass are reused instead of being resolved again.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else if (useDefaultViewModel != 0) {
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner lVM = LocalOwners.current($composer);
+                // Without an owner no view model can be scoped, so composing fails here rather
+                // than later with a null receiver.
+                if (lVM == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                ViewModelFactory factory = FactoryProvider.create(lVM, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                // Owners that provide default creation extras pass them on; any other owner gets
+                // the empty extras.
+                ViewModelExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModel vm = ViewModelResolver.resolve(PopupOverlayViewModel.class, lVM, factory, extras, $composer);
+                $composer.end(false);
+                $composer.end(false);
+                viewModel = (PopupOverlayViewModel) vm;
+            }
+            $composer.endDefaults();
+            // Starts from an empty ScreenState until the flow emits, so the first frame shows no
+            // popup.
+            MutableState state$delegate = CollectionsUtils.collectAsState(viewModel.popupState, new ScreenState(), $composer);
+            $composer.startReplaceableGroup(2069918142);
+            // Remembered across recompositions so the measured popup size survives; it starts at
+            // zero width and height.
+            Object it$iv = $composer.rememberedValue();
+            if (it$iv == Composer.Companion.Empty) {
+                it$iv = StateFactory.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+                $composer.updateRememberedValue(it$iv);
+            }
+            MutableState popupSize$delegate = (MutableState) it$iv;
+            $composer.end(false);
+            // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
+            long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.srgb);
+            if (((ScreenState) state$delegate.getValue()).visible) {
+                PopupUiState popupUiState = ((ScreenState) state$delegate.getValue()).content;
+                // Only BasePopupState content can carry a dismiss handler; other content is shown
+                // unchanged.
+                if (popupUiState instanceof BasePopupState) {
+                    BasePopupState basePopupState = (BasePopupState) popupUiState;
+                    PopupOverlayViewModel dismissTarget = viewModel;
+                    final class DismissOnRequest extends Lambda implements Function0 {
+                        public DismissOnRequest() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            // Dismissal goes through the popup service, so the overlay hides once
+                            // the service updates popupState.
+                            dismissTarget.popupService.dismiss();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    DismissOnRequest onDismiss = new DismissOnRequest();
+                    // A dismiss handler the popup already brings is kept.
+                    if (basePopupState.onDismiss == null) {
+                        basePopupState.onDismiss = onDismiss;
+                    }
+                }
+                PopupOverlayViewModel popupViewModel = viewModel;
+                final class PopupBody extends Lambda implements Function3 {
+                    public PopupBody() {
+                        super(3);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1, Object o2, Object o3) {
+                        BoxConstraintsScope scope = (BoxConstraintsScope) o1;
+                        Composer $composer2 = (Composer) o2;
+                        int $changed = ((Number) o3).intValue();
+                        // Skips only when the constraints scope is unchanged (bit 2 in the low
+                        // 3-bit slot) and the composer allows skipping.
+                        if (((($changed & 14) == 0 ? $changed | ($composer2.changed(scope) ? 4 : 2) : $changed) & 91) == 18
+                                && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
+                        } else {
+                            ProvidableCompositionLocal localDensity = UiLocals.LocalDensity;
+                            // Widths and heights are converted from Dp to pixels with the current
+                            // density before subtracting the popup size.
+                            float maxWidthPx = ((Density) $composer2.consume(localDensity)).toPx(scope.maxWidth());
+                            State popupSize = popupSize$delegate;
+                            // Offset that centers the popup within the available space.
+                            float freeWidth = maxWidthPx - (int) (((IntSize) popupSize.getValue()).packedValue >> 32);
+                            float half = 2;
+                            float offsetX = freeWidth / half;
+                            // Same centering vertically: maxHeight in pixels minus the packed
+                            // height, halved. popupSize is never written here, so it stays at
+                            // zero.
+                            float offsetY = (((Density) $composer2.consume(localDensity)).toPx(scope.maxHeight())
+                                    - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
+                            $composer2.startReplaceableGroup(-483455358);
+                            Modifier.Companion companion = Modifier.Companion;
+                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer2);
+                            $composer2.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash = $composer2.getCompoundKeyHash();
+                            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
+                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
+                            // Layout nodes can only be created under a UI applier; any other
+                            // applier aborts composition.
+                            if (!($composer2.getApplier() instanceof Applier)) {
+                                ComposeErrors.invalidApplier();
+                                throw null;
+                            }
+                            $composer2.startReusableNode();
+                            // A new node is created on first insertion; on recomposition the
+                            // existing node is reused.
+                            if ($composer2.getInserting()) {
+                                $composer2.createNode(factory$iv$iv);
+                            } else {
+                                $composer2.useNode();
+                            }
+                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
+                            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
+                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            // The key hash is written only on insertion or when it differs from
+                            // the remembered value, avoiding redundant node updates.
+                            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                                KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                            }
+                            LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+                            BiasedAlignment alignment = Alignments.Companion.center;
+                            // The pixel offsets are truncated to whole pixels.
+                            long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
+                            PopupProperties properties = new PopupProperties(true, true, true, false, 56);
+                            // Back presses and outside taps dismiss through the view model's
+                            // dismissPopup.
+                            PopupHost.popup(alignment, offset,
+                                    new DismissPopupAction(0, 0, PopupOverlayViewModel.class, popupViewModel, "dismissPopup", "dismissPopup()V"),
+                                    properties, ComposableLambdas.composableLambda($composer2, 1173957469, new PopupSurfaceLambda(popupUiState, (State) state$delegate)), $composer2, 27654, 0);
+                            LayoutGroups.end($composer2);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
+                // screen.
+                BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
+                        200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
+            }
+        }
+        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            PopupOverlayViewModel restartViewModel = viewModel;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer $composer3 = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // Bit 0 marks this as a restart so the defaults resolved before are kept; the
+                    // same defaults mask is passed again.
+                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int defaultsMask = defaults;
+                    PopupComposables.popupOverlay(restartViewModel, $composer3, updatedChanged, defaultsMask);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restart();
+        }
+    }
+
+    /**
+     * Picks the popup body by content type. Each branch also checks the content's class, so a type
+     * paired with mismatched content renders nothing rather than failing the cast.
+     */
+    public static final void popupContent(PopupContentType type, PopupUiState content, Composer composer, final int changed) {
+        int $dirty = changed;
+        ComposerImpl $composer = composer.startRestartGroup(600968579);
+        // When the caller gave no change info for type, it is compared with the previous value: 4
+        // changed, 2 unchanged.
+        if ((changed & 14) == 0) {
+            $dirty = ($composer.changed(type) ? 4 : 2) | changed;
+        }
+        if ((((changed & 112) == 0 ? $dirty | ($composer.changed(content) ? 32 : 16) : $dirty) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // A null type maps to -1 and falls to the default branch, as does any constant missing
+            // from the mapping (array value 0).
+            switch (type == null ? -1 : WhenMappings.$SwitchMap$G9$PopupContentType[type.ordinal()]) {
+                case 1:
+                    $composer.startReplaceableGroup(1743496337);
+                    if (content instanceof MobilityProviderState) {
+                        ProviderDetailsKt.ProviderDetailsContent((MobilityProviderState) content, $composer, 0);
+                    }
+                    $composer.end(false);
+                    break;
+                case 2:
+                    $composer.startReplaceableGroup(1743649849);
+                    if (content instanceof BookingItemState) {
+                        MobilityItemPopupKt.MobilityItemPopupContent((BookingItemState) content, null, $composer, 8, 2);
+                    }
+                    $composer.end(false);
+                    break;
+                case 3:
+                    $composer.startReplaceableGroup(1743819264);
+                    // The taxi popup ignores the content entirely.
+                    TaxiPopupKt.TaxiPopupContent(null, $composer, 0, 1);
+                    $composer.end(false);
+                    break;
+                case 4:
+                    $composer.startReplaceableGroup(1743897322);
+                    if (content instanceof PagedSelectionState) {
+                        TutorialScreen.show((PagedSelectionState) content, $composer, 8);
+                    }
+                    $composer.end(false);
+                    break;
+                case 5:
+                    $composer.startReplaceableGroup(1744049904);
+                    if (content instanceof PopupConfig) {
+                        PaymentErrorDetailsPopupKt.renderDetails((PopupConfig) content, $composer, 0);
+                    }
+                    $composer.end(false);
+                    break;
+                case 6:
+                    $composer.startReplaceableGroup(1744220931);
+                    if (content instanceof MessagePopupState) {
+                        MessagePopupState messagePopupState = (MessagePopupState) content;
+                        ConfirmDialogKt.ConfirmDialog(messagePopupState.message, messagePopupState.onConfirm, null, $composer, 0, 4);
+                    }
+                    $composer.end(false);
+                    break;
+                case 7:
+                    $composer.startReplaceableGroup(1744513416);
+                    if (content instanceof ExceptionPopupState) {
+                        ExceptionPopup.show(((ExceptionPopupState) content).exception, null, $composer, 8, 2);
+                    }
+                    $composer.end(false);
+                    break;
+                case 8:
+                    $composer.startReplaceableGroup(1744679824);
+                    if (content instanceof ContentPopupState) {
+                        ((ContentPopupState) content).content.invoke($composer, 0);
+                    }
+                    $composer.end(false);
+                    break;
+                default:
+                    // A visible fallback text replaces an empty popup for unmapped types.
+                    $composer.startReplaceableGroup(-220810350);
+                    MaterialText.text("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    $composer.end(false);
+                    break;
+            }
+        }
+        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer $composer2 = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // Restarts keep the same arguments and set bit 0 to mark a forced
+                    // recomposition.
+                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    PopupComposables.popupContent(type, content, $composer2, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restart();
+        }
+    }
+
+    public static final class WhenMappings {
+        /**
+         * Maps enum ordinals to the switch cases in popupContent; unlisted ordinals stay 0 and
+         * fall to the default branch.
+         */
+        public static final int[] $SwitchMap$G9$PopupContentType;
+
+        static {
+            int[] mapping = new int[PopupContentType.values().length];
+            try {
+                mapping[PopupContentType.Login.ordinal()] = 1;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.SelectionMenu.ordinal()] = 2;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.CallTaxi.ordinal()] = 3;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.TutorialPages.ordinal()] = 4;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.Error.ordinal()] = 5;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.ConfirmValroNiaPurchase.ordinal()] = 6;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.UnexpectedError.ordinal()] = 7;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                mapping[PopupContentType.ComposableContent.ordinal()] = 8;
+            } catch (NoSuchFieldError ignored) {}
+            $SwitchMap$G9$PopupContentType = mapping;
+        }
+    }
+}

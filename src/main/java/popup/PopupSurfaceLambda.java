@@ -1,0 +1,58 @@
+package popup;
+
+import D0.ComposableLambdas;
+
+import Ua.ScreenState;
+
+import Yb.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.theme.Dimens;
+
+import k0.RoundedShape;
+
+import lc.Function2;
+
+import mc.Lambda;
+
+import app.theme.LocalColorsKey;
+import app.theme.SurfaceKt;
+import app.theme.ThemeColors;
+
+import v0.Composer;
+import v0.State;
+
+public final class PopupSurfaceLambda extends Lambda implements Function2 {
+    public final PopupUiState $content;
+    public final State<ScreenState> $state$delegate;
+
+    public PopupSurfaceLambda(PopupUiState popupUiState, State<ScreenState> state) {
+        super(2);
+        this.$content = popupUiState;
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            float padding = Dimens.basePadding;
+            // Horizontal padding is twice the base padding and vertical padding three times.
+            // Example: 8 dp base gives 16 dp horizontal and 24 dp vertical.
+            Modifier surfaceModifier = PaddingKt.padding(companion, 2 * padding, padding * 3);
+            RoundedShape shape = Dimens.popupShape;
+            // Surface color comes from the current theme colors, so it follows light and dark
+            // mode.
+            long color = ((ThemeColors) $composer.consume(LocalColorsKey.key)).surfaceColor;
+            float shadowElevation = Dimens.popupShadowElevation;
+            SurfaceKt.Surface(surfaceModifier, shape, color, 0L, Dimens.popupTonalElevation, shadowElevation, null,
+                    ComposableLambdas.composableLambda($composer, -159290312, new PopupContentLambda($content, $state$delegate)), $composer, 12804150, 72);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package popup;
+
+/**
+ * Marker type for every state a popup can be shown with.
+ */
+public interface PopupUiState {
+}

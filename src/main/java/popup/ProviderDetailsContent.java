@@ -1,0 +1,94 @@
+package popup;
+
+import app.sticky.section.SectionUtils;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
+import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.immutable.P7_2;
+
+import unnamed.ComposerKeyHashHelper;
+
+import v0.K0_2;
+import v0.h1_2;
+
+/**
+ * Column with the provider's info lines and icon. MVG_RAD providers get one extra line and the FAQ
+ * button.
+ */
+public final class ProviderDetailsContent extends Lambda implements Function2 {
+   public final MobilityItemProvider provider;
+
+   public ProviderDetailsContent(MobilityItemProvider provider) {
+      super(2);
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      v0.j_2 composer = (v0.j_2) composerObj;
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+         // Column layout node holding the provider details
+         composer.e(-483455358);
+         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+         composer.e(-1323940314);
+         int keyHash = composer.E();
+         v0.q0_2 localMap = composer.A();
+         d1.e_2.A.getClass();
+         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
+         D0.a_2 content = b1.t_2.b(modifier);
+         // The applier must be a layout node applier; any other applier stops composition.
+         if (!(composer.v() instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+         }
+
+         composer.t();
+         // A node is created during insertion and reused on recomposition.
+         if (composer.l()) {
+            composer.y(nodeFactory);
+         } else {
+            composer.B();
+         }
+
+         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
+         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
+         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
+         MobilityItemProvider provider = this.provider;
+         List lines;
+         // The group keys differ per branch so switching family does not reuse the other branch's
+         // slots.
+         if (MobilityProviderFamilyKt.family(provider) == MobilityProviderFamily.MVG_RAD) {
+            composer.e(-1737165226);
+            lines = Zb.p_2.s(new String[]{SectionUtils.getString(composer, 2131886802), SectionUtils.getString(composer, 2131886803)});
+            composer.H();
+         } else {
+            composer.e(-1736859411);
+            lines = E0.d_2.j(SectionUtils.getString(composer, 2131886802));
+            composer.H();
+         }
+
+         BadgeMapper.IconTextList(2131231335, lines, D0.b_2.b(composer, -1882981677, new RadIconContent(provider)), composer, 448, 0);
+         // Closes the groups and node opened for the column above.
+         G.c_2.f(composer);
+      } else {
+         composer.x();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

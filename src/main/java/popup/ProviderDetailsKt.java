@@ -1,0 +1,155 @@
+package popup;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
+
+import app.immutable.P7_2;
+
+import v0.K0_2;
+import v0.h1_2;
+
+public final class ProviderDetailsKt {
+
+    /**
+     * Provider details popup: a title, a provider logo with its description, or a default logo
+     * with an optional coded message, then an OK-style button.
+     */
+    public static final void ProviderDetailsContent(MobilityProviderState details, v0.j_2 composer, int changed) {
+        int dirty;
+        mc.l_2.g(details, "details");
+        v0.k composerImpl = composer.q(-740382731);
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.J(details) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x0b covers the details slot plus the forced bit; 2 means unchanged, so the body may be
+        // skipped.
+        if ((dirty & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), i9.g_2.e);
+            composerImpl.e(-483455358);
+            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            v0.q0_2 composerState = composerImpl.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
+            D0.a_2 materialized = b1.t_2.b(fillModifier);
+            if (!(composerImpl.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(layoutNodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+            }
+            unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
+            d0.s_2 columnScope = d0.s_2.a;
+            O9.a_2.a(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
+            app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+            MobilityItemProvider provider = details.provider;
+            // Each branch opens its own group with a distinct key, so switching branches does not
+            // mix up the remembered slots.
+            if (provider != null) {
+                composerImpl.e(-2043770594);
+                String providerName = Za.f_2.f(provider, composerImpl);
+                MobilityLogoKt.ProviderLogo(0, provider, composerImpl);
+                app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
+                composerImpl.e(-343017131);
+                // The extra note is added only for the two MVG bike keys; every other provider
+                // gets an empty string in the formatted text.
+                String bikeNote = provider.getKey() != MobilityItemProviderKey.MVG_BIKE && provider.getKey() != MobilityItemProviderKey.MVG_BIKE_STATION ? "" : L9.l_2.w(composerImpl, 2131888066);
+                composerImpl.V(false);
+                l9.c_2.b(null, L9.l_2.v(2131888064, new Object[]{providerName, bikeNote}, composerImpl), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
+                app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+                composerImpl.V(false);
+            } else {
+                composerImpl.e(-2043222638);
+                MobilityLogoKt.DefaultLogoContainer(null, composerImpl, 0, 1);
+                // Without a provider, code is used as a string resource id when present; otherwise
+                // only spacing is shown.
+                Integer code = details.code;
+                if (code != null) {
+                    composerImpl.e(-2043160204);
+                    app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
+                    l9.c_2.b(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
+                    app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+                    composerImpl.V(false);
+                } else {
+                    composerImpl.e(-2043009606);
+                    app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+                    composerImpl.V(false);
+                }
+                composerImpl.V(false);
+            }
+            o9.r_2.a(null, composerImpl, 0, 1);
+            app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
+            final class ButtonRowContent extends mc.n_2 implements lc.q_2 {
+                public ButtonRowContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object d(Object o, Object o1, Object o2) {
+                    d0.r_2 scope = (d0.r_2) o;
+                    v0.j_2 composer1 = (v0.j_2) o1;
+                    int intValue = ((Number) o2).intValue();
+                    mc.l_2.g(scope, "$this$VerticalButtonBar");
+                    if ((intValue & 0x51) == 16 && composer1.u()) {
+                        composer1.x();
+                    } else {
+                        String buttonLabel = L9.l_2.w(composer1, 2131886235);
+                        composer1.e(-698352263);
+                        MobilityProviderState capturedState = details;
+                        // The dismiss lambda is cached and rebuilt only when the details instance
+                        // changes.
+                        boolean changedState = composer1.J(capturedState);
+                        Object lambdaCache = composer1.f();
+                        if (changedState || lambdaCache == v0.j_2.a_2.a) {
+                            lambdaCache = new DetailsConfirmAction(capturedState);
+                            composer1.D(lambdaCache);
+                        }
+                        lc.a_2 onClick = (lc.a_2) lambdaCache;
+                        composer1.H();
+                        app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
+                    }
+                    return Yb.G_2.a;
+                }
+            }
+            app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
+            app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
+            D.u0_2.d(composerImpl, false, true, false, false);
+        }
+        v0.w0_2 updateScope = composerImpl.Z();
+        if (updateScope != null) {
+            final class ProviderDetailsUpdate extends mc.n_2 implements lc.p_2 {
+                public ProviderDetailsUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    v0.j_2 composer1 = (v0.j_2) o;
+                    ((Number) o1).intValue();
+                    // The restart forces a recomposition with the same details.
+                    int newChanged = D7.a_2.g(changed | 1);
+                    ProviderDetailsKt.ProviderDetailsContent(details, composer1, newChanged);
+                    return Yb.G_2.a;
+                }
+            }
+            updateScope.d = new ProviderDetailsUpdate();
+        }
+    }
+}

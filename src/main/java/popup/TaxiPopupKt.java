@@ -1,0 +1,373 @@
+package popup;
+
+import android.content.Intent;
+
+import app.labels.SpacerKt;
+import app.launcher.ActivityResultLauncherHelper;
+import app.sticky.section.SectionUtils;
+import app.support.IntentLauncher;
+import app.ui.base.BasePopupViewModel;
+import app.ui.button3.ButtonsKt;
+import app.ui.button3.LayoutsKt;
+import app.ui.text.UppercaseTextKt;
+import app.ui.theme.Dimens;
+
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.domain.entity.mobility.TaxiProvider;
+import de.elnovel.mvgo.presentation.components.popup.PopupCallTaxiViewModel;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.immutable.P7_2;
+
+import unnamed.LayoutContentHelper;
+import unnamed.LayoutKeyHashHelper;
+import unnamed.ListItemComponentsKt;
+
+import v0.K0_2;
+import v0.h1_2;
+
+public final class TaxiPopupKt {
+   /**
+    * Composable list row for one taxi provider: provider icon, name and phone number, and a call
+    * button that runs onCallBtnClicked.
+    */
+   public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, v0.j_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(taxiProvider, "taxiProvider");
+      Intrinsics.checkNotNullParameter(onCallBtnClicked, "onCallBtnClicked");
+      v0.k composerImpl = composer.q(812264946);
+      int dirty;
+      // Bits 0xe of changed hold the stability state of taxiProvider; when the caller gave none, 4
+      // marks it changed and 2 marks it unchanged.
+      if ((changed & 0xe) == 0) {
+         dirty = (composerImpl.J(taxiProvider) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // Rendering is skipped only when both arguments are known unchanged (masked bits equal 18,
+      // i.e. 2 for each parameter) and the composer allows skipping.
+      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.k(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.u()) {
+         composerImpl.x();
+      } else {
+         final class LeadingContent extends Lambda implements Function2 {
+            public LeadingContent() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObj, Object changedObj) {
+               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               // Bits 0xb equal to 2 means the slot content is unchanged, so it is skipped when
+               // the composer allows it.
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
+                  innerComposer.x();
+               } else {
+                  ListItemComponentsKt.ListItemIcon(D0.b_2.b(innerComposer, -258910042, new TaxiProviderIcon(taxiProvider)), innerComposer, 6);
+               }
+               return Unit.INSTANCE;
+            }
+         }
+         final class TextContent extends Lambda implements Function2 {
+            public TextContent() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObj, Object changedObj) {
+               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
+                  innerComposer.x();
+               } else {
+                  TaxiProvider provider = taxiProvider;
+                  ListItemComponentsKt.ListItemTexts(D0.b_2.b(innerComposer, 1121232563, new TaxiProviderTitle(provider)),
+                        D0.b_2.b(innerComposer, 1364769426, new TaxiPhoneNumberText(provider)), innerComposer, 54, 0);
+               }
+               return Unit.INSTANCE;
+            }
+         }
+         final class ActionContent extends Lambda implements Function2 {
+            public ActionContent() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObj, Object changedObj) {
+               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
+                  innerComposer.x();
+               } else {
+                  ListItemComponentsKt.ListItemAction(D0.b_2.b(innerComposer, -943418918, new CallTaxiButton(onCallBtnClicked)), innerComposer, 6);
+               }
+               return Unit.INSTANCE;
+            }
+         }
+         // The three slot lambdas are wrapped with fixed keys so the composer can tell them apart
+         // across recompositions.
+         ListItemComponentsKt.ListItem(null, D0.b_2.b(composerImpl, -279352294, new LeadingContent()), D0.b_2.b(composerImpl, 1059411129, new TextContent()),
+               D0.b_2.b(composerImpl, -1896792744, new ActionContent()), null, false, composerImpl, 3504, 49);
+      }
+
+      // The restart scope is null when nothing read here can trigger a recomposition, so no
+      // restart lambda is stored.
+      v0.w0_2 restartScope = composerImpl.Z();
+      if (restartScope != null) {
+         // Recomposes this button with the same arguments
+         final class RestartTaxiCallButton extends Lambda implements Function2 {
+            public RestartTaxiCallButton() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObj, Object changedObj) {
+               v0.j_2 restartComposer = (v0.j_2) composerObj;
+               ((Number) changedObj).intValue();
+               // Bit 1 is forced on so the restarted call treats its arguments as already settled.
+               int updatedChanged = D7.a_2.g(changed | 1);
+               TaxiPopupKt.TaxiCallButton(taxiProvider, onCallBtnClicked, restartComposer, updatedChanged);
+               return Unit.INSTANCE;
+            }
+         }
+         restartScope.d = new RestartTaxiCallButton();
+      }
+   }
+
+   /**
+    * Popup listing every taxi provider with a call button, followed by a dismiss button. Bit 1 of
+    * defaults means viewModel was not passed and must be taken from the ViewModelStoreOwner.
+    */
+   public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
+      int dirty = changed;
+      v0.k composerImpl = composer.q(1411113025);
+      PopupCallTaxiViewModel currentViewModel;
+      if ((changed & 0xe) == 0) {
+         int viewModelDirty;
+         // A defaulted view model counts as unchanged (2), since it is resolved below rather than
+         // supplied by the caller.
+         if ((defaults & 1) == 0) {
+            currentViewModel = viewModel;
+            if (composerImpl.J(viewModel)) {
+               viewModelDirty = 4;
+            } else {
+               viewModelDirty = 2;
+            }
+         } else {
+            currentViewModel = viewModel;
+            viewModelDirty = 2;
+         }
+         dirty = viewModelDirty | changed;
+      } else {
+         currentViewModel = viewModel;
+      }
+
+      if ((dirty & 0xb) != 2 || !composerImpl.u()) {
+         composerImpl.t0();
+         // When bit 1 of changed is set and the composer is not in default-recompute mode, the
+         // defaults were already settled, so this step is skipped.
+         if ((changed & 1) != 0 && !composerImpl.f0()) {
+            composerImpl.x();
+            int defaultMask = defaults & 1;
+         } else if ((defaults & 1) != 0) {
+            // Default argument: the view model comes from the current ViewModelStoreOwner
+            composerImpl.e(1890788296);
+            androidx.lifecycle.W_2 viewModelStoreOwner = E2.a_2.a(composerImpl);
+            // Without an owner no view model can be created, so composition fails here.
+            if (viewModelStoreOwner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+
+            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            composerImpl.e(1729797275);
+            // Owners that provide default creation extras pass them on; all others get the empty
+            // default extras.
+            D2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
+                  ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+            androidx.lifecycle.Q_2 created = E2.b_2.b(PopupCallTaxiViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+            // Two calls close the two groups opened just above; leaving either out unbalances the
+            // composer's groups.
+            composerImpl.V(false);
+            composerImpl.V(false);
+            currentViewModel = (PopupCallTaxiViewModel) created;
+         }
+
+         composerImpl.W();
+         final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
+         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+         androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+
+         // Outer column layout node
+         composerImpl.e(-483455358);
+         d0.d_2.j verticalArrangement = d0.d_2.c;
+         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
+         b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+         composerImpl.e(-1323940314);
+         int keyHash = composerImpl.P;
+         v0.q0_2 localMap = composerImpl.Q();
+         d1.e_2.A.getClass();
+         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
+         D0.a_2 content = b1.t_2.b(outerModifier);
+         v0.d_2 applier = composerImpl.a;
+         if (!(applier instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+         }
+
+         composerImpl.t();
+         // A new layout node is created only during first insertion; otherwise the existing node
+         // is reused.
+         if (composerImpl.O) {
+            composerImpl.y(nodeFactory);
+         } else {
+            composerImpl.B();
+         }
+
+         d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+         h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
+         d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
+         h1_2.a(localMap, setLocalMap, composerImpl);
+         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         // The key hash is written only on insertion or when it differs from the stored one.
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+
+         LayoutContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+         d0.s_2 columnScope = d0.s_2.a;
+         float padding = Dimens.screenPadding;
+         UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(modifier, padding), SectionUtils.getString(composerImpl, 2131886346), 0L, false, composerImpl, 6, 12);
+         androidx.compose.ui.g_2 innerModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding);
+
+         // Inner column holding one button per taxi provider
+         composerImpl.e(-483455358);
+         b1.G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+         composerImpl.e(-1323940314);
+         int innerKeyHash = composerImpl.P;
+         v0.q0_2 innerLocalMap = composerImpl.Q();
+         D0.a_2 innerContent = b1.t_2.b(innerModifier);
+         if (!(applier instanceof v0.d_2)) {
+            P7_2.c();
+            throw null;
+         }
+
+         composerImpl.t();
+         if (composerImpl.O) {
+            composerImpl.y(nodeFactory);
+         } else {
+            composerImpl.B();
+         }
+
+         h1_2.a(innerMeasurePolicy, setMeasurePolicy, composerImpl);
+         h1_2.a(innerLocalMap, setLocalMap, composerImpl);
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
+            LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+         }
+
+         LayoutContentHelper.invokeContent(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+         composerImpl.e(191937934);
+
+         // One button is emitted per provider in list order; an empty list leaves the inner column
+         // empty.
+         Iterator iterator = ((Iterable) MobilityItemProvider.Companion.getTaxiProviders()).iterator();
+         while (iterator.hasNext()) {
+            TaxiProvider taxiProvider = (TaxiProvider) iterator.next();
+            // The view model is copied into a per-iteration local so each click lambda captures
+            // the value current at this point.
+            PopupCallTaxiViewModel dialViewModel = currentViewModel;
+            final class CallProvider extends Lambda implements Function0 {
+               public CallProvider() {
+                  super(0);
+               }
+
+               @Override
+               public final Object invoke() {
+                  BasePopupViewModel popupViewModel = dialViewModel;
+                  TaxiProvider provider = taxiProvider;
+                  Intrinsics.checkNotNullParameter(provider, "taxiProvider");
+                  // A null intent launches nothing, so the click does nothing.
+                  Intent dialIntent = popupViewModel.createDialIntent(provider.getInternationalPhoneNumber());
+                  if (dialIntent != null) {
+                     IntentLauncher.launch(intentLauncher, dialIntent, null, 6);
+                  }
+
+                  return Unit.INSTANCE;
+               }
+            }
+            TaxiCallButton(taxiProvider, new CallProvider(), composerImpl, 0);
+         }
+
+         // Closes the groups and node of the inner column before the spacer and button bar are
+         // added to the outer column.
+         D.u0_2.d(composerImpl, false, false, true, false);
+         composerImpl.V(false);
+         SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
+         PopupCallTaxiViewModel dismissViewModel = currentViewModel;
+         final class ButtonBarContent extends Lambda implements lc.q_2 {
+            public ButtonBarContent() {
+               super(3);
+            }
+
+            @Override
+            public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+               d0.r_2 buttonBarScope = (d0.r_2) scopeObj;
+               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               int innerChanged = ((Number) changedObj).intValue();
+               Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
+               if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                  innerComposer.x();
+               } else {
+                  String label = SectionUtils.getString(innerComposer, 2131886224);
+                  innerComposer.e(191952652);
+                  PopupCallTaxiViewModel model = dismissViewModel;
+                  // The dismiss callback is rebuilt only when the view model changes or on first
+                  // composition; otherwise the remembered instance is reused.
+                  boolean modelChanged = innerComposer.J(model);
+                  Object remembered = innerComposer.f();
+                  if (modelChanged || remembered == v0.j_2.a_2.a) {
+                     remembered = new DismissPopupFunction(0, 0, PopupCallTaxiViewModel.class, model, "dismissPopup",
+                           "dismissPopup()V");
+                     innerComposer.D(remembered);
+                  }
+                  sc.e_2 dismissFunction = (sc.e_2) remembered;
+                  innerComposer.H();
+                  ButtonsKt.ActionButton(null, null, null, label, true, false, null, null, null, (Function0) dismissFunction, innerComposer, 24576, 487);
+               }
+               return Unit.INSTANCE;
+            }
+         }
+         LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(composerImpl, 611964292, new ButtonBarContent()), composerImpl, 3072, 7);
+         SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
+         // Closes the outer column opened at the start of the content.
+         D.u0_2.d(composerImpl, false, true, false, false);
+      } else {
+         composerImpl.x();
+      }
+
+      v0.w0_2 restartScope = composerImpl.Z();
+      if (restartScope != null) {
+         // The resolved view model is captured, so a restart reuses it instead of resolving the
+         // default again.
+         PopupCallTaxiViewModel restartViewModel = currentViewModel;
+         // Recomposes the popup content with the same arguments
+         final class RestartTaxiPopupContent extends Lambda implements Function2 {
+            public RestartTaxiPopupContent() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerObj, Object changedObj) {
+               v0.j_2 restartComposer = (v0.j_2) composerObj;
+               ((Number) changedObj).intValue();
+               int updatedChanged = D7.a_2.g(changed | 1);
+               TaxiPopupKt.TaxiPopupContent(restartViewModel, restartComposer, updatedChanged, defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         restartScope.d = new RestartTaxiPopupContent();
+      }
+   }
+}

@@ -1,0 +1,99 @@
+package popup;
+
+import d1.e_2$a_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.theme.J4_2;
+
+import tutorial.TutorialDetails;
+import tutorial.TutorialPager;
+
+import app.immutable.P7_2;
+
+import v0.K0_2;
+import v0.h1_2;
+
+public final class TutorialScreen {
+
+    /**
+     * Shows a fallback text when there are no pages, otherwise the tutorial pager built from the
+     * state's fields.
+     */
+    public static final void show(PagedSelectionState details, v0.j_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(details, "details");
+        v0.k composerImpl = composer.q(647576337);
+        // An empty page list must not reach the pager, so a full-width box with a message is
+        // composed instead.
+        if (details.pages.isEmpty()) {
+            composerImpl.e(-31825716);
+            androidx.compose.ui.g_2 defaultMinSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f);
+            composerImpl.e(733328855);
+            b1.G_2 rememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int currentCompositeKeyHash = composerImpl.P;
+            v0.q0_2 localMap = composerImpl.Q();
+            d1.e_2.A.getClass();
+            androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
+            D0.a_2 materializer = b1.t_2.b(defaultMinSize);
+            // Node creation requires the expected applier type; any other applier ends in a thrown
+            // error here.
+            if (!(composerImpl.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            composerImpl.t();
+            // While inserting, the node is created through the factory; on recomposition the
+            // existing node is reused.
+            if (composerImpl.O) {
+                composerImpl.y(factory);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
+            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            // The composite key hash is only written when inserting or when it changed, avoiding
+            // redundant writes.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+                unnamed.m_2.b(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            unnamed.n_2.c(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            J4_2.b("Kein Tutorial vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+            D.u0_2.d(composerImpl, false, true, false, false);
+            composerImpl.V(false);
+        } else {
+            composerImpl.e(-31695454);
+            // Group keys on each branch differ, so switching between empty and non-empty replaces
+            // the whole subtree.
+            TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.dismissible, details.cancelable, details.provider), I0.b_2.a_2.j, composerImpl, 56);
+            composerImpl.V(false);
+        }
+        // A null scope means nothing can trigger recomposition, so no restart lambda is
+        // registered.
+        v0.w0_2 scope = composerImpl.Z();
+        if (scope != null) {
+            // Re-invokes this composable when the scope is recomposed
+            final class RestartScope extends Lambda implements Function2 {
+                public RestartScope() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    // Forces the lowest change bit on so the restarted call is treated as needing
+                    // recomposition.
+                    int $changed$iv = D7.a_2.g($changed | 1);
+                    TutorialScreen.show(details, restartComposer, $changed$iv);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RestartScope();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package profile.overview;
+
+import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
+
+import functions.Function0;
+
+import intrinsics.FunctionReference;
+
+import stdlib.Unit;
+
+/**
+ * Bound reference to the view model; invoking shows god mode through the navigation coordinator.
+ */
+public final class GodModeReference extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((ProfileScreenViewModel) this.receiver).navigationCoordinator.showGodMode();
+        return Unit.INSTANCE;
+    }
+
+    public GodModeReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,24 @@
+package profile.overview;
+
+import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
+
+import functions.Function0;
+
+import intrinsics.FunctionReference;
+
+import stdlib.Unit;
+
+/**
+ * Bound reference to the view model; invoking opens the legal information screen.
+ */
+public final class LegalReference extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openLegal();
+        return Unit.INSTANCE;
+    }
+
+    public LegalReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

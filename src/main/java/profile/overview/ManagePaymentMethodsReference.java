@@ -1,0 +1,25 @@
+package profile.overview;
+
+import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
+
+import functions.Function0;
+
+import intrinsics.FunctionReference;
+
+import stdlib.Unit;
+
+/**
+ * Bound reference to the view model; invoking opens payment method management through its
+ * navigation coordinator.
+ */
+public final class ManagePaymentMethodsReference extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openManagePaymentMethods();
+        return Unit.INSTANCE;
+    }
+
+    public ManagePaymentMethodsReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

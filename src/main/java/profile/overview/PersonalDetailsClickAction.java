@@ -1,0 +1,45 @@
+package profile.overview;
+
+import activityresult.ActivityResult;
+
+import android.content.Context;
+import android.content.Intent;
+
+import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import launcher.ResultCallback;
+
+import stdlib.Unit;
+
+import app.events.GenericEvent;
+import app.events.MatomoTracking;
+
+/**
+ * Click handler for personal details: records a tracking event, then launches the login service's
+ * personal details intent through the remembered launcher.
+ */
+public final class PersonalDetailsClickAction extends Lambda implements Function0 {
+    public final Context $context;
+    public final ResultCallback<Intent, ActivityResult> $launcher;
+    public final ProfileScreenViewModel $viewModel;
+
+    public PersonalDetailsClickAction(Context context, ResultCallback<Intent, ActivityResult> resultCallback, ProfileScreenViewModel profileScreenViewModel) {
+        super(0);
+        this.$context = context;
+        this.$launcher = resultCallback;
+        this.$viewModel = profileScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Tracking is sent before launching, so the tap is recorded even if the launch fails.
+        MatomoTracking.Companion.trackEvent(new GenericEvent("mlogin/personal_details", "tap", "MLoginPersonalDetailsTapped"), this.$context);
+        Intent intent = this.$viewModel.mLoginService.getPersonalDetailsIntent();
+        this.$launcher.launch(intent);
+        return Unit.INSTANCE;
+    }
+}

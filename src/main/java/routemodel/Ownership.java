@@ -1,0 +1,23 @@
+package routemodel;
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+/**
+ * A ownership describes whether the leg was traveled with a private or ride sharing mode.
+ */
+@Schema(description =
+        "A ownership describes whether the leg was traveled with a private or " +
+        "ride sharing mode.")
+public enum Ownership {
+    /**
+     * Trailing underscore because private is a Java keyword.
+     */
+    private_,
+    shared,
+    /**
+     * Unrecognised values are read as unknown instead of failing deserialization.
+     */
+    @JsonEnumDefaultValue unknown,
+}

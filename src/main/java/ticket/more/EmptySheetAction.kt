@@ -1,0 +1,6 @@
+package ticket.more
+
+/**
+ * Does nothing when invoked; default click handler for the sheet.
+ */
+val EmptySheetAction = {}

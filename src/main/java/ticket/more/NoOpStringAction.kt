@@ -1,0 +1,6 @@
+package ticket.more
+
+/**
+ * Ignores the given link; default handler when links need no action.
+ */
+val NoOpStringAction: (String) -> Unit = {}

@@ -1,0 +1,67 @@
+package ticketui;
+
+import Yb.Unit;
+
+import components.LinkIconText;
+
+import d0.E0_2;
+
+import lc.q_2;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import app.theme.J4_2;
+
+import app.ui.navigation.TicketStyles;
+
+import v0.j_2;
+
+/**
+ * Row content that shows the link text when present, else the fallback text, else nothing.
+ */
+public final class TextRowContent extends Lambda implements q_2 {
+    public final String text;
+    public final String fallbackText;
+
+    public TextRowContent(String str, String str2) {
+        super(3);
+        this.text = str;
+        this.fallbackText = str2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        E0_2 rowScope = (E0_2) obj;
+        j_2 composer = (j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.g(rowScope, "$this$null");
+        // When the change flags report nothing changed and the composer allows skipping, the row
+        // is left as last composed.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            String str = this.text;
+            if (str != null) {
+                // Each branch opens its own group key, so switching between text, fallback and
+                // empty does not reuse another branch's slots.
+                composer.e(1766688313);
+                // A trailing space is appended to the link text before it is shown.
+                LinkIconText.LinkIconText(str.concat(" "), null, 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 382);
+                composer.H();
+            } else {
+                String str2 = this.fallbackText;
+                if (str2 != null) {
+                    composer.e(1766959904);
+                    J4_2.b(str2, null, TicketStyles.ticketColors(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).d, composer, 0, 0, 65530);
+                    composer.H();
+                } else {
+                    // The empty group keeps group start and end balanced when both texts are null.
+                    composer.e(1767217452);
+                    composer.H();
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

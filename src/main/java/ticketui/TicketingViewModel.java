@@ -1,0 +1,72 @@
+package ticketui;
+
+import Ac.W_2;
+import Ac.f0_2;
+import Ac.j_2;
+
+import Cc.u_2;
+
+import Zb.EmptyList;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.S_2;
+
+import de.elnovel.syvevia.api.MobilityTicketing;
+import de.elnovel.syvevia.api.SyveviaConfig;
+import de.elnovel.syvevia.http.BackendService;
+
+import mc.Intrinsics;
+
+import app.coroutine.FlowPreferencesKt;
+
+import settings.PrefsWrapper;
+
+import app.flow2.CollectWrapper;
+import app.flow2.JsonPrefsHolder;
+import app.flow2.SharedPrefs;
+
+import xc.Dispatchers;
+
+public final class TicketingViewModel extends Q_2 {
+    public final W_2 announcementState;
+    public final W_2 uiState;
+
+    public TicketingViewModel() {
+        MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
+        SharedPrefs sharedPrefs = ticketing.getServices().getSharedPrefs();
+        JsonPrefsHolder jsonPrefsHolder = new JsonPrefsHolder(sharedPrefs);
+        BackendService backendService = ticketing.getServices().getBackendService();
+        SyveviaConfig config = ticketing.getServices().config;
+        Intrinsics.g(backendService, "backendService");
+        Intrinsics.g(config, "config");
+
+        Ac.f_2<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
+        CollectWrapper announcementsFlow = new CollectWrapper(stringFlow, jsonPrefsHolder, 0);
+
+        // Only a stored value of exactly 0 turns this on; a missing key reads as -1, so it stays
+        // false.
+        Boolean forceUpdate = ((SharedPrefs) new PrefsWrapper(MobilityTicketing.INSTANCE.getServices().getSharedPrefs()).prefs)
+                .getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
+        // The flag is read once at construction, and this flow holds that single value, so later
+        // preference changes are not seen.
+        j_2 forceUpdateFlow = new j_2(forceUpdate);
+        Ec.b_2 ioDispatcher = Dispatchers.c;
+        // Upstream work runs on the IO dispatcher and the result is delivered on the main
+        // dispatcher.
+        Ac.f_2 forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);
+        yc.e_2 mainDispatcher = u_2.a;
+        // Shared in the view model scope with an initial value of false until the flow emits.
+        this.uiState = Ac.h_2.F(
+                Ac.h_2.B(forceUpdateOnIo, mainDispatcher),
+                S_2.a(this),
+                f0_2.a_2.a(3, 0L),
+                Boolean.FALSE);
+        // The announcements JSON defaults to "[]", and the state starts as an empty list before
+        // the first parse.
+        this.announcementState = Ac.h_2.F(
+                Ac.h_2.B(Ac.h_2.B(announcementsFlow, ioDispatcher), mainDispatcher),
+                S_2.a(this),
+                f0_2.a_2.a(3, 0L),
+                EmptyList.a);
+    }
+}

@@ -1,0 +1,7 @@
+package torvero;
+
+import protocol.PacketReader;
+
+public interface LineParser {
+	Line parse(PacketReader reader);
+}

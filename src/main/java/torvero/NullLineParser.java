@@ -1,0 +1,12 @@
+package torvero;
+
+import protocol.PacketReader;
+
+public final class NullLineParser implements LineParser {
+	public static final NullLineParser INSTANCE = new NullLineParser();
+	
+	@Override
+	public final Line parse(PacketReader reader) {
+		return null;
+	}
+}

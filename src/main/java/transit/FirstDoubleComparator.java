@@ -1,0 +1,23 @@
+package transit;
+
+import core.MessageEntry;
+
+import java.util.Comparator;
+import java.util.List;
+
+import app.util.SharedHelpers;
+
+// Orders entries by the first value of their list payload.
+public final class FirstDoubleComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        MessageEntry entryA = (MessageEntry) a;
+        MessageEntry entryB = (MessageEntry) b;
+        // Assumes each payload is a non-empty List whose first element is a Double; otherwise the
+        // cast or get(0) throws.
+        Double t1 = (Double) ((List) entryA.payload).get(0);
+        Double t2 = (Double) ((List) entryB.payload).get(0);
+        // Null first values are handed to compareNullable rather than unboxed here.
+        return SharedHelpers.compareNullable(t1, t2);
+    }
+}

@@ -1,0 +1,152 @@
+package transit;
+
+import app.checkin.MessageFormatter;
+
+import app.geo.BoundingBox;
+import app.geo.Coordinate2d;
+
+import Zb.EmptyList;
+import Zb.q_2;
+import Zb.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+import lc.Function0;
+
+import rc.f_2;
+import rc.g_2;
+import rc.h_2;
+
+import tileprovider.ByteReader;
+import tileprovider.DataVersion;
+import tileprovider.FileSource;
+import tileprovider.TileLoader;
+
+/**
+ * Reads the stop records of one tile into stops with their nets, zones and areas.
+ */
+public final class StopParser extends TileLoader.Parser<Stop2> {
+    public final DataVersion version;
+
+    public StopParser(DataVersion version, FileSource stopSource) {
+        super(stopSource);
+        Intrinsics.g(stopSource, "stopSource");
+        Intrinsics.g(version, "dataVersion");
+        this.version = version;
+    }
+
+    @Override
+    public final List<Stop2> parse(byte[] bytes) {
+        // Only format version 5 is understood; anything else is logged and yields no stops.
+        if (this.version.value == 5) {
+            ByteReader reader = new ByteReader(bytes);
+            ArrayList<Stop2> stops = new ArrayList<>();
+            // A tile is a run of groups until the bytes end; each group starts with a count, and a
+            // count of zero or less adds no stops.
+            while (reader.position < reader.bytes.length) {
+                int groupSize = reader.readInt();
+                // The range 1..groupSize gives its element count, so a count of 3 reads three
+                // stops.
+                int stopCount = w_2.N(new h_2(1, groupSize, 1));
+                for (int i = 0; i < stopCount; i++) {
+                    String id = reader.readString();
+                    String name = reader.readString();
+                    int omc = reader.readInt();
+                    // Coordinates are stored as integers in hundredths, so 12345 becomes 123.45.
+                    Coordinate2d coord = new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0);
+                    // The net count is one byte read as it is; a negative byte gives an empty
+                    // range and reads no nets.
+                    f_2 netRange = new h_2(1, reader.readByte(), 1);
+                    ArrayList<Stop2.Net> nets = new ArrayList<>(q_2.y(netRange, 10));
+                    g_2 netIterator = netRange.iterator();
+                    while (netIterator.c) {
+                        netIterator.c();
+                        // Net names are exactly three bytes, lowercased with the root locale so
+                        // the result does not depend on the device language.
+                        String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
+                        f_2 zoneRange = new h_2(1, reader.readByte(), 1);
+                        ArrayList zones = new ArrayList<>(q_2.y(zoneRange, 10));
+                        g_2 zoneIterator = zoneRange.iterator();
+                        while (zoneIterator.c) {
+                            zoneIterator.c();
+                            zones.add(Integer.valueOf(reader.readInt()));
+                        }
+                        nets.add(new Stop2.Net(netName, zones));
+                    }
+                    f_2 areaRange = new h_2(1, reader.readShort(), 1);
+                    ArrayList<Area> areas = new ArrayList<>(q_2.y(areaRange, 10));
+                    g_2 areaIterator = areaRange.iterator();
+                    boolean transferStation = false;
+                    while (areaIterator.c) {
+                        areaIterator.c();
+                        String areaId = reader.readString();
+                        String areaName = reader.readString();
+                        short level = reader.readShort();
+                        short elevation = reader.readShort();
+                        // Each area overwrites this flag, so the stop takes the value of its last
+                        // area only.
+                        transferStation = reader.readByte() == 1;
+                        f_2 pointRange = new h_2(1, reader.readByte(), 1);
+                        ArrayList points = new ArrayList<>(q_2.y(pointRange, 10));
+                        g_2 pointIterator = pointRange.iterator();
+                        while (pointIterator.c) {
+                            pointIterator.c();
+                            points.add(new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0));
+                        }
+                        // The start values mean an area with no points gets an inverted box, from
+                        // the largest double to the smallest positive one.
+                        BoundingBox initialBox = BoundingBox.EMPTY;
+                        double minX = Double.MAX_VALUE;
+                        // Double.MIN_VALUE is the smallest positive double, not the most negative
+                        // one, so all-negative x or y values leave the maximum at that tiny
+                        // positive number.
+                        double maxX = Double.MIN_VALUE;
+                        double maxY = Double.MIN_VALUE;
+                        double minY = Double.MAX_VALUE;
+                        for (Coordinate2d point : (ArrayList<Coordinate2d>) points) {
+                            minX = Math.min(point.x, minX);
+                            maxX = Math.max(point.x, maxX);
+                            double y = point.y;
+                            minY = Math.min(y, minY);
+                            maxY = Math.max(y, maxY);
+                        }
+                        BoundingBox box = new BoundingBox(new Coordinate2d(minX, minY), new Coordinate2d(maxX, maxY));
+                        // A closed ring (first point equals last point) is a polygon, otherwise a line.
+                        Geometry geometry = points.isEmpty() ? Geometry.Empty.EMPTY
+                                : points.size() == 1 ? new Geometry.Point2(points)
+                                : Intrinsics.b(w_2.T(points), w_2.c0(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
+                        areas.add(new Area(areaId, areaName, level, elevation, geometry, box));
+                    }
+                    // Throws when a stop has no areas; the first box is unioned with itself again
+                    // in the loop, which leaves it unchanged.
+                    BoundingBox stopBox = areas.get(0).boundingBox;
+                    for (Area area : areas) {
+                        stopBox = stopBox.union(area.boundingBox);
+                    }
+                    stops.add(new Stop2(id, name, omc, transferStation, coord, nets, areas, stopBox));
+                }
+            }
+            return stops;
+        }
+        // The message is built only if the logger calls the function.
+        UnknownFormat message = new UnknownFormat();
+        logger.warn(message);
+        return EmptyList.INSTANCE;
+    }
+
+    public final class UnknownFormat extends Lambda<Object> implements Function0<Object> {
+        public UnknownFormat() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return MessageFormatter.appendAndFinish(new StringBuilder("Unknown STOP_AREA format value '"), StopParser.this.version.value, '\'');
+        }
+    }
+}

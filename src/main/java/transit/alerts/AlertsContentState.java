@@ -1,0 +1,30 @@
+package transit.alerts;
+
+import Db.StateFactory;
+
+import Zb.EmptyList;
+
+import v0.ParcelableSnapshotMutableState;
+import v0.StructuralEqualityPolicy;
+
+/**
+ * Observable alert screen state; each field starts empty, and showFilter starts false.
+ */
+public final class AlertsContentState {
+    public final ParcelableSnapshotMutableState alerts;
+    public final ParcelableSnapshotMutableState selectedLines;
+    public final ParcelableSnapshotMutableState affectedLines;
+    public final ParcelableSnapshotMutableState filteredAlerts;
+    public final ParcelableSnapshotMutableState showFilter;
+
+    public AlertsContentState() {
+        EmptyList list = EmptyList.a;
+        // Structural equality means writing an equal list does not notify readers.
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.a;
+        this.alerts = StateFactory.q(list, structuralEqualityPolicy);
+        this.selectedLines = StateFactory.q(list, structuralEqualityPolicy);
+        this.affectedLines = StateFactory.q(list, structuralEqualityPolicy);
+        this.filteredAlerts = StateFactory.q(list, structuralEqualityPolicy);
+        this.showFilter = StateFactory.q(Boolean.FALSE, structuralEqualityPolicy);
+    }
+}

@@ -1,0 +1,82 @@
+package transit.map;
+
+import A0.x_2;
+
+import app.ui.theme.AppTheme;
+
+import Dd.y2_2;
+
+import L6.z1_2;
+
+import O0.h0_2;
+
+import mapstyle.MarkerIcons;
+
+import Yb.G_2;
+
+import Zb.w_2;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.LatLng;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
+
+import java.util.LinkedHashMap;
+
+import lc.p_2;
+
+import mc.l_2;
+
+import app.theme.U_2;
+import app.theme.V_2;
+
+import v0.j_2;
+import v0.k;
+import v0.w0_2;
+
+/**
+ * Draws the journey start as a circle in the primary theme colour when the first leg is a walking
+ * leg.
+ */
+public final class StartMarker {
+    public static final void drawStartMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
+        LatLng position;
+        l_2.g(leg, "leg");
+        k composerImpl = composer.q(-1417938983);
+        LinkedHashMap iconCache = MarkerIcons.cache;
+        U_2 colors = AppTheme.colorScheme;
+        composerImpl.e(1756116799);
+        long primaryColor = ((U_2) composerImpl.C(V_2.a_6)).q;
+        composerImpl.V(false);
+        int argb = h0_2.i(primaryColor);
+        composerImpl.e(1205362597);
+        // The border is white (-1) unless the condition checked here holds, in which case it uses
+        // the same primary colour as the fill.
+        int argb2 = y2_2.g(composerImpl) ? h0_2.i(((U_2) composerImpl.C(V_2.a_6)).q) : -1;
+        composerImpl.V(false);
+        BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(argb, 22.0f, argb2, 6.0f);
+        // The first point of the path is preferred so the marker meets the dashed walking line;
+        // the origin location is used when the path is empty.
+        if (!leg.getPath().isEmpty()) {
+            position = w_2.T(leg.getPath());
+        } else {
+            position = leg.getOrigin().getLocation().asLatLng();
+        }
+        // The marker is centred and uses z-index 980, the same as the destination pin. The leg
+        // itself is passed as the marker tag.
+        Db.b_2.c(new z1_2(position), null, 0.0f, x_2.a(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
+        w0_2 scopeUpdateRecord = composerImpl.Z();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.d = new p_2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    j_2 composer2 = (j_2) obj;
+                    ((Number) obj2).intValue();
+                    int updateChanged = D7.a_2.g(changed | 1);
+                    StartMarker.drawStartMarker(leg, composer2, updateChanged);
+                    return G_2.a;
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package transport;
+
+/**
+ * Marker type; CommonInfoService casts it to TransportRuntime before scheduling.
+ */
+public interface RuntimeComponent {}

@@ -1,0 +1,63 @@
+package transportfilter;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import Zb.z_2;
+
+import v0.n0_2;
+
+public final class LineFilterState {
+    public final n0_2 selectedTypes;
+    public final n0_2 selectedLines;
+    public final String stateKey;
+
+    /**
+     * Starts with an empty line selection, then restores a previously saved one if the handle
+     * holds a bundle under this provider's key.
+     */
+    public LineFilterState(SavedStateHandle savedStateHandle, Gson gson) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        z_2 initialValue = z_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        selectedTypes = Db.d_2.q(initialValue, policy);
+        selectedLines = Db.d_2.q(EmptyList.INSTANCE, policy);
+        stateKey = "selectedLines";
+        Bundle bundle = (Bundle) savedStateHandle.get("PublicTransportLineFilterStateValue");
+        if (bundle != null) {
+            // A missing key or a missing bundle leaves the selection empty.
+            String string = bundle.getString("selectedLines");
+            if (string != null) {
+                // A TypeToken subclass keeps the generic element type, so Gson builds
+                // BffPublicTransportLine objects rather than generic maps.
+                Type type = new LineListTypeToken().getType();
+                Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+                Object fromJson = gson.fromJson(string, TypeToken.get(type));
+                Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
+                selectedLines.setValue((List) fromJson);
+            }
+        }
+        // The provider is registered after restoring, so the next save writes whatever is selected
+        // then.
+        StateBundleSaver provider = new StateBundleSaver(this, gson);
+        savedStateHandle.savedStateProviders.put("PublicTransportLineFilterStateValue", provider);
+    }
+
+    public final List<BffPublicTransportLine> getSelectedLines() {
+        return (List) selectedLines.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package transportfilter;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.n0_2;
+
+public class SelectionStateHolder {
+    public final n0_2 state;
+
+    /**
+     * Each item keeps its own observable state, so Compose readers of getState recompose when it
+     * is changed.
+     */
+    public SelectionStateHolder(ToggleState initialValue) {
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        state = Db.d_2.q(initialValue, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public final ToggleState getState() {
+        return (ToggleState) state.getValue();
+    }
+}

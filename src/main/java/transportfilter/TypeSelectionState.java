@@ -1,0 +1,36 @@
+package transportfilter;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import v0.n0_2;
+
+public final class TypeSelectionState {
+    public final n0_2 items = Db.d_2.q(EmptyList.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+
+    /**
+     * True when every item is Active. An empty list counts as all active.
+     */
+    public final boolean isAllActive() {
+        Iterable<StatusItem> iterable = (Iterable) getItems();
+        boolean isCollection = iterable instanceof Collection;
+        boolean allActive = true;
+        if (!isCollection || !((Collection) iterable).isEmpty()) {
+            for (StatusItem statusItem : iterable) {
+                if (statusItem.getState() != ToggleState.Active) {
+                    allActive = false;
+                    break;
+                }
+            }
+        }
+        return allActive;
+    }
+
+    public final List<StatusItem> getItems() {
+        return (List) items.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package trips.history.overview;
+
+import Yb.Unit;
+
+import j1.B_2;
+import j1.x_2;
+
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * Semantics for the label of a known final price. It hands the fixed string "PriceInfo" to x_2.j.
+ */
+public final class PriceInfoSemantics extends Lambda implements Function1 {
+    public static final PriceInfoSemantics INSTANCE = new PriceInfoSemantics(1);
+
+    public PriceInfoSemantics(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        B_2 semantics = (B_2) o;
+        Intrinsics.g(semantics, "$this$semantics");
+        x_2.j(semantics, "PriceInfo");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package trips.history.overview;
+
+import Yb.Unit;
+
+import j1.B_2;
+import j1.x_2;
+
+import lc.Function1;
+
+import mc.Intrinsics;
+import mc.Lambda;
+
+/**
+ * Semantics for the icon shown when no final price exists. It hands "PriceInfoUnknown" to x_2.j.
+ */
+public final class PriceInfoUnknownSemantics extends Lambda implements Function1 {
+    public static final PriceInfoUnknownSemantics INSTANCE = new PriceInfoUnknownSemantics(1);
+
+    public PriceInfoUnknownSemantics(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        B_2 semantics = (B_2) o;
+        Intrinsics.g(semantics, "$this$semantics");
+        x_2.j(semantics, "PriceInfoUnknown");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package tutorial;
+
+import app.wallet.WalletClient;
+
+/**
+ * One onboarding page: text and image resource ids plus its enabled flag and illustration client.
+ */
+public final class OnboardingPage {
+    public final int textResId;
+    public final int imageResId;
+    public final boolean isEnabled;
+    public final WalletClient illustration;
+
+    public OnboardingPage(int textResId, int imageResId, boolean isEnabled, WalletClient illustration) {
+        this.textResId = textResId;
+        this.imageResId = imageResId;
+        this.isEnabled = isEnabled;
+        this.illustration = illustration;
+    }
+}

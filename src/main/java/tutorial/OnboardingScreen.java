@@ -1,0 +1,155 @@
+package tutorial;
+
+import O0.y0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+
+import app.compose.LifecycleEffectsKt;
+import app.labels.ModifiersKt;
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+import app.ui.ThemeKt;
+
+import de.elnovel.syvevia.common.ContextExtensionsKt;
+
+import e2.C_2;
+import e2.E0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import v0.K_2;
+import v0.w0_2;
+
+/**
+ * Hides the system bars while the onboarding is shown and restores them through SystemBarsEffect
+ * once it leaves the composition.
+ */
+public final class OnboardingScreen {
+    public static final void OnboardingContent(List<OnboardingPage> pages, I0.b_2.c_2 verticalPagerAlignment,
+            int finishButtonResId, Function0<Unit> onPrimaryActionClicked, v0.j_2 composer, int changed) {
+        v0.k restartComposer = composer.q(849209740);
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+        // Hides the system bars whenever the screen is resumed.
+        final class HideSystemBarsOnResume extends Lambda implements Function2 {
+            public HideSystemBarsOnResume() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object owner, Object event) {
+                // Only ON_RESUME acts; other lifecycle events leave the bars as they are. Hiding
+                // again on every resume restores the full-screen state after returning from
+                // another app.
+                switch ((Lifecycle.Event) event) {
+                    case ON_RESUME:
+                        {
+                            Activity activity = ContextExtensionsKt.findActivity(context);
+                            // Without an activity or window there is nothing to hide, so the call
+                            // does nothing.
+                            if (activity != null) {
+                                Window window = activity.getWindow();
+                                if (window != null) {
+                                    View decorView = window.getDecorView();
+                                    C_2 keyboardController = new C_2(decorView);
+                                    E0_2.e_2 insetsController;
+                                    // From API 30 on the platform insets controller is used and
+                                    // needs the window attached; older versions go through the
+                                    // window-based controller.
+                                    if (Build.VERSION.SDK_INT >= 30) {
+                                        E0_2.d_2 insetsController30 = new E0_2.d_2(window.getInsetsController(),
+                                                keyboardController);
+                                        insetsController = insetsController30;
+                                        insetsController30.c = window;
+                                    } else {
+                                        insetsController = new E0_2.c_2(window, keyboardController);
+                                    }
+                                    insetsController.a();
+                                    insetsController.d(2);
+                                }
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        LifecycleEffectsKt.OnLifecycleEvent(new HideSystemBarsOnResume(), restartComposer, 0);
+        final class SystemBarsDisposable extends Lambda implements Function1 {
+            public SystemBarsDisposable() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object scope) {
+                return new SystemBarsEffect(context);
+            }
+        }
+        // Keyed on pages, so a new page list disposes the effect, showing the bars again, then
+        // creates a new one.
+        K_2.c(pages, new SystemBarsDisposable(), restartComposer);
+        final class ThemedContent extends Lambda implements Function2 {
+            public ThemedContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                v0.j_2 contentComposer = (v0.j_2) o;
+                // When the composer reports nothing changed, the content is skipped instead of
+                // being rebuilt.
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
+                    contentComposer.x();
+                } else {
+                    androidx.compose.ui.g_2 containerModifier = ModifiersKt.withResourceTag(
+                            androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(
+                                    androidx.compose.ui.g_2.a_2.a, 1.0F),
+                                    ((ThemeColors) contentComposer.C(LocalColorsKey.localColors)).background,
+                                    y0_2.a),
+                            "view_onboarding_container");
+                    I0.d_2 contentAlignment = I0.b_2.a_2.b;
+                    d0.n_2.a(containerModifier, contentAlignment, false,
+                            D0.b_2.b(contentComposer, 830645666, new TutorialPagerContent(pages,
+                                    verticalPagerAlignment, finishButtonResId, onPrimaryActionClicked)),
+                            contentComposer, 3120, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ThemeKt.ThemedComposable(false, D0.b_2.b(restartComposer, -33871560, new ThemedContent()), restartComposer,
+                54, 0);
+        // The update scope is null when nothing can trigger recomposition; otherwise it re-runs
+        // this function with the same arguments.
+        w0_2 updateScope = restartComposer.Z();
+        if (updateScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    OnboardingScreen.OnboardingContent(pages, verticalPagerAlignment, finishButtonResId,
+                            onPrimaryActionClicked, (v0.j_2) o, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package ui.base;
+
+import O0.I0_2;
+import O0.f0_2;
+import Yb.G_2;
+import app.labels.ModifiersKt;
+import app.ui.button4.ButtonKt;
+import lc.p_2;
+import mc.l_2;
+import mc.n_2;
+import t0.U_2;
+import app.theme.V_2;
+import v0.j_2;
+import v0.k;
+import v0.w0_2;
+
+public final class PrimaryButtonPanel {
+   /**
+    * Composable primary button; every parameter but onClick can be defaulted through bits of
+    * $default.
+    */
+   public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, j_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      l_2.g(onClick, "onClick");
+      k composer = $composer.q(581763985);
+      // Each parameter has a 3-bit slot in $dirty; a set $default bit marks it as static and skips
+      // the comparison.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | (composer.J(modifier) ? 4 : 2);
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.J(icon) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.J(backgroundColor) ? 256 : 128;
+      }
+
+      if (($default & 8) != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.J(foregroundColor) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.J(label) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         // Booleans are compared by value through c, objects through J and the click lambda
+         // through k.
+         $dirty |= composer.c(isLoading) ? 131072 : 65536;
+      }
+
+      if (($default & 64) != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.c(enabled) ? 1048576 : 524288;
+      }
+
+      if (($default & 128) != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.J(contentDescription) ? 8388608 : 4194304;
+      }
+
+      if (($default & 256) != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.J(style) ? 67108864 : 33554432;
+      }
+
+      if (($default & 512) != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.k(onClick) ? 536870912 : 268435456;
+      }
+
+      // Body is skipped only when every slot reads unchanged and the composer allows skipping.
+      if (($dirty & 0x5B6DB6DB) != 306783378 || !composer.u()) {
+         // Parameters flagged in $default take their default values.
+         if (($default & 1) != 0) {
+            modifier = androidx.compose.ui.g_2.a_2.a;
+         }
+
+         if (($default & 2) != 0) {
+            icon = null;
+         }
+
+         if (($default & 4) != 0) {
+            backgroundColor = null;
+         }
+
+         if (($default & 8) != 0) {
+            foregroundColor = null;
+         }
+
+         if (($default & 16) != 0) {
+            label = null;
+         }
+
+         if (($default & 32) != 0) {
+            // Defaults start loading and disabled, so callers wanting a usable button must pass
+            // both flags.
+            isLoading = true;
+         }
+
+         if (($default & 64) != 0) {
+            enabled = false;
+         }
+
+         if (($default & 128) != 0) {
+            contentDescription = null;
+         }
+
+         if (($default & 256) != 0) {
+            style = null;
+         }
+
+         androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(modifier, "comp_button_primary");
+         composer.e(-2122397165);
+         long containerColor;
+         // A missing color falls back to the theme's first color for container and second for
+         // content.
+         if (backgroundColor == null) {
+            containerColor = ((U_2)composer.C(V_2.a_6)).a;
+         } else {
+            containerColor = backgroundColor.a;
+         }
+
+         composer.V(false);
+         composer.e(-2122394733);
+         long contentColor;
+         if (foregroundColor == null) {
+            contentColor = ((U_2)composer.C(V_2.a_6)).b;
+         } else {
+            contentColor = foregroundColor.a;
+         }
+
+         composer.V(false);
+         // The shifts move each parameter's dirty slot to its position in ActionButton's parameter
+         // order.
+         ButtonKt.ActionButton(taggedModifier, icon, label, isLoading, enabled, containerColor, contentColor, null, null, contentDescription, false, null, style, false, null, onClick, null, null, null, composer, $dirty & 112 | $dirty >> 6 & 896 | $dirty >> 6 & 7168 | $dirty >> 6 & 57344 | $dirty << 6 & 1879048192, $dirty >> 18 & 896 | $dirty >> 12 & 458752, 486784);
+      } else {
+         composer.x();
+      }
+
+      // When a restart scope exists, the recompose lambda is stored so it can re-run this call.
+      w0_2 it = composer.Z();
+      if (it != null) {
+         final androidx.compose.ui.g_2 finalModifier = modifier;
+         final I0_2 finalIcon = icon;
+         final f0_2 finalBackgroundColor = backgroundColor;
+         final f0_2 finalForegroundColor = foregroundColor;
+         final String finalLabel = label;
+         final boolean finalIsLoading = isLoading;
+         final boolean finalEnabled = enabled;
+         final Integer finalContentDescription = contentDescription;
+         final Integer finalStyle = style;
+         // Re-runs this composable when its scope is recomposed.
+         final class PrimaryButtonRestart extends n_2 implements p_2 {
+            PrimaryButtonRestart() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+               j_2 restartComposer = (j_2)p1;
+               ((Number)p2).intValue();
+               // Bit 1 is forced on for the restarted call.
+               int changed = D7.a_2.g($changed | 1);
+               PrimaryButton(finalModifier, finalIcon, finalBackgroundColor, finalForegroundColor, finalLabel, finalIsLoading, finalEnabled, finalContentDescription, finalStyle, onClick, restartComposer, changed, $default);
+               return G_2.a;
+            }
+         }
+         it.d = new PrimaryButtonRestart();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package ui.dispatch
+
+/**
+ * Does nothing when invoked; an empty no-argument callback.
+ */
+val NoOpAction2 = {}

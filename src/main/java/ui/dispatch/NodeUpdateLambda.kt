@@ -1,0 +1,8 @@
+package ui.dispatch
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Adds no semantics properties to the receiver.
+ */
+val NodeUpdateLambda: (SemanticsPropertyReceiver) -> Unit = {}

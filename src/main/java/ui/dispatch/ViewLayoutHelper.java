@@ -1,0 +1,30 @@
+package ui.dispatch;
+
+import position.OffsetHelper;
+
+import geometry.Offset;
+
+import androidx.compose.ui.node.e_2;
+
+import hooks.NodeHooks;
+
+import numbers.MathUtils;
+
+public final class ViewLayoutHelper {
+
+	public static final NodeHooks emptyModifier;
+	static {
+		// Shared instance that overrides nothing.
+		emptyModifier = new NodeHooks() {};
+	}
+
+	// Places the view at the node's rounded offset with its measured size
+	public static final void layoutChild(AndroidViewHolder holder, e_2 node) {
+		// Offset packs both coordinates into one long. packedX and packedY read them back.
+		long offset = OffsetHelper.toOffset(node.N.b);
+		int left = MathUtils.round(Offset.packedX(offset));
+		int top = MathUtils.round(Offset.packedY(offset));
+		// Right and bottom add the measured size to the rounded origin.
+		holder.layout(left, top, (holder.getMeasuredWidth() + left), (holder.getMeasuredHeight() + top));
+	}
+}

@@ -1,0 +1,188 @@
+package ui.plan;
+
+import app.ui.navigation.TicketStyles;
+import app.sticky.section.SectionUtils;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import d1.e_2$a_2$a;
+
+import de.elnovel.syvevia.model.Plan;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import planimage.PlanImageKt;
+
+import app.theme.J4_2;
+import app.theme.S2_2;
+
+import app.immutable.P7_2;
+
+import v0.I_2;
+import v0.K0_2;
+import v0.K_2;
+import v0.d1_2;
+import v0.h1_2;
+import v0.q0_2;
+import v0.w0_2;
+
+import xc.Y_2;
+
+public final class PlanDetailScreenKt
+{
+    /**
+     * Bit 2 of defaults means no view model was passed, bit 4 means no lifecycle owner was passed;
+     * each is then taken from the composition.
+     */
+    public static final void PlanDetailScreen(final Plan plan, PlanViewModel viewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner, v0.j_2 composer, final int changed, final int defaults) {
+        PlanViewModel planViewModel;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2;
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        v0.k compositionLocalProvider = composer.q(1869130495);
+        if ((defaults & 2) != 0) {
+            compositionLocalProvider.e(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerLocal = E2.a_2.a(compositionLocalProvider);
+            // A view model can only be obtained when a store owner is provided in the composition.
+            if (viewModelStoreOwnerLocal == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners with a default factory supply their own creation extras; others get empty
+            // extras.
+            CreationExtras localViewModelStoreOwner = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel2 = E2.b_2.c(Reflection.getOrCreateKotlinClass(PlanViewModel.class), viewModelStoreOwnerLocal, null, null, localViewModelStoreOwner, compositionLocalProvider);
+            compositionLocalProvider.V(false);
+            planViewModel = (PlanViewModel) viewModel2;
+        } else {
+            planViewModel = viewModel;
+        }
+        if ((defaults & 4) != 0) {
+            lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) compositionLocalProvider.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        } else {
+            lifecycleOwner2 = lifecycleOwner;
+        }
+        // Both flows are collected as state so the screen recomposes when the view model updates
+        // them.
+        final d1_2 previewBitmap = Db.d_2.j(planViewModel.previewBitmap, compositionLocalProvider);
+        final d1_2 isLoading = Db.d_2.j(planViewModel.isLoading, compositionLocalProvider);
+        final PlanViewModel viewModelCaptured = planViewModel;
+        @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.plan.PlanDetailScreenKt$MTPlanDetailScreen$1", f = "PlanDetailScreen.kt", l = {}, m = "invokeSuspend")
+        class LoadPlanCoroutine extends SuspendLambda implements Function2 {
+
+            public LoadPlanCoroutine(Continuation<? super LoadPlanCoroutine> continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final Continuation create(Object obj, Continuation continuation) {
+                return new LoadPlanCoroutine(continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((LoadPlanCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                CoroutineSingletons coroutinestate = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Launches the load in the view model's scope so it outlives this recomposition;
+                // the launch runs on the dispatcher passed here.
+                Db.e_2.g(ViewModelKt.getViewModelScope(viewModelCaptured), Y_2.c, null, new LoadPlanTask(viewModelCaptured, plan, null), 2);
+                return Unit.INSTANCE;
+            }
+        }
+        // Keyed on plan, so the load restarts only when a different plan is shown.
+        K_2.f(plan, new LoadPlanCoroutine(null), compositionLocalProvider);
+        Bitmap bmp = (Bitmap) previewBitmap.getValue();
+        // Each conditional block is wrapped in its own group with a fixed key so composition stays
+        // aligned whether or not the block runs.
+        compositionLocalProvider.e(579725690);
+        if (bmp != null) {
+            PlanImageKt.PlanImage(bmp, compositionLocalProvider, 8);
+            Unit unitVal = Unit.INSTANCE;
+        }
+        compositionLocalProvider.V(false);
+        compositionLocalProvider.e(579727786);
+        // The indicator shows only when there is no bitmap and no load running; with both false
+        // and null it still appears.
+        if (((Bitmap) previewBitmap.getValue()) == null && !((Boolean) isLoading.getValue())) {
+            androidx.compose.ui.g_2 base = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(base, 1.0f), 0, 16, 0, 16, 5);
+            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            compositionLocalProvider.e(-483455358);
+            b1.G_2 column = d0.q_2.a(d0.d_2.c, horizontalAlignment, compositionLocalProvider);
+            compositionLocalProvider.e(-1323940314);
+            int keyHash = compositionLocalProvider.P;
+            q0_2 localMap = compositionLocalProvider.Q();
+            e_2$a nodeFactory = d1.e_2.a_2.b_5;
+            D0.a_2 composableContent = b1.t_2.b(modifier);
+            if (!(compositionLocalProvider.a instanceof v0.d_2)) {
+                P7_2.c();
+                throw null;
+            }
+            compositionLocalProvider.t();
+            if (compositionLocalProvider.O) {
+                compositionLocalProvider.y(nodeFactory);
+            } else {
+                compositionLocalProvider.B();
+            }
+            h1_2.a(column, d1.e_2.a_2.g_4, compositionLocalProvider);
+            h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
+            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            if (compositionLocalProvider.O || !Intrinsics.areEqual(compositionLocalProvider.f(), keyHash)) {
+                unnamed.m_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
+            }
+            unnamed.n_2.c(0, composableContent, new K0_2<>(compositionLocalProvider), compositionLocalProvider, 2058660585);
+            S2_2.a(null, TicketStyles.ticketColors(compositionLocalProvider).detailIndicatorColor, 0.0F, 0L, 0, compositionLocalProvider, 0, 29);
+            D.u0_2.d(compositionLocalProvider, false, true, false, false);
+        }
+        compositionLocalProvider.V(false);
+        compositionLocalProvider.e(579738215);
+        // A loading message is shown below while the flag is set, independent of the bitmap.
+        if ((Boolean) isLoading.getValue()) {
+            J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);
+        }
+        compositionLocalProvider.V(false);
+        // When the lifecycle owner changes or the screen leaves composition, the view model's
+        // preview state is reset.
+        K_2.c(lifecycleOwner2, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
+                return new PlanViewModelDisposable(viewModelCaptured);
+            }
+        }, compositionLocalProvider);
+        w0_2 scopeUpdateRecord = compositionLocalProvider.Z();
+        if (scopeUpdateRecord != null) {
+            // Registers how to recompose this screen alone, reusing the same arguments and marking
+            // the call as changed.
+            scopeUpdateRecord.d = new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    v0.j_2 composer2 = (v0.j_2) obj;
+                    ((Number) obj2).intValue();
+                    int i2 = defaults;
+                    PlanDetailScreen(plan, viewModelCaptured, lifecycleOwner2, composer2, D7.a_2.g(changed | 1), i2);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

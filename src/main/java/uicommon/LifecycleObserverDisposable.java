@@ -1,0 +1,23 @@
+package uicommon;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * This pairs a lifecycle with the observer added to it, so dispose removes exactly that observer
+ * and nothing else.
+ */
+public final class LifecycleObserverDisposable implements compose.locals.H_2 {
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
+
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventHandlerAdapter lifecycleEventHandlerAdapter) {
+        this.lifecycle = lifecycle;
+        this.observer = lifecycleEventHandlerAdapter;
+    }
+
+    @Override
+    public final void dispose() {
+        this.lifecycle.removeObserver(this.observer);
+    }
+}

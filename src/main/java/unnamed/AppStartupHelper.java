@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import v0.K0_2;
+
+public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o3.c_2.b_2 {
+    public static void invokeThenStartGroup(int changed, D0.a_2 content, K0_2 receiver, v0.k composer, int key) {
+        content.d(receiver, composer, changed);
+        composer.e(key);
+    }
+
+    @Override
+    public Object a(Object database) {
+        SQLiteDatabase db = (SQLiteDatabase) database;
+        Cursor cursor = db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+        try {
+            ArrayList arrayList = new ArrayList();
+            while (cursor.moveToNext()) {
+                L3.l_2.a_2 builder = L3.u_2.a();
+                builder.b(cursor.getString(1));
+                builder.c(V3.a_2.b(cursor.getInt(2)));
+                String extras = cursor.getString(3);
+                // Extras are stored as Base64 text; a null column stays null instead of becoming
+                // an empty array.
+                builder.b = extras == null ? null : Base64.decode(extras, 0);
+                arrayList.add(builder.a());
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public void b(m6.b_2 liveEventsProviderProvider) {
+        x6.a_2 successQueue = (x6.a_2) liveEventsProviderProvider.get();
+        successQueue.a();
+        String str = "FirebaseCrashlytics";
+        String str2 = "Registering RemoteConfig Rollouts subscriber";
+        // The log call is skipped unless DEBUG level (3) is enabled for the tag.
+        if (Log.isLoggable(str, 3)) {
+            Log.d(str, str2, null);
+        }
+    }
+
+    // sRGB encoding: linear component to gamma-encoded component
+    @Override
+    public double e(double value) {
+        double sign;
+        if (value < 0.0d) {
+            sign = -value;
+        } else {
+            sign = value;
+        }
+        double divisor;
+        // Below the linear-segment threshold the value is only scaled. Above it the power curve is
+        // applied. The sign is restored at the end so negative input mirrors positive.
+        if (sign >= 0.0031308049535603718d) {
+            sign = Math.pow(sign, 0.4166666666666667d) - 0.05213270142180095d;
+            divisor = 0.9478672985781991d;
+        } else {
+            divisor = 0.07739938080495357d;
+        }
+        return Math.copySign(sign / divisor, value);
+    }
+}

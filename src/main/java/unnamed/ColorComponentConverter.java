@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ColorComponentConverter implements P0.h_2 {
+    /**
+     * Adds the encoded varint size of value to three precomputed sizes.
+     */
+    public static int sizeSum(int value, int size1, int size2, int size3) {
+        return com.google.crypto.tink.shaded.protobuf.k.u0(value) + size1 + size2 + size3;
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, boolean flag, char suffix) {
+        builder.append(flag);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void invokeAndApplyFlags(int changed, Function2 content, v0.k composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.V(first);
+        composer.V(second);
+    }
+
+    // sRGB decoding: gamma-encoded component to linear component
+    @Override
+    public double e(double value) {
+        double sign;
+        if (value < 0.0d) {
+            sign = -value;
+        } else {
+            sign = value;
+        }
+        // This is the inverse of the encoding curve. 0.04045 is the encoded threshold, and the
+        // sign is kept for negative input.
+        return Math.copySign(sign >= 0.04045d ? Math.pow(0.9478672985781991d * sign + 0.05213270142180095d, 2.4d)
+                : sign * 0.07739938080495357d, value);
+    }
+}

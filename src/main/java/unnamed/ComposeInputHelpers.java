@@ -1,0 +1,41 @@
+package unnamed;
+
+import O0.f0_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import v0.w0_2;
+
+public final class ComposeInputHelpers implements TextInputLayout.e_2 {
+    /**
+     * Integer division truncates toward zero before the offset is added: for example 7*3/2+1 = 11.
+     * The product can overflow, and a divisor of 0 throws.
+     */
+    public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {
+        return (value * multiplier) / divisor + offset;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String prefixClassName(Object obj, String prefix) {
+        return prefix.concat(obj.getClass().getName());
+    }
+
+    /**
+     * Writes four flags in order and then closes the restart group, returning its scope or null.
+     */
+    public static w0_2 applyFlagsAndEndGroup(v0.k composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.V(first);
+        composer.V(second);
+        composer.V(third);
+        composer.V(fourth);
+        return composer.Z();
+    }
+
+    public static void appendColor(long color, StringBuilder builder, String suffix) {
+        builder.append((Object) f0_2.i(color));
+        builder.append(suffix);
+    }
+}

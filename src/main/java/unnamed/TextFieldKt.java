@@ -1,0 +1,923 @@
+package unnamed;
+
+import Yb.G_2;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+import e1.S0_2;
+
+import helpers.ComposerGroups;
+
+import l0.S_2;
+import l0.T_2;
+import l0.U_2;
+
+import app.theme.E1_2;
+import app.theme.H2_2;
+import app.theme.J4_2;
+import app.theme.l4_2;
+import app.theme.m4_2;
+
+import app.ui.navigation.TicketStyles;
+
+import v0.K_2;
+import v0.g0_2;
+import v0.g1_2;
+import v0.w0_2;
+
+public final class TextFieldKt {
+    public static final void TextFieldWithFocus(String value, lc.l_2<? super String, G_2> onValueChange,
+            androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean highlighted,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
+            lc.l_2<? super Boolean, G_2> onFocusChanged, v0.j_2 composer, int changed, int changed1, int defaults) {
+        // Compose-style change tracking: each parameter owns a 3-bit slot in dirty; within a slot,
+        // 4 means "changed", 2 means "same" and 1 marks a static value. Bits 0x1 of changed and
+        // changed1 are reserved for the force/default flags, so value's slot starts at bit 1.
+        int dirty = changed;
+        int dirty1 = changed1;
+        mc.l_2.g(value, "value");
+        mc.l_2.g(onValueChange, "onValueChange");
+        mc.l_2.g(focusRequester, "focusRequester");
+        mc.l_2.g(onFocusChanged, "onFocusChanged");
+        v0.k composerImpl = composer.q(211009042);
+        int sameFlag = 2;
+        // A set bit in defaults means the caller omitted that argument; its slot is then marked
+        // "same" (6 covers both bits) because the default is chosen below and cannot differ from
+        // the last composition.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.J(value) ? 4 : 2);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.k(onValueChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
+        }
+        int colorsDefault = defaults & 8;
+        if (colorsDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.J(colors) ? 2048 : 1024;
+        }
+        T_2 currentTextStyle;
+        // textStyle's default is built with new on every fresh composition, so it can never be
+        // marked "same" by default; it is compared only when the caller supplied it.
+        if ((changed & 0xe000) == 0) {
+            currentTextStyle = textStyle;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.J(textStyle) ? 16384 : 8192;
+        } else {
+            currentTextStyle = textStyle;
+        }
+        int highlightedDefault = defaults & 0x20;
+        if (highlightedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.c(highlighted) ? 131072 : 65536;
+        }
+        int labelDefault = defaults & 0x40;
+        if (labelDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.k(label) ? 1048576 : 524288;
+        }
+        int placeholderDefault = defaults & 0x80;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.k(placeholder) ? 8388608 : 4194304;
+        }
+        int leadingIconDefault = defaults & 0x100;
+        if (leadingIconDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.k(leadingIcon) ? 67108864 : 33554432;
+        }
+        int trailingIconDefault = defaults & 0x200;
+        int trailingIconFlag;
+        if (trailingIconDefault != 0) {
+            // 805306368 is 0x30000000, the "same" pattern for the tenth slot, written out because
+            // it reaches into the sign-adjacent bits.
+            trailingIconFlag = 805306368;
+            dirty |= trailingIconFlag;
+        } else if ((changed & 0x70000000) == 0) {
+            trailingIconFlag = composerImpl.k(trailingIcon) ? 536870912 : 268435456;
+            dirty |= trailingIconFlag;
+        }
+        // The last three parameters do not fit in the first int, so they reuse the same slot
+        // layout in changed1 starting again at bit 1.
+        if ((0x400 & defaults) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.J(focusRequester) ? 4 : sameFlag);
+        }
+        if ((0x800 & defaults) != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= composerImpl.c(isFocused) ? 32 : 16;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= composerImpl.k(onFocusChanged) ? 256 : 128;
+        }
+        androidx.compose.ui.g_2 currentModifier;
+        U_2 currentColors;
+        lc.p_2 currentLabel;
+        lc.p_2 currentPlaceholder;
+        lc.p_2 currentLeadingIcon;
+        lc.p_2 currentTrailingIcon;
+        // Skips the body when no argument changed since the last composition.
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.x();
+            currentModifier = modifier;
+            currentColors = colors;
+            currentLabel = label;
+            currentPlaceholder = placeholder;
+            currentLeadingIcon = leadingIcon;
+            currentTrailingIcon = trailingIcon;
+        } else {
+            composerImpl.t0();
+            // Bit 1 of changed forces a recomposition with already-resolved arguments; when the
+            // composer is not inserting new content the defaults were computed earlier, so the
+            // passed values are taken as they are.
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                if ((0x10 & defaults) != 0) {
+                    // Clearing the textStyle slot makes it count as unknown, so downstream calls
+                    // compare it instead of trusting a stale "same".
+                    dirty &= ~0xe000;
+                }
+                currentModifier = modifier;
+                currentColors = colors;
+                currentLabel = label;
+                currentPlaceholder = placeholder;
+                currentLeadingIcon = leadingIcon;
+                currentTrailingIcon = trailingIcon;
+            } else {
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
+                currentColors = colorsDefault != 0 ? U_2.e : colors;
+                // A new default style is built only here, on a fresh pass, so the restart lambda
+                // below re-passes this same instance.
+                if ((defaults & 0x10) != 0) {
+                    currentTextStyle = new T_2(null, null, 63);
+                    dirty &= ~0xe000;
+                }
+                if (highlightedDefault != 0) {
+                    highlighted = false;
+                }
+                if (labelDefault != 0) {
+                    currentLabel = null;
+                } else {
+                    currentLabel = label;
+                }
+                currentPlaceholder = placeholderDefault != 0 ? null : placeholder;
+                currentLeadingIcon = leadingIconDefault != 0 ? null : leadingIcon;
+                if (trailingIconDefault != 0) {
+                    currentTrailingIcon = null;
+                } else {
+                    currentTrailingIcon = trailingIcon;
+                }
+            }
+            composerImpl.W();
+            long indicatorColor;
+            // Focus wins over highlighting, and highlighting wins over the plain border, so a
+            // focused highlighted field shows the primary colour.
+            if (isFocused) {
+                composerImpl.e(1102612618);
+                indicatorColor = TicketStyles.ticketColors(composerImpl).primary;
+                composerImpl.V(false);
+            } else if (highlighted) {
+                composerImpl.e(1102613867);
+                indicatorColor = TicketStyles.ticketColors(composerImpl).highlight;
+                composerImpl.V(false);
+            } else {
+                composerImpl.e(1102615055);
+                indicatorColor = TicketStyles.ticketColors(composerImpl).border;
+                composerImpl.V(false);
+            }
+            androidx.compose.ui.g_2 focusModifier = androidx.compose.ui.focus.b_2.a(
+                    androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F), focusRequester);
+            composerImpl.e(1102626082);
+            // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
+            // listener is rebuilt to capture the new callback; otherwise the first remembered
+            // listener is reused.
+            int listenerChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+            Object remembered = composerImpl.f();
+            if (listenerChanged != 0 || remembered == v0.j_2.a_2.a) {
+                final class FocusListener extends mc.n_2 implements lc.l_2 {
+                    public FocusListener() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o1) {
+                        M0.x_2 focusState = (M0.x_2) o1;
+                        mc.l_2.g(focusState, "it");
+                        Boolean focused = focusState.isFocused();
+                        onFocusChanged.invoke(focused);
+                        return G_2.a;
+                    }
+                }
+                remembered = new FocusListener();
+                composerImpl.D(remembered);
+            }
+            lc.l_2 focusListener = (lc.l_2) remembered;
+            composerImpl.V(false);
+            androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
+            m4_2 textFieldDefaults = m4_2.a;
+            long firstBackground = TicketStyles.ticketColors(composerImpl).background;
+            long secondBackground = TicketStyles.ticketColors(composerImpl).background;
+            long thirdBackground = TicketStyles.ticketColors(composerImpl).background;
+            long borderColor = TicketStyles.ticketColors(composerImpl).border;
+            long firstPlaceholderColor = TicketStyles.ticketColors(composerImpl).placeholder;
+            long secondPlaceholderColor = TicketStyles.ticketColors(composerImpl).placeholder;
+            long thirdPlaceholderColor = TicketStyles.ticketColors(composerImpl).placeholder;
+            // All background slots use the same theme colour and all placeholder slots the same
+            // placeholder colour, so the field looks alike whether enabled, focused or in error;
+            // the 0L arguments are filled by the defaults bits in the trailing masks.
+            l4_2 textFieldColors = m4_2.c(0L, 0L, 0L, 0L, secondBackground, firstBackground, thirdBackground, 0L,
+                    indicatorColor, 0L, null, indicatorColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, secondPlaceholderColor, TicketStyles.ticketColors(composerImpl).placeholder,
+                    firstPlaceholderColor, thirdPlaceholderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 3072, 134211215, 4095);
+            // The callee's slots for label and later parameters sit six bits higher than here, so
+            // the shift lines the flags up; value, onValueChange and the icon slots are forwarded
+            // unshifted because their positions match.
+            int shiftedDirty = dirty << 6;
+            H2_2.a(value, onValueChange, fieldModifier, false, false, null, currentLabel, currentPlaceholder,
+                    currentLeadingIcon, currentTrailingIcon, null, null, null, false, null, currentColors,
+                    currentTextStyle, true, 0, 0, null, null, textFieldColors, composerImpl,
+                    dirty & 0xe | dirty & 0x70 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
+                            | dirty & 0x70000000,
+                    shiftedDirty & 0x70000 | 0xc00000 | shiftedDirty & 0x380000, 0, 3963960);
+        }
+        // The scope is null when nothing read during this pass can trigger a restart, so no update
+        // block is registered.
+        w0_2 scope = composerImpl.Z();
+        if (scope != null) {
+            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            U_2 restartColors = currentColors;
+            T_2 restartTextStyle = currentTextStyle;
+            boolean restartHighlighted = highlighted;
+            lc.p_2 restartLabel = currentLabel;
+            lc.p_2 restartPlaceholder = currentPlaceholder;
+            lc.p_2 restartLeadingIcon = currentLeadingIcon;
+            lc.p_2 restartTrailingIcon = currentTrailingIcon;
+            final class UpdateBlock extends mc.n_2 implements lc.p_2 {
+                public UpdateBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    v0.j_2 innerComposer = (v0.j_2) o1;
+                    ((Number) o2).intValue();
+                    // The force bit 1 is set so the restart takes the branch that keeps the
+                    // resolved arguments rather than recomputing defaults.
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged1 = D7.a_2.g(changed1);
+                    boolean focused = isFocused;
+                    lc.l_2<? super Boolean, G_2> focusCallback = onFocusChanged;
+                    // The resolved values are captured, not the raw arguments, so a restart sees
+                    // the same defaults as this pass and passes the original defaults mask
+                    // unchanged.
+                    TextFieldKt.TextFieldWithFocus(value, onValueChange, restartModifier, restartColors,
+                            restartTextStyle, restartHighlighted, restartLabel, restartPlaceholder,
+                            restartLeadingIcon, restartTrailingIcon, focusRequester, focused, focusCallback,
+                            innerComposer, updatedChanged, updatedChanged1, defaults);
+                    return G_2.a;
+                }
+            }
+            scope.d = new UpdateBlock();
+        }
+    }
+
+    /**
+     * Wraps TextFieldWithFocus and owns the focus state itself: it remembers a requester and a
+     * Boolean focus flag, so callers do not manage focus.
+     */
+    public static final void TextFieldWithState(String value, lc.l_2<? super String, G_2> onValueChange,
+            androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean singleLine,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
+            lc.p_2<? super v0.j_2, ? super Integer, G_2> trailingIcon, v0.j_2 composer, int changed, int changed1) {
+        int dirty = changed;
+        mc.l_2.g(value, "value");
+        mc.l_2.g(onValueChange, "onValueChange");
+        v0.k composerImpl = composer.q(184009989);
+        // Here changed1 carries the defaults bits, not a second changed word; its bit layout
+        // matches the defaults mask of TextFieldWithFocus.
+        if ((changed1 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.J(value) ? 4 : 2) | changed;
+        }
+        if ((changed1 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.k(onValueChange) ? 32 : 16;
+        }
+        int modifierDefault = changed1 & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
+        }
+        int colorsDefault = changed1 & 8;
+        if (colorsDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.J(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= (changed1 & 0x10) == 0 && composerImpl.J(textStyle) ? 16384 : 8192;
+        }
+        int singleLineDefault = changed1 & 0x20;
+        if (singleLineDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.c(singleLine) ? 131072 : 65536;
+        }
+        int labelDefault = changed1 & 0x40;
+        if (labelDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.k(label) ? 1048576 : 524288;
+        }
+        int placeholderDefault = changed1 & 0x80;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.k(placeholder) ? 8388608 : 4194304;
+        }
+        int leadingIconDefault = changed1 & 0x100;
+        if (leadingIconDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.k(leadingIcon) ? 67108864 : 33554432;
+        }
+        int trailingIconDefault = changed1 & 0x200;
+        if (trailingIconDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.k(trailingIcon) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.g_2 currentModifier;
+        U_2 currentColors;
+        T_2 currentTextStyle;
+        lc.p_2 currentLabel;
+        lc.p_2 currentPlaceholder;
+        lc.p_2 currentTrailingIcon;
+        lc.p_2 currentLeadingIcon;
+        // Skips the body when no argument changed since the last composition.
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.u()) {
+            composerImpl.x();
+            currentModifier = modifier;
+            currentColors = colors;
+            currentTextStyle = textStyle;
+            currentLabel = label;
+            currentPlaceholder = placeholder;
+            currentTrailingIcon = trailingIcon;
+            currentLeadingIcon = leadingIcon;
+        } else {
+            composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.f0()) {
+                composerImpl.x();
+                if ((changed1 & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                currentModifier = modifier;
+                currentColors = colors;
+                currentTextStyle = textStyle;
+                currentLabel = label;
+                currentPlaceholder = placeholder;
+                currentLeadingIcon = leadingIcon;
+                currentTrailingIcon = trailingIcon;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (colorsDefault != 0) {
+                    currentColors = U_2.e;
+                } else {
+                    currentColors = colors;
+                }
+                if ((changed1 & 0x10) != 0) {
+                    currentTextStyle = new T_2(null, null, 63);
+                    dirty &= ~0xe000;
+                } else {
+                    currentTextStyle = textStyle;
+                }
+                if (singleLineDefault != 0) {
+                    singleLine = false;
+                }
+                if (labelDefault != 0) {
+                    currentLabel = null;
+                } else {
+                    currentLabel = label;
+                }
+                if (placeholderDefault != 0) {
+                    currentPlaceholder = null;
+                } else {
+                    currentPlaceholder = placeholder;
+                }
+                if (leadingIconDefault != 0) {
+                    currentLeadingIcon = null;
+                } else {
+                    currentLeadingIcon = leadingIcon;
+                }
+                if (trailingIconDefault != 0) {
+                    currentTrailingIcon = null;
+                } else {
+                    currentTrailingIcon = trailingIcon;
+                }
+            }
+            composerImpl.W();
+            composerImpl.e(1102572227);
+            Object remembered = composerImpl.f();
+            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            // Created once per position in composition and kept across recompositions; a new
+            // requester each pass would detach it from the field's focus node.
+            if (remembered == empty) {
+                remembered = new M0.s_2();
+                composerImpl.D(remembered);
+            }
+            M0.s_2 focusRequester = (M0.s_2) remembered;
+            Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
+            if (rememberedState == empty) {
+                rememberedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                composerImpl.D(rememberedState);
+            }
+            g0_2 isFocusedState = (g0_2) rememberedState;
+            composerImpl.V(false);
+            boolean booleanValue = (Boolean) isFocusedState.getValue();
+            composerImpl.e(1102589976);
+            Object rememberedListener = composerImpl.f();
+            // The setter only writes into the remembered state, which never changes, so it is
+            // built once and never recreated.
+            if (rememberedListener == empty) {
+                final class FocusedStateSetter extends mc.n_2 implements lc.l_2 {
+                    public FocusedStateSetter() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o3) {
+                        Boolean focused = (Boolean) o3;
+                        focused.booleanValue();
+                        isFocusedState.setValue(focused);
+                        return G_2.a;
+                    }
+                }
+                rememberedListener = new FocusedStateSetter();
+                composerImpl.D(rememberedListener);
+            }
+            lc.l_2 onFocusChanged = (lc.l_2) rememberedListener;
+            composerImpl.V(false);
+            // 390 is 0x186: focusRequester and onFocusChanged marked static (remembered here) and
+            // isFocused marked unknown, so the callee compares only the Boolean.
+            TextFieldWithFocus(value, onValueChange, currentModifier, currentColors, currentTextStyle, singleLine,
+                    currentLabel, currentPlaceholder, currentLeadingIcon, currentTrailingIcon, focusRequester,
+                    booleanValue, onFocusChanged, composerImpl,
+                    dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
+                            | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
+                    390, 0);
+        }
+        w0_2 scope = composerImpl.Z();
+        if (scope != null) {
+            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            U_2 restartColors = currentColors;
+            T_2 restartTextStyle = currentTextStyle;
+            boolean restartSingleLine = singleLine;
+            lc.p_2 restartLabel = currentLabel;
+            lc.p_2 restartPlaceholder = currentPlaceholder;
+            lc.p_2 restartLeadingIcon = currentLeadingIcon;
+            lc.p_2 restartTrailingIcon = currentTrailingIcon;
+            final class StateUpdateBlock extends mc.n_2 implements lc.p_2 {
+                public StateUpdateBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o3, Object o4) {
+                    v0.j_2 innerComposer = (v0.j_2) o3;
+                    ((Number) o4).intValue();
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    lc.p_2<v0.j_2, Integer, G_2> leading = restartLeadingIcon;
+                    lc.p_2<v0.j_2, Integer, G_2> trailing = restartTrailingIcon;
+                    TextFieldKt.TextFieldWithState(value, onValueChange, restartModifier, restartColors,
+                            restartTextStyle, restartSingleLine, restartLabel, restartPlaceholder, leading, trailing,
+                            innerComposer, updatedChanged, changed1);
+                    return G_2.a;
+                }
+            }
+            scope.d = new StateUpdateBlock();
+        }
+    }
+
+    /**
+     * Search field built on TextFieldWithFocus: shows a search icon tinted by focus and content, a
+     * clear button while the query is non-empty, and requests focus on entry when isRegisterScreen
+     * is true.
+     */
+    public static final void SearchTextField(String query, String placeholder, boolean isRegisterScreen,
+            lc.l_2<? super String, G_2> onQueryChanged, v0.j_2 composer, int changed, int changed3) {
+        int dirty = changed;
+        mc.l_2.g(query, "query");
+        mc.l_2.g(onQueryChanged, "onQueryChanged");
+        v0.k composerImpl = composer.q(223922771);
+        if ((changed3 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+        }
+        int placeholderDefault = changed3 & 2;
+        String currentPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0x30;
+            currentPlaceholder = placeholder;
+        } else if ((changed & 0x70) == 0) {
+            currentPlaceholder = placeholder;
+            dirty |= composerImpl.J(placeholder) ? 32 : 16;
+        } else {
+            currentPlaceholder = placeholder;
+        }
+        int registerDefault = changed3 & 4;
+        if (registerDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(isRegisterScreen) ? 256 : 128;
+        }
+        if ((changed3 & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.k(onQueryChanged) ? 2048 : 1024;
+        }
+        // Skips the body when no argument changed since the last composition.
+        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            // Defaults are applied only when the body runs; on a skip the restart block reuses the
+            // raw values kept in currentPlaceholder and isRegisterScreen.
+            if (placeholderDefault != 0) {
+                currentPlaceholder = null;
+            }
+            if (registerDefault != 0) {
+                isRegisterScreen = false;
+            }
+            composerImpl.e(560155330);
+            Object remembered = composerImpl.f();
+            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            if (remembered == empty) {
+                remembered = new M0.s_2();
+                composerImpl.D(remembered);
+            }
+            M0.s_2 focusRequester = (M0.s_2) remembered;
+            Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
+            if (rememberedState == empty) {
+                rememberedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                composerImpl.D(rememberedState);
+            }
+            g0_2 isFocusedState = (g0_2) rememberedState;
+            composerImpl.V(false);
+            S0_2 focusManager = (S0_2) composerImpl.C(e1.g0_2.m_3);
+            U_2 colors = new U_2(0, 0, 3, 23);
+            composerImpl.e(560167686);
+            // Rebuilt when the focus manager changes, because the clearer captures it.
+            boolean focusManagerChanged = composerImpl.J(focusManager);
+            Object rememberedClearer = composerImpl.f();
+            if (focusManagerChanged || rememberedClearer == empty) {
+                final class FocusClearer extends mc.n_2 implements lc.l_2 {
+                    public FocusClearer() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o5) {
+                        mc.l_2.g((S_2) o5, "$this$$receiver");
+                        x0.b_2 requesterNodes = focusRequester.a_6;
+                        // Fails when the requester was never attached to a field; the message text
+                        // is a fixed library string.
+                        if (!requesterNodes.n()) {
+                            throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n"
+                                    .toString());
+                        }
+                        int size = requesterNodes.c;
+                        if (size > 0) {
+                            Object[] nodes = requesterNodes.a;
+                            int index = 0;
+                            // Walks each requester node and then its children until a focus target accepts the call.
+                            search: do {
+                                d1.h_2 node = (M0.u_2) nodes[index];
+                                androidx.compose.ui.g_2.c_2 current = node.G0();
+                                x0.b_2 stack = null;
+                                while (current != null) {
+                                    if (current instanceof FocusTargetNode) {
+                                        if (M0.A_2.b((FocusTargetNode) current)) {
+                                            break search;
+                                        }
+                                    } else if ((current.c & 0x400) != 0 && current instanceof d1.j_2) {
+                                        androidx.compose.ui.g_2.c_2 child = ((d1.j_2) current).q;
+                                        int count = 0;
+                                        for (; child != null; child = child.f) {
+                                            if ((child.c & 0x400) != 0) {
+                                                if (++count == 1) {
+                                                    current = child;
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        stack.b(current);
+                                                        current = null;
+                                                    }
+                                                    stack.b(child);
+                                                }
+                                            }
+                                        }
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    current = d1.i_2.b(stack);
+                                }
+                                // Children are only visited on an attached node, so the check must
+                                // come before walking descendants.
+                                if (!node.G0().n) {
+                                    throw new IllegalStateException("visitChildren called on an unattached node"
+                                            .toString());
+                                }
+                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                androidx.compose.ui.g_2.c_2 firstChild = node.G0().f;
+                                if (firstChild == null) {
+                                    d1.i_2.a(branches, node.G0());
+                                } else {
+                                    branches.b(firstChild);
+                                }
+                                while (branches.n()) {
+                                    androidx.compose.ui.g_2.c_2 candidate = (androidx.compose.ui.g_2.c_2) branches
+                                            .q(branches.c - 1);
+                                    // A subtree whose aggregate bits show no focus target is
+                                    // expanded without checking its nodes one by one.
+                                    if ((candidate.d & 0x400) == 0) {
+                                        d1.i_2.a(branches, candidate);
+                                        continue;
+                                    }
+                                    for (; candidate != null; candidate = candidate.f) {
+                                        if ((candidate.c & 0x400) != 0) {
+                                            x0.b_2 nestedStack = null;
+                                            while (candidate != null) {
+                                                if (candidate instanceof FocusTargetNode) {
+                                                    if (M0.A_2.b((FocusTargetNode) candidate)) {
+                                                        break search;
+                                                    }
+                                                } else if ((candidate.c & 0x400) != 0 && candidate instanceof d1.j_2) {
+                                                    androidx.compose.ui.g_2.c_2 child = ((d1.j_2) candidate).q;
+                                                    int count = 0;
+                                                    for (; child != null; child = child.f) {
+                                                        if ((child.c & 0x400) != 0) {
+                                                            if (++count == 1) {
+                                                                candidate = child;
+                                                            } else {
+                                                                if (nestedStack == null) {
+                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                                }
+                                                                if (candidate != null) {
+                                                                    nestedStack.b(candidate);
+                                                                    candidate = null;
+                                                                }
+                                                                nestedStack.b(child);
+                                                            }
+                                                        }
+                                                    }
+                                                    if (count == 1) {
+                                                        continue;
+                                                    }
+                                                }
+                                                candidate = d1.i_2.b(nestedStack);
+                                            }
+                                            break;
+                                        }
+                                    }
+                                }
+                            } while (++index < size);
+                        }
+                        // Focus is cleared even when no target accepted the request; a null
+                        // manager is skipped.
+                        S0_2 manager = focusManager;
+                        if (manager != null) {
+                            manager.c();
+                        }
+                        return G_2.a;
+                    }
+                }
+                rememberedClearer = new FocusClearer();
+                composerImpl.D(rememberedClearer);
+            }
+            lc.l_2 clearFocus = (lc.l_2) rememberedClearer;
+            composerImpl.V(false);
+            // The clearer is passed as the keyboard action, so that action runs it.
+            T_2 textStyle = new T_2(null, clearFocus, 47);
+            boolean booleanValue = (Boolean) isFocusedState.getValue();
+            String placeholderText = currentPlaceholder;
+            final class PlaceholderText extends mc.n_2 implements lc.p_2 {
+                public PlaceholderText() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o5, Object o6) {
+                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    // 0xb masks the change and force bits of the lambda's own flags; 2 means
+                    // unchanged, so the content is skipped when allowed.
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
+                    } else {
+                        String text = placeholderText;
+                        // With no placeholder text, the slot renders nothing.
+                        if (text != null) {
+                            J4_2.b(text, null, TicketStyles.ticketColors(innerComposer).hint, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                        }
+                    }
+                    return G_2.a;
+                }
+            }
+            D0.a_2 placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
+            final class LeadingIcon extends mc.n_2 implements lc.p_2 {
+                public LeadingIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o5, Object o6) {
+                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
+                    } else {
+                        R0.b_2 painter = i1.c_2.a(innerComposer, 2131231916);
+                        long tint;
+                        // Hint tint only when the field is unfocused and empty; focus or any text
+                        // switches to primary.
+                        if (!(Boolean) isFocusedState.getValue() && query.length() == 0) {
+                            innerComposer.e(695861210);
+                            tint = TicketStyles.ticketColors(innerComposer).hint;
+                            innerComposer.H();
+                        } else {
+                            innerComposer.e(695934339);
+                            tint = TicketStyles.ticketColors(innerComposer).primary;
+                            innerComposer.H();
+                        }
+                        E1_2.a(painter, null, null, tint, innerComposer, 56, 4);
+                    }
+                    return G_2.a;
+                }
+            }
+            D0.a_2 leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
+            final class TrailingIcon extends mc.n_2 implements lc.p_2 {
+                public TrailingIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o5, Object o6) {
+                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.x();
+                    } else if (query.length() > 0) {
+                        S0.d_2 clearIcon = q0.b_2.a();
+                        long tint = TicketStyles.ticketColors(innerComposer).primary;
+                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                        innerComposer.e(299557210);
+                        lc.l_2<? super String, G_2> callback = onQueryChanged;
+                        boolean callbackChanged = innerComposer.J(callback);
+                        Object rememberedClear = innerComposer.f();
+                        // Rebuilt when onQueryChanged changes so the adapter never calls a stale
+                        // callback.
+                        if (callbackChanged || rememberedClear == v0.j_2.a_2.a) {
+                            rememberedClear = new StringCallbackAdapter(callback);
+                            innerComposer.D(rememberedClear);
+                        }
+                        lc.a_2 onClear = (lc.a_2) rememberedClear;
+                        innerComposer.H();
+                        E1_2.b(clearIcon, "Clear Search Icon",
+                                androidx.compose.foundation.e_2.c(7, modifierCompanion, onClear, false), tint,
+                                innerComposer, 48, 0);
+                    }
+                    return G_2.a;
+                }
+            }
+            D0.a_2 trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
+            composerImpl.e(560173931);
+            Object rememberedListener = composerImpl.f();
+            if (rememberedListener == empty) {
+                final class FocusedStateUpdater extends mc.n_2 implements lc.l_2 {
+                    public FocusedStateUpdater() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o5) {
+                        Boolean focused = (Boolean) o5;
+                        focused.booleanValue();
+                        isFocusedState.setValue(focused);
+                        return G_2.a;
+                    }
+                }
+                rememberedListener = new FocusedStateUpdater();
+                composerImpl.D(rememberedListener);
+            }
+            lc.l_2 onFocusChanged = (lc.l_2) rememberedListener;
+            composerImpl.V(false);
+            M0.s_2 effectRequester = focusRequester;
+            // 100 is 0x64, marking modifier, highlighted and label as defaulted. 0x36c00c00 marks
+            // colors and the three icon slots static and textStyle unknown; the placeholder's slot
+            // is moved from bits 4-6 here to bits 22-24 there, which is why dirty is shifted right
+            // by six.
+            TextFieldWithFocus(query, onQueryChanged, null, colors, textStyle, false, null, placeholderLambda,
+                    leadingIconLambda, trailingIconLambda, effectRequester, booleanValue, onFocusChanged,
+                    composerImpl, 0x36c00c00 | dirty & 0xe | dirty >> 6 & 0x70, 390, 100);
+            G_2 key = G_2.a;
+            composerImpl.e(560207392);
+            // 256 means isRegisterScreen changed, so the effect is rebuilt to capture the new
+            // value; the effect key stays the same, so a rebuilt effect is not restarted by the
+            // key.
+            int registerChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedEffect = composerImpl.f();
+            if (registerChanged != 0 || rememberedEffect == empty) {
+                boolean shouldFocus = isRegisterScreen;
+                @ec.e_2(c = "TextFieldKt$SearchTextField$6$1", f = "TextField.kt", l = {}, m = "invokeSuspend")
+                final class FocusEffect extends ec.i_2 implements lc.p_2 {
+                    public FocusEffect(cc.d_2<? super FocusEffect> completion) {
+                        super(2, (cc.d_2) completion);
+                    }
+
+                    @Override
+                    public final cc.d_2<G_2> create(Object o5, cc.d_2<?> completion) {
+                        return (cc.d_2<G_2>) (cc.d_2) new FocusEffect((cc.d_2) completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o, Object o1) {
+                        return ((FocusEffect) (Object) create((xc.G_2) o, (cc.d_2) o1)).invokeSuspend(G_2.a);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object o5) {
+                        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+                        Yb.s_2.b(o5);
+                        // Focus is requested only after composition, inside the effect; requesting
+                        // during composition would fail the requester check above.
+                        if (shouldFocus) {
+                            effectRequester.a();
+                        }
+                        return G_2.a;
+                    }
+                }
+                rememberedEffect = new FocusEffect(null);
+                composerImpl.D(rememberedEffect);
+            }
+            lc.p_2 effect = (lc.p_2) rememberedEffect;
+            composerImpl.V(false);
+            K_2.f(key, effect, composerImpl);
+        }
+        w0_2 scope = composerImpl.Z();
+        if (scope != null) {
+            String restartPlaceholder = currentPlaceholder;
+            boolean restartRegister = isRegisterScreen;
+            final class SearchBlock extends mc.n_2 implements lc.p_2 {
+                public SearchBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o5, Object o6) {
+                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    ((Number) o6).intValue();
+                    // The force bit lets the restart reuse the resolved placeholder and flag
+                    // instead of applying defaults again.
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    boolean register = restartRegister;
+                    lc.l_2<? super String, G_2> callback = onQueryChanged;
+                    TextFieldKt.SearchTextField(query, restartPlaceholder, register, callback, innerComposer,
+                            updatedChanged, changed3);
+                    return G_2.a;
+                }
+            }
+            scope.d = new SearchBlock();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package w8;
+
+/**
+ * View model for the help and feedback menu; holds no state of its own.
+ */
+public final class HelpAndFeedbackViewModel extends androidx.lifecycle.ViewModel {
+
+    public HelpAndFeedbackViewModel() {
+        // Construction logs the help screen view, so every fresh instance records one screen-view
+        // event.
+        E7.Tracking.Screen screen = E7.Tracking.Screen.HELP;
+        mc.Intrinsics.checkNotNullParameter(screen, "screen");
+        E7.Tracker.getInstance().track(screen);
+    }
+}

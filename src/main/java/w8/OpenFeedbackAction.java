@@ -1,0 +1,25 @@
+package w8;
+
+/**
+ * Click action for the feedback menu row; starts a coroutine in the view model's scope instead of
+ * acting directly.
+ */
+public final class OpenFeedbackAction extends mc.Lambda implements lc.Function0 {
+
+    public final HelpAndFeedbackViewModel viewModel;
+
+    public OpenFeedbackAction(HelpAndFeedbackViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        HelpAndFeedbackViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // The coroutine is tied to the view model's scope, so it is cancelled if the view model is
+        // cleared before it runs.
+        Db.e_2.g(androidx.lifecycle.S_2.a(viewModel), null, null, new OpenFeedbackCoroutine(viewModel, null), 3);
+        return Yb.Unit.INSTANCE;
+    }
+}

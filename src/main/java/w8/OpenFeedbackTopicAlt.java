@@ -1,0 +1,29 @@
+package w8;
+
+import H8.Feedback;
+
+/**
+ * Secondary dialog action: opens feedback for the topic with the flag set to false, the same call
+ * a topic row makes on tap.
+ */
+public final class OpenFeedbackTopicAlt extends mc.Lambda implements lc.Function0 {
+
+    public final FeedbackViewModel viewModel;
+    public final android.content.Context context;
+    public final Feedback.Topic topic;
+
+    public OpenFeedbackTopicAlt(FeedbackViewModel viewModel, android.content.Context context, Feedback.Topic topic) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.topic = topic;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the final argument differs from the primary action; keep it false, because this is
+        // what makes the two buttons behave differently.
+        this.viewModel.openFeedback(this.context, this.topic, false);
+        return Yb.Unit.INSTANCE;
+    }
+}

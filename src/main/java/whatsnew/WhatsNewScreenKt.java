@@ -1,0 +1,293 @@
+package whatsnew;
+
+import Db.f_2;
+
+import O0.f0_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b1.G_2;
+import b1.t_2;
+
+import app.ui.components2.LinkButtonKt;
+
+import closing.GroupEnder;
+
+import d0.d_2$j;
+import d0.q_2;
+import d0.s_2;
+
+import d1.e_2;
+import d1.e_2$a_2$a;
+import d1.e_2$a_2$d;
+import d1.e_2$a_2$f;
+
+import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSection;
+import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSectionLink;
+import de.elnovel.mvgo.presentation.screen.profile.whatsnew.WhatsNewScreenViewModel;
+
+import dimens.Spacing;
+
+import app.immutable.ComposeErrors;
+
+import flags.ComposeFlagsHelper;
+
+import app.support.IntentLauncher;
+
+import app.labels.IconSizes;
+import app.labels.LabelsKt;
+import app.labels.SpacerKt;
+import app.labels.TopAppBarKt;
+
+import launchers.ActivityResultLauncherHelper;
+
+import lc.p_2;
+
+import mc.l_2;
+
+import app.sticky.section.ListSectionKt;
+import app.sticky.section.SectionUtils;
+
+import slots.ContentSlotHelper;
+
+import app.theme.LocalColorsKey;
+import app.theme.ThemeColors;
+
+import unnamed.AppStartupHelper;
+import unnamed.CompositeKeyHelper;
+import unnamed.RowIdReader;
+
+import v0.K0_2;
+import v0.h1_2;
+import v0.j_2;
+import v0.k;
+import v0.q0_2;
+import v0.w0_2;
+
+public final class WhatsNewScreenKt {
+    /**
+     * Renders the whats-new screen: a top bar with back navigation, then a scrolling centred
+     * column with an icon and one section per whats-new section.
+     */
+    public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
+        int dirty;
+        WhatsNewScreenViewModel whatsNewScreenViewModel;
+        k composerImpl = composer.q(2055281372);
+        // When the caller gave no stability bits for the view model, they are computed here: 4 if
+        // it changed, 2 if not.
+        if ((changed & 14) == 0) {
+            int flags;
+            if ((defaults & 1) == 0) {
+                whatsNewScreenViewModel = viewModel;
+                flags = composerImpl.J(whatsNewScreenViewModel) ? 4 : 2;
+            } else {
+                whatsNewScreenViewModel = viewModel;
+                flags = 2;
+            }
+            dirty = flags | changed;
+        } else {
+            dirty = changed;
+            whatsNewScreenViewModel = viewModel;
+        }
+        if (((dirty & 11) == 2) && composerImpl.u()) {
+            composerImpl.x();
+        } else {
+            composerImpl.t0();
+            // On a restart with already-valid defaults, the default is not resolved again and its
+            // dirty bits are cleared.
+            if (((changed & 1) != 0) && !composerImpl.f0()) {
+                composerImpl.x();
+                if ((defaults & 1) != 0) {
+                    dirty &= -15;
+                }
+            } else if ((defaults & 1) != 0) {
+                composerImpl.e(1890788296);
+                ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+                composerImpl.e(1729797275);
+                // Owners with a default factory supply their own creation extras; others use the
+                // empty default.
+                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+                ViewModel resolvedViewModel = E2.b_2.b(WhatsNewScreenViewModel.class, storeOwner, factory, extras, composerImpl);
+                composerImpl.V(false);
+                composerImpl.V(false);
+                whatsNewScreenViewModel = (WhatsNewScreenViewModel) resolvedViewModel;
+            }
+            composerImpl.W();
+            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
+            composerImpl.e(-483455358);
+            Modifier.a_2 companion = Modifier.a_2.a;
+            d_2$j topArrangement = d0.d_2.c;
+            G_2 columnMeasurePolicy = q_2.a(topArrangement, I0.b_2.a_2.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int hashCode = composerImpl.P;
+            q0_2 localMap = composerImpl.Q();
+            e_2.A.getClass();
+            e_2$a nodeConstructor = e_2.a_2.b_5;
+            D0.a_2 materializer = t_2.b(companion);
+            // The applier is read once and reused for both column nodes.
+            v0.d_2 applier = composerImpl.a;
+            if (!(applier instanceof v0.d_2)) {
+                ComposeErrors.fail();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(nodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
+            e_2$a_2$f setLocalMap = e_2.a_2.f_4;
+            h1_2.a(localMap, setLocalMap, composerImpl);
+            e_2$a_2$a setCompositeKey = e_2.a_2.j;
+            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
+                CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
+            }
+            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            // Function reference to the view model's back navigation
+            final class BackAction extends mc.k implements lc.a_2 {
+                @Override
+                public final Object invoke() {
+                    ((WhatsNewScreenViewModel) this.b).navigator.navigateBack();
+                    return Yb.G_2.a;
+                }
+
+                public BackAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+                    super(arity, flags, owner, receiver, name, signature);
+                }
+            }
+            TopAppBarKt.TopAppBar(null, SectionUtils.resolveString(composerImpl, 2131886639), false, null, null,
+                    new BackAction(0, 0, WhatsNewScreenViewModel.class, whatsNewScreenViewModel, "onBackPressed", "onBackPressed()V"), composerImpl, 0, 29);
+            // Only the inner column scrolls; the top bar stays fixed above it.
+            Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), f_2.i(composerImpl), false, 14);
+            I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
+            composerImpl.e(-483455358);
+            G_2 columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            int hashCode2 = composerImpl.P;
+            q0_2 localMap2 = composerImpl.Q();
+            D0.a_2 materializer2 = t_2.b(scrollModifier);
+            if (!(applier instanceof v0.d_2)) {
+                ComposeErrors.fail();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.O) {
+                composerImpl.y(nodeConstructor);
+            } else {
+                composerImpl.B();
+            }
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
+            h1_2.a(localMap2, setLocalMap, composerImpl);
+            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode2)) {
+                CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
+            }
+            AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            s_2 columnScope = s_2.a;
+            SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+            long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
+            IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
+            SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+            composerImpl.e(-394383715);
+            // Sections are read from the service on each composition; an empty list shows only the
+            // icon and spacers.
+            for (final WhatsNewSection section : whatsNewScreenViewModel.whatsNewService.getSections()) {
+                // Captured per iteration so the section lambda refers to a fixed view model.
+                final WhatsNewScreenViewModel sectionViewModel = whatsNewScreenViewModel;
+                final class SectionContent extends mc.n_2 implements p_2 {
+                    public SectionContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object p1, Object p2) {
+                        j_2 sectionComposer = (j_2) p1;
+                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
+                            sectionComposer.x();
+                        } else {
+                            SpacerKt.spacerColumn(s_2.a, 0.0F, sectionComposer, 0, 1);
+                            Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.a_2.a, Spacing.base, 0.0F, 2);
+                            sectionComposer.e(-483455358);
+                            G_2 columnMeasurePolicy3 = q_2.a(d0.d_2.c, I0.b_2.a_2.m, sectionComposer);
+                            sectionComposer.e(-1323940314);
+                            int hashCode3 = sectionComposer.E();
+                            q0_2 localMap3 = sectionComposer.A();
+                            e_2.A.getClass();
+                            e_2$a nodeConstructor3 = e_2.a_2.b_5;
+                            D0.a_2 materializer3 = t_2.b(horizontalPadding);
+                            if (!(sectionComposer.v() instanceof v0.d_2)) {
+                                ComposeErrors.fail();
+                                throw null;
+                            }
+                            sectionComposer.t();
+                            if (sectionComposer.l()) {
+                                sectionComposer.y(nodeConstructor3);
+                            } else {
+                                sectionComposer.B();
+                            }
+                            h1_2.a(columnMeasurePolicy3, e_2.a_2.g_4, sectionComposer);
+                            h1_2.a(localMap3, e_2.a_2.f_4, sectionComposer);
+                            e_2$a_2$a setCompositeKey3 = e_2.a_2.j;
+                            if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
+                                RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
+                            }
+                            ContentSlotHelper.invokeContent(0, materializer3, new K0_2<>(sectionComposer), sectionComposer, 2058660585);
+                            sectionComposer.e(-1940989062);
+                            // Entries come first and links after them, each in its own group so
+                            // their counts can change independently.
+                            for (String entry : section.getEntries()) {
+                                LabelsKt.TextLabelSecondary(null, entry, 0L, sectionComposer, 0, 5);
+                            }
+                            sectionComposer.H();
+                            sectionComposer.e(-1940983429);
+                            for (WhatsNewSectionLink whatsNewSectionLink : section.getLinks()) {
+                                // Each link opens its URL through the launcher remembered for this
+                                // screen.
+                                LinkButtonKt.LinkButton(WhatsNewComposables.placeholderContent, whatsNewSectionLink.getTitle(), new OpenLinkAction(sectionViewModel, whatsNewSectionLink, launcher), sectionComposer, 6, 0);
+                            }
+                            GroupEnder.endColumn(sectionComposer);
+                        }
+                        return Yb.G_2.a;
+                    }
+                }
+                // The section body is a keyed composable lambda created per section.
+                ListSectionKt.SectionContainer(columnScope, section.getTitle(), null, false, null, D0.b_2.b(composerImpl, 905830240, new SectionContent()), composerImpl, 196614, 14);
+            }
+            // Each call closes one of the two nested columns opened above.
+            ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
+            ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
+            composerImpl.V(false);
+        }
+        // A non-null restart scope receives a lambda that recomposes this function with the same
+        // arguments and the force bit set.
+        w0_2 endRestartGroup = composerImpl.Z();
+        if (endRestartGroup != null) {
+            final WhatsNewScreenViewModel restartViewModel = whatsNewScreenViewModel;
+            final class RestartAction extends mc.n_2 implements p_2 {
+                public RestartAction() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    j_2 restartComposer = (j_2) p1;
+                    ((Number) p2).intValue();
+                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int defaultFlags = defaults;
+                    WhatsNewScreenKt.WhatsNewScreen(restartViewModel, restartComposer, updatedChanged, defaultFlags);
+                    return Yb.G_2.a;
+                }
+            }
+            endRestartGroup.d = new RestartAction();
+        }
+    }
+}

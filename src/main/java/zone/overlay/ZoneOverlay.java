@@ -1,0 +1,284 @@
+package zone.overlay;
+
+import Dd.y2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import bitmaps.BitmapCache;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polygon;
+
+import core.NoWhenBranchMatchedException;
+import core.Pair;
+import core.Triple;
+import core.Unit;
+
+import de.elnovel.mvgo.R;
+import de.elnovel.mvgo.data.dto.mobilitydata.ZoneType;
+import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
+import de.elnovel.mvgo.domain.entity.MobilityItem;
+import de.elnovel.mvgo.domain.entity.common.GeoPolygon;
+import de.elnovel.mvgo.domain.entity.common.GeoShapeKt;
+import de.elnovel.mvgo.domain.entity.common.Locatable;
+import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
+import de.elnovel.mvgo.domain.entity.mobility.Zone;
+
+import functions.Function1;
+import functions.Function2;
+
+import geometry.OffsetKt;
+
+import graphics.Color;
+import graphics.ColorKt;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import maps.MarkerState;
+import maps.PolygonKt;
+
+import markers.MarkerKt;
+
+import app.mobility.icons.ProviderResourceMapper;
+
+import overlay.LocatableOverlay;
+
+import recompose.RecomposeScopeImplKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+import style.Alphas;
+import style.MarkerIcon;
+import style.PolygonStyle;
+import style.ZoneColors;
+
+public final class ZoneOverlay {
+    public static final void drawZoneOverlay(final Locatable locatable, final List<LatLng> linePoints, final List<Zone> zones,
+            final Function1<? super Polygon, Unit> onPolygonClick, final Function1<? super Marker, Boolean> onMarkerClick,
+            Composer composer, final int changed) {
+        Intrinsics.g(zones, "zones");
+        Intrinsics.g(onPolygonClick, "onPolygonClick");
+        Intrinsics.g(onMarkerClick, "onMarkerClick");
+        // Every group opened with e(...) below is closed by a matching V(false) on each path,
+        // including the null-style branches; dropping one unbalances the composer's group stack.
+        ComposerImpl composerImpl = composer.q(1421529495);
+        // With no locatable nothing is drawn, but a restart lambda is still registered so the call
+        // reruns with the same arguments once recomposition is requested.
+        if (locatable == null) {
+            RecomposeScopeImpl scope = composerImpl.Z();
+            if (scope != null) {
+                final class MissingLocatableRestart extends Lambda implements Function2 {
+                    public MissingLocatableRestart() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        Composer restartComposer = (Composer) obj;
+                        ((Number) obj2).intValue();
+                        // Setting the low bit of changed forces a re-evaluation on restart instead
+                        // of reusing cached parameter state.
+                        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                        ZoneOverlay.drawZoneOverlay(locatable, linePoints, zones, onPolygonClick, onMarkerClick, restartComposer, updatedChanged);
+                        return Unit.INSTANCE;
+                    }
+                }
+                scope.d = new MissingLocatableRestart();
+            }
+            return;
+        }
+        // Only the low bits of changed that describe the locatable argument are passed on.
+        LocatableOverlay.drawLocatable(locatable, composerImpl, changed & 0xe);
+        composerImpl.e(820358415);
+        // The dashed line is optional; a null list skips it while the group around it is still
+        // opened and closed.
+        if (linePoints != null) {
+            DashedPolyline.drawDashedPolyline(linePoints, composerImpl, 8);
+        }
+        composerImpl.V(false);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        for (Zone zone : zones) {
+            Intrinsics.g(zone, "zone");
+            Intrinsics.g(context, "context");
+            composerImpl.e(-1860431704);
+            composerImpl.e(2003676743);
+            // The palette is picked per zone from the current theme, so a theme switch recolours
+            // zones on the next recomposition.
+            boolean darkPalette = y2_2.g(composerImpl);
+            ZoneColors zoneColors;
+            if (darkPalette) {
+                zoneColors = new ZoneColors(ColorKt.Color(24, 28, 34, Alphas.alpha(0.6F)), ColorKt.Color(221, 64, 91, Alphas.alpha(0.7F)),
+                        ColorKt.Color(221, 64, 91, Alphas.alpha(1.0F)), ColorKt.Color(221, 64, 91, Alphas.alpha(0.35F)),
+                        ColorKt.Color(221, 64, 91, Alphas.alpha(1.0F)), ColorKt.Color(170, 199, 255, Alphas.alpha(0.5F)),
+                        ColorKt.Color(39, 86, 154, Alphas.alpha(1.0F)));
+            } else {
+                // Unreachable: darkPalette is false here; kept as the exhaustive-match guard.
+                if (darkPalette) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                zoneColors = new ZoneColors(ColorKt.Color(255, 255, 255, Alphas.alpha(0.6F)), ColorKt.Color(221, 64, 91, Alphas.alpha(0.6F)),
+                        ColorKt.Color(221, 64, 91, Alphas.alpha(1.0F)), ColorKt.Color(221, 64, 91, Alphas.alpha(0.25F)),
+                        ColorKt.Color(221, 64, 91, Alphas.alpha(1.0F)), ColorKt.Color(39, 86, 154, Alphas.alpha(0.5F)),
+                        ColorKt.Color(39, 86, 154, Alphas.alpha(1.0F)));
+            }
+            composerImpl.V(false);
+            ZoneType type = zone.getType();
+            Triple<Color, Color, Float> zoneStyle;
+            // Z-index rises with importance: outer 900, no parking 910, forbidden 920, preferred
+            // parking 930, and the parking marker 940 above all polygons.
+            switch (type) {
+                case OUTER:
+                    {
+                        MobilityItem mobilityItem;
+                        // Only a LocatableMobilityItem carries a provider, so any other locatable
+                        // leaves the outer zone without a colour.
+                        if (locatable instanceof LocatableMobilityItem) {
+                            mobilityItem = (LocatableMobilityItem) locatable;
+                        } else {
+                            mobilityItem = null;
+                        }
+                        MobilityItemProvider provider;
+                        Integer colorRes;
+                        if (mobilityItem != null && (provider = mobilityItem.getProvider()) != null) {
+                            colorRes = ProviderResourceMapper.getProviderIconRes(provider);
+                        } else {
+                            colorRes = null;
+                        }
+                        // Without a resolved provider resource the case falls through to the null
+                        // style below, so the outer zone is not drawn.
+                        if (colorRes != null) {
+                            // The stroke uses the provider's resource colour, while the fill still
+                            // comes from the palette.
+                            long providerColor = ColorKt.Color(context.getResources().getColor(colorRes.intValue(), null));
+                            zoneStyle = new Triple<>(new Color(zoneColors.outerFill), new Color(providerColor), 900.0F);
+                            break;
+                        }
+                    }
+                    // without a provider color the outer zone is not drawn
+                case BUSINESS:
+                case SLOW:
+                case UNKNOWN:
+                    zoneStyle = null;
+                    break;
+                case NO_PARKING:
+                    zoneStyle = new Triple<>(new Color(zoneColors.noParkingFill), new Color(zoneColors.noParkingStroke), 910.0F);
+                    break;
+                case FORBIDDEN:
+                    zoneStyle = new Triple<>(new Color(zoneColors.forbiddenFill), new Color(zoneColors.forbiddenStroke), 920.0F);
+                    break;
+                case PREFERRED_PARKING:
+                    zoneStyle = new Triple<>(new Color(zoneColors.preferredFill), new Color(zoneColors.preferredStroke), 930.0F);
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            PolygonStyle polygonStyle;
+            // A null style means the zone type is not drawn at all, and no polygons or markers are
+            // emitted for it.
+            if (zoneStyle == null) {
+                composerImpl.V(false);
+                polygonStyle = null;
+            } else {
+                long fillColor = zoneStyle.first.value;
+                long strokeColor = zoneStyle.second.value;
+                float zIndex = zoneStyle.third.floatValue();
+                polygonStyle = new PolygonStyle(fillColor, strokeColor, zIndex);
+                composerImpl.V(false);
+            }
+            composerImpl.e(820366796);
+            if (polygonStyle != null) {
+                composerImpl.e(820367344);
+                // Each polygon of the multipolygon is drawn separately with its holes given as
+                // subtractions; the zone is passed as the polygon tag for click handling.
+                for (GeoPolygon geoPolygon : zone.getMultiPolygon().getPolygons()) {
+                    List<LatLng> pointsLatLng = geoPolygon.getPointsLatLng();
+                    List<List<LatLng>> subtractionsLatLng = geoPolygon.getSubtractionsLatLng();
+                    float zIndex = polygonStyle.zIndex;
+                    PolygonKt.Polygon(pointsLatLng, true, polygonStyle.fillColor, false, subtractionsLatLng, polygonStyle.strokeColor, 0, null, 5.0F,
+                            zone, false, zIndex, onPolygonClick, composerImpl, 1174437944, changed >> 3 & 0x380, 1224);
+                    composerImpl.e(820383791);
+                    // Only preferred-parking zones get a centre marker; the switch below therefore
+                    // yields an icon for that type alone.
+                    if (zone.getType() == ZoneType.PREFERRED_PARKING) {
+                        composerImpl.e(1621872130);
+                        ZoneType markerType = zone.getType();
+                        Pair<Integer, Float> iconSpec;
+                        switch (markerType) {
+                            case PREFERRED_PARKING:
+                                iconSpec = new Pair<>(R.drawable.vector_marker_icon_parking, 940.0F);
+                                break;
+                            case NO_PARKING:
+                            case FORBIDDEN:
+                            case OUTER:
+                            case BUSINESS:
+                            case SLOW:
+                            case UNKNOWN:
+                                iconSpec = null;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        MarkerIcon markerIcon;
+                        if (iconSpec == null) {
+                            composerImpl.V(false);
+                            markerIcon = null;
+                        } else {
+                            int iconRes = iconSpec.first.intValue();
+                            float markerZIndex = iconSpec.second.floatValue();
+                            LinkedHashMap linkedHashMap = BitmapCache.cache;
+                            // A missing bitmap skips the marker rather than failing, so the
+                            // polygon still shows.
+                            BitmapDescriptor bitmapDescriptor = BitmapCache.getBitmapDescriptor(iconRes, 1.0F);
+                            if (bitmapDescriptor == null) {
+                                composerImpl.V(false);
+                                markerIcon = null;
+                            } else {
+                                markerIcon = new MarkerIcon(bitmapDescriptor, markerZIndex);
+                                composerImpl.V(false);
+                            }
+                        }
+                        if (markerIcon != null) {
+                            // The 0.5/0.5 anchor centres the icon on the polygon's centre point.
+                            MarkerKt.Marker(new MarkerState(GeoShapeKt.center(geoPolygon)), null, 0.0F, OffsetKt.Offset(0.5F, 0.5F), false, false,
+                                    markerIcon.icon, 0L, 0.0F, null, zone, null, false, markerIcon.zIndex, onMarkerClick, null, null, null,
+                                    composerImpl, 2100224, changed & 0xe000 | 8, 236470);
+                        }
+                    }
+                    composerImpl.V(false);
+                }
+                composerImpl.V(false);
+            }
+            composerImpl.V(false);
+        }
+        // The restart lambda captures all arguments so the composer can rerun this call alone when
+        // its state changes.
+        RecomposeScopeImpl scope = composerImpl.Z();
+        if (scope != null) {
+            final class ZoneOverlayRestart extends Lambda implements Function2 {
+                public ZoneOverlayRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    ZoneOverlay.drawZoneOverlay(locatable, linePoints, zones, onPolygonClick, onMarkerClick, restartComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new ZoneOverlayRestart();
+        }
+    }
+}
