@@ -1,0 +1,51 @@
+package de.elnovel.mvgo
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app as a launcher does: the manifest's launcher intent, its Application class, then the activity;
+ * saves what the first screen shows to target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartScreenshotTest {
+    @Test
+    fun launcherIntentStartsTheAppAndShowsItsFirstScreen() {
+        val context = InstrumentationRegistry.getInstrumentation().targetContext
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        assertNotNull("no launcher activity in the manifest", launch)
+        val activityClass = Class.forName(launch!!.component!!.className).asSubclass(Activity::class.java)
+
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = activity.window.decorView.rootView
+        assertTrue("root view not laid out", root.width > 0 && root.height > 0)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File(System.getProperty("screenshot.dir", "target"), "start.png")
+        out.parentFile.mkdirs()
+        out.outputStream().use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+        println("AppStartScreenshotTest: wrote ${out.absolutePath} (${root.width}x${root.height})")
+
+        val background = bitmap.getPixel(0, 0)
+        var differing = 0
+        for (y in 0 until bitmap.height step 2) for (x in 0 until bitmap.width step 2) {
+            if (bitmap.getPixel(x, y) != background) differing++
+        }
+        assertTrue("the first screen drew nothing", differing > 0)
+    }
+}
