@@ -2,18 +2,18 @@ package Yc;
 
 import app.network.content.ContentNegotiation;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import beacon.SettingsDefaults;
 
 import converter.KotlinxJsonConverter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.ContentType;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import json.Json;
 

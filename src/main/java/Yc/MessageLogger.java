@@ -2,9 +2,9 @@ package Yc;
 
 import app.http.logging.Logger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that forwards HTTP logging output to the given client's lazy logger.

@@ -1,8 +1,8 @@
 package Yc;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument lambda returning the fixed text "Other Exception".

@@ -7,18 +7,18 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import beacon.PackageFlagsKt;
 import beacon.PlatformServices;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.HeaderConstants;
 import http.HeadersBuilder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

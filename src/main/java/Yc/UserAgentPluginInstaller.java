@@ -1,13 +1,13 @@
 package Yc;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import beacon.PlatformServices;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import plugins.RequestBuilderPlugin;
 

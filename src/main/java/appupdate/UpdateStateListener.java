@@ -1,8 +1,8 @@
 package appupdate;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another listener and reports back once the state reaches one of a fixed set of status

@@ -1,14 +1,14 @@
 package bellenex;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
 import e0.F_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action: kind 0 closes the edit popup and clears the edit state, while any other kind
@@ -35,7 +35,7 @@ public final class BelleNexLambda extends Lambda implements Function0 {
                 // Clearing is done by setting a new empty marker, not null, so observers see a
                 // change.
                 value.editState.setValue(emptyState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F_2 state = (F_2) this.target;

@@ -10,9 +10,9 @@ public enum BelleNexMode {
     CREATE,
     EDIT;
 
-    private static final fc.EnumEntries $ENTRIES = RouteRepositoryImpl.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = RouteRepositoryImpl.enumEntries(values());
 
-    public static fc.EnumEntries<BelleNexMode> getEntries() {
+    public static kotlin.enums.EnumEntries<BelleNexMode> getEntries() {
 
         return $ENTRIES;
     }

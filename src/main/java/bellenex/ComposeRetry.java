@@ -2,15 +2,15 @@ package bellenex;
 
 import D7.ChangedFlagsUtils;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
 import o0.o1_2;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -49,13 +49,13 @@ public final class ComposeRetry extends Lambda implements Function2 {
                 final int iG = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
                 Favorite favorite = (Favorite) this.content;
                 FavoriteItems.showFavoriteDetails(favorite, composer, iG);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int iG2 = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
                 Function2 content = (Function2) this.content;
                 o1_2.e(content, composer, iG2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -10,9 +10,9 @@ public enum EditStep {
     ENTER_POI,
     ENTER_NAME;
 
-    private static final fc.EnumEntries $ENTRIES = RouteRepositoryImpl.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = RouteRepositoryImpl.enumEntries(values());
 
-    public static fc.EnumEntries<EditStep> getEntries() {
+    public static kotlin.enums.EnumEntries<EditStep> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,13 +1,13 @@
 package bellenex;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a favorite to a one-argument callback, so it can be used as a no-argument click action.
@@ -25,6 +25,6 @@ public final class FavoriteClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onClick.invoke(favorite);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package bellenex;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -31,6 +31,6 @@ public final class FavoriteDetailContent extends Lambda implements Function2 {
             // The flag value 8 is passed unchanged for the favorite parameter.
             FavoriteItems.showFavoriteDetails(favorite, composer, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package bellenex;
 
 import app.godmode.PoiResultLambda;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -40,11 +40,11 @@ import app.mobility.listing.MobilityItemComposablesKt;
 
 import D7.ChangedFlagsUtils;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteItems {
 
@@ -65,7 +65,7 @@ public final class FavoriteItems {
             final Function1<? super Favorite, Unit> onToggle,
             Composer composer, final int i10, final int i11) {
 
-        Intrinsics.g(favorite, "favorite");
+        Intrinsics.checkNotNullParameter(favorite, "favorite");
         ComposerImpl composerImplQ = composer.q(-2095769840);
         // Bit 4 covers onEdit, bit 8 onDelete, bit 16 onToggle and bit 2 onClick.
         final Function1<? super Favorite, Unit> function16 = (i11 & 4) != 0 ? null : onEdit;
@@ -87,7 +87,7 @@ public final class FavoriteItems {
                         composer3.x();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }),
                 D0.b_2.b(composerImplQ, -1681463529, (value, flags) -> {
                     Composer composer3 = (Composer) value;
@@ -99,7 +99,7 @@ public final class FavoriteItems {
                         composer3.x();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }),
                 D0.b_2.b(composerImplQ, -1437926666, (value, flags) -> {
                     Composer composer3 = (Composer) value;
@@ -138,7 +138,7 @@ public final class FavoriteItems {
                         e_2$a_2$a setBlock = d1.e_2.a_2.j;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
-                        if (composer3.l() || !Intrinsics.b(composer3.f(), (Object) compositeKeyHash)) {
+                        if (composer3.l() || !Intrinsics.areEqual(composer3.f(), (Object) compositeKeyHash)) {
                             RowIdReader.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setBlock);
                         }
                         L3.a_2.e(0, materialized, new K0_2<>(composer3), composer3, 2058660585);
@@ -169,7 +169,7 @@ public final class FavoriteItems {
                     } else {
                         composer3.x();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }),
                 new Function0() {
                     @Override
@@ -179,7 +179,7 @@ public final class FavoriteItems {
                         if (function1 != null) {
                             function1.invoke(favorite);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }, false, composerImplQ, 3504, 33);
 
@@ -197,7 +197,7 @@ public final class FavoriteItems {
                 // The restart keeps i11, so defaulted callbacks stay null on recomposition.
                 final int iG = ChangedFlagsUtils.updateChangedFlags(i10 | 1);
                 FavoriteItems.showFavoriteItem(favorite, function1, function2, function3, function4, (Composer) composer2, iG, i11);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }

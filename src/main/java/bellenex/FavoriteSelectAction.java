@@ -1,13 +1,13 @@
 package bellenex;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same binding as the click action, used for the delete button.
@@ -25,6 +25,6 @@ public final class FavoriteSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onSelect.invoke(favorite);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

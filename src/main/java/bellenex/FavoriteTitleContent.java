@@ -2,15 +2,15 @@ package bellenex;
 
 import A0.PackedOffset;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.ui.text.ColoredTextKt;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -35,7 +35,7 @@ public final class FavoriteTitleContent extends Lambda implements Function2 {
         } else {
             ColoredTextKt.ColoredText(null, PackedOffset.favoriteTitle(favorite, composer), 0L, composer, 0, 5);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

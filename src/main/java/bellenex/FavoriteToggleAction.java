@@ -1,12 +1,12 @@
 package bellenex;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback that ignores the new checked value and passes only the favorite.
@@ -25,7 +25,7 @@ public final class FavoriteToggleAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         onToggle.invoke(favorite);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -6,8 +6,8 @@ import L9.SectionUtils;
 
 import O5.CommonInfoService;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
@@ -21,11 +21,11 @@ import v0.RecomposeScopeImpl;
 
 import app.ui.components2.AlertDialogKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteTypeEntry {
 
@@ -40,8 +40,8 @@ public final class FavoriteTypeEntry {
      */
     public static final void showFavoriteTypeEntry(final FavoriteType type, final Function1<? super FavoriteType, Unit> onEntryClicked, Composer composer, final int i10) {
 
-        Intrinsics.g(type, "type");
-        Intrinsics.g(onEntryClicked, "onEntryClicked");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onEntryClicked, "onEntryClicked");
         ComposerImpl composerImplQ = composer.q(1296060475);
         // Bits 14 hold the change state of type; when the caller left them unset, they become 4 if
         // type changed since the last composition, else 2.
@@ -96,7 +96,7 @@ public final class FavoriteTypeEntry {
 
                 objF = (Function0) () -> {
                     onEntryClicked.invoke(type);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
 
                 composerImplQ.D(objF);
@@ -118,7 +118,7 @@ public final class FavoriteTypeEntry {
                 ((Number) iU).intValue();
                 int iG2 = ChangedFlagsUtils.updateChangedFlags(i12 | 1);
                 FavoriteTypeEntry.showFavoriteTypeEntry(type, onEntryClicked, (Composer) composer2, iG2);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }

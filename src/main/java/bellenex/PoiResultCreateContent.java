@@ -2,13 +2,13 @@ package bellenex;
 
 import D7.ChangedFlagsUtils;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -33,6 +33,6 @@ public final class PoiResultCreateContent extends Lambda implements Function2 {
         // The | 1 marks a forced recomposition so the body is not skipped.
         final int iG = ChangedFlagsUtils.updateChangedFlags(flags | 1);
         FavoriteItems.showPoiName(result, composer, iG);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import O0.f0_2;
 
 import X.t_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.labels.IconSizes;
-import lc.Function3;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;

@@ -5,8 +5,8 @@ import O0.Q_2;
 import O0.W_2;
 import O0.h0_2;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -44,12 +44,12 @@ import v0.w0_2;
 
 import app.ui.theme.Spacing;
 import app.labels.ModifiersKt;
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import D7.ChangedFlagsUtils;
 import L3.ContentInvoker;
 import Za.FloatConstants;

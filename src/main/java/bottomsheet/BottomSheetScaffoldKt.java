@@ -4,10 +4,10 @@ import O0.Shape;
 
 import Y.d0_2;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import Zb.EmptyMap;
+import kotlin.collections.EmptyMap;
 import Zb.H_2;
 import Zb.w_2;
 
@@ -53,12 +53,12 @@ import v0.q0_2;
  * driven by the offset held in the given BottomSheetState.
  */
 public final class BottomSheetScaffoldKt {
-    public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final lc.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdropContent, final lc.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
+    public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final kotlin.jvm.functions.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
         int dirty;
-        mc.Intrinsics.g(state, "state");
-        mc.Intrinsics.g(sheetShape, "sheetShape");
-        mc.Intrinsics.g(backdropContent, "backdropContent");
-        mc.Intrinsics.g(sheetContent, "sheetContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetShape, "sheetShape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropContent, "backdropContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
         v0.k activeComposer = composer.q(-934402980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -102,7 +102,7 @@ public final class BottomSheetScaffoldKt {
                 // touches it.
                 modifier = androidx.compose.ui.Modifier.Companion.a;
             }
-            final class ConstrainedContent extends mc.Lambda implements lc.Function3 {
+            final class ConstrainedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ConstrainedContent() {
                     super(3);
                 }
@@ -112,7 +112,7 @@ public final class BottomSheetScaffoldKt {
                     d0.o_2 boxScope = (d0.o_2) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the single scope slot: 18 means the scope is unchanged.
                     if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.u()) {
                         innerComposer.x();
@@ -170,7 +170,7 @@ public final class BottomSheetScaffoldKt {
                         // there.
                         BottomSheetScaffoldKt.BottomSheetLayout(D0.b_2.b(innerComposer, -1397181445, new PaddedSurfaceContent(backdropHeight, backdropContent)), D0.b_2.b(innerComposer, -58689190, new ShapedSurfaceContent(sheetModifier, sheetShape, sheetContent)), offsetState, innerComposer, 54);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
@@ -179,7 +179,7 @@ public final class BottomSheetScaffoldKt {
         v0.w0_2 scope = activeComposer.Z();
         if (scope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifier;
-            final class Recompose extends mc.Lambda implements lc.Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -190,10 +190,10 @@ public final class BottomSheetScaffoldKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces this restart to recompose instead of skipping.
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
-                    lc.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
+                    kotlin.jvm.functions.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
+                    kotlin.jvm.functions.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
                     BottomSheetScaffoldKt.BottomSheetScaffold(recomposeModifier, state, sheetShape, backdrop, sheet, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Registers the restart lambda so this scope can be recomposed on its own with the
@@ -206,11 +206,11 @@ public final class BottomSheetScaffoldKt {
      * Lays out two children: the backdrop at the top and the sheet moved down by the current
      * offset.
      */
-    public static final void BottomSheetLayout(final lc.Function2<? super Composer, ? super Integer, Unit> backdropContent, final lc.Function2<? super Composer, ? super Integer, Unit> sheetContent, final State<Float> bottomSheetOffset, Composer composer, final int changed) {
+    public static final void BottomSheetLayout(final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> sheetContent, final State<Float> bottomSheetOffset, Composer composer, final int changed) {
         int dirty;
-        mc.Intrinsics.g(backdropContent, "backdropContent");
-        mc.Intrinsics.g(sheetContent, "sheetContent");
-        mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropContent, "backdropContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetOffset, "bottomSheetOffset");
         v0.k activeComposer = composer.q(22216452);
         if ((changed & 14) == 0) {
             dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
@@ -237,8 +237,8 @@ public final class BottomSheetScaffoldKt {
                     @Override
                     // b1.MeasurePolicy
                     public final MeasureResult a(MeasureScope Layout, List<? extends Measurable> measurables, long constraints) {
-                        mc.Intrinsics.g(Layout, "$this$Layout");
-                        mc.Intrinsics.g(measurables, "measurables");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
                         Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
@@ -255,7 +255,7 @@ public final class BottomSheetScaffoldKt {
                         }
 
                         // The layout always takes the maximum width and height of the constraints.
-                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.a, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
+                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.INSTANCE, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
                     }
                 }
                 policy = new Measure();
@@ -285,7 +285,7 @@ public final class BottomSheetScaffoldKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
-            if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (activeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, materializer, new K0_2<>(activeComposer), activeComposer, 2058660585);
@@ -297,7 +297,7 @@ public final class BottomSheetScaffoldKt {
         }
         v0.w0_2 scope = activeComposer.Z();
         if (scope != null) {
-            final class RecomposeLayout extends mc.Lambda implements lc.Function2 {
+            final class RecomposeLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLayout() {
                     super(2);
                 }
@@ -307,10 +307,10 @@ public final class BottomSheetScaffoldKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.Function2<? super Composer, ? super Integer, Unit> sheet = sheetContent;
+                    kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> sheet = sheetContent;
                     State<Float> offset = bottomSheetOffset;
                     BottomSheetScaffoldKt.BottomSheetLayout(backdropContent, sheet, offset, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLayout();

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import b1.Placeable;
 
@@ -10,7 +10,7 @@ import v0.State;
  * Places the measured children; this runs in the placement phase, so offset reads here reposition
  * without re-measuring.
  */
-public final class LayoutPlacer extends mc.Lambda implements lc.Function1 {
+public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Placeable backdropPlaceable;
     public final State<Float> sheetOffset;
     public final Placeable sheetPlaceable;
@@ -25,11 +25,11 @@ public final class LayoutPlacer extends mc.Lambda implements lc.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) scopeArg;
-        mc.Intrinsics.g(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Placeable.PlacementScope.g(layout, this.backdropPlaceable, 0, 0);
         // The offset is rounded to whole pixels, since placement takes integer coordinates.
         int offsetPx = oc.a_2.b(this.sheetOffset.getValue().floatValue());
         Placeable.PlacementScope.g(layout, this.sheetPlaceable, 0, offsetPx);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package cart;
 
 import de.elnovel.syvevia.model.Cart;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cart is either the single empty instance or a loaded state holding a non-null cart.

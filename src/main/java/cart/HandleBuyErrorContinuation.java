@@ -1,9 +1,9 @@
 package cart;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: CartViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.cart.CartViewModel", f = "CartViewModel.kt", l = {235}, m = "handleBuyError")

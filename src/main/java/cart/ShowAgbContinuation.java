@@ -1,20 +1,20 @@
 package cart;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineState;
 import events.UiEvent;
 import events.UiEventSender;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: CartViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.cart.CartViewModel$showAgb$1", f = "CartViewModel.kt", l = {}, m = "invokeSuspend")

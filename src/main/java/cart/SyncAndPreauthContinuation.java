@@ -1,11 +1,11 @@
 package cart;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import activity.ResultCallback;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the owner and callback across the two suspension points of syncAndPreauth.

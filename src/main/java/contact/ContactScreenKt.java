@@ -42,12 +42,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 
@@ -62,7 +62,7 @@ import runtime.ComposerSetter;
 import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;

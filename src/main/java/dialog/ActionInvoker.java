@@ -1,10 +1,10 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and always returns Unit. A null action throws on the first call.
@@ -20,6 +20,6 @@ public final class ActionInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package dialog;
 
 import O0.y0_2;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,33 +14,33 @@ import app.tracking.Tracker;
 import app.tracking.TrackerProvider;
 import app.ui.navigation.TicketStyles;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d0.x0_2;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.model.MenuItem;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuComponents;
 
 import compose.locals.K_2;
 import compose.locals.w0_2;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AgbModalKt {
     /**
@@ -62,13 +62,13 @@ public final class AgbModalKt {
                     // Each link logs an "agb" action before the URL is opened, so the event is
                     // recorded even if opening fails.
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.g(trackerDispatcher, "<this>");
+                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_handyticket", null, null, 28);
                     Context context_ = context;
                     String string = context_.getString(2131887554);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ProviderIdResolver.openUrl(context_, string);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OpenPrivacyPolicy extends Lambda implements Function0 {
@@ -79,14 +79,14 @@ public final class AgbModalKt {
                 @Override
                 public final Object invoke() {
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.g(trackerDispatcher, "<this>");
+                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_privacy", null, null, 28);
                     // The privacy URL is read from the app config at click time, not from a string
                     // resource like the other two links.
                     String appPrivacy = MobilityTicketing.INSTANCE.getServices().appConfig.getAppPrivacy();
                     Context context_ = context;
                     ProviderIdResolver.openUrl(context_, appPrivacy);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class OpenTermsOfCarriage extends Lambda implements Function0 {
@@ -97,13 +97,13 @@ public final class AgbModalKt {
                 @Override
                 public final Object invoke() {
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.g(trackerDispatcher, "<this>");
+                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_terms_of_carriage", null, null, 28);
                     Context context_ = context;
                     String string = context_.getString(2131887552);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ProviderIdResolver.openUrl(context_, string);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The array order is the order in which the links appear in the sheet.
@@ -127,22 +127,22 @@ public final class AgbModalKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((TrackDialogShown) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    return ((TrackDialogShown) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.g(trackerDispatcher, "<this>");
+                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_dialog", null, null, 28);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The dialog-shown tracking coroutine is passed with the constant Unit.a, which never
             // changes between recompositions.
-            K_2.f(Unit.a, new TrackDialogShown(2, null), restartComposer);
+            K_2.f(Unit.INSTANCE, new TrackDialogShown(2, null), restartComposer);
             D0.a_2 content = PreviewContentHolder.content;
             final class MenuSheetContent extends Lambda implements Function3 {
                 public MenuSheetContent() {
@@ -154,7 +154,7 @@ public final class AgbModalKt {
                     d0.r_2 BottomSheetLayout = (d0.r_2) obj;
                     v0.j_2 sheetComposer = (v0.j_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.g(BottomSheetLayout, "$this$BottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
                     // The sheet is rebuilt unless bits 0, 4 and 6 of the flags (mask 81) equal 16
                     // and the composer allows skipping.
                     if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
@@ -165,7 +165,7 @@ public final class AgbModalKt {
                     } else {
                         sheetComposer.x();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.a_2 sheetContent = D0.b_2.b(restartComposer, 1211653369, new MenuSheetContent());
@@ -190,7 +190,7 @@ public final class AgbModalKt {
                     // This runs again with bit 0 of changed set, whatever value the caller passed
                     // first.
                     AgbModalKt.AgbModal((v0.j_2) obj, D7.a_2.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecord.d = new Recompose();

@@ -1,6 +1,6 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -50,14 +50,14 @@ import v0.SkippableUpdater;
 import v0.StructuralEqualityPolicy;
 import v0.Updater;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
-import lc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;

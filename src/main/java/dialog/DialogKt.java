@@ -24,7 +24,7 @@ import O0.Color2;
 
 import O0.ApiServices;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.TextBlock;
 
@@ -53,12 +53,12 @@ import d1.SetLayoutDirection;
 
 import i1.StringResources;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r5.AlphaModifier;
 

@@ -1,6 +1,6 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -17,10 +17,10 @@ import compose.locals.K0_2;
 import compose.locals.h1_2;
 import compose.locals.q0_2;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column body for a dialog. It pads the column horizontally and renders DialogBody with the given
@@ -49,7 +49,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
         d0.r_2 DialogLayout = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.g(DialogLayout, "$this$DialogLayout");
+        Intrinsics.checkNotNullParameter(DialogLayout, "$this$DialogLayout");
         // Content is emitted unless the flags masked by 81 equal 16 and the composer allows
         // skipping.
         if ((changedFlags & 81) != 16 || !composer.u()) {
@@ -81,7 +81,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // compoundKeyHash is written only when composer.l() holds or the stored value differs.
-            if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -92,6 +92,6 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless action that does nothing and returns Unit. Reuse INSTANCE.
@@ -18,6 +18,6 @@ public final class NoOpUnitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import compose.locals.g0_2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call flips the stored boolean, so two calls restore the original value.
@@ -24,6 +24,6 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         g0_2<Boolean> state = this.toggleState;
         // A null stored value fails here when it is unboxed.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

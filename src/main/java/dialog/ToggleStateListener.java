@@ -1,12 +1,12 @@
 package dialog;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import compose.locals.g0_2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument version of ToggleStateAction for callbacks that pass a value.
@@ -26,6 +26,6 @@ public final class ToggleStateListener extends Lambda implements Function1 {
         // The new value negates the current state, not the argument. Repeated callbacks with the
         // same value still alternate.
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package fb;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import java.net.HttpURLConnection;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default callback on an HttpURLConnection. It only checks that the connection is not null.
@@ -21,7 +21,7 @@ public final class d_2$a extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((HttpURLConnection) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package fb;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default callback on an HttpsURLConnection. It only checks that the connection is not null.
@@ -21,7 +21,7 @@ public final class d_2$b extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((HttpsURLConnection) obj, "it");
+        Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package fb;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ec.ContinuationImpl;
-import ec.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of timeoutAwareConnection between resumes: a, b and c keep live

@@ -10,8 +10,8 @@ import resources.CommonInfoService;
 
 import app.service.SheetOverlay;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -90,20 +90,20 @@ import runtime.EffectHelper;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.BoundFunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;

@@ -2,7 +2,7 @@ package jaltemex;
 
 import callbacks.OverlayResultCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
@@ -10,9 +10,9 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 
 import bellenex.LocationBelleNexOverlayKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

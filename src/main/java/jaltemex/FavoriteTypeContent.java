@@ -1,15 +1,15 @@
 package jaltemex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewModel;
 
 import bellenex.LocationBelleNexOverlayKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package jaltemex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.zone.ui.ZoneItem;
 import app.zone.ui.ZoneRow;
@@ -18,9 +18,9 @@ import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Shared body of several no-argument lambdas, selected by caseId.
 public final class FavoritesActionLambda extends Lambda implements Function0 {

@@ -1,11 +1,11 @@
 package jaltemex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableNode;
 
 import collections.ArrayConversions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -21,10 +21,10 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.JoinedKey;
 import runtime.KeyInfo;

@@ -1,16 +1,16 @@
 package jaltemex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.PackedOffset;
 import units.PackedSize;

@@ -32,13 +32,13 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 import app.favorites.ui.FavoritesScreens;
 import favoritelists.TravelFavoritesSection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 
@@ -66,7 +66,7 @@ import app.sticky.section.SectionUtils;
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModelFunctions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class JalteMexScreenKt {
 

@@ -1,6 +1,6 @@
 package legal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -18,11 +18,11 @@ import factory.FactoryProvider;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.support.IntentLauncher;
 

@@ -21,8 +21,8 @@ import I0.BiasAlignment;
 
 import S9.ProviderResourceMapper;
 
-import Yb.Triple;
-import Yb.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import Zb.ArrayUtilsKt;
 
@@ -57,12 +57,12 @@ import app.labels.TopAppBarKt;
 import app.support.IntentLauncher;
 import launcher.StringResources;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o7.ViewModelFactory;
 
@@ -180,7 +180,7 @@ public final class LegalScreenKt {
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             ContentGroups.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
@@ -190,7 +190,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke() {
                     ((LegalScreenViewModel) this.b).navigator.navigateBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GoBackReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -222,7 +222,7 @@ public final class LegalScreenKt {
             }
             ComposerSetter.a(columnPolicy, setDensity, composerImpl);
             ComposerSetter.a(columnLocals, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
@@ -249,7 +249,7 @@ public final class LegalScreenKt {
                     OssLicensesMenuActivity.U = StringResources.getString(screenViewModel, 2131886154);
                     Intent intent = new Intent(context, OssLicensesMenuActivity.class);
                     IntentLauncher.launch(launcher, intent, null, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LicensesSection(scope, new OpenLicenses(), composerImpl, 6);
@@ -279,7 +279,7 @@ public final class LegalScreenKt {
                     // resolved view model instead of resolving defaults again; defaults is passed
                     // unchanged.
                     LegalScreenKt.LegalScreen(restartViewModel, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartLegalScreen();
@@ -319,7 +319,7 @@ public final class LegalScreenKt {
                         Integer urlRes = 2131886616;
                         LegalListEntryKt.LegalListEntry(columnScope, null, false, false, title, false, urlRes, null, null, content, 0, 215);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886614), null, false, null,
@@ -335,7 +335,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     LegalScreenKt.ImprintSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartImprintSection();
@@ -378,7 +378,7 @@ public final class LegalScreenKt {
                         String title = ResourcesKt.stringResource(content, 2131886154);
                         LegalListEntryKt.LegalListEntry(columnScope, null, false, false, title, false, null, onClick, null, content, 0, 183);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886617), null, false, null,
@@ -397,7 +397,7 @@ public final class LegalScreenKt {
                     // recomposition from this scope alone keeps the old handler until the parent
                     // recomposes.
                     LegalScreenKt.LicensesSection(columnScope, onClick, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartLicensesSection();
@@ -435,7 +435,7 @@ public final class LegalScreenKt {
                         Integer urlRes = 2131886612;
                         LegalListEntryKt.LegalListEntry(columnScope, iconRes, false, true, title, true, urlRes, null, null, content, 200064, 192);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886613), null, false, null,
@@ -451,7 +451,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     LegalScreenKt.PrivacySection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartPrivacySection();
@@ -488,7 +488,7 @@ public final class LegalScreenKt {
                         Integer urlRes = 2131886405;
                         LegalListEntryKt.LegalListEntry(columnScope, iconRes, false, false, title, false, urlRes, null, null, content, 0, 214);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886625), null, false, null,
@@ -504,7 +504,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     LegalScreenKt.BikeSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartBikeSection();
@@ -549,7 +549,7 @@ public final class LegalScreenKt {
                         Integer thirdUrl = 2131886620;
                         LegalListEntryKt.LegalListEntry(columnScope, thirdIcon, false, false, thirdTitle, false, thirdUrl, null, null, content, 3456, 208);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886618), null, false, null,
@@ -565,7 +565,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     LegalScreenKt.TermsSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartTermsSection();
@@ -634,7 +634,7 @@ public final class LegalScreenKt {
                             index = nextIndex;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886627), null, false, null,
@@ -650,7 +650,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     LegalScreenKt.TaxiSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartTaxiSection();
@@ -729,7 +729,7 @@ public final class LegalScreenKt {
                             index = nextIndex;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886632), null, false, null,
@@ -745,7 +745,7 @@ public final class LegalScreenKt {
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
                     LegalScreenKt.ScooterSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartScooterSection();

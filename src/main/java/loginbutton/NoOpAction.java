@@ -1,10 +1,10 @@
 package loginbutton;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing; drawButton uses it when no onClick is given.

@@ -11,7 +11,7 @@ import app.canvas.Shape;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -20,8 +20,8 @@ import unit.LayoutDirection;
 public final class PillShapeOutline implements Shape {
    @Override
    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-      Intrinsics.checkParameter(layoutDirection, "layoutDirection");
-      Intrinsics.checkParameter(density, "density");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
       AndroidPath path = TypefaceResolver.createDefaultParams();
       float topArcWidth = PackedFloats.height(size);
       float topArcHeight = PackedFloats.height(size);

@@ -2,8 +2,8 @@ package menu;
 
 import java.util.List;
 
-import lc.Function1;
-import mc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument block into a per-index lambda over a list, used as the content-type lookup

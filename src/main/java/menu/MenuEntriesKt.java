@@ -1,6 +1,6 @@
 package menu;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,7 +38,7 @@ public final class MenuEntriesKt {
      * 32), so subtitle, info, highlighted and showDivider take menuEntry's defaults.
      */
     public static final void drillDownEntry(MenuItem.DrillDown item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(-1555124669);
         // Two bits per parameter: if the caller has not settled the item slot (changed & 14 == 0),
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
@@ -61,7 +61,7 @@ public final class MenuEntriesKt {
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // Re-runs this entry when its scope is recomposed.
-            final class RestartDrillDownEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartDrillDownEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartDrillDownEntry() {
                     super(2);
                 }
@@ -87,10 +87,10 @@ public final class MenuEntriesKt {
      * ... 64) means argument i was omitted. Omitted arguments resolve to null, except highlighted,
      * which resolves to false, and showDivider, which resolves to true.
      */
-    public static final void menuEntry(String title, String subtitle, Integer infoRes, lc.Function0<Unit> onClick, boolean highlighted, boolean showDivider, lc.Function2<? super v0.Composer, ? super Integer, Unit> trailingContent, v0.Composer composer, int changed, int defaults) {
+    public static final void menuEntry(String title, String subtitle, Integer infoRes, kotlin.jvm.functions.Function0<Unit> onClick, boolean highlighted, boolean showDivider, kotlin.jvm.functions.Function2<? super v0.Composer, ? super Integer, Unit> trailingContent, v0.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        mc.Intrinsics.g(title, "title");
-        mc.Intrinsics.g(trailingContent, "trailingContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
         v0.ComposerImpl composerImpl = composer.q(-876278566);
         // Each parameter owns a 3-bit group in dirty: title 1-3, subtitle 4-6, infoRes 7-9, and so
         // on up to trailingContent 19-21. A defaulted argument is marked "same" (6, 48, 384 ...)
@@ -123,7 +123,7 @@ public final class MenuEntriesKt {
             currentInfoRes = infoRes;
         }
         int onClickDefault = defaults & 8;
-        lc.Function0<Unit> currentOnClick;
+        kotlin.jvm.functions.Function0<Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
             currentOnClick = onClick;
@@ -178,7 +178,7 @@ public final class MenuEntriesKt {
             Object remembered = ComposerGroups.rememberedValue(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == v0.Composer.a_2.a ? SingularUtils.rememberScope(v0.K_2.g(composerImpl), composerImpl) : remembered;
             composerImpl.V(false);
-            xc.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             composerImpl.V(false);
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier modifierF = SizeKt.e(modifierCompanion, 1.0F);
@@ -189,9 +189,9 @@ public final class MenuEntriesKt {
             // The row becomes clickable only when a callback exists. Without one it shows no
             // ripple and takes no clicks.
             if (currentOnClick != null) {
-                lc.Function0<Unit> callback = currentOnClick;
+                kotlin.jvm.functions.Function0<Unit> callback = currentOnClick;
                 // Runs the click callback in the remembered coroutine scope.
-                final class ClickCallback extends mc.Lambda implements lc.Function0 {
+                final class ClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickCallback() {
                         super(0);
                     }
@@ -240,7 +240,7 @@ public final class MenuEntriesKt {
             d1.ComposeUiNode.a_2.a setKeyHash = d1.ComposeUiNode.a_2.j;
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored one.
-            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), compoundHashKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compoundHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(compoundHashKey, composerImpl, compoundHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -266,7 +266,7 @@ public final class MenuEntriesKt {
             }
             v0.Updater.a(rowPolicy, setMeasurePolicy, composerImpl);
             v0.Updater.a(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), rowHashKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(rowHashKey, composerImpl, rowHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, rowContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -278,7 +278,7 @@ public final class MenuEntriesKt {
             }
             // Clamps the weight into (0, Float.MAX_VALUE]. With fill true, the text column takes
             // all space left over by trailingContent.
-            LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.p(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-483455358);
             b1.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -297,7 +297,7 @@ public final class MenuEntriesKt {
             }
             v0.Updater.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             v0.Updater.a(textColumnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), textColumnHashKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), textColumnHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(textColumnHashKey, composerImpl, textColumnHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -353,11 +353,11 @@ public final class MenuEntriesKt {
         if (scopeUpdateRecordZ != null) {
             String restartSubtitle = currentSubtitle;
             Integer restartInfoRes = currentInfoRes;
-            lc.Function0<Unit> restartOnClick = currentOnClick;
+            kotlin.jvm.functions.Function0<Unit> restartOnClick = currentOnClick;
             boolean restartHighlighted = highlighted;
             boolean restartShowDivider = showDivider;
             // Re-runs this entry with the resolved arguments when its scope is recomposed.
-            final class RestartMenuEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartMenuEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartMenuEntry() {
                     super(2);
                 }
@@ -380,12 +380,12 @@ public final class MenuEntriesKt {
      * content. Defaults 18 (bits 2 and 16) keep showDivider controlled by item.getHasSeparator().
      */
     public static final void externalLinkEntry(MenuItem.ExternalLink item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(1937378489);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             final String info = item.getText();
             // Link text followed by the external link icon.
-            final class ExternalLinkTrailingContent extends mc.Lambda implements lc.Function2 {
+            final class ExternalLinkTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ExternalLinkTrailingContent() {
                     super(2);
                 }
@@ -425,7 +425,7 @@ public final class MenuEntriesKt {
         }
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
-            final class RestartExternalLinkEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartExternalLinkEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartExternalLinkEntry() {
                     super(2);
                 }
@@ -448,11 +448,11 @@ public final class MenuEntriesKt {
      * 16, 32) leave the info line and onClick as supplied.
      */
     public static final void iconButtonEntry(MenuItem.IconButton item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(-29761735);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional value text followed by the item's icon.
-            final class IconButtonTrailingContent extends mc.Lambda implements lc.Function2 {
+            final class IconButtonTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconButtonTrailingContent() {
                     super(2);
                 }
@@ -487,7 +487,7 @@ public final class MenuEntriesKt {
         }
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
-            final class RestartIconButtonEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartIconButtonEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartIconButtonEntry() {
                     super(2);
                 }
@@ -510,7 +510,7 @@ public final class MenuEntriesKt {
      * as supplied.
      */
     public static final void internalLinkEntry(MenuItem.InternalLink item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(1134118393);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, MenuComposables.trailingIcon, composerImpl, 1572864, 50);
@@ -519,7 +519,7 @@ public final class MenuEntriesKt {
         }
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
-            final class RestartInternalLinkEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartInternalLinkEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartInternalLinkEntry() {
                     super(2);
                 }
@@ -542,7 +542,7 @@ public final class MenuEntriesKt {
      * Defaults 52 (bits 4, 16, 32) drop the info line.
      */
     public static final void logOutEntry(MenuItem.LogOut item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(-644653095);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, MenuComposables.leadingIcon, composerImpl, 1572864, 52);
@@ -551,7 +551,7 @@ public final class MenuEntriesKt {
         }
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
-            final class RestartLogOutEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartLogOutEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLogOutEntry() {
                     super(2);
                 }
@@ -574,7 +574,7 @@ public final class MenuEntriesKt {
      * only onClick as supplied.
      */
     public static final void mailEntry(MenuItem.Mail item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(1102661881);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, MenuComposables.collapseIcon, composerImpl, 1572864, 54);
@@ -583,7 +583,7 @@ public final class MenuEntriesKt {
         }
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
-            final class RestartMailEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartMailEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartMailEntry() {
                     super(2);
                 }
@@ -606,11 +606,11 @@ public final class MenuEntriesKt {
      * getLoading() is true.
      */
     public static final void textEntry(MenuItem.Text item, v0.Composer composer, int changed) {
-        mc.Intrinsics.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         v0.ComposerImpl composerImpl = composer.q(798393017);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional text followed by a progress indicator while loading.
-            final class TextTrailingContent extends mc.Lambda implements lc.Function2 {
+            final class TextTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TextTrailingContent() {
                     super(2);
                 }
@@ -643,7 +643,7 @@ public final class MenuEntriesKt {
         }
         v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
-            final class RestartTextEntry extends mc.Lambda implements lc.Function2 {
+            final class RestartTextEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartTextEntry() {
                     super(2);
                 }

@@ -2,11 +2,11 @@ package menu;
 
 import java.util.List;
 
-import Yb.Unit;
+import kotlin.Unit;
 import de.elnovel.syvevia.model.MenuItem;
 import e0.LazyItemScope;
-import lc.Function4;
-import mc.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 
 /**

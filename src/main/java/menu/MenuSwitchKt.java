@@ -2,22 +2,22 @@ package menu;
 
 import androidx.compose.ui.Modifier;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Builders;
 import helpers.SnapshotStates;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.GroupStarts;
 

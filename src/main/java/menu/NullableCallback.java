@@ -1,8 +1,8 @@
 package menu;
 
-import Yb.Unit;
-import lc.Function0;
-import mc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that invokes the wrapped callback if it is present. A null callback makes

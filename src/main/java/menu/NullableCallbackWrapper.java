@@ -1,8 +1,8 @@
 package menu;
 
-import Yb.Unit;
-import lc.Function0;
-import mc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that calls the held callback when it is not null. Either way it returns

@@ -1,14 +1,14 @@
 package menu;
 
-import cc.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.elnovel.syvevia.model.MenuItem;
-import ec.DebugMetadata;
-import ec.SuspendLambda;
-import lc.Function2;
-import Yb.ResultKt;
-import Yb.Unit;
-import xc.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the radio item's callback once, with no suspension points.

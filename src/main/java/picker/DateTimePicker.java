@@ -1,6 +1,6 @@
 package picker;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,9 +8,9 @@ import app.validfrom.ValidFromSelector;
 
 import java.util.Date;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimePicker {
     public final Function1<Date, Unit> onDateSelected;
@@ -20,8 +20,8 @@ public final class DateTimePicker {
      */
     public DateTimePicker(Context context, Date selectedDate, Date minDate, Date maxDate, boolean showTimePicker, ValidFromSelector validFromSelector) {
 
-        Intrinsics.g(context, "context");
-        Intrinsics.g(maxDate, "maxDate");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(maxDate, "maxDate");
 
         // The selector is kept as the callback that receives the chosen date.
         this.onDateSelected = validFromSelector;

@@ -12,9 +12,9 @@ import v0.Composer;
 import v0.K0_2;
 import v0.h1_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import lc.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column holding the text, with a line under it in the same color only when highlighted.
@@ -38,7 +38,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         // kept.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
-            return Yb.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion.a;
         // Max intrinsic width, so the fill-width underline is only as wide as the text and not the
@@ -64,7 +64,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         L3.a_2.e(0, materialize, new K0_2<>(composer), composer, 2058660585);
@@ -88,6 +88,6 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         // Closes the groups opened for the column, including the underline group, so every path
         // must reach here.
         c2.d_2.e(composer);
-        return Yb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import composeutil.ModifierMaterializer;
 
@@ -16,12 +16,12 @@ import keyhash.CompositeKeyHashUpdater;
 import labels.AppSpacerKt;
 import labels.AppTextKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 

@@ -3,8 +3,8 @@ package popup;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import mc.Lambda;
-import lc.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the how-it-works popup on the first tutorial page for the item's provider.
@@ -22,6 +22,6 @@ public final class DeselectProviderAction extends Lambda implements Function0 {
     @Override // lc.Function0
     public final Object invoke() {
         this.$viewModel.openHowItWorksPopup(this.$viewModel.tutorialPageService.firstPage(this.$item.getProvider().getKey()));
-        return Yb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view model's dismissPopup; dismissal runs through its popup service.

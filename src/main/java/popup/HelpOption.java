@@ -1,6 +1,6 @@
 package popup;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum HelpOption {
     REPORT_PROBLEM,

@@ -4,9 +4,9 @@ import app.sticky.section.SectionUtils;
 
 import de.elnovel.mvgo.R;
 
-import lc.Function2;
-import mc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

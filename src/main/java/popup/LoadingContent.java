@@ -6,7 +6,7 @@ import L3.LayoutSlots;
 
 import L9.ComposeUtils;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -28,11 +28,11 @@ import app.ui.theme.Dimens;
 import app.labels.AppTextKt;
 import app.labels.SpacerKt;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 

@@ -1,8 +1,8 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
@@ -12,14 +12,14 @@ import app.mobility.items.ReturnButtonJob;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sticky.section.SectionUtils;
 
 import v0.Composer;
 
-public final class LocalizedConfirmationPopup extends mc.Lambda implements Function2 {
+public final class LocalizedConfirmationPopup extends kotlin.jvm.internal.Lambda implements Function2 {
     public final MobilityItemProvider provider;
     public final Function1<MobilityItemProvider, Integer[]> stringIdsProvider;
     public final int titleRes;

@@ -16,11 +16,11 @@ import display.ScreenDensity;
 import flags.ChangedFlagsUtils;
 import groups.ComposeFlagsHelper;
 import java.util.List;
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import scroll.ScrollModifiers;
 import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
@@ -30,7 +30,7 @@ import v0.Composer;
 import v0.ComposerImpl;
 import v0.K0_2;
 import v0.h1_2;
-import Yb.Unit;
+import kotlin.Unit;
 
 public final class MessagePopups {
   /**
@@ -47,7 +47,7 @@ public final class MessagePopups {
    * which will be displayed below the messages (optional).
    */
   public static final void showMessages(int iconId, List<String> messages, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-    Intrinsics.g(messages, "messages");
+    Intrinsics.checkNotNullParameter(messages, "messages");
     ComposerImpl composer2 = composer.q(2036005311);
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
@@ -82,7 +82,7 @@ public final class MessagePopups {
     d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
     // The composite key hash is written only when inserting a new node or when it differs from the
     // stored value, so unchanged nodes are not touched.
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+    if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -105,7 +105,7 @@ public final class MessagePopups {
     }
     h1_2.a(columnPolicyRow, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash2, setLocals, composer2);
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
+    if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized2, new K0_2<>(composer2), composer2, 2058660585);
@@ -133,7 +133,7 @@ public final class MessagePopups {
     }
     h1_2.a(columnPolicy, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash3, setLocals, composer2);
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
+    if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized3, new K0_2<>(composer2), composer2, 2058660585);
@@ -169,7 +169,7 @@ public final class MessagePopups {
       // The content slot of changed sits at bits 7-9. Shifting it right by 6 yields content's own
       // 3-bit slot for its first parameter position.
       contentToShow.invoke(composer2, changed >> 6 & 0xe);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
     }
     // Three node groups are closed, one each for the outer row, inner row and message column, in
     // reverse order of opening.
@@ -192,7 +192,7 @@ public final class MessagePopups {
           List<String> list = messages;
           Function2<Composer, Integer, Unit> restartContent = contentToShow;
           MessagePopups.showMessages(iconId, list, restartContent, composer3, updatedFlags, defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowMessagesRestart();
@@ -211,7 +211,7 @@ public final class MessagePopups {
    */
   public static final void showContent(androidx.compose.ui.g_2 modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.g(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     ComposerImpl composer2 = composer.q(2043722552);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.g_2 modifier2;
@@ -267,7 +267,7 @@ public final class MessagePopups {
       h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -296,7 +296,7 @@ public final class MessagePopups {
           int iconId = drawableId;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showContent(restartModifier, iconId, restartContent, composer3, updatedFlags, defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowContentRestart();
@@ -319,7 +319,7 @@ public final class MessagePopups {
    */
   public static final void showMessage(androidx.compose.ui.g_2 modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.g(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     ComposerImpl composer2 = composer.q(1882078608);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.g_2 modifier2;
@@ -383,7 +383,7 @@ public final class MessagePopups {
       h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -424,7 +424,7 @@ public final class MessagePopups {
           boolean colorFlag = restartColor;
           String text = message;
           MessagePopups.showMessage(restartModifier, drawableId, colorFlag, text, composer3, updatedFlags, defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowMessageRestart();
@@ -476,7 +476,7 @@ public final class MessagePopups {
       h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -501,7 +501,7 @@ public final class MessagePopups {
           ((Number) obj2).intValue();
           int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
           MessagePopups.showLabel(titleDrawableId, messageStringId, composer3, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowLabelRestart();
@@ -515,8 +515,8 @@ public final class MessagePopups {
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
       int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.g(title, "title");
-    Intrinsics.g(content, "content");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
     ComposerImpl composer2 = composer.q(1692614478);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -657,7 +657,7 @@ public final class MessagePopups {
       h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -695,7 +695,7 @@ public final class MessagePopups {
           Function0<Unit> onCancel = restartOnCancel;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showDialog(title, restartPrimaryText, restartOnPrimary, restartPrimaryEnabled, restartSecondaryText, restartOnSecondary, restartAlwaysShow, restartCancelEnabled, onCancel, restartContent, composer3, updatedFlags, defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowDialogRestart();
@@ -875,7 +875,7 @@ public final class MessagePopups {
           d0.r_2 scopeLocal = (d0.r_2) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
+          Intrinsics.checkNotNullParameter(scopeLocal, "$this$VerticalButtonBar");
           if ((intValue & 0x51) == 16 && composerLocal.u()) {
             composerLocal.x();
           } else {
@@ -924,7 +924,7 @@ public final class MessagePopups {
               ButtonsKt.tertiaryButton(fillWidth, null, null, string4, cancelEnabledFinal, false, null, null, null, function, composerLocal, 6, 486);
             }
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       ButtonBarContent buttonBarContent;
@@ -959,7 +959,7 @@ public final class MessagePopups {
           DefaultPopupScaffoldViewModel model2 = restartViewModel;
           int defaultFlags = defaults;
           MessagePopups.showButtonBar(scope, restartPrimaryText, restartOnPrimary, restartPrimaryEnabled, restartSecondaryText, restartOnSecondary, restartAlwaysShow, restartCancelEnabled, restartOnCancel, model2, composer3, updatedFlags, defaultFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowButtonBarRestart();
@@ -1019,7 +1019,7 @@ public final class MessagePopups {
           String text = headerText;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showHeaderContent(scope, text, restartContent, composer3, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowHeaderContentRestart();
@@ -1030,9 +1030,9 @@ public final class MessagePopups {
    * Displays a title with a content, followed by a vertical button bar with the given buttons.
    */
   public static final void showScaffold(String title, Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> buttons, Composer composer, int changed) {
-    Intrinsics.g(title, "title");
-    Intrinsics.g(content, "content");
-    Intrinsics.g(buttons, "buttons");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(buttons, "buttons");
     ComposerImpl composer2 = composer.q(915482471);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1071,7 +1071,7 @@ public final class MessagePopups {
       h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -1090,7 +1090,7 @@ public final class MessagePopups {
           d0.r_2 scopeLocal = (d0.r_2) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
+          Intrinsics.checkNotNullParameter(scopeLocal, "$this$VerticalButtonBar");
           if ((intValue & 0x51) == 16 && composerLocal.u()) {
             composerLocal.x();
           } else {
@@ -1099,7 +1099,7 @@ public final class MessagePopups {
             Integer integer = 0;
             buttons.invoke(composerLocal, integer);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       LayoutsKt.verticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, -1687551868, new ButtonsSlot()), composer2, 3072, 7);
@@ -1122,7 +1122,7 @@ public final class MessagePopups {
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           Function2<? super Composer, ? super Integer, Unit> restartButtons = buttons;
           MessagePopups.showScaffold(title, restartContent, restartButtons, composerLocal, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowScaffoldRestart();
@@ -1165,8 +1165,8 @@ public final class MessagePopups {
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. Per slot, 0b01 means unchanged
     // and 0b10 means changed; slots the caller already filled are kept.
     int dirty = changed;
-    Intrinsics.g(title, "title");
-    Intrinsics.g(content, "content");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
     ComposerImpl composer2 = composer.q(1596941261);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -1343,7 +1343,7 @@ public final class MessagePopups {
             if (action != null) {
               action.invoke();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         primaryAction = new PrimaryAction();
@@ -1372,7 +1372,7 @@ public final class MessagePopups {
             if (action != null) {
               action.invoke();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         secondaryAction = new SecondaryAction();
@@ -1403,7 +1403,7 @@ public final class MessagePopups {
             if (action != null) {
               action.invoke();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         cancelAction = new CancelAction();
@@ -1446,7 +1446,7 @@ public final class MessagePopups {
           DefaultPopupScaffoldViewModel model2 = restartViewModel;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showPopup(title, restartPrimaryText, restartOnPrimary, restartSecondaryText, restartOnSecondary, restartAlwaysShow, restartOnCancel, model2, restartContent, composer3, updatedFlags, defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       restartScope.d = new ShowPopupRestart();

@@ -1,6 +1,6 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journ
 
 import java.io.File;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.journey.overview.JourneysOverviewState;
 
-public final class MobilityItemAction extends mc.Lambda implements Function0 {
+public final class MobilityItemAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object item;
@@ -37,7 +37,7 @@ public final class MobilityItemAction extends mc.Lambda implements Function0 {
                 MobilityItemProviderKey key = ((MobilityItem) this.item).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.receiver;
                 popupContentSelectionMenuViewModel.getClass();
-                mc.Intrinsics.checkNotNullParameter(key, "providerKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "providerKey");
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.getAlternativeTutorialPages(key));
                 return Unit.INSTANCE;
             case 1:
@@ -51,13 +51,13 @@ public final class MobilityItemAction extends mc.Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.receiver;
-                mc.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((r2.b_2) this.item).a;
-                mc.Intrinsics.checkNotNullParameter(str, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
                 // The datastore file name is the given name plus ".preferences_pb", placed under
                 // "datastore/" in the app's files directory.
                 String strK = Intrinsics.n(".preferences_pb", str);
-                mc.Intrinsics.checkNotNullParameter(strK, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strK, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.n(strK, "datastore/"));
         }
     }

@@ -27,11 +27,11 @@ import java.util.List;
 
 import launcher.IntentLauncherKt;
 
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import names.ProviderNamesKt;
 
@@ -62,7 +62,7 @@ public final class MobilityItemPopupKt {
      */
     public static final void MobilityItemPopupContent(final BookingItemState details, PopupContentSelectionMenuViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         PopupContentSelectionMenuViewModel viewModel2;
-        Intrinsics.g(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         ComposerImpl $composer3 = $composer.q(-1804338592);
         if (($default & 2) != 0) {
             $composer3.e(1890788296);
@@ -120,7 +120,7 @@ public final class MobilityItemPopupKt {
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
-        if ($composer3.O || !Intrinsics.b($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
+        if ($composer3.O || !Intrinsics.areEqual($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
             unnamed.m_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializedModifier$iv, new K0_2<>($composer3), $composer3, 2058660585);
@@ -165,7 +165,7 @@ public final class MobilityItemPopupKt {
             d0.r_2 r_2Var = (d0.r_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.g(r_2Var, "$this$VerticalButtonBar");
+            Intrinsics.checkNotNullParameter(r_2Var, "$this$VerticalButtonBar");
             // Skips when the changed bits (mask 81) say nothing changed and the composer allows
             // skipping; otherwise it recomposes everything.
             if ((intValue & 81) != 16 || !composer.u()) {
@@ -291,7 +291,7 @@ public final class MobilityItemPopupKt {
                     default:
                         composer.e(1852388272);
                         composer.H();
-                        throw new Yb.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.H();
                 // One full-width menu button per action, in list order.
@@ -306,7 +306,7 @@ public final class MobilityItemPopupKt {
             } else {
                 composer.x();
             }
-            return Yb.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -333,7 +333,7 @@ public final class MobilityItemPopupKt {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             MobilityItemPopupKt.MobilityItemPopupContent(this.$details, this.$viewModel, composer, D7.a_2.g(this.$$changed | 1), this.$$default);
-            return Yb.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

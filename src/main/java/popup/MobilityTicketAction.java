@@ -1,6 +1,6 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.syvevia.cart.TicketTransferUseCase;
 
@@ -18,9 +18,9 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class MobilityTicketAction extends mc.Lambda implements Function0 {
+public final class MobilityTicketAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object item;
@@ -41,7 +41,7 @@ public final class MobilityTicketAction extends mc.Lambda implements Function0 {
                 MobilityItemProviderKey key = ((MobilityItem) this.item).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.receiver;
                 popupContentSelectionMenuViewModel.getClass();
-                mc.Intrinsics.checkNotNullParameter(key, "providerKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "providerKey");
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.getTutorialPages(key));
                 return Unit.INSTANCE;
             default:

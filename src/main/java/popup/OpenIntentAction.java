@@ -1,16 +1,16 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.support.IntentLauncher;
 
-public final class OpenIntentAction extends mc.Lambda implements Function0 {
+public final class OpenIntentAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PopupContentSelectionMenuViewModel model;
     public final IntentLauncher launcher;
     public final String url;

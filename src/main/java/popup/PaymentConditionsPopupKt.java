@@ -5,9 +5,9 @@ import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 import v0.Composer;
 import v0.ComposerImpl;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import lc.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentConditionsPopupKt {
     /**
@@ -15,7 +15,7 @@ public final class PaymentConditionsPopupKt {
      * from resources.
      */
     public static final void PaymentConditionsPopup(final MobilityItemPaymentConditions paymentConditions, Composer $composer, final int $changed) {
-        Intrinsics.g(paymentConditions, "paymentConditions");
+        Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
         ComposerImpl $composer2 = $composer.q(145101165);
         int $dirty = $changed;
         // Only when the caller gave no info for the parameter is it checked: 4 means changed and 2
@@ -36,10 +36,10 @@ public final class PaymentConditionsPopupKt {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
-                        return Yb.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     PopupLayoutKt.ImageText(null, 2131231264, false, paymentConditions.getLongText(), composer, 0, 5);
-                    return Yb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PopupLayoutKt.Popup(L9.l_2.w($composer2, 2131886734), L9.l_2.w($composer2, 2131886220), null, null, null, false, null, null, D0.b_2.b($composer2, 1103517727, new PaymentConditionsTextLambda()), $composer2, 100663296, 252);
@@ -58,7 +58,7 @@ public final class PaymentConditionsPopupKt {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PaymentConditionsPopupKt.PaymentConditionsPopup(paymentConditions, composer, D7.a_2.g($changed | 1));
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         v0.w0_2 recomposeScope$iv = $composer2.Z();

@@ -5,10 +5,10 @@ import app.mobility.card.RentFreeFloatingVehicleRefresh;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 
-import lc.Function0;
-import lc.Function2;
-import mc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

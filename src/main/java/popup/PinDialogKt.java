@@ -49,12 +49,12 @@ import I0.Alignment;
 import I0.BiasAlignment;
 import i1.PainterResourcesKt;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
-import mc.Intrinsics;
-import mc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import Z.ImageKt;
 
 import unnamed.ComposerContentKt;

@@ -42,7 +42,7 @@ import P0.ColorSpaces;
 
 import Ua.ScreenState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,12 +66,12 @@ import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
 import e1.UiLocals;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o7.ViewModelFactory;
 

@@ -2,11 +2,11 @@ package popup;
 
 import Ua.ScreenState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.State;

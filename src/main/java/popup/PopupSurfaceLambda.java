@@ -4,7 +4,7 @@ import D0.ComposableLambdas;
 
 import Ua.ScreenState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -13,9 +13,9 @@ import app.ui.theme.Dimens;
 
 import k0.RoundedShape;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.SurfaceKt;

@@ -7,8 +7,8 @@ import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuVi
 import l0.L0_2;
 import l0.M0_2;
 
-import mc.Lambda;
-import lc.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Shared lambda body; the index given at construction picks the variant.
 public final class ProviderActionSwitchLambda extends Lambda implements Function0 {
@@ -36,7 +36,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 MobilityItemProviderKey key = ((MobilityItem) argument).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) receiver;
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.secondPage(key));
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The size packs width in its high 32 bits. Any empty or missing state falls back
@@ -69,7 +69,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                             // 0x0000000500000009 gives start 5 and end 9.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new Yb.NoWhenBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.k().b_5;
                                 int rangeConstant = l1.D_2.c;
@@ -127,7 +127,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 // Moves to the next index and wraps to 0 after the last one. With 3 entries: 0, 1,
                 // 2, 0.
                 state.j((state.m() + 1) % ((Object[]) argument).length);
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import mc.Lambda;
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared lambda body; the index given at construction picks the variant.
 public final class ProviderKeyOrCallbackLambda extends Lambda implements Function0 {
@@ -33,11 +33,11 @@ public final class ProviderKeyOrCallbackLambda extends Lambda implements Functio
                 MobilityItemProviderKey key = ((MobilityItem) this.$argument).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.$tmp0_rcvr;
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.lastPage(key));
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((Function1) this.$tmp0_rcvr).invoke((AboMarketingItemData) this.$argument);
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

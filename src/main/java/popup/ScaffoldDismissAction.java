@@ -1,12 +1,12 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.popup.DefaultPopupScaffoldViewModel;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a dismiss request to the scaffold view model.

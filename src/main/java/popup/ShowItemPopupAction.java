@@ -1,16 +1,16 @@
 package popup;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuViewModel;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.service.FullScreenOverlay;
 
-public final class ShowItemPopupAction extends mc.Lambda implements Function0 {
+public final class ShowItemPopupAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PopupContentSelectionMenuViewModel model;
     public final MobilityItem item;
     public final Booking booking;
@@ -27,7 +27,7 @@ public final class ShowItemPopupAction extends mc.Lambda implements Function0 {
         PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = this.model;
         popupContentSelectionMenuViewModel.getClass();
         MobilityItem mobilityItem = this.item;
-        mc.Intrinsics.checkNotNullParameter(mobilityItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilityItem, "item");
         // The current popup is dismissed first, so the booking overlay does not show on top of it.
         popupContentSelectionMenuViewModel.dismissPopup();
         FullScreenOverlay.DefaultImpls.show(popupContentSelectionMenuViewModel.fullScreenOverlayService, new D0.a_2(-705590826, true, new BookingPopupContent(mobilityItem, this.booking, popupContentSelectionMenuViewModel)), null, 14);

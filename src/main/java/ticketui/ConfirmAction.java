@@ -1,18 +1,18 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op action that returns Unit when invoked.
  */
-public final class ConfirmAction extends Lambda implements lc.Function0 {
+public final class ConfirmAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConfirmAction INSTANCE = new ConfirmAction(0);
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConfirmAction(int i) {

@@ -1,18 +1,18 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op action that returns Unit when invoked.
  */
-public final class DismissAction extends Lambda implements lc.Function0 {
+public final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DismissAction INSTANCE = new DismissAction(0);
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DismissAction(int i) {

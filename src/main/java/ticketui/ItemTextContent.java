@@ -1,6 +1,6 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import components.LinkIconText;
 
@@ -8,8 +8,8 @@ import d0.E0_2;
 
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -26,7 +26,7 @@ public final class ItemTextContent extends Lambda implements q_2 {
         E0_2 rowScope = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$null");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // The bits masked by 81 carry change flags; a value of 16 means nothing changed, so the
         // label may be skipped.
         if ((intValue & 81) == 16 && composer.u()) {
@@ -35,7 +35,7 @@ public final class ItemTextContent extends Lambda implements q_2 {
             // The value 48 flags the padding modifier passed as the second argument.
             LinkIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemTextContent(int i) {

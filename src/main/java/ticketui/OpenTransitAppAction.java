@@ -1,16 +1,16 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 
 import links.LinkOpener;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenTransitAppAction extends Lambda implements lc.Function0 {
+public final class OpenTransitAppAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The context comes from the composition that built the card.
      */
@@ -26,7 +26,7 @@ public final class OpenTransitAppAction extends Lambda implements lc.Function0 {
         // Created and discarded.
         new SideEffectHolder();
         Context context = this.context;
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When the package has no launcher entry, the store page is opened instead.
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("de.mvg.more");
         if (launchIntentForPackage != null) {
@@ -35,6 +35,6 @@ public final class OpenTransitAppAction extends Lambda implements lc.Function0 {
         } else {
             LinkOpener.openUrl(context, "https://play.google.com/store/apps/details?id=de.mvg.more");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,12 +10,12 @@ import de.elnovel.syvevia.common.Json;
 
 import links.LinkOpener;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow2.SharedPrefs;
 
-public final class OpenTransitAppAndResetAction extends Lambda implements lc.Function0 {
+public final class OpenTransitAppAndResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
 
     public OpenTransitAppAndResetAction(Context context) {
@@ -28,7 +28,7 @@ public final class OpenTransitAppAndResetAction extends Lambda implements lc.Fun
         // Created and discarded.
         new SideEffectHolder();
         Context context = this.context;
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Launch falls back to the store page when the app cannot be launched.
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("de.mvg.more");
         if (launchIntentForPackage != null) {
@@ -39,10 +39,10 @@ public final class OpenTransitAppAndResetAction extends Lambda implements lc.Fun
         // The preference reset runs after either launch path, whether the launch or the store link
         // was used.
         SharedPrefs sharedPrefs = MobilityTicketing.INSTANCE.getServices().getSharedPrefs();
-        Intrinsics.g(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         new Json();
         // Writes false, turning off the stored end-of-life ticket flag for later reads.
         sharedPrefs.putBoolean("SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import lc.p_2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
@@ -23,7 +23,7 @@ public final class PreviewContent extends Lambda implements p_2 {
         } else {
             ThemedContent.ThemedContent(composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PreviewContent(int i) {

@@ -1,6 +1,6 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -26,8 +26,8 @@ import d1.e_2$a_2$f;
 
 import lc.p_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not rewritten.
-            if (composer.l() || !Intrinsics.b(composer.f(), keyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 v_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, columnContent, new K0_2<>(composer), composer, 2058660585);
@@ -124,7 +124,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
             h1_2.a(rowLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), rowKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, rowContent, new K0_2<>(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composer);
             h1_2.a(textColumnLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), textColumnKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), textColumnKeyHash)) {
                 v_2.b(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             L3.a_2.e(0, textColumnContent, new K0_2<>(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             }
             h1_2.a(buttonRowPolicy, setMeasurePolicy, composer);
             h1_2.a(buttonRowLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), buttonRowKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
                 v_2.b(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, buttonRowContent, new K0_2<>(composer), composer, 2058660585);
@@ -206,7 +206,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.H();
             composer.H();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(int i) {

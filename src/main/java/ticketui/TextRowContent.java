@@ -1,6 +1,6 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import components.LinkIconText;
 
@@ -8,8 +8,8 @@ import d0.E0_2;
 
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 
@@ -35,7 +35,7 @@ public final class TextRowContent extends Lambda implements q_2 {
         E0_2 rowScope = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$null");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // When the change flags report nothing changed and the composer allows skipping, the row
         // is left as last composed.
         if ((intValue & 81) == 16 && composer.u()) {
@@ -62,6 +62,6 @@ public final class TextRowContent extends Lambda implements q_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import lc.p_2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U3_2;
 
@@ -42,7 +42,7 @@ public final class ThemedContent {
                     // The flags are passed back with bit 1 set so the restart composes again with
                     // the same arguments.
                     ThemedContent.ThemedContent(restartComposer, D7.a_2.g(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PreviewContentLambda();

@@ -6,7 +6,7 @@ import Ac.j_2;
 
 import Cc.u_2;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
@@ -15,7 +15,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
 import de.elnovel.syvevia.http.BackendService;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.FlowPreferencesKt;
 
@@ -25,7 +25,7 @@ import app.flow2.CollectWrapper;
 import app.flow2.JsonPrefsHolder;
 import app.flow2.SharedPrefs;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TicketingViewModel extends Q_2 {
     public final W_2 announcementState;
@@ -37,8 +37,8 @@ public final class TicketingViewModel extends Q_2 {
         JsonPrefsHolder jsonPrefsHolder = new JsonPrefsHolder(sharedPrefs);
         BackendService backendService = ticketing.getServices().getBackendService();
         SyveviaConfig config = ticketing.getServices().config;
-        Intrinsics.g(backendService, "backendService");
-        Intrinsics.g(config, "config");
+        Intrinsics.checkNotNullParameter(backendService, "backendService");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         Ac.f_2<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
         CollectWrapper announcementsFlow = new CollectWrapper(stringFlow, jsonPrefsHolder, 0);
@@ -67,6 +67,6 @@ public final class TicketingViewModel extends Q_2 {
                 Ac.h_2.B(Ac.h_2.B(announcementsFlow, ioDispatcher), mainDispatcher),
                 S_2.a(this),
                 f0_2.a_2.a(3, 0L),
-                EmptyList.a);
+                EmptyList.INSTANCE);
     }
 }

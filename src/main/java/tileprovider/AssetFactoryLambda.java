@@ -1,15 +1,15 @@
 package tileprovider;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import compose.locals.LocalValue;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two one-argument functions, chosen by kind. Kind 0 builds an AssetSource from a

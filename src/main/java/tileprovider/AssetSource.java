@@ -7,11 +7,11 @@ import android.content.res.AssetManager;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rc.IntRange;
+import kotlin.ranges.IntRange;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.tracking.TrackerProvider;
 

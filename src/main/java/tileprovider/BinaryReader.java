@@ -1,18 +1,18 @@
 package tileprovider;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rc.IntRange;
+import kotlin.ranges.IntRange;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.flow.FlowOperators;
 
-import app.unsigned.Result;
-import app.unsigned.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Sequential little-endian reader. position starts at 0 and every read advances it; reading past

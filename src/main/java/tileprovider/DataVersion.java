@@ -16,7 +16,7 @@ import Mc.CompositeEncoder;
 import Mc.Decoder;
 import Mc.Encoder;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelvarix.SerializationHelper;
 

@@ -2,9 +2,9 @@ package tileprovider;
 
 import transit.StopIndex;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory for the link data, returned as a StopIndex. It loads the version first through

@@ -1,7 +1,7 @@
 package tileprovider;
 
-import app.unsigned.Lazy;
-import app.unsigned.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import beacon2.BeaconRepository;
 

@@ -1,6 +1,6 @@
 package tileprovider;
 
-import rc.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Read access to one named resource, either whole or as a byte range, or as text.

@@ -2,9 +2,9 @@ package tileprovider;
 
 import beacon2.BeaconRepository;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory for the route data. Calling getVersion() here loads the version file first if

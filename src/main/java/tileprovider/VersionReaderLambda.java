@@ -1,9 +1,9 @@
 package tileprovider;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Oc.Json;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import B4.v_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders areas by distance looked up by area id; a missing id throws.
@@ -23,10 +23,10 @@ public final class AreaDistanceComparator<T> implements Comparator {
         String firstAreaId = ((Area) obj).id;
         Map distances = this.distances;
         Object first = distances.get(firstAreaId);
-        Intrinsics.d(first);
+        Intrinsics.checkNotNull(first);
         Double firstDistance = (Double) first;
         Object second = distances.get(((Area) obj2).id);
-        Intrinsics.d(second);
+        Intrinsics.checkNotNull(second);
         return v_2.g(firstDistance, (Double) second);
     }
 }

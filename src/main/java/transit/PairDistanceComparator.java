@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import B4.v_2;
 
-import Yb.Pair;
+import kotlin.Pair;
 
 /**
  * Orders pairs by their Double second value.

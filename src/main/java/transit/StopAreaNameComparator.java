@@ -8,7 +8,7 @@ import B4.v_2;
 
 import Zb.w_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders stops by the stored distance of each stop's first area; throws if a stop has no areas or
@@ -26,10 +26,10 @@ public final class StopAreaNameComparator<T> implements Comparator {
         String firstAreaId = ((Area) w_2.T(((Stop2) obj).areas)).id;
         Map distances = this.distances;
         Object first = distances.get(firstAreaId);
-        Intrinsics.d(first);
+        Intrinsics.checkNotNull(first);
         Double firstDistance = (Double) first;
         Object second = distances.get(((Area) w_2.T(((Stop2) obj2).areas)).id);
-        Intrinsics.d(second);
+        Intrinsics.checkNotNull(second);
         return v_2.g(firstDistance, (Double) second);
     }
 }

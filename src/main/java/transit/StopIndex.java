@@ -8,7 +8,7 @@ import app.geo.Coordinate2d;
 
 import E0.d_2;
 
-import Yb.Pair;
+import kotlin.Pair;
 
 import Zb.q_2;
 import Zb.t_2;
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tc.k;
 
@@ -39,15 +39,15 @@ public final class StopIndex implements StopSearch {
     public final TileLoader<Stop2> stops;
 
     public StopIndex(DataVersion stopAreaVersion, FileSource fileSource) {
-        Intrinsics.g(stopAreaVersion, "dataVersion");
-        Intrinsics.g(fileSource, "fileSource");
+        Intrinsics.checkNotNullParameter(stopAreaVersion, "dataVersion");
+        Intrinsics.checkNotNullParameter(fileSource, "fileSource");
         this.stops = new TileLoader<>(new StopParser(stopAreaVersion, fileSource));
     }
 
     @Override
     public final StopSearchResult findStop(String id, Coordinate2d coord) {
-        Intrinsics.g(id, "globalId");
-        Intrinsics.g(coord, "coord");
+        Intrinsics.checkNotNullParameter(id, "globalId");
+        Intrinsics.checkNotNullParameter(coord, "coord");
         TileLoader<Stop2> tiles = this.stops;
         // Only stops in the tiles loaded for this coordinate are searched.
         tiles.fillForCoord(coord);
@@ -67,7 +67,7 @@ public final class StopIndex implements StopSearch {
                 if (!areaIterator.hasNext()) {
                     continue search;
                 }
-            } while (!Intrinsics.b(areaIterator.next().id, id));
+            } while (!Intrinsics.areEqual(areaIterator.next().id, id));
             found = next;
             break;
         }
@@ -78,7 +78,7 @@ public final class StopIndex implements StopSearch {
         // Keeps only the areas with the wanted id, since one stop can list it more than once.
         ArrayList filtered = new ArrayList<>();
         for (Area area : stop.areas) {
-            if (Intrinsics.b(area.id, id)) {
+            if (Intrinsics.areEqual(area.id, id)) {
                 filtered.add(area);
             }
         }
@@ -161,7 +161,7 @@ public final class StopIndex implements StopSearch {
             while (true) {
                 if (aggregateIterator.hasNext()) {
                     int current = position;
-                    if (!Intrinsics.b(aggregateIterator.next().id, stop.id)) {
+                    if (!Intrinsics.areEqual(aggregateIterator.next().id, stop.id)) {
                         position = current + 1;
                     } else {
                         idx = current;
@@ -207,7 +207,7 @@ public final class StopIndex implements StopSearch {
             for (Area area : stopAreas) {
                 Object distance = distanceByAreaId.get(area.id);
                 // Throws if an area has no distance; every kept area was stored in the map above.
-                Intrinsics.d(distance);
+                Intrinsics.checkNotNull(distance);
                 distances.add(Double.valueOf(((Number) distance).doubleValue()));
             }
             distanceLists.add(distances);
@@ -216,13 +216,13 @@ public final class StopIndex implements StopSearch {
     }
 
     public final StopSearchResult findStopsNear(Coordinate coord) {
-        Intrinsics.g(coord, "coord");
+        Intrinsics.checkNotNullParameter(coord, "coord");
         // The radius is in the coordinate's planar units, here 500.
         return findStopsWithin(coord.toCoordinate2d(), 500.0);
     }
 
     public final StopSearchResult findNearestStops(Coordinate2d coord) {
-        Intrinsics.g(coord, "coord");
+        Intrinsics.checkNotNullParameter(coord, "coord");
         TileLoader<Stop2> tiles = this.stops;
         tiles.fillForCoord(coord);
         ArrayList mutableAggregates = new ArrayList();
@@ -244,7 +244,7 @@ public final class StopIndex implements StopSearch {
             while (true) {
                 if (aggregateIterator.hasNext()) {
                     int current = position;
-                    if (!Intrinsics.b(((Stop2) ((Pair) aggregateIterator.next()).first).id, stop.id)) {
+                    if (!Intrinsics.areEqual(((Stop2) ((Pair) aggregateIterator.next()).first).id, stop.id)) {
                         position = current + 1;
                     } else {
                         idx = current;
@@ -291,8 +291,8 @@ public final class StopIndex implements StopSearch {
     }
 
     public final StopSearchResult findNearbyStop(String id, Coordinate2d coord) {
-        Intrinsics.g(id, "globalId");
-        Intrinsics.g(coord, "coord");
+        Intrinsics.checkNotNullParameter(id, "globalId");
+        Intrinsics.checkNotNullParameter(coord, "coord");
         // Only stops within 1000 of the coordinate can be found.
         StopSearchResult nearestStop = findNearestStops(coord);
         List<Stop2> stops = nearestStop.stops;
@@ -302,7 +302,7 @@ public final class StopIndex implements StopSearch {
             if (!stopIterator.hasNext()) {
                 index = -1;
                 break;
-            } else if (Intrinsics.b(stopIterator.next().id, id)) {
+            } else if (Intrinsics.areEqual(stopIterator.next().id, id)) {
                 break;
             } else {
                 index++;

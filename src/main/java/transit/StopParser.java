@@ -5,7 +5,7 @@ import app.checkin.MessageFormatter;
 import app.geo.BoundingBox;
 import app.geo.Coordinate2d;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 import Zb.q_2;
 import Zb.w_2;
 
@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rc.f_2;
 import rc.g_2;
@@ -35,8 +35,8 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
 
     public StopParser(DataVersion version, FileSource stopSource) {
         super(stopSource);
-        Intrinsics.g(stopSource, "stopSource");
-        Intrinsics.g(version, "dataVersion");
+        Intrinsics.checkNotNullParameter(stopSource, "stopSource");
+        Intrinsics.checkNotNullParameter(version, "dataVersion");
         this.version = version;
     }
 
@@ -119,7 +119,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // A closed ring (first point equals last point) is a polygon, otherwise a line.
                         Geometry geometry = points.isEmpty() ? Geometry.Empty.EMPTY
                                 : points.size() == 1 ? new Geometry.Point2(points)
-                                : Intrinsics.b(w_2.T(points), w_2.c0(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
+                                : Intrinsics.areEqual(w_2.T(points), w_2.c0(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
                         areas.add(new Area(areaId, areaName, level, elevation, geometry, box));
                     }
                     // Throws when a stop has no areas; the first box is unioned with itself again

@@ -1,8 +1,8 @@
 package transit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -15,19 +15,19 @@ import composition.ComposerImpl;
 import composition.CompositionLocal;
 import composition.ScopeUpdateRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decorations.BorderKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ButtonColors;
 import app.canvas.Color2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;

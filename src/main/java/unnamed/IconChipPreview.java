@@ -2,11 +2,11 @@ package unnamed;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.mobility.items.MobilityItemViews;
 

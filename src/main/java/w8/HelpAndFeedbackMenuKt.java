@@ -1,6 +1,6 @@
 package w8;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -19,12 +19,12 @@ import d1.e_2$a_2$a;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.U3_2;
 
@@ -92,7 +92,7 @@ public final class HelpAndFeedbackMenuKt {
                 // are used.
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.c(Reflection.a(HelpAndFeedbackViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel created = E2.b_2.c(Reflection.getOrCreateKotlinClass(HelpAndFeedbackViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.V(false);
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }

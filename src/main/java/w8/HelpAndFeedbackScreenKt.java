@@ -2,7 +2,7 @@ package w8;
 
 import H8.Feedback;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -28,12 +28,12 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 
 import l1.E_2;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -189,7 +189,7 @@ public final class HelpAndFeedbackScreenKt {
                 }
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.c(Reflection.a(FeedbackViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel created = E2.b_2.c(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.V(false);
                 currentViewModel = (FeedbackViewModel) created;
             } else {

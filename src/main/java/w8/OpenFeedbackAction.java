@@ -4,7 +4,7 @@ package w8;
  * Click action for the feedback menu row; starts a coroutine in the view model's scope instead of
  * acting directly.
  */
-public final class OpenFeedbackAction extends mc.Lambda implements lc.Function0 {
+public final class OpenFeedbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HelpAndFeedbackViewModel viewModel;
 
@@ -20,6 +20,6 @@ public final class OpenFeedbackAction extends mc.Lambda implements lc.Function0 
         // The coroutine is tied to the view model's scope, so it is cancelled if the view model is
         // cleared before it runs.
         Db.e_2.g(androidx.lifecycle.S_2.a(viewModel), null, null, new OpenFeedbackCoroutine(viewModel, null), 3);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import H8.Feedback;
 /**
  * Primary dialog action: opens feedback for the topic with the flag set to true.
  */
-public final class OpenFeedbackTopic extends mc.Lambda implements lc.Function0 {
+public final class OpenFeedbackTopic extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final FeedbackViewModel viewModel;
     public final android.content.Context context;
@@ -23,6 +23,6 @@ public final class OpenFeedbackTopic extends mc.Lambda implements lc.Function0 {
         // The context is the one captured at composition, so the call acts on that context even if
         // it has since changed.
         this.viewModel.openFeedback(this.context, this.topic, true);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import H8.Feedback;
  * Secondary dialog action: opens feedback for the topic with the flag set to false, the same call
  * a topic row makes on tap.
  */
-public final class OpenFeedbackTopicAlt extends mc.Lambda implements lc.Function0 {
+public final class OpenFeedbackTopicAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final FeedbackViewModel viewModel;
     public final android.content.Context context;
@@ -24,6 +24,6 @@ public final class OpenFeedbackTopicAlt extends mc.Lambda implements lc.Function
         // Only the final argument differs from the primary action; keep it false, because this is
         // what makes the two buttons behave differently.
         this.viewModel.openFeedback(this.context, this.topic, false);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package w8;
  * Click action for the first external link row; resolves the link text from string resources on
  * each click, then hands it to the link opener.
  */
-public final class OpenFirstExternalLink extends mc.Lambda implements lc.Function0 {
+public final class OpenFirstExternalLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final android.content.Context context;
 
@@ -19,8 +19,8 @@ public final class OpenFirstExternalLink extends mc.Lambda implements lc.Functio
         // The resource string is the link target itself, so changing that resource changes where
         // the row leads.
         String url = context.getString(2131887505);
-        mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         G3.LinkOpener.open(context, url);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

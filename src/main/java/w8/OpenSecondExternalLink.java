@@ -4,7 +4,7 @@ package w8;
  * Click action for the second external link row; same shape as the first, but reads a different
  * string resource as its target.
  */
-public final class OpenSecondExternalLink extends mc.Lambda implements lc.Function0 {
+public final class OpenSecondExternalLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final android.content.Context context;
 
@@ -17,8 +17,8 @@ public final class OpenSecondExternalLink extends mc.Lambda implements lc.Functi
     public final Object invoke() {
         android.content.Context context = this.context;
         String url = context.getString(2131887502);
-        mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         G3.LinkOpener.open(context, url);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

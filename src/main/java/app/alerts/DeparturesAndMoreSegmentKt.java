@@ -42,18 +42,18 @@ import factories.ViewModelFactory;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
 import java.util.Set;
 
-import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
@@ -84,7 +84,7 @@ import runtime.ScopeUpdateRecord;
 
 import scroll.ScrollModifiers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unnamed.ContentInvoker;
 import unnamed.KeyHashUpdater;

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d0.Arrangement;
 import d0.ColumnMeasurePolicyKt;
@@ -30,8 +30,8 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import I0.Alignment;
 
@@ -46,13 +46,13 @@ import app.labels.Segment;
 import app.labels.SegmentedButtonKt;
 import app.labels.SpacerKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposablesKt;
 
@@ -66,7 +66,7 @@ import v0.RecomposeScopeImpl;
 import v0.SkippableUpdater;
 import v0.Updater;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the card with a segmented button and, below it, the content of the selected segment: 0
@@ -172,7 +172,7 @@ public final class SegmentedCardKt {
                 new InitialSegmentState(), restartComposer, 6);
         // The order of this list sets the indices tested below: the first label is index 0, the
         // second 1, the third 2.
-        List segments = Zb.CollectionsKt.listOf(new Segment[]{
+        List segments = kotlin.collections.CollectionsKt.listOf(new Segment[]{
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,12 +22,12 @@ import l1.AnnotatedString;
 import l1.SpanStyle;
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.TextKt;
 

@@ -9,7 +9,7 @@ import H4.J_2;
 import U6.g_2;
 import U6.q_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import a7.j_2;
 
@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.immutable.P7_2;
 

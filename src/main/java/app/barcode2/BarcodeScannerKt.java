@@ -9,7 +9,7 @@ import O0.b0_2;
 import O0.f0_2;
 import O0.h0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.q_2;
 
@@ -34,11 +34,11 @@ import e1.g0_2;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.P7_2;
 

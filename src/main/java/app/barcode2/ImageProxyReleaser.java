@@ -2,7 +2,7 @@ package app.barcode2;
 
 import D.i0_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second completion listener with the same close behaviour as ImageProxyCloser; both are

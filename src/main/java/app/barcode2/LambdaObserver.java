@@ -2,10 +2,10 @@ package app.barcode2;
 
 import androidx.lifecycle.w_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.FunctionAdapter;
-import mc.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer that forwards each value to the wrapped function; equality and hash follow the

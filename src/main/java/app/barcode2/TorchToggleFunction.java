@@ -2,12 +2,12 @@ package app.barcode2;
 
 import D.k;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the torch on or off on the bound camera for each observed value; a null value fails the

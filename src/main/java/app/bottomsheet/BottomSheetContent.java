@@ -30,12 +30,12 @@ import O0.RectangleShapeKt;
 
 import app.theme.J4_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 

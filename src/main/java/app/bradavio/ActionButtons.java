@@ -2,7 +2,7 @@ package app.bradavio;
 
 import I0.Alignment;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,11 +22,11 @@ import d0.RowScopeInstance;
 
 import d1.ComposeUiNode;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CompositeKeyHashSetter;
 import unnamed.MaterializerInvoker;

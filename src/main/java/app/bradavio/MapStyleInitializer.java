@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.MapStyleOptions;
@@ -8,9 +8,9 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.enums.ClusterMode;
 
-import lc.Function1;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the map a static preview: clears it, caps zoom and turns off every gesture and the

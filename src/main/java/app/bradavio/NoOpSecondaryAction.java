@@ -1,9 +1,9 @@
 package app.bradavio;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing fallback for the second action; one instance keeps it equal across

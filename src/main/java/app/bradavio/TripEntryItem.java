@@ -2,7 +2,7 @@ package app.bradavio;
 
 import I0.Alignment;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,10 +28,10 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
 import java.time.format.DateTimeFormatter;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CompositeKeyHashSetter;
 import unnamed.MaterializerInvoker;

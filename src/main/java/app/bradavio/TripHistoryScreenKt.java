@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,10 +18,10 @@ import d0.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
-import lc.Function1;
-import lc.Function2;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;

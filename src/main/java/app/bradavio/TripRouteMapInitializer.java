@@ -2,7 +2,7 @@ package app.bradavio;
 
 import O0.h0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.mapicons.MarkerIcons;
 import app.mapicons.ScreenMetrics;
@@ -22,9 +22,9 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
 import java.util.LinkedHashMap;
 
-import lc.Function1;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 

@@ -5,7 +5,7 @@ import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageResolver;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.collections.MapCapacity;
 import app.collections.MapUtils;
 import app.dispatch.Dispatcher;

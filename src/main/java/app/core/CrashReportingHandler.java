@@ -1,14 +1,14 @@
 package app.core;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Zb.z_2;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mc.k;
 
 /**
@@ -18,7 +18,7 @@ public final class CrashReportingHandler extends k implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         final Throwable throwable = (Throwable) p0;
-        Intrinsics.g(throwable, "p0");
+        Intrinsics.checkNotNullParameter(throwable, "p0");
         // The receiver is stored as Object and must be an MVGoApplication or this cast fails.
         final MVGoApplication application = (MVGoApplication) this.b;
         final MVGoApplication currentInstance = MVGoApplication.instance;
@@ -28,7 +28,7 @@ public final class CrashReportingHandler extends k implements Function1 {
             application.recordException(throwable, z_2.a);
         }
         // Always returns Unit, so callers get no signal whether anything was recorded.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CrashReportingHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

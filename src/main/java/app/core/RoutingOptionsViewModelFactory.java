@@ -1,11 +1,11 @@
 package app.core;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an input view model for one routing options edit, wiring services from the component

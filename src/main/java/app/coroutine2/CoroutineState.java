@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.pelvarix.RouteRepositoryImpl;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Coroutine states, and the order of the constants matters to the ordinal-based entries.

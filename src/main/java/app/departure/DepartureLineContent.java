@@ -25,11 +25,11 @@ import d1.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CompositeKeyHelper;
 
@@ -40,7 +40,7 @@ import v0.ComposerSetter;
 import v0.ComposerState;
 import v0.MutableState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import z1.Dimension;
 

@@ -10,7 +10,7 @@ import graphics.ApiServices;
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import border.BorderParams;
 
@@ -35,11 +35,11 @@ import shapes.CornerShapes;
 
 import strokes.CollectionsUtils;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 
@@ -230,7 +230,7 @@ public final class DottedLayouts {
 
                 ComposeFlagsHelper.endCurrentNode(impl, false, true, false, false);
 
-                rendered = Unit.instance;
+                rendered = Unit.INSTANCE;
             }
 
             impl.endGroup(false);
@@ -351,7 +351,7 @@ public final class DottedLayouts {
                             flags,
                             defaults);
 
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new SurfaceRestart();
@@ -604,7 +604,7 @@ public final class DottedLayouts {
                                 flags,
                                 defaults);
 
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.block = new IndicatorRestart();
@@ -649,7 +649,7 @@ public final class DottedLayouts {
                             flags,
                             defaults);
 
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new IndicatorRestart();

@@ -16,7 +16,7 @@ import graphics.Shape;
 
 import app.util.platform.TypefaceResolver;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.LayoutDirection;
 import units.Density;

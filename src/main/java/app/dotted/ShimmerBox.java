@@ -21,7 +21,7 @@ import composition.ComposerState;
 import composition.ScopeUpdateRecord;
 
 import core.MessageEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.StrokeSpec;
 
@@ -29,9 +29,9 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ApiServices;
 import app.canvas.Color2;
@@ -39,8 +39,8 @@ import app.canvas.MiscUtils;
 import graphics.OutlineShape;
 import graphics.ResultError;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -70,7 +70,7 @@ public final class ShimmerBox {
         // by three bits per parameter (0xe, 0x70, 0x380 and so on); a default mask bit marks the
         // parameter as defaulted and sets its field to the static value.
         int dirty = changed;
-        Intrinsics.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl comp = composer.startRestartGroup(1009227896);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
@@ -225,7 +225,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         g_2 filled = (g_2) target;
-                        Intrinsics.checkParameterNotNull(filled, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
                         MessageEntry[] stops = new MessageEntry[4];
@@ -280,7 +280,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         g_2 bordered = (g_2) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color2 strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
                         StrokeSpec stroke = CollectionsUtils.stroke(innerWidth, strokeColor.value);
@@ -314,7 +314,7 @@ public final class ShimmerBox {
                     @Override
                     public final Object invoke(Object target) {
                         g_2 bordered = (g_2) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color2 strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
                         StrokeSpec stroke = CollectionsUtils.stroke(outerWidth, strokeColor.value);

@@ -17,7 +17,7 @@ import composition.ComposerSetter;
 import composition.ComposerState;
 import composition.ScopeUpdateRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasView;
 import drawing.StrokeSpec;
@@ -28,8 +28,8 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.SharedHelpers;
 
@@ -38,8 +38,8 @@ import app.canvas.Color2;
 import app.canvas.MiscUtils;
 import graphics.ResultError;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -67,7 +67,7 @@ public final class Spinner {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
         // word.
         int dirty = changed;
-        Intrinsics.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
         g_2 currentModifier;
@@ -144,7 +144,7 @@ public final class Spinner {
                     @Override
                     public final Object invoke(Object target) {
                         g_2 bordered = (g_2) target;
-                        Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(bordered, "$this$conditional");
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
                         // The spinner border is always 1 wide, whatever the size.
@@ -259,7 +259,7 @@ public final class Spinner {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         DrawArea drawScope = (DrawArea) scopeArg;
-                        Intrinsics.checkParameterNotNull(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float arcDiameter = diameter;
                         // The same diameter goes in for both axes, so the arc's bounds are square
                         // and it stays circular.

@@ -33,8 +33,8 @@ import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
@@ -65,10 +65,10 @@ import app.ui.text.SizedTextKt;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import alignment.Alignment;
 import alignment.Alignments;

@@ -1,13 +1,13 @@
 package app.fare;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.Composer;

@@ -11,8 +11,8 @@ import Fd.ListUtils;
 
 import Za.DecoderUtil;
 
-import Zb.CollectionsKt;
-import Zb.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import qe.AppLogger;
 
-import uc.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Recent travel searches live in memory, newest first, and are written to travelSearchPrefs on

@@ -1,10 +1,10 @@
 package app.favorites2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument callback so it can be remembered; invoking it just forwards the call.

@@ -1,13 +1,13 @@
 package app.favorites2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.Favorite;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one favorite to the item click handler, so a row click needs no argument. The cast to the

@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import mainloader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import composehelpers.ComposeFlagsHelper;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutines.Builders;
 import coroutines.FlowStates;
@@ -45,15 +45,15 @@ import graphics.Painter;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -67,13 +67,13 @@ import recompose.ChangedFlags;
 
 import resources.PainterResources;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spacing.SpacerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringResources;
 

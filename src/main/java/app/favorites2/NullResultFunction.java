@@ -1,8 +1,8 @@
 package app.favorites2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any input; the single shared instance serves as a constant content-type

@@ -2,13 +2,13 @@ package app.favorites2;
 
 import analysis.ResultAnalyzer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the behaviour: 0 maps an index through the list to target; any other kind closes

@@ -1,20 +1,20 @@
 package app.flow2;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.syvevia.cart.TicketEventStore;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for clearing stored ticket events; it never suspends, so it runs to completion on
@@ -36,19 +36,19 @@ public final class ClearEventsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        return ((ClearEventsCoroutine) (Object) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(Unit.a);
+        return ((ClearEventsCoroutine) (Object) create((CoroutineScope) value, (Continuation) value1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
-        ResultKt.b(value);
+        ResultKt.throwOnFailure(value);
         SharedPrefs sharedPrefs = (SharedPrefs) storage.storage;
         sharedPrefs.getClass();
         // apply() writes asynchronously, so a read straight after may still briefly see the old
         // events.
         sharedPrefs.prefs.edit().remove("MOBILITYTICKETING_EVENTS").apply();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

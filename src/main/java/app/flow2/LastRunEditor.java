@@ -2,10 +2,10 @@ package app.flow2;
 
 import android.content.SharedPreferences;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import lc.Function1;
-import Yb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Preference edit that stores the given timestamp as the time of the last run seen on resume.

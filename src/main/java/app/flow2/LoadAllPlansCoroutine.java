@@ -2,15 +2,15 @@ package app.flow2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
-import lc.Function2;
-import cc.Continuation;
-import xc.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
-import mc.Intrinsics;
-import Yb.Unit;
-import Yb.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads all plans from the readable database; it never suspends and returns

@@ -13,9 +13,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import mc.Intrinsics;
-import Yb.Unit;
-import Jc.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import app.util.platform.TypefaceResolver;
 import app.storage.ImageStore;
 

@@ -10,12 +10,12 @@ import de.elnovel.syvevia.http.AdditionalTicketEventDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Editor callback that writes the given events as one JSON string under the events key.
@@ -33,9 +33,9 @@ public final class SaveEventsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
-        Intrinsics.g(editor, "it");
+        Intrinsics.checkNotNullParameter(editor, "it");
         // Overwrites any events stored earlier under the same key rather than merging with them.
         editor.putString("MOBILITYTICKETING_EVENTS", ((Json) storage.helper).toJson(events));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

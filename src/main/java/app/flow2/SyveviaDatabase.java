@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.storage.ImageStore;
-import mc.Intrinsics;
-import Yb.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * SQLite helper for tickets, plans and logs, and the owner of the three repositories built on it;

@@ -2,8 +2,8 @@ package app.journey;
 
 import F1.Lists;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.MeasurePolicy;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -27,7 +27,7 @@ import d0.ColumnScopeInstance;
 import d1.ComposeUiNode;
 import d1.e_2$a_2$a;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
@@ -36,8 +36,8 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardViewModel;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.events.MatomoTrackEffects;
 import app.events.MatomoTracking;
@@ -46,14 +46,14 @@ import app.events.RoutingDetailsAlertsSelection;
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import transit.alerts.AlertsNavigationData;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import bottomsheet.BottomSheetState;
 
@@ -73,7 +73,7 @@ import compose.locals.w0_2;
 
 import lift.summary.LiftSummaryData;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PublicTransportJourneyDetailsCardKt {
     /**
@@ -83,16 +83,16 @@ public final class PublicTransportJourneyDetailsCardKt {
     public static final void PublicTransportJourneyDetailsCard(PublicTransportJourneyDetailsCardViewModel viewModel, final BffPublicTransportJourney journey, final List<? extends PublicTransportAlert> alerts, final Function0<Unit> onBackClicked, final BottomSheetState bottomSheetState, final Function1<? super BffPublicTransportJourney, Unit> onJourneySummaryClicked, final Function1<? super BffPublicTransportJourneyLeg, Unit> onJourneyLegClicked, final Function1<? super BffPublicTransportJourneyStop, Unit> onDestinationClicked, final Function1<? super List<LatLng>, Unit> onInterchangeClicked, final PoiSearchResult searchOrigin, final PoiSearchResult searchDestination, Composer composer, final int changed, final int changed1, final int defaults) {
         int changedFlags;
         Object resolvedViewModel;
-        Intrinsics.g(journey, "journey");
-        Intrinsics.g(alerts, "alerts");
-        Intrinsics.g(onBackClicked, "onBackClicked");
-        Intrinsics.g(bottomSheetState, "bottomSheetState");
-        Intrinsics.g(onJourneySummaryClicked, "onJourneySummaryClicked");
-        Intrinsics.g(onJourneyLegClicked, "onJourneyLegClicked");
-        Intrinsics.g(onDestinationClicked, "onDestinationClicked");
-        Intrinsics.g(onInterchangeClicked, "onInterchangeClicked");
-        Intrinsics.g(searchOrigin, "searchOrigin");
-        Intrinsics.g(searchDestination, "searchDestination");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(onJourneySummaryClicked, "onJourneySummaryClicked");
+        Intrinsics.checkNotNullParameter(onJourneyLegClicked, "onJourneyLegClicked");
+        Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
+        Intrinsics.checkNotNullParameter(onInterchangeClicked, "onInterchangeClicked");
+        Intrinsics.checkNotNullParameter(searchOrigin, "searchOrigin");
+        Intrinsics.checkNotNullParameter(searchDestination, "searchDestination");
         ComposerImpl composerImpl = composer.q(1647283532);
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
@@ -146,11 +146,11 @@ public final class PublicTransportJourneyDetailsCardKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 // Runs on every new journey value, and once on first composition.
                 PublicTransportJourneyDetailsCardViewModel model = publicTransportJourneyDetailsCardViewModel;
                 model.getClass();
-                Intrinsics.g(journey, "journey");
+                Intrinsics.checkNotNullParameter(journey, "journey");
                 // The work is launched in the view model's own scope, so it belongs to the model
                 // rather than to this effect.
                 Db.e_2.g(ViewModelKt.a(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
@@ -187,7 +187,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -208,7 +208,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                 MatomoTracking.INSTANCE.track(new ParameterizedEventX("routing/details/ticket", "tap", "RoutingDetailsButtonTicket"), context);
                 PublicTransportJourneyDetailsCardViewModel model = publicTransportJourneyDetailsCardViewModel;
                 model.getClass();
-                Intrinsics.g(journey, "journey");
+                Intrinsics.checkNotNullParameter(journey, "journey");
                 model.navigationCoordinator.openTickets(journey);
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             @Override
             public final Object invoke(Object value) {
                 List transitAlerts = (List) value;
-                Intrinsics.g(transitAlerts, "it");
+                Intrinsics.checkNotNullParameter(transitAlerts, "it");
                 PublicTransportJourneyDetailsCardViewModel model = publicTransportJourneyDetailsCardViewModel;
                 model.getClass();
                 // 28 is binary 11100, sent with the placeholder arguments in positions 2 to 4.
@@ -243,7 +243,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             @Override
             public final Object invoke(Object value) {
                 BffPublicTransportJourneyStop stop = (BffPublicTransportJourneyStop) value;
-                Intrinsics.g(stop, "stop");
+                Intrinsics.checkNotNullParameter(stop, "stop");
                 Number divaId = stop.getDivaId();
                 // Stops without a diva id have no lift summary, so tapping them does nothing.
                 if (divaId != null) {

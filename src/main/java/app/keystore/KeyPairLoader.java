@@ -5,8 +5,8 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
-import mc.Lambda;
-import lc.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyPairLoader extends Lambda implements Function0 {
 

@@ -6,12 +6,12 @@ import app.theme.SurfaceKt;
 
 import app.ui.theme.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
@@ -30,7 +30,7 @@ public final class ContainerKt {
      */
     public static final void container(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
-        Intrinsics.g(function2, "content");
+        Intrinsics.checkNotNullParameter(function2, "content");
         ComposerImpl composerImpl = composer.q(-491187017);
         if ((changed & 14) == 0) {
             flags = (composerImpl.k(function2) ? 4 : 2) | changed;
@@ -62,7 +62,7 @@ public final class ContainerKt {
                         Integer num = 0;
                         function2.invoke(contentComposer, num);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // TranslationCache.withFraction gets a fraction of 1.0, so the shadowed modifier
@@ -82,7 +82,7 @@ public final class ContainerKt {
                     ((Number) o1).intValue();
                     // Bit 0 is set to force the re-run. The same content instance is reused.
                     container(function2, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new ContainerRestart();

@@ -1,8 +1,8 @@
 package app.labels;
 
-import functions.Function1;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Default selection callback that ignores the chosen index.
 public final class DefaultSegmentSelect extends Lambda implements Function1 {
@@ -14,7 +14,7 @@ public final class DefaultSegmentSelect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((Number) o).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultSegmentSelect(int arity) {

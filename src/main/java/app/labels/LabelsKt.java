@@ -5,14 +5,14 @@ import androidx.compose.ui.node.e_2$a;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import base.Unit;
+import kotlin.Unit;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;

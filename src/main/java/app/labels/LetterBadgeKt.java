@@ -11,7 +11,7 @@ import app.immutable.ComposeErrors;
 import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;

@@ -16,7 +16,7 @@ import app.ui.theme.Spacing;
 
 import core.MessageEntry;
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import display.ScreenMetrics;
 
@@ -24,13 +24,13 @@ import draw.CoroutineLaunchers;
 
 import effects.ActivityResultLauncherHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grouping.ComposeFlagsHelper;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -150,7 +150,7 @@ public final class PositionedLayout {
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(hash))) {
                 HashingKt.emitKeyedGroup(hash, composerImpl, hash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -175,7 +175,7 @@ public final class PositionedLayout {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     badgeDot(restartModifier, restartPosition, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new BadgeDotRestart();
@@ -189,7 +189,7 @@ public final class PositionedLayout {
      */
     public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.g_2 currentModifier = modifier;
@@ -255,7 +255,7 @@ public final class PositionedLayout {
                         Dp height = new Dp((int) (size & 4294967295L) / density);
                         MessageEntry measured = new MessageEntry(width, height);
                         sizeState.setValue(measured);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 callback = new SizeCallback();
@@ -288,7 +288,7 @@ public final class PositionedLayout {
             ComposeNodeFactory.Factories.SetLocals setLocals = ComposeNodeFactory.Factories.setLocals;
             ComposerSetter.set(boxState, setLocals, composerImpl);
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, boxContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -329,7 +329,7 @@ public final class PositionedLayout {
             }
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(columnState, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnHash))) {
                 HashingKt.emitKeyedGroup(columnHash, composerImpl, columnHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -356,7 +356,7 @@ public final class PositionedLayout {
                     // visible and content are captured directly, while modifier and position are
                     // captured after defaults are applied.
                     badgedContent(restartModifier, visible, restartPosition, content, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new BadgedContentRestart();

@@ -10,12 +10,12 @@ import constants.UiConstants;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unit.TextUnitKt;
 
@@ -95,7 +95,7 @@ public final class SegmentDividersKt {
                     float thicknessValue = restartThickness;
                     long colorValue = restartColor;
                     SegmentDividersKt.Divider(restartModifier, thicknessValue, colorValue, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -108,7 +108,7 @@ public final class SegmentDividersKt {
      */
     public static final void SegmentLabel(RowScope rowScope, Composer composer, int changed) {
         int flags = changed;
-        Intrinsics.g(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1186745031);
         if ((changed & 14) == 0) {
             flags = (composerImpl.J(rowScope) ? 4 : 2) | changed;
@@ -135,7 +135,7 @@ public final class SegmentDividersKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = ChangedFlagsUtils.update(changed | 1);
                     SegmentDividersKt.SegmentLabel(rowScope, restartComposer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -203,7 +203,7 @@ public final class SegmentDividersKt {
                     float thicknessValue = restartThickness;
                     long colorValue = restartColor;
                     SegmentDividersKt.TallDivider(restartModifier, thicknessValue, colorValue, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

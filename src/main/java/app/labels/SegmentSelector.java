@@ -1,10 +1,10 @@
 package app.labels;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one segment: it records the segment's index as the selection, then reports
@@ -29,6 +29,6 @@ public final class SegmentSelector extends Lambda implements Function0 {
         // the new index.
         this.state.setValue(i);
         this.onSelect.invoke(i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.ui.button4.ButtonKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
@@ -24,16 +24,16 @@ import flags.ChangedFlagsUtils;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -69,7 +69,7 @@ import shape.CornerSizeValue;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -85,10 +85,10 @@ public final class SegmentedButtonKt {
      */
     public static final void SegmentButton(RowScope rowScope, String text, boolean selected, CornerSize cornerSize, Integer leadingIcon, Integer trailingIcon, boolean tintIcons, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Intrinsics.g(rowScope, "<this>");
-        Intrinsics.g(text, "text");
-        Intrinsics.g(cornerSize, "cornerSize");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(cornerSize, "cornerSize");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-970521049);
         // Each argument has its own group of bits in flags: 2 for rowScope, then groups starting
         // at bits 4, 7, 10, 13, 16, 19 and 22. An argument the caller omitted is marked "static".
@@ -229,7 +229,7 @@ public final class SegmentedButtonKt {
                     boolean tintValue = restartTint;
                     Function0<Unit> click = onClick;
                     SegmentedButtonKt.SegmentButton(rowScope, text, selected, cornerSize, restartLeading, restartTrailing, tintValue, click, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -242,8 +242,8 @@ public final class SegmentedButtonKt {
      * modifier. Bit 8 replaces onSelect with a callback that does nothing.
      */
     public static final void SegmentedRow(Modifier modifier, List<Segment> segments, MutableState<Integer> state, Function1<? super Integer, Unit> onSelect, Composer composer, int changed, int defaults) {
-        Intrinsics.g(segments, "segments");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = composer.q(1169028366);
         Modifier companion = Modifier.Companion.a;
         Modifier boxModifier;
@@ -288,7 +288,7 @@ public final class SegmentedButtonKt {
         ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -317,7 +317,7 @@ public final class SegmentedButtonKt {
         }
         NodeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
         NodeUpdater.set(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -370,7 +370,7 @@ public final class SegmentedButtonKt {
                         index = nextIndex;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
@@ -395,7 +395,7 @@ public final class SegmentedButtonKt {
                     MutableState<Integer> restartState = state;
                     Function1<Integer, Unit> callback = select;
                     SegmentedButtonKt.SegmentedRow(restartModifier, segments, restartState, callback, restartComposer, updatedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,9 +1,9 @@
 package app.labels;
 
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measure.SubcomposeMeasureScope;
 import runtime.Composer;
 import unit.Dp;

@@ -4,12 +4,12 @@ import app.ui.theme.IconSize;
 
 import app.ui.theme.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 import layout.RowScope;
@@ -28,7 +28,7 @@ public final class SpacerKt {
      * omitted, so the default gap is exactly Spacing.base.
      */
     public static final void spacerColumn(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
-        Intrinsics.g(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         ComposerImpl composerImpl = composer.q(242340680);
         int flags = changed;
         // The second parameter's change state sits in bits 4 to 6 (mask 112). An omitted f is
@@ -69,7 +69,7 @@ public final class SpacerKt {
                     // Bit 0 is set on the incoming flags to force a full re-run. defaults is
                     // passed through unchanged so the call repeats exactly.
                     spacerColumn(columnScope, size, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new SpacerColumnRestart();
@@ -81,7 +81,7 @@ public final class SpacerKt {
      * Example: f = 0.5 gives a width of half of Spacing.base.
      */
     public static final void spacerRow(RowScope rowScope, float f, Composer composer, int changed, int defaults) {
-        Intrinsics.g(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1666174616);
         int flags = changed;
         if ((defaults & 1) != 0) {
@@ -110,7 +110,7 @@ public final class SpacerKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     spacerRow(rowScope, size, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new SpacerRowRestart();
@@ -123,8 +123,8 @@ public final class SpacerKt {
      * here.
      */
     public static final void iconSpacerRow(RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
-        Intrinsics.g(rowScope, "<this>");
-        Intrinsics.g(iconSize, "iconSize");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconSize, "iconSize");
         ComposerImpl composerImpl = composer.q(972631358);
         int flags = changed;
         if ((changed & 112) == 0) {
@@ -148,7 +148,7 @@ public final class SpacerKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     iconSpacerRow(rowScope, iconSize, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new IconSpacerRowRestart();
@@ -194,7 +194,7 @@ public final class SpacerKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     spacerBoth(size, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new SpacerBothRestart();

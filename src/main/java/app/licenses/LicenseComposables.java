@@ -13,12 +13,12 @@ import callhelpers.CallHelpers;
 
 import app.immutable.ComposeErrors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -1,8 +1,8 @@
 package app.licenses;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns null for every input; it is used as a content-type provider where all

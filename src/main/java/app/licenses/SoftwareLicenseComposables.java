@@ -10,11 +10,11 @@ import clicktext.ClickableTextKt;
 
 import collections.CiCoServiceImpl;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composehelpers.ComposeFlagsHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.syvevia.model.SoftwareLicense;
 import de.elnovel.syvevia.model.SoftwareLicensePackage;
@@ -31,15 +31,15 @@ import flags.ChangedFlags;
 
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

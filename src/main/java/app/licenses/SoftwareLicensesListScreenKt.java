@@ -22,14 +22,14 @@ import components.MenuItemViews;
 
 import composehelpers.ComposeFlagsHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.syvevia.model.MenuItem;
 import de.elnovel.syvevia.model.SoftwareLicensePackage;
@@ -38,18 +38,18 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 
@@ -69,7 +69,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import resources.StringResources;
 

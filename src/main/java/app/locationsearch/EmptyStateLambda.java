@@ -1,10 +1,10 @@
 package app.locationsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -25,6 +25,6 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the re-run to be treated as a recomposition.
         LocationSearchResultsSectionKt.NoResultsContent(composer, D7.a_2.g(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Which journey point or favorite a picked location is meant to fill.

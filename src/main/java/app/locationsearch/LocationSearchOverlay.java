@@ -12,7 +12,7 @@ import I0.Alignment;
 
 import Y0.PointerInputBlock;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.view.MotionEvent;
 
@@ -62,13 +62,13 @@ import e1.InspectableValueKt;
 
 import e1.SoftwareKeyboardController;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.CompositeKeyHashOutline;
 

@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Zb.M_2;
 
@@ -39,12 +39,12 @@ import app.labels.SpacerKt;
 import app.labels.SpacingKt;
 import app.labels.TextKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.ListSectionKt;
 import sections.ResourcesKt;
@@ -119,7 +119,7 @@ public final class LocationSearchResultsSectionKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
-            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -154,7 +154,7 @@ public final class LocationSearchResultsSectionKt {
                     // the same arguments.
                     int nextFlags = D7.a_2.g(flags | 1);
                     LocationSearchResultsSectionKt.ErrorContent(onClick, nextComposer, nextFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ErrorContentRestart();
@@ -169,10 +169,10 @@ public final class LocationSearchResultsSectionKt {
             Function1<? super PoiSearchResult, Unit> onResultClicked, LocationSearchResultsViewModel model,
             Composer composer, int flags, int flags2) {
         int dirty = flags;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(query, "query");
-        Intrinsics.g(queryState, "queryState");
-        Intrinsics.g(onResultClicked, "onResultClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(queryState, "queryState");
+        Intrinsics.checkNotNullParameter(onResultClicked, "onResultClicked");
         ComposerImpl restartComposer = composer.q(236723857);
         // For each parameter, a set bit in flags2 marks it as defaulted, which counts as unchanged
         // (all bits set in its 3-bit slot); otherwise its change state is computed unless the
@@ -277,7 +277,7 @@ public final class LocationSearchResultsSectionKt {
                             Function1<? super PoiSearchResult, Unit> clickHandler = onResultClicked;
                             LocationSearchResultsViewModel restartModel = capturedModel;
                             LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, clickHandler, restartModel, nextComposer, nextFlags, flags2);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new EarlyRestart();
@@ -306,7 +306,7 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -343,7 +343,7 @@ public final class LocationSearchResultsSectionKt {
                                 } else if (hasSuggestions) {
                                     SpacingKt.SpacerDefault(null, innerComposer, 0, 1);
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         D0.a_2 header = D0.b_2.b(restartComposer, 1641746282, new HeaderContent());
@@ -382,7 +382,7 @@ public final class LocationSearchResultsSectionKt {
                                         innerComposer.H();
                                     }
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         ListSectionKt.SectionContainer(columnScope, title, header, false, null, D0.b_2.b(restartComposer, 1180427117, new ResultsContent()), restartComposer,
@@ -406,7 +406,7 @@ public final class LocationSearchResultsSectionKt {
                                 // Retries with the query currently held in the view model's state
                                 // rather than the query parameter, forcing the RESULTS stage.
                                 searchModel.performSearch((String) ((SearchInputState) searchModel.state.data.getValue()).query.getValue(), SearchStage.RESULTS);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         ErrorContent(new RetryAction(), restartComposer, 0);
@@ -436,7 +436,7 @@ public final class LocationSearchResultsSectionKt {
                     Function1<? super PoiSearchResult, Unit> clickHandler = onResultClicked;
                     LocationSearchResultsViewModel restartModel = capturedModel;
                     LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, clickHandler, restartModel, nextComposer, nextFlags, flags2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SectionRestart();
@@ -480,7 +480,7 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);

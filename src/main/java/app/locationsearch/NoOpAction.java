@@ -1,10 +1,10 @@
 package app.locationsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing; INSTANCE can be shared wherever a callback is required but no action
@@ -15,7 +15,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

@@ -1,14 +1,14 @@
 package app.locationsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResultsViewModel;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one result row: records non-favorites as recent searches, then calls the
@@ -27,7 +27,7 @@ public final class ResultClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PoiSearchResult poiSearchResult = (PoiSearchResult) obj;
-        Intrinsics.g(poiSearchResult, "it");
+        Intrinsics.checkNotNullParameter(poiSearchResult, "it");
         LocationSearchResultsViewModel locationSearchResultsViewModel = this.$model;
         locationSearchResultsViewModel.getClass();
         // Results that are not favorites are remembered as recent searches.
@@ -36,6 +36,6 @@ public final class ResultClickHandler extends Lambda implements Function1 {
         }
         // The caller's callback always runs, whether or not the result was recorded.
         this.$onResultClicked.invoke(poiSearchResult);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v0.StructuralEqualityPolicy;
 import v0.n0_2;
@@ -10,5 +10,5 @@ import v0.n0_2;
  */
 public final class SearchInputState {
     public final n0_2 query = Db.d_2.q("", StructuralEqualityPolicy.a);
-    public final n0_2 suggestions = Db.d_2.q(EmptyList.a, StructuralEqualityPolicy.a);
+    public final n0_2 suggestions = Db.d_2.q(EmptyList.INSTANCE, StructuralEqualityPolicy.a);
 }

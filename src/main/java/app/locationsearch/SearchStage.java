@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Search stages; only RESULTS makes the results section render.

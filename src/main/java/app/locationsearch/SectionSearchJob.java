@@ -1,17 +1,17 @@
 package app.locationsearch;
 
-import Yb.Unit;
-import Yb.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResultsViewModel;
 
-import cc.Continuation;
-import ec.DebugMetadata;
-import ec.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
-import xc.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that starts a search for the captured query and stage; it is launched by the
@@ -37,16 +37,16 @@ public final class SectionSearchJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SectionSearchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SectionSearchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Passes the stage along so the view model can decide how to treat the query in that
         // stage.
         this.$model.performSearch(this.$query, this.$queryState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

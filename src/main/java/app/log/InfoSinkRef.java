@@ -1,10 +1,10 @@
 package app.log;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to LogListener.info, used for the delegate-tagged info lines; the first

@@ -1,7 +1,7 @@
 package app.log;
 
 import app.pelvarix.EnumEntriesUtil;
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declared from least to most severe; isLoggable compares ordinals, so reordering changes

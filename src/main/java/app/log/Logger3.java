@@ -2,10 +2,10 @@ package app.log;
 
 import java.util.Set;
 
-import Yb.Unit;
-import lc.Function0;
-import lc.Function2;
-import mc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each call through the shared formatter and then to every listener in the global sink set,

@@ -1,10 +1,10 @@
 package app.log;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to LogListener.trace; the first argument must be a non-null LogListener and

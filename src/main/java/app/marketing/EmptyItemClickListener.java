@@ -1,13 +1,13 @@
 package app.marketing;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.AboMarketingItemData;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click listener for previews: it checks its argument is not null and otherwise ignores the click.

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.transit.ui.IndexedItemLambda;
 import app.transit.ui.TripListItemContent;
@@ -14,10 +14,10 @@ import e0.LazyListScope;
 
 import java.util.List;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body for a marketing list: one lazy row per entry in the data's items,

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,10 +12,10 @@ import de.elnovel.syvevia.model.AboMarketingItemData;
 
 import e0.LazyDslKt;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

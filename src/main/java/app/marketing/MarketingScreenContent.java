@@ -1,16 +1,16 @@
 package app.marketing;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.recomposition.ChangedFlagsUtils;
 
 import de.elnovel.syvevia.model.AboMarketingData;
 import de.elnovel.syvevia.model.AboMarketingItemData;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

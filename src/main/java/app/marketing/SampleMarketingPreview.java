@@ -1,6 +1,6 @@
 package app.marketing;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
@@ -11,9 +11,9 @@ import Zb.p_2;
 
 import java.util.List;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

@@ -6,7 +6,7 @@ import app.cibo.NotificationCode;
 import entries.MessageEntry;
 
 import maps.MapUtils;
-import maps.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import app.checkin.messages.Callback;
 import app.checkin.messages.CheckAction;

@@ -32,11 +32,11 @@ import diagnostics.DebugStrings;
 
 import dialogs.Dialogs;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,7 +45,7 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnode.ComposeNodeFactory;
 import layoutnode.SetMeasurePolicy;
@@ -56,7 +56,7 @@ import measure.LayoutPolicy;
 import measure.Layouts;
 
 import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntStepRange;
 
 import recompose.ChangedFlagsUtils;

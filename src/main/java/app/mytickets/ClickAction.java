@@ -1,10 +1,10 @@
 package app.mytickets;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback so it can be remembered as a single zero-argument lambda that always returns
@@ -19,7 +19,7 @@ public final class ClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,14 +1,14 @@
 package app.mytickets;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.MyTicketsItem;
 
 import java.util.List;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -45,7 +45,7 @@ public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
             MyTicketsKt.MyTicketsItemView(item, this.onItemClicked, composer, 0);
             composer.H();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

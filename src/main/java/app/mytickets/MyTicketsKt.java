@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import Ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.usecase.ForceUpdateChecker;
 
@@ -25,8 +25,8 @@ import app.theme.t1_2;
 
 import menu.ListItemLambda;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -48,15 +48,15 @@ import de.elnovel.syvevia.worker.AboWorker;
 
 import e0.LazyListScope;
 
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -69,7 +69,7 @@ import v0.w0_2;
  */
 public final class MyTicketsKt {
     public static final void MyTickets(MyTicketsViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer.q(-2104030516);
         // Each flow is collected as Compose state, so a new value recomposes this function and
         // re-evaluates every dialog condition below.
@@ -109,14 +109,14 @@ public final class MyTicketsKt {
 
                 @Override
                 public final Object invoke(Object context, Object completion) {
-                    return ((ConfirmTransfer) (Object) create((Context) context, (cc.d_2) completion)).invokeSuspend(Unit.a);
+                    return ((ConfirmTransfer) (Object) create((Context) context, (cc.d_2) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 // Closes the dialog before launching the transfer, and clears the pending ticket
                 // first so a second confirm finds null and does not start a second transfer.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
                     MutableStateFlow ticketState = viewModel.activeTicketsState;
                     Ticket ticket = (Ticket) ticketState.getValue();
@@ -124,7 +124,7 @@ public final class MyTicketsKt {
                         ticketState.setValue(null);
                         Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketTransferEffect(viewModel, ticket, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ConfirmTransfer confirmTransfer = new ConfirmTransfer(null);
@@ -141,17 +141,17 @@ public final class MyTicketsKt {
 
                 @Override
                 public final Object invoke(Object completion) {
-                    return ((CancelTransfer) (Object) create((cc.d_2) completion)).invokeSuspend(Unit.a);
+                    return ((CancelTransfer) (Object) create((cc.d_2) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 // Cancel clears both the pending ticket and the dialog flag, so the next tap
                 // starts from a clean state.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     viewModel.activeTicketsState.setValue(null);
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             CancelTransfer cancelTransfer = new CancelTransfer(null);
@@ -164,7 +164,7 @@ public final class MyTicketsKt {
                 @Override
                 public final Object invoke() {
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ErrorDialogs.ErrorResultDialog(new ErrorHandlerResult.DialogResult(dialog), new DismissTransferDialog(), composerImpl, 8);
@@ -188,7 +188,7 @@ public final class MyTicketsKt {
                 @Override
                 public final Object invoke() {
                     viewModel.selectedTicketState.setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TicketAnnouncementDialogKt.TicketAnnouncementDialog(ticketAnnouncementDto, new DismissAnnouncement(), composerImpl, 8);
@@ -207,7 +207,7 @@ public final class MyTicketsKt {
                 // the navigation event is launched.
                 TicketScreen.savedStates.put("TicketHistoryList", new KeyParams("", 0, 0));
                 Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketHistoryEffect(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ItemClickAction extends Lambda implements Function1 {
@@ -218,7 +218,7 @@ public final class MyTicketsKt {
             @Override
             public final Object invoke(Object value) {
                 MyTicketsItem item = (MyTicketsItem) value;
-                Intrinsics.g(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ForceUpdateChecker updateChecker = viewModel.forceUpdateChecker;
                 // Order matters: the never-possible and no-free-transfers checks must precede the
                 // plain transferable branch, otherwise those tickets would open the transfer
@@ -256,7 +256,7 @@ public final class MyTicketsKt {
                             .getTicketAnnouncement();
                     viewModel.selectedTicketState.setValue(ticketAnnouncement);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The shelf is disabled while the view model reports busy, blocking further taps during
@@ -279,7 +279,7 @@ public final class MyTicketsKt {
                     // recomposes rather than skipping.
                     int flags = D7.a_2.g(changed | 1);
                     MyTicketsKt.MyTickets(viewModel, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MyTicketsUpdateBlock();
@@ -287,8 +287,8 @@ public final class MyTicketsKt {
     }
 
     public final static void MyTicketsItemView(MyTicketsItem item, Function1<? super MyTicketsItem, Unit> onItemClicked, Composer composer, int changed) {
-        Intrinsics.g(item, "item");
-        Intrinsics.g(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer.q(1122460480);
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged, checked only when the caller
@@ -320,7 +320,7 @@ public final class MyTicketsKt {
                     @Override
                     public final Object invoke() {
                         onItemClicked.invoke(item);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new ItemClick();
@@ -382,7 +382,7 @@ public final class MyTicketsKt {
                     ((Number) forceArg).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     MyTicketsKt.MyTicketsItemView(item, onItemClicked, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ItemViewUpdateBlock();
@@ -404,7 +404,7 @@ public final class MyTicketsKt {
                 d0.E0_2 rowScope = (d0.E0_2) scopeArg;
                 Composer titleComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.g(rowScope, "$this$Shelf");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
                 // Skips the title when the row scope is known unchanged and the composer allows
                 // skipping.
                 if ((((flags & 0xe) == 0 ? flags | (titleComposer.J(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && titleComposer.u()) {
@@ -430,7 +430,7 @@ public final class MyTicketsKt {
                         ButtonsKt2.TextButton(historyLabel, null, null, false, historyAction, titleComposer, 0, 14);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ItemsContent extends Lambda implements Function1 {
@@ -441,7 +441,7 @@ public final class MyTicketsKt {
             @Override
             public final Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
-                Intrinsics.g(listScope, "$this$Shelf");
+                Intrinsics.checkNotNullParameter(listScope, "$this$Shelf");
                 List<? extends MyTicketsItem> itemList = items;
                 int size = itemList.size();
                 ListItemLambda contentTypes = new ListItemLambda(NullFunction.INSTANCE, itemList, 1);
@@ -449,7 +449,7 @@ public final class MyTicketsKt {
                 // Keys are null, so items are identified by position; reordering the list will
                 // reuse state by index.
                 listScope.d(size, null, contentTypes, new D0.a_2(-632812321, true, renderer));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TableHeaderKt.TableHeaderRow("",
@@ -469,7 +469,7 @@ public final class MyTicketsKt {
                     ((Number) forceArg).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     MyTicketsKt.MyTicketsShelf(items, isError, showHistory, enabled, onHistoryClick, onItemClick, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShelfUpdateBlock();

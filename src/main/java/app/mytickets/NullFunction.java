@@ -1,8 +1,8 @@
 package app.mytickets;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared content-type function that returns null for every item, giving all items the same type.

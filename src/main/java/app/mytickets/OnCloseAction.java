@@ -1,10 +1,10 @@
 package app.mytickets;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts an onClose callback to a Function0 that returns Unit.

@@ -1,8 +1,8 @@
 package app.mytickets;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -25,7 +25,7 @@ public final class ParamsContent extends Lambda implements lc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         TicketsKt.ticketText(this.style, this.label, this.value, this.mask, (Composer) obj, D7.a_2.g(this.changedBits | 1), this.index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,8 +1,8 @@
 package app.mytickets;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -23,7 +23,7 @@ public final class StringContent extends Lambda implements lc.p_2 {
         ((Number) forceArg).intValue();
         int flags = D7.a_2.g(this.changed | 1);
         TicketsKt.sectionTitle(this.text, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,16 +1,16 @@
 package app.mytickets;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.events.UiEvent;
 import app.events.UiEventsKt;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched in the view-model scope to open the full ticket list via a UI event; it
@@ -30,15 +30,15 @@ public final class TicketHistoryEffect extends SuspendLambda implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TicketHistoryEffect) (Object) create((CoroutineScope) obj, (cc.d_2) obj2)).invokeSuspend(Unit.a);
+        return ((TicketHistoryEffect) (Object) create((CoroutineScope) obj, (cc.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         UiEvent.StartUseCase event = new UiEvent.StartUseCase(SyveviaUseCase.Tickets.INSTANCE);
         UiEventsKt.onUiEvent(this.viewModel, event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -5,15 +5,15 @@ import Bb.RaltaTec;
 import Db.BuildersHelper;
 
 import Yb.NoWhenBranchException;
-import Yb.Unit;
+import kotlin.Unit;
 
-import cc.Continuation;
-import cc.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.y_2;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pb.ContentType;
 import pb.Headers;
@@ -22,7 +22,7 @@ import pb.HttpStatusCode;
 import qb.OutgoingContent;
 
 import xc.CoroutineJob;
-import xc.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Wraps outgoing content so its body can be read through a channel that reports progress to block.

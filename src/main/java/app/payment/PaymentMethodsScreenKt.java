@@ -42,18 +42,18 @@ import factory.ViewModelFactory;
 import foundation.Arrangement;
 import foundation.ColumnArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
 import helpers.BuildersHelper;
 import helpers.StateFactory;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -74,7 +74,7 @@ import runtime.State;
 import runtime.StructuralEqualityPolicy;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;

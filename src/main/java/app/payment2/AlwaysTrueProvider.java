@@ -1,8 +1,8 @@
 package app.payment2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared default condition: any value gated by it is always passed through.

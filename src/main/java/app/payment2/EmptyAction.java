@@ -1,10 +1,10 @@
 package app.payment2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op handler used by add-to-cart while it is disabled, so clicks do nothing.
@@ -18,6 +18,6 @@ public final class EmptyAction extends Lambda implements Function0<Unit> {
 
     @Override // lc.Function0
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.ui.components.AuthComponentsKt;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import compose.image.ImageKt;
 
@@ -12,11 +12,11 @@ import compose.alignment.Alignment;
 import compose.flags.ComposeFlagsHelper;
 import compose.res.PainterResources;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import compose.locals.Composer;
 import compose.locals.ComposerImpl;

@@ -4,7 +4,7 @@ import compose.outline.LayoutGroupEnds;
 import compose.flags.ComposeFlagsHelper;
 import compose.graphics.ColorValues;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
@@ -25,12 +25,12 @@ import de.elnovel.syvevia.model.MenuItem;
 import compose.textstyle.TextStyle;
 import compose.textalign.TextAlign;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.CardColors;
 import app.theme.CardComposables;

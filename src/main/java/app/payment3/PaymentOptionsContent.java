@@ -17,7 +17,7 @@ import L9.StringResources;
 
 import R0.Painter;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -42,12 +42,12 @@ import i1.PainterResources_androidKt;
 
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.IconKt;
 import app.theme.TextKt;
@@ -131,7 +131,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
-            if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
+            if (p.l() || !Intrinsics.areEqual(p.f(), keyHash)) {
                 RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
             }
             Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
@@ -157,7 +157,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Updater.a(measurePolicy2, setMeasurePolicy, p);
             Updater.a(composerState2, setLocalMap, p);
-            if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
+            if (p.l() || !Intrinsics.areEqual(p.f(), boxKeyHash)) {
                 RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
             Wrapper.materialize(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
@@ -229,6 +229,6 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
 
             ComposerEnd.endLayout(p);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import collections.SetOperations;
 
 import composeutil.ComposeFlagsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt;
@@ -17,9 +17,9 @@ import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPref
 
 import app.immutable.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.RememberHelper;
 
@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -323,7 +323,7 @@ public final class MobilityFilterOverlayKt {
 					// Every displayed category must match one of the known cases; an unknown
 					// category throws instead of rendering without a label.
 					if (!Intrinsics.areEqual(category, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
-						throw new core.NoWhenBranchMatchedException();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					labelRes = 2131886474;
 				}

@@ -1,12 +1,12 @@
 package app.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot that draws the icon for one provider inside a list item's leading area.

@@ -1,12 +1,12 @@
 package app.publictransport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lift.summary.LiftSummaryData;
 

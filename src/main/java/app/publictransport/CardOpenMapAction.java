@@ -1,15 +1,15 @@
 package app.publictransport;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
-import functions.Function0;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.events.MatomoTracking;
 import app.events.OpenRoutingEvent;

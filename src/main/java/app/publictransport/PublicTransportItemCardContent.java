@@ -44,13 +44,13 @@ import alignment.Alignment;
 
 import node.ComposeUiNode;
 
-import functions.Function2;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.base.StateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The first list entry of the card: the POI details (alerts, lift status, actions) and a 2-unit

@@ -50,14 +50,14 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionsChecks;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 
-import shared.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import shared.SnapshotStateKt;
 
 import composeinline.ModifierMaterializers;
@@ -94,21 +94,21 @@ import lazylist.LazyListScope;
 import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bottomsheet.BottomSheetState;
 

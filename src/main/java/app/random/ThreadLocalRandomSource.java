@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pc.a_2;
 

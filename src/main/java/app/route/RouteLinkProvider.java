@@ -2,7 +2,7 @@ package app.route;
 
 import app.util.BadgeMapper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Looper;
 
@@ -18,7 +18,7 @@ import beacon.LocationUpdates;
 import beacon.LogTable;
 import beacon.PlatformServices;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tileprovider.LookupContinuation;
 

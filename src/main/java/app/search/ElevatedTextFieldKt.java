@@ -9,8 +9,8 @@ import app.canvas.MiscUtils;
 import app.canvas.ResultError;
 import app.canvas.Color2;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import layout.Materializer;
 import layout.MeasurePolicy;
@@ -26,10 +26,10 @@ import nodes.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import nodes.ComposeNodeFactory.Companion.SetDensity;
 import nodes.ComposeNodeFactory.Companion.SetLayoutDirection;
 
-import coroutines.SuspendLambda;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keyboard.TextFieldStyle;
 import keyboard.TextFieldPadding;
@@ -43,12 +43,12 @@ import app.labels.TextKt;
 
 import app.text.OtherText;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.TextInputState;
 

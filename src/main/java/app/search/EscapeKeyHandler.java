@@ -4,15 +4,15 @@ import Db.m_2;
 
 import W0.Key;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokes [onEscape] when the key of the event matches the handled key.

@@ -1,6 +1,6 @@
 package app.search;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.TransformedText;
 import r1.VisualTransformation;

@@ -4,8 +4,8 @@ import D7.RecomposeScopeImplKt;
 
 import Db.SnapshotStateKt;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -19,10 +19,10 @@ import l0.KeyboardOptions;
 
 import l1.TextRange;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.TextFieldValue;
 

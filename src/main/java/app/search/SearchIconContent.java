@@ -2,13 +2,13 @@ package app.search;
 
 import O0.Color;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.labels.IconSizes;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t0.U_2;
 import app.theme.V_2;

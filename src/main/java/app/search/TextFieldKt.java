@@ -2,7 +2,7 @@ package app.search;
 
 import D7.RecomposeScopeImplKt;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import l0.KeyboardActions;
 import l0.KeyboardOptions;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.TextFieldValue;
 

@@ -1,8 +1,8 @@
 package app.search;
 
-import U6.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Where the selection of the search text is placed when the text is set.

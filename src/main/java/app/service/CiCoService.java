@@ -3,7 +3,7 @@ package app.service;
 import app.cibo.CheckOutData;
 import app.cibo.Ticket2;
 import app.support.Result;
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import de.elnovel.mvgo.domain.entity.cico.BffCiCoToken;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance;
 

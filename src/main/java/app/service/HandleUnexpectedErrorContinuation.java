@@ -1,9 +1,9 @@
 package app.service;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
-import ec.ContinuationImpl;
-import ec.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "de.elnovel.mvgo.service.MobilityItemsBookingsServiceImpl", f = "MobilityItemsBookingsServiceImpl.kt", l = {423, 424, 431}, m = "handleUnexpectedErrorForBookingRequest")
 /* compiled from: MobilityItemsBookingsServiceImpl.kt */

@@ -3,7 +3,7 @@ package app.service;
 import app.base.service.MainActivityAware;
 import app.mobility.items.EndRentalContinuation;
 import app.support.Result;
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;

@@ -1,8 +1,8 @@
 package app.service;
 
-import cc.Continuation;
-import ec.ContinuationImpl;
-import ec.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "de.elnovel.mvgo.service.CiCoServiceImpl", f = "CiCoServiceImpl.kt", l = {123}, m = "resumeCurrentTrip")
 /* compiled from: CiCoServiceImpl.kt */

@@ -1,8 +1,8 @@
 package app.service;
 
-import lc.Function1;
-import mc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: CiCoServiceImpl.kt */
 public final class ResumeLogger extends Lambda implements Function1 {

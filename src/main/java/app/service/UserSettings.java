@@ -3,7 +3,7 @@ package app.service;
 import app.base.service.MainActivityAware;
 import app.sticky.section.ExpansionState;
 import app.support.Result;
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import de.elnovel.mvgo.domain.entity.user.BffMloginHome;
 import de.elnovel.mvgo.domain.entity.user.UserAuth;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Zb.EmptyList;
-import mc.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
     public final Context context;
@@ -24,7 +24,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
     public final List<WhatsNewSection> getSections() {
         Context context = this.context;
         String string = context.getString(R.string.whats_new_data);
-        Intrinsics.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         if (string.length() == 0) {
             return EmptyList.INSTANCE;
         }

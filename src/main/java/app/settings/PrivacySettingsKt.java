@@ -13,7 +13,7 @@ import menu.MenuSwitchKt;
 
 import rememberhelpers.RememberHelper;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -48,14 +48,14 @@ import uinode.ComposeNodeFactory;
 
 import uitext.TextStyle;
 
-import ktfunctions.Function2;
-import ktfunctions.Function0;
-import ktfunctions.Function1;
-import ktfunctions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ktinternal.Reflection;
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

@@ -1,12 +1,12 @@
 package app.settings;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeflags.ChangedFlags;
 

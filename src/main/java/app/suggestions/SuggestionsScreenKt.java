@@ -1,6 +1,6 @@
 package app.suggestions;
 
-import Ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D.ComposeFlagsHelper;
 
@@ -52,8 +52,8 @@ import R0.Painter;
 
 import X5.StringConcat;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import Z.ImageKt;
 
@@ -83,7 +83,7 @@ import b1.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d0.Arrangement;
 import d0.BoxKt;
@@ -98,7 +98,7 @@ import d1.ComposeNodeFactory.Companion.KeyHashSetter;
 import d1.ComposeNodeFactory.Companion.LocalMapSetter;
 import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.common.TicketFormatter;
@@ -111,8 +111,8 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 import de.elnovel.syvevia.model.TicketData;
 import de.elnovel.syvevia.model.ZoneRange;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i1.PainterResources;
 
@@ -129,17 +129,17 @@ import k0.ShapeDefaults;
 
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import q1.FontWeight;
 
-import rc.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.theme.IconKt;
 import app.theme.ProgressIndicatorKt;
@@ -167,7 +167,7 @@ import v0.Updater;
 
 import w1.TextAlign;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xc.IconResolver;
 
 public final class SuggestionsScreenKt {

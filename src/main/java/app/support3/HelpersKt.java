@@ -6,7 +6,7 @@ import navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shapes.Shape;
 
@@ -30,9 +30,9 @@ import gestures.ScrollState;
 
 import java.util.concurrent.CancellationException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.locals.Composer;
 import runtime.State;
@@ -43,10 +43,10 @@ import shared.StateFactory;
 import units.Density;
 import units.PopupPreviewComposables;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ProducerBlock;
-import channels.ProducerScope;
-import channels.Result;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Result;
 
 public final class HelpersKt {
 

@@ -3,8 +3,8 @@ package app.tracking;
 import errors.Log2;
 
 import runtime.NoWhenBranchException;
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import collections.CollectionSizes;
 
@@ -21,9 +21,9 @@ import compose.locals.ScopeUpdateRecord;
 
 import composeutil.ChangedFlagsUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.error.ErrorType;
 import de.elnovel.syvevia.error.RestError;
@@ -35,12 +35,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalyticsExtensionsKt {
     public static final void TrackScreen(final Tracker.ScreenName screen, Composer composer, final int changed) {

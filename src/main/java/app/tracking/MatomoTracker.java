@@ -13,10 +13,10 @@ import android.content.Context;
 
 import builders.BuildersHelper;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.api.SyveviaIntegratorAppScope;
 import de.elnovel.syvevia.api.SyveviaTrackingHandler;
@@ -30,16 +30,16 @@ import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.ProviderIdResolver;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeFactory;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class MatomoTracker implements TrackingService {
     public final Context context;

@@ -4,7 +4,7 @@ import Cc.u_2;
 
 import app.service.LogoutSuspendLambda2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import closable.ClosableResource;
 
@@ -14,11 +14,11 @@ import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewMod
 import j1.B_2;
 import j1.x_2;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import xc.H_2;
 import xc.Y_2;

@@ -58,12 +58,12 @@ import app.immutable.ComposeErrors;
 
 import layoututil.Placeholders;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import overlaycontent.ProviderActionContent;
 
@@ -93,8 +93,8 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class TripSummaryScreens {
     /**

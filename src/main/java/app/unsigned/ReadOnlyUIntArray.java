@@ -2,8 +2,8 @@ package app.unsigned;
 
 import app.util.marker.InternalMarker;
 
-import internal.CollectionToArray;
-import internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.unsigned;
 
 import app.util.marker.InternalMarker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unsigned 32-bit value stored in a signed int.

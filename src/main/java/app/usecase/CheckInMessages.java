@@ -3,12 +3,12 @@ package app.usecase;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 import de.elnovel.syvevia.api.MobilityTicketing;
-import maps.EmptyMap;
+import kotlin.collections.EmptyMap;
 import maps.MapUtils;
 import app.checkin.messages.Callback;
 import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageResolver;
-import tuple.Pair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

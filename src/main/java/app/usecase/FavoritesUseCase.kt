@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.coroutine.keyChangedFlow
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.flow.TransformedFlow
 import app.flow2.FavoritesFlow
 import app.flow2.FavoritesLoadContinuation

@@ -12,9 +12,9 @@ import L9.SectionUtils;
 
 import N7.PeriodOption;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import Zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -40,12 +40,12 @@ import java.util.List;
 import app.syvevia.product.AttributeChange;
 import app.syvevia.product.ProductAction;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 

@@ -1,13 +1,13 @@
 package app.validfrom;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.syvevia.product.ProductAction;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Station selection callback for previews; it only rejects a null argument and otherwise ignores

@@ -22,7 +22,7 @@ import O5.CommonInfoService;
 import R7.StripeCountPickerKt;
 import R7.StripeState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,12 +46,12 @@ import java.util.Arrays;
 import app.syvevia.product.ProductAction;
 import app.syvevia.product.StripeCountChange;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextKt;
 

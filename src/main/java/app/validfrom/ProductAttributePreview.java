@@ -6,10 +6,10 @@ import I0.Alignment;
 
 import L3.MaterializeHelper;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import Zb.EmptyList;
-import Zb.SetsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,11 +25,11 @@ import de.elnovel.syvevia.http.StationDto;
 import de.elnovel.syvevia.http.StationProductDto;
 import de.elnovel.syvevia.model.ProductAttribute;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 

@@ -1,6 +1,6 @@
 package app.validfrom;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import d0.ColumnScope;
 
@@ -8,12 +8,12 @@ import de.elnovel.syvevia.http.StationDto;
 
 import java.util.LinkedHashSet;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.payment2.StationListItemKt;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

@@ -2,10 +2,10 @@ package app.valronia;
 
 import androidx.compose.ui.Modifier;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier transform that PackageCard applies to unavailable packages. It dims the row to 50%

@@ -2,12 +2,12 @@ package app.valronia;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlagsUtils;
 

@@ -1,17 +1,17 @@
 package app.valronia;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.sticky.section.StringResources4;
 import ui.base.PrimaryButtonPanel;
 
 import d0.E0_2;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -34,7 +34,7 @@ public final class PurchaseButtonBar extends Lambda implements q_2 {
         E0_2 buttonBarScope = (E0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");
+        Intrinsics.checkNotNullParameter(buttonBarScope, "$this$HorizontalButtonBar");
         // 0x51 tests force, scope and changed bits; 16 means nothing changed and the content may
         // be skipped.
         if ((changed & 0x51) == 16 && composer.u()) {
@@ -45,6 +45,6 @@ public final class PurchaseButtonBar extends Lambda implements q_2 {
             boolean enabled = !this.$isBusy;
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, StringResources4.stringResource(composer, 2131887974), enabled, this.$isBusy, null, null, this.$onPurchaseClick, composer, 0, 399);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

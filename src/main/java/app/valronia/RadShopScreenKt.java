@@ -2,7 +2,7 @@ package app.valronia;
 
 import D.u0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,11 +43,11 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.valronia.ValroNiaDetailCardViewModel;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -80,7 +80,7 @@ public final class RadShopScreenKt {
      */
     public static final void DetailCard(ValroNiaPackage valroNiaPackage, ValroNiaDetailCardViewModel valroNiaDetailCardViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(valroNiaPackage, "valroNiaPackage");
+        Intrinsics.checkNotNullParameter(valroNiaPackage, "valroNiaPackage");
         ComposerImpl composerImpl = composer.q(-253026223);
         // Each parameter owns three bits of the change mask: bits 1 to 3 for the package, bits 4
         // to 6 for the view model.
@@ -174,7 +174,7 @@ public final class RadShopScreenKt {
                     } else {
                         current.navigator.navigateBack();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // First argument false leaves the back handler not enabled.
@@ -211,7 +211,7 @@ public final class RadShopScreenKt {
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             columnContent.d(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -225,7 +225,7 @@ public final class RadShopScreenKt {
                     } else {
                         receiver.navigator.navigateBack();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -255,7 +255,7 @@ public final class RadShopScreenKt {
             }
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -276,14 +276,14 @@ public final class RadShopScreenKt {
                 public final Object invoke() {
                     ValroNiaDetailCardViewModel current = screenViewModel;
                     ValroNiaPackage selectedPackage = valroNiaPackage;
-                    Intrinsics.g(selectedPackage, "valroNiaPackage");
+                    Intrinsics.checkNotNullParameter(selectedPackage, "valroNiaPackage");
                     // Loading is set before the coroutine starts, so back is blocked and the
                     // button disabled from the first tap.
                     current.state.setLoading(true);
                     // The callback runs when the purchase job completes, whether it finishes
                     // normally or fails.
                     Db.e_2.g(ViewModelKt.a(current), null, null, new PurchaseCoroutine(current, selectedPackage, null), 3).F(new ResultCallback(1, current));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             PriceRow(6, 0, modifierCompanion, price, new OnPurchaseClicked(), composerImpl, loading);
@@ -310,7 +310,7 @@ public final class RadShopScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     RadShopScreenKt.DetailCard(valroNiaPackage, restartViewModel, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DetailCardRestart();
@@ -362,7 +362,7 @@ public final class RadShopScreenKt {
             d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(localMap, setLocals, composerImpl);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -392,7 +392,7 @@ public final class RadShopScreenKt {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -417,7 +417,7 @@ public final class RadShopScreenKt {
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textKeyHash)) {
                 HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, textContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -445,7 +445,7 @@ public final class RadShopScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     RadShopScreenKt.PackageInfo(valroNiaPackage, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PackageInfoRestart();
@@ -504,7 +504,7 @@ public final class RadShopScreenKt {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -528,7 +528,7 @@ public final class RadShopScreenKt {
                     } else {
                         RadShopScreenKt.PurchaseDetails(valroNiaPackage, contentComposer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 196614 flags the scope and the content lambda as stable for ListSection.
@@ -553,7 +553,7 @@ public final class RadShopScreenKt {
                     ValroNiaPackage restartPackage = valroNiaPackage;
                     int restartDefaults = defaults;
                     RadShopScreenKt.PackageDetails(restartModifier, restartPackage, restartComposer, updatedChanged, restartDefaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PackageDetailsRestart();
@@ -625,7 +625,7 @@ public final class RadShopScreenKt {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -684,7 +684,7 @@ public final class RadShopScreenKt {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

@@ -21,7 +21,7 @@ import app.immutable.ComposeErrors;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidBlendMode;
 import graphics.BlendModeColorFilterHelper;
@@ -32,13 +32,13 @@ import helpers.ComposeFlagsHelper;
 
 import image.IconKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Materializer;
 
 import lang.MessageEntry;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 import layout.MaterializerKt;

@@ -12,12 +12,12 @@ import beacon.DateTime;
 
 import Jd.DurationConversions;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wc.Duration;
-import wc.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Periodic tick for the supervisor, and it always returns TRUE so the ticker keeps running.

@@ -4,7 +4,7 @@ import app.checkout.CheckOutRule;
 
 import beacon.DateTime;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ColorComponentConverter;
 

@@ -3,9 +3,9 @@ package app.welbebex;
 import beacon.FavoritesState;
 import beacon.LocationAccuracy;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the log message so the string is only formed when the logger evaluates it.

@@ -1,14 +1,14 @@
 package app.welbebex;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import beacon.FavoritesState;
 import beacon.LocationAccuracy;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to location-permission changes by logging them, and re-checks the permission only while

@@ -26,13 +26,13 @@ import bundle.Event;
 
 import app.geo.Coordinate;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Zb.CollectionUtils;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import md.Ticker;
 

@@ -4,9 +4,9 @@ import services.TicketingService;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazy value for TicketingSingletons.services: the ticketing service taken from the

@@ -4,7 +4,7 @@ import D.ComposeFlagsHelper;
 import D0.ComposableLambdaKt;
 import D0.a_2;
 import D7.ChangedFlagsUtils;
-import Yb.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.immutable.ComposeErrors;
@@ -14,9 +14,9 @@ import b1.t_2;
 import d1.e_2$a_2$a;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import java.util.List;
-import lc.Function2;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.Dimensions;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -30,7 +30,7 @@ import v0.w0_2;
 
 public final class BalanceListKt {
     public static final void BalanceRow(final Balance balance, Composer composer, final int changed) {
-        Intrinsics.g(balance, "balance");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         ComposerImpl impl = composer.q(-768438931);
         // Skip when the balance is unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.u()) {
@@ -114,8 +114,8 @@ public final class BalanceListKt {
     }
 
     public static final void BalanceSection(final List<Balance> balances, final String description, Composer composer, final int changed) {
-        Intrinsics.g(balances, "balances");
-        Intrinsics.g(description, "description");
+        Intrinsics.checkNotNullParameter(balances, "balances");
+        Intrinsics.checkNotNullParameter(description, "description");
         ComposerImpl impl = composer.q(-89639541);
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.

@@ -1,15 +1,15 @@
 package balance.ui;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.mobility.icons.ProviderResourceMapper;
 import app.mobility.items.MobilityItemViews;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
-import lc.Function2;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 
 public final class ProviderIconLambda extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the balance has no provider family, before the switch dereferences it.
-            Intrinsics.g(providerFamily, "<this>");
+            Intrinsics.checkNotNullParameter(providerFamily, "<this>");
             int resHashCode;
             switch (providerFamily) {
                 case MVG_RAD:

@@ -1,14 +1,14 @@
 package balance.ui;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.sticky.section.SectionUtils;
 import app.ui.text.ColoredTextKt;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
-import lc.Function2;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 
 public final class ProviderNameLambda extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ProviderNameLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the provider family is null.
-            Intrinsics.g(providerFamily, "<this>");
+            Intrinsics.checkNotNullParameter(providerFamily, "<this>");
             int resId;
             // Every family maps to a string resource; adding a family constant needs a case here
             // too or the default throws at render time.

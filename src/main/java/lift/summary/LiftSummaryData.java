@@ -1,6 +1,6 @@
 package lift.summary;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiftSummaryData {
 
@@ -19,7 +19,7 @@ public final class LiftSummaryData {
      * without null checks.
      */
     public LiftSummaryData(String objectName, int divaId) {
-        Intrinsics.g(objectName, "objectName");
+        Intrinsics.checkNotNullParameter(objectName, "objectName");
         this.objectName = objectName;
         this.divaId = divaId;
     }

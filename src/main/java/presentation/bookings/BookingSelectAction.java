@@ -2,15 +2,15 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.activebookings.ActiveBookingsCardViewModel;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference bound to an ActiveBookingsCardViewModel receiver. Same body as

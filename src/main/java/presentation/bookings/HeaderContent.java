@@ -1,6 +1,6 @@
 package presentation.bookings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import d0.ColumnScope;
 
@@ -9,9 +9,9 @@ import de.elnovel.mvgo.R;
 import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

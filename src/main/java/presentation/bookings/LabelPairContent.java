@@ -2,14 +2,14 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.text.ColoredTextKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

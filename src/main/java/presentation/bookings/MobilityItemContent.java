@@ -2,15 +2,15 @@ package presentation.bookings;
 
 import androidx.annotation.Nullable;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
 import app.mobility.items.MobilityItemViews;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

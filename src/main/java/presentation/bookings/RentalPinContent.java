@@ -2,15 +2,15 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 
 import app.ui.text.TextLabelKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

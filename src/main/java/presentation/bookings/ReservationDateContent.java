@@ -2,7 +2,7 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
@@ -16,9 +16,9 @@ import app.ui.theme.ThemeDefaults;
 
 import l1.TextStyle;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;

@@ -2,13 +2,13 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.ui.text.SizedTextKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

@@ -10,13 +10,13 @@ import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewMod
 
 import app.ui.components2.AlertDialogKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringFormatter;
 

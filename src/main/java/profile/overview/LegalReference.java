@@ -2,11 +2,11 @@ package profile.overview;
 
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model; invoking opens the legal information screen.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.events.MatomoTracking;
 import tracking.TrackingEvent;

@@ -7,13 +7,13 @@ import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.ResultCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.events.GenericEvent;
 import app.events.MatomoTracking;

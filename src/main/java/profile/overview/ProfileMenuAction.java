@@ -2,11 +2,11 @@ package profile.overview;
 
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Entry action shown in every login state; opens personal details through the navigation

@@ -28,11 +28,11 @@ import app.ui.components2.AlertDialogKt;
 
 import app.immutable.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.ResultCallback;
 
@@ -55,7 +55,7 @@ import runtime.ComposeContentSlot;
 import runtime.ComposerSetter;
 import runtime.ComposerState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unnamed.ListEntryRowKt;
 import unnamed.RowIdReader;

@@ -42,17 +42,17 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.BuildersHelper;
 import helpers.ScrollModifiers;
 import helpers.StateFactory;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import launcher.ResultCallback;
 
@@ -88,7 +88,7 @@ import semantics.SemanticsPropertyReceiver;
 import state.CollectionsUtils;
 
 import stdlib.MessageEntry;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unnamed.RowIdReader;
 
@@ -141,7 +141,7 @@ public final class ProfileScreenKt {
         LifecycleEffectKt.LifecycleEffect(new LifecycleEventHandler(), composerImpl, 0);
         // Holder so the header title can be replaced below and still be read from inside the
         // content lambda.
-        final ObjectRef objectRef = new ObjectRef();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = SectionUtils.getString(composerImpl, 2131886602);
         UserProfile currentProfile = (UserProfile) collectAsState.getValue();
         final UserInfo userInfo = currentProfile != null ? currentProfile.getUserInfo() : null;

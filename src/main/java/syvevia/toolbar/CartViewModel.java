@@ -2,7 +2,7 @@ package syvevia.toolbar;
 
 import app.flow.BackStackFlow;
 import app.flow.FlowOperators;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.coroutine.FlowPreferencesKt;
 

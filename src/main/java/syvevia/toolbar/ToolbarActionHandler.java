@@ -2,7 +2,7 @@ package syvevia.toolbar;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

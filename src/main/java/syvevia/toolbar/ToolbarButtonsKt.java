@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.Color2;
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -31,12 +31,12 @@ import resources.PainterResources;
 
 import alignment.Alignment;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import icon.IconKt;
 

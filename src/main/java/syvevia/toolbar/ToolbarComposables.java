@@ -4,7 +4,7 @@ import composehelpers.ComposeFlagsHelper;
 
 import app.canvas.Color2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -25,12 +25,12 @@ import uinode.SetMeasurePolicy;
 import text.FavoritesState;
 import text.TextStyleOptions;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.EnvironmentService;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.IconKt;
 import theme.TextKt;
@@ -62,7 +62,7 @@ import extras.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import flowstate.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.model.ToolbarAction;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list of toolbar actions. Equality and hashing follow the list's contents, so state

@@ -2,7 +2,7 @@ package text.view;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument callback to a View click listener; the callback must be non-null.

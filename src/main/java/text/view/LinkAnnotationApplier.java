@@ -1,8 +1,8 @@
 package text.view;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.service.LinkClickListener;
 

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import content.ResourcesCompat;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 import style.TextDecoration;

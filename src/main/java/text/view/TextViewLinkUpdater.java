@@ -4,12 +4,12 @@ import android.widget.TextView;
 
 import callbacks.OnLaidOutRunnable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import linkify.Linkifier;
 

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -9,10 +9,10 @@ import app.support.IntentLauncher;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertLink;
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens an alert link through the view model's intent.
@@ -30,13 +30,13 @@ public final class AlertLinkClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BffPublicTransportAlertLink link = (BffPublicTransportAlertLink) obj;
-        Intrinsics.g(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         Intent intent = this.$viewModel.createOpenUrlIntent(link.getUrl());
         // A null intent means the view model could not build one for the URL; the click is then
         // ignored.
         if (intent != null) {
             IntentLauncher.a(this.$navigator, intent, null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

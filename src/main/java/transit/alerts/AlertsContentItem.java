@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import D.ComposeFlagsHelper;
 
@@ -46,12 +46,12 @@ import transportfilter.PublicTransportLineFilterKt;
 
 import ui.base.StateHolder;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -92,7 +92,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When no input changed and the composer may skip, the whole item is skipped.
         if (($dirty & 0x51) == 16 && $composer.u()) {
             $composer.x();
@@ -125,7 +125,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 ComposerSetter.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
                 ComposerSetter.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
                 Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
-                if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
+                if ($composer.l() || !Intrinsics.areEqual($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
@@ -171,6 +171,6 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             // its key.
             EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package transit.alerts;
 
 import Db.StateFactory;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v0.ParcelableSnapshotMutableState;
 import v0.StructuralEqualityPolicy;
@@ -18,7 +18,7 @@ public final class AlertsContentState {
     public final ParcelableSnapshotMutableState showFilter;
 
     public AlertsContentState() {
-        EmptyList list = EmptyList.a;
+        EmptyList list = EmptyList.INSTANCE;
         // Structural equality means writing an equal list does not notify readers.
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.a;
         this.alerts = StateFactory.q(list, structuralEqualityPolicy);

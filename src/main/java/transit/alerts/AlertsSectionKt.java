@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 
@@ -32,12 +32,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function1;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlertsSectionKt {
     /**
@@ -45,11 +45,11 @@ public final class AlertsSectionKt {
      * the lazy list. Keys are derived from key, so key must be unique per list.
      */
     public static final void showAlertsSection(LazyListScope lazyListScope, String key, ExpandableState state, ExpandableSectionViewModel viewModel, int quantityTitleRes, int emptyTitleRes, List<? extends PublicTransportAlert> alerts, boolean hideWhenEmpty, int placeholder, Function1<? super BffPublicTransportAlertLink, Unit> onLinkClick) {
-        Intrinsics.g(lazyListScope, "<this>");
-        Intrinsics.g(key, "key");
-        Intrinsics.g(state, "state");
-        Intrinsics.g(viewModel, "viewModel");
-        Intrinsics.g(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
         // With hideWhenEmpty set, an empty list adds no items at all, not even the header.
         if (hideWhenEmpty && alerts.isEmpty()) {
             return;
@@ -99,9 +99,9 @@ public final class AlertsSectionKt {
                 PublicTransportAlert alert = (PublicTransportAlert) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.g(alert, "alert");
+                Intrinsics.checkNotNullParameter(alert, "alert");
                 TransportAlertComposables.AlertCard(alert, onLinkClick, $composer, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AlertItem content$iv2 = new AlertItem();
@@ -109,7 +109,7 @@ public final class AlertsSectionKt {
         alerts.isEmpty();
         String key$iv = key.concat("-header");
         SaveStateAction sectionHeader = new SaveStateAction(state, viewModel, key);
-        Intrinsics.g(key$iv, "key");
+        Intrinsics.checkNotNullParameter(key$iv, "key");
         StickyHeaderStringContent content$iv4 = new StickyHeaderStringContent(state, content$iv, null, sectionHeader, true, true);
         LazyListScope.b(lazyListScope, key$iv, new ComposableLambda(-113382227, true, content$iv4), 2);
         // The placeholder shows only when there are no alerts; alerts show only when the section

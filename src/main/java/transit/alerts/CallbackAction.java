@@ -1,10 +1,10 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Unit callback as a zero-argument lambda that runs it and returns Unit.
@@ -20,6 +20,6 @@ public final class CallbackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

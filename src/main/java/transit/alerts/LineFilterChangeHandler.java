@@ -1,15 +1,15 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
 import java.util.List;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a changed line selection to the view model.
@@ -25,9 +25,9 @@ public final class LineFilterChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List selectedLines = (List) obj;
-        Intrinsics.g(selectedLines, "selectedLines");
+        Intrinsics.checkNotNullParameter(selectedLines, "selectedLines");
         // An empty selection is passed as the flag that no filter is applied.
         this.$viewModel.filterAlerts(selectedLines, selectedLines.isEmpty());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

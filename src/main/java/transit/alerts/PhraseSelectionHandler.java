@@ -1,8 +1,8 @@
 package transit.alerts;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import Zb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.domain.entity.message.Phrase;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 import l1.AnnotatedString;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap offset in annotated text and reports the phrase linked there.
@@ -41,6 +41,6 @@ public final class PhraseSelectionHandler extends Lambda implements Function1 {
             Object phrase = this.$phrases.get(index);
             ((Function1) this.$onPhraseSelected).invoke(phrase);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import Yb.NoWhenBranchMatchedException;
-import Yb.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 import Zb.p_2;
 import Zb.w_2;
 
@@ -69,12 +69,12 @@ import java.util.Set;
 
 import l1.E_2;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -94,7 +94,7 @@ public final class PublicTransportAlertsList {
             Function0<Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
             ListEntryAlertsViewModel viewModel, v0.j_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.g(onAlertsClicked, "onAlertsClicked");
+        Intrinsics.checkNotNullParameter(onAlertsClicked, "onAlertsClicked");
         v0.k composer = $composer.q(897633767);
         int modifierDefault = $default & 1;
         androidx.compose.ui.g_2 modifier1;
@@ -171,7 +171,7 @@ public final class PublicTransportAlertsList {
                     modifier1 = androidx.compose.ui.g_2.a_2.a;
                 }
                 if (alertsDefault != 0) {
-                    alerts1 = EmptyList.a;
+                    alerts1 = EmptyList.INSTANCE;
                 } else {
                     alerts1 = alerts;
                 }
@@ -223,7 +223,7 @@ public final class PublicTransportAlertsList {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -331,7 +331,7 @@ public final class PublicTransportAlertsList {
                                         @Override
                                         public final Object invoke() {
                                             onAlertsClicked.invoke();
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     remembered = new OnGroupClick();
@@ -371,7 +371,7 @@ public final class PublicTransportAlertsList {
                                         @Override
                                         public final Object invoke(Object value) {
                                             Phrase phrase = (Phrase) value;
-                                            Intrinsics.g(phrase, "it");
+                                            Intrinsics.checkNotNullParameter(phrase, "it");
                                             Intent intent;
                                             // Only phone phrases launch anything here. Other
                                             // phrase types, and a null dial intent, are ignored
@@ -385,7 +385,7 @@ public final class PublicTransportAlertsList {
                                             if (intent != null) {
                                                 IntentLauncher.launch$default(phraseLauncher, intent, null, 6);
                                             }
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     // The shift moves AlertsList's collapseActions bits (0x1c00)
@@ -410,7 +410,7 @@ public final class PublicTransportAlertsList {
                                             @Override
                                             public final Object invoke() {
                                                 onAlertsClicked.invoke();
-                                                return Unit.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         remembered = new OnRowClick();
@@ -461,7 +461,7 @@ public final class PublicTransportAlertsList {
                     ListEntryAlertsViewModel model = restartViewModel;
                     PublicTransportAlertsList.AlertsList(restartModifier, restartAlerts, onAlertsClicked, restartCollapse,
                             textStyle, grouped, model, restartComposer, flags, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda reuses the values resolved here, including the defaulted
@@ -525,7 +525,7 @@ public final class PublicTransportAlertsList {
                             int style = textStyle;
                             Function0<Unit> click = onClick;
                             PublicTransportAlertsList.AlertRow(type, title, style, click, restartComposer, flags);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new RestartWithoutIcon();
@@ -545,7 +545,7 @@ public final class PublicTransportAlertsList {
                     } else {
                         TextKt.defaultText(null, title, 0, 0L, textStyle, 2, false, false, null, contentComposer, 196608, 461);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The row always shows the status icon and is always clickable. The OR constant sets
@@ -569,7 +569,7 @@ public final class PublicTransportAlertsList {
                     int style = textStyle;
                     Function0<Unit> click = onClick;
                     PublicTransportAlertsList.AlertRow(type, title, style, click, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -613,7 +613,7 @@ public final class PublicTransportAlertsList {
                     @Override
                     public final Object invoke(Object value) {
                         androidx.compose.ui.g_2 receiver = (androidx.compose.ui.g_2) value;
-                        Intrinsics.g(receiver, "$this$conditional");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                         return androidx.compose.foundation.e_2.c(7, receiver, new AlertClickAction(onClick), false);
                     }
                 }
@@ -653,7 +653,7 @@ public final class PublicTransportAlertsList {
             e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -680,7 +680,7 @@ public final class PublicTransportAlertsList {
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.b(composer.f(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
                 unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -704,7 +704,7 @@ public final class PublicTransportAlertsList {
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.b(composer.f(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -743,7 +743,7 @@ public final class PublicTransportAlertsList {
                     Function0<Unit> click = onClick;
                     Function2<? super v0.j_2, ? super Integer, Unit> slot = content;
                     PublicTransportAlertsList.AlertCard(iconRes, showStatusIcon, clickable, click, slot, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -756,7 +756,7 @@ public final class PublicTransportAlertsList {
     public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, v0.j_2 $composer, int $changed) {
         v0.k composer = $composer.q(-479309799);
         BffPublicTransportAlertType type = group.type;
-        Intrinsics.g(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         int iconRes;
         switch (type) {
             case INCIDENT:
@@ -784,7 +784,7 @@ public final class PublicTransportAlertsList {
                 } else {
                     AlertGroup contentGroup = group;
                     BffPublicTransportAlertType groupType = contentGroup.type;
-                    Intrinsics.g(groupType, "<this>");
+                    Intrinsics.checkNotNullParameter(groupType, "<this>");
                     String text = null;
                     Number stringRes;
                     switch (groupType) {
@@ -811,7 +811,7 @@ public final class PublicTransportAlertsList {
                     contentComposer.H();
                     TextKt.defaultText(null, text == null ? "" : text, 0, 0L, 2, 2, false, false, null, contentComposer, 221184, 461);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AlertCard(iconRes, true, true, onClick, D0.b_2.b(composer, -733644271, new GroupContent()), composer,
@@ -829,7 +829,7 @@ public final class PublicTransportAlertsList {
                     ((Number) changedArg).intValue();
                     int flags = D7.a_2.g($changed | 1);
                     PublicTransportAlertsList.AlertGroupCard(group, onClick, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -874,7 +874,7 @@ public final class PublicTransportAlertsList {
             l1.b_2 annotated = null;
             if (invalid != 0 || remembered == v0.j_2.a_2.a) {
                 // Split the message into plain text and bracketed inline actions.
-                Intrinsics.g(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 uc.j_2 regex = InlineActions.REGEX;
                 regex.getClass();
                 // This checks the start index before the regex search begins at 0.
@@ -934,13 +934,13 @@ public final class PublicTransportAlertsList {
                             // is added.
                             if (segmentStart < match.a().a) {
                                 String plainText = message.substring(segmentStart, match.a().a);
-                                Intrinsics.f(plainText, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(plainText, "substring(...)");
                                 phrases.add(new SimplePhrase(plainText));
                             }
                             // This drops the first and last character of the match, taken to be
                             // the brackets, and hands the inner text to PhraseParser.
                             String actionText = message.substring(match.a().a + 1, match.a().b);
-                            Intrinsics.f(actionText, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(actionText, "substring(...)");
                             phrases.add(PhraseParser.parse(actionText));
                             matchIndex = nextMatchIndex;
                         }
@@ -950,7 +950,7 @@ public final class PublicTransportAlertsList {
                         // added.
                         if (message.length() > ((uc.e_2) w_2.c0(matches)).a().b + 1) {
                             String trailingText = message.substring(((uc.e_2) w_2.c0(matches)).a().b + 1);
-                            Intrinsics.f(trailingText, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(trailingText, "substring(...)");
                             phrases.add(new SimplePhrase(trailingText));
                         }
                         remembered = phrases;
@@ -1023,9 +1023,9 @@ public final class PublicTransportAlertsList {
                     Phrase phrase = actionPhrase;
                     // This requires actionPhrase to be non-null. That holds because the card is
                     // clickable only when actionPhrase != null.
-                    Intrinsics.d(phrase);
+                    Intrinsics.checkNotNull(phrase);
                     onPhraseClicked.invoke(phrase);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnActionClick onActionClick = new OnActionClick();
@@ -1064,7 +1064,7 @@ public final class PublicTransportAlertsList {
                                         new PhraseSelectionHandler(clickableText, handler, phraseList), contentComposer, 0, 122);
                                 contentComposer.H();
                             }
-                            shown = Unit.a;
+                            shown = Unit.INSTANCE;
                         }
                         contentComposer.H();
                         // A null shown means no action phrase was found, so the raw message is
@@ -1073,7 +1073,7 @@ public final class PublicTransportAlertsList {
                             TextKt.defaultText(null, message, 0, 0L, 0, 0, false, false, null, contentComposer, 0, 509);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The icon is fixed, with no status icon. Click handling is active only in collapsed
@@ -1100,7 +1100,7 @@ public final class PublicTransportAlertsList {
                     int defaults = $default;
                     PublicTransportAlertsList.MessageWithActions(columnScope, message, restartCollapse, handler,
                             restartComposer, flags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -1131,7 +1131,7 @@ public final class PublicTransportAlertsList {
             int styleIndex = builder.g(AppTheme.linkSpanStyle(composer));
             try {
                 builder.b(text);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.e(styleIndex);
             }
@@ -1152,7 +1152,7 @@ public final class PublicTransportAlertsList {
                     String linkText = text;
                     int linkIndex = index;
                     PublicTransportAlertsList.appendActionLink(builder, linkText, linkIndex, restartComposer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

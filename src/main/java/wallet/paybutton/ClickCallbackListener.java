@@ -1,10 +1,10 @@
 package wallet.paybutton;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument callback to a view click listener; the clicked view is ignored.

@@ -2,7 +2,7 @@ package wallet.paybutton;
 
 import viewinterop.AndroidViewKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,12 +26,12 @@ import com.google.android.gms.wallet.button.ButtonOptions;
 
 import dynamic.ObjectWrapper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionLocals;
 

@@ -9,12 +9,12 @@ import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PatternItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class DashedPolyline {
     }
 
     public static final void drawDashedPolyline(final List<LatLng> points, Composer composer, final int changed) {
-        Intrinsics.g(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         ComposerImpl composerImpl = composer.q(-976476560);
         // The line colour follows the current colour scheme, so a theme change redraws it in the
         // new colour.

@@ -13,10 +13,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polygon;
 
-import core.NoWhenBranchMatchedException;
-import core.Pair;
-import core.Triple;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.data.dto.mobilitydata.ZoneType;
@@ -28,16 +28,16 @@ import de.elnovel.mvgo.domain.entity.common.Locatable;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.Zone;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 
 import graphics.Color;
 import graphics.ColorKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,9 +66,9 @@ public final class ZoneOverlay {
     public static final void drawZoneOverlay(final Locatable locatable, final List<LatLng> linePoints, final List<Zone> zones,
             final Function1<? super Polygon, Unit> onPolygonClick, final Function1<? super Marker, Boolean> onMarkerClick,
             Composer composer, final int changed) {
-        Intrinsics.g(zones, "zones");
-        Intrinsics.g(onPolygonClick, "onPolygonClick");
-        Intrinsics.g(onMarkerClick, "onMarkerClick");
+        Intrinsics.checkNotNullParameter(zones, "zones");
+        Intrinsics.checkNotNullParameter(onPolygonClick, "onPolygonClick");
+        Intrinsics.checkNotNullParameter(onMarkerClick, "onMarkerClick");
         // Every group opened with e(...) below is closed by a matching V(false) on each path,
         // including the null-style branches; dropping one unbalances the composer's group stack.
         ComposerImpl composerImpl = composer.q(1421529495);
@@ -108,8 +108,8 @@ public final class ZoneOverlay {
         composerImpl.V(false);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         for (Zone zone : zones) {
-            Intrinsics.g(zone, "zone");
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(zone, "zone");
+            Intrinsics.checkNotNullParameter(context, "context");
             composerImpl.e(-1860431704);
             composerImpl.e(2003676743);
             // The palette is picked per zone from the current theme, so a theme switch recolours

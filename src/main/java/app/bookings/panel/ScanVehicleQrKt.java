@@ -18,9 +18,9 @@ import kotlin.Unit;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

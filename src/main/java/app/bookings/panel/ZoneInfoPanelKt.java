@@ -31,11 +31,11 @@ import flags.ChangedFlagsUtils;
 
 import hilt.ViewModelFactories;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelKt;

@@ -2,11 +2,11 @@ package app.caltalia.recentsearches;
 
 import de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSearchesViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that clears every recent search on the bound view model.

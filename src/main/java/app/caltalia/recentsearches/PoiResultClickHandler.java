@@ -3,12 +3,12 @@ package app.caltalia.recentsearches;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSearchesViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class PoiResultClickHandler extends Lambda implements Function1 {
     public final Function1<PoiSearchResult, Unit> onResultClicked;

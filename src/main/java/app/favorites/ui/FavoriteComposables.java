@@ -5,7 +5,7 @@ import bellenex.FavoriteTypeEntry;
 
 import app.service.Favorites;
 
-import base.Unit;
+import kotlin.Unit;
 
 import alignment.Alignment;
 
@@ -32,14 +32,14 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.components.favorites.HomeWorkLocationFavoritesViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hiltfactory.ViewModelFactory;
 import hiltviewmodels.HiltViewModels;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

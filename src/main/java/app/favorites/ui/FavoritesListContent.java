@@ -9,7 +9,7 @@ import app.service.Favorites;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,9 +28,9 @@ import lambda.ComposableLambda;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.immutable.ComposeErrors;
 
@@ -47,8 +47,8 @@ import runtime.ScopeUpdateRecord;
 
 import flags.ChangedFlagsUtils;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column layout of saved favorites shared by the sheet and the management menu.

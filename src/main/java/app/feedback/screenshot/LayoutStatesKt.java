@@ -1,6 +1,6 @@
 package app.feedback.screenshot;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import X.AnimatedVisibilityScope;
 import X.EnterExitTransitionKt;
@@ -60,12 +60,12 @@ import h0.PagerStateKt;
 
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.TextKt;
 
@@ -79,7 +79,7 @@ import v0.d1_2;
 import v0.g0_2;
 import v0.w0_2;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LayoutStatesKt {
     /**
@@ -605,7 +605,7 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.e(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.e(new LayoutWeightElement(kotlin.ranges.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
             composerImpl.e(-1323940314);

@@ -10,7 +10,7 @@ import O0.r0_2;
 import O0.y0_2;
 import O0.y0_2$a;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -41,12 +41,12 @@ import d1.e_2$a_2$f;
 import h0.F_2;
 import h0.H_2;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 
@@ -61,7 +61,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScreenshotDialog {
     /**
@@ -70,8 +70,8 @@ public final class ScreenshotDialog {
      * ViewModelStoreOwner instead.
      */
     public static final void showScreenshotDialog(Function0<Unit> onDismiss, Bitmap screenshot, AboOnboardingViewModel viewModel, Composer composer, int $changed, int $default) {
-        Intrinsics.g(onDismiss, "onDismiss");
-        Intrinsics.g(screenshot, "screenshot");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(screenshot, "screenshot");
         ComposerImpl composerImpl = composer.q(-2117291268);
         Integer zero = 0;
         AboOnboardingViewModel activeViewModel;
@@ -135,7 +135,7 @@ public final class ScreenshotDialog {
                 target.getClass();
                 Db.e_2.g(S_2.a(target), Dispatchers.c, null, new AboOnboardingFinished(target, null), 2);
                 onDismiss.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         FinishOnboarding finishOnboardingAction = new FinishOnboarding();
@@ -172,7 +172,7 @@ public final class ScreenshotDialog {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
@@ -188,7 +188,7 @@ public final class ScreenshotDialog {
                 d0.o_2 scope = (d0.o_2) o1;
                 Composer innerComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                Intrinsics.g(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Bits 0xe carry the change state of the scope argument. When every relevant bit
                 // reports "unchanged" (18) and skipping is allowed, the pager body is not
                 // recomposed.
@@ -204,7 +204,7 @@ public final class ScreenshotDialog {
                     D0.a_2 pages = D0.b_2.b(innerComposer, -1872357507, new AboOnboardingPagesContent(layoutState, screenshot, activeViewModel, firstToggle, secondToggle));
                     h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pages, innerComposer, 48, 384, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         D0.a_2 pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
@@ -230,7 +230,7 @@ public final class ScreenshotDialog {
         }
         h1_2.a(bottomMeasurePolicy, setMeasurePolicy, composerImpl);
         h1_2.a(bottomLocalMap, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
             unnamed.m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, bottomContent, composerImpl, zero, 2058660585);
@@ -270,7 +270,7 @@ public final class ScreenshotDialog {
                     innerComposer.H();
                     PagerButtons.NextButton((h0.D_2) pagerState, buttonModifier, false, null, onClick, innerComposer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The action row fades in and out as showActionRow flips, instead of appearing abruptly.
@@ -294,7 +294,7 @@ public final class ScreenshotDialog {
                     // skipping, and keeps the original $default so omitted arguments stay omitted.
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showScreenshotDialog(onDismiss, screenshot, activeViewModel, innerComposer, $changed2, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartDialog();
@@ -305,7 +305,7 @@ public final class ScreenshotDialog {
      * First pager page: a status card with a fixed icon, title and body text.
      */
     public static final void showIntroPage(LayoutState layoutState, Composer composer, int $changed) {
-        Intrinsics.g(layoutState, "layoutState");
+        Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         ComposerImpl composerImpl = composer.q(1769845214);
         int $dirty;
         // When the caller did not supply change information for layoutState, it is computed here.
@@ -334,7 +334,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showIntroPage(layoutState, innerComposer, $changed2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartIntroPage();
@@ -345,7 +345,7 @@ public final class ScreenshotDialog {
      * Second page: a blurred screenshot backdrop with an icon and title row placed over it.
      */
     public static final void showScreenshotPreview(Bitmap bitmap, Composer composer, int $changed) {
-        Intrinsics.g(bitmap, "screenshot");
+        Intrinsics.checkNotNullParameter(bitmap, "screenshot");
         ComposerImpl composerImpl = composer.q(-1497144924);
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
@@ -375,7 +375,7 @@ public final class ScreenshotDialog {
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -401,7 +401,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showScreenshotPreview(bitmap, innerComposer, $changed2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartPreview();
@@ -415,9 +415,9 @@ public final class ScreenshotDialog {
     public static final void showNotificationToggles(LayoutState layoutState, boolean emailEnabled, boolean pushEnabled, boolean altPushLabel,
             Function1<? super Boolean, Unit> onEmailChange, Function1<? super Boolean, Unit> onPushChange, Composer composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.g(layoutState, "layoutState");
-        Intrinsics.g(onEmailChange, "onEmailChange");
-        Intrinsics.g(onPushChange, "onPushChange");
+        Intrinsics.checkNotNullParameter(layoutState, "layoutState");
+        Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
+        Intrinsics.checkNotNullParameter(onPushChange, "onPushChange");
         ComposerImpl composerImpl = composer.q(-1276165010);
         if (($changed & 0xe) == 0) {
             $dirty = (composerImpl.J(layoutState) ? 4 : 2) | $changed;
@@ -483,7 +483,7 @@ public final class ScreenshotDialog {
                         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
                         h1_2.a(columnLocalMap, setLocals, innerComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
+                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
                             unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -508,7 +508,7 @@ public final class ScreenshotDialog {
                         }
                         h1_2.a(emailRowPolicy, setMeasurePolicy, innerComposer);
                         h1_2.a(emailRowLocalMap, setLocals, innerComposer);
-                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(emailRowKeyHash))) {
+                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(emailRowKeyHash))) {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, emailRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -543,7 +543,7 @@ public final class ScreenshotDialog {
                         }
                         h1_2.a(pushRowPolicy, setMeasurePolicy, innerComposer);
                         h1_2.a(pushRowLocalMap, setLocals, innerComposer);
-                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(pushRowKeyHash))) {
+                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(pushRowKeyHash))) {
                             unnamed.v_2.b(pushRowKeyHash, innerComposer, pushRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, pushRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -564,7 +564,7 @@ public final class ScreenshotDialog {
                         innerComposer.H();
                         innerComposer.H();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes through only the layoutState change bits. The 0x6000 part marks the content
@@ -585,7 +585,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showNotificationToggles(layoutState, emailEnabled, pushEnabled, altPushLabel, onEmailChange, onPushChange, innerComposer, $changed2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartToggles();
@@ -597,7 +597,7 @@ public final class ScreenshotDialog {
      * topHeight 55, blurRadius 2, and a fixed overlay color.
      */
     public static final void showScreenshotBackdrop(Bitmap bitmap, float windowHeight, float topHeight, float blurRadius, long overlayColor, Composer composer, int $changed, int $default) {
-        Intrinsics.g(bitmap, "screenshot");
+        Intrinsics.checkNotNullParameter(bitmap, "screenshot");
         ComposerImpl composerImpl = composer.q(-1407892808);
         if (($default & 4) != 0) {
             topHeight = 55;
@@ -666,7 +666,7 @@ public final class ScreenshotDialog {
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -705,7 +705,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     int $changed2 = D7.a_2.g($changed | 1);
                     ScreenshotDialog.showScreenshotBackdrop(bitmap, windowHeight, restartTopHeight, restartBlurRadius, restartOverlayColor, innerComposer, $changed2, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartBackdrop();

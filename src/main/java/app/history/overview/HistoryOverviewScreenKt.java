@@ -4,7 +4,7 @@ import composeflags.ComposeFlagsHelper;
 
 import scrolling.ScrollModifiers;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import scrollstate.ListScrollController;
 
@@ -31,12 +31,12 @@ import composelambdas.ComposableLambdas;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.BoundFunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 

@@ -1,10 +1,10 @@
 package app.history.overview;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.BoundFunctionReference;
 

@@ -1,6 +1,6 @@
 package app.http.content;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pb.ContentType;
 import pb.x_2;

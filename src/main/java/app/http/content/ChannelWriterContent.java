@@ -1,14 +1,14 @@
 package app.http.content;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.ByteWriteChannel;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pb.ContentType;
 import pb.x_2;

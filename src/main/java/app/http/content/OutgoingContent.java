@@ -1,11 +1,11 @@
 package app.http.content;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.n_2;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pb.ContentType;
 import pb.f_2;

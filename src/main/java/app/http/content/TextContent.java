@@ -2,12 +2,12 @@ package app.http.content;
 
 import java.nio.charset.Charset;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pb.ContentType;
 import pb.x_2;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.checkin.CharsetHelper;
 

@@ -37,9 +37,9 @@ import foundationlayout.ColumnScopeInstance;
 import foundationlayout.RowColumnLayoutHelper;
 import foundationlayout.RowScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groupedstrings.GroupedStrings;
 
@@ -49,10 +49,10 @@ import java.util.List;
 
 import app.transit.ui3.JourneyLegsSection;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -87,10 +87,10 @@ public final class JourneyItemKt {
      */
     public static final void JourneyItem(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
             LocalDateTime now, Function1<? super BffPublicTransportJourney, Unit> onClicked, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(journey, "journey");
-        Intrinsics.checkParameterNotNull(alerts, "alerts");
-        Intrinsics.checkParameterNotNull(now, "now");
-        Intrinsics.checkParameterNotNull(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         ComposerImpl restartComposer = composer.startRestartGroup(-529890873);
         restartComposer.startGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);

@@ -20,7 +20,7 @@ import composeruntime.NodeUpdater;
 import composeruntime.ReadableState;
 import composeruntime.WritableState;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
@@ -32,9 +32,9 @@ import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
 import foundationlayout.RowColumnLayoutHelper;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
@@ -59,7 +59,7 @@ import ui.base.StateHolder;
  * Lazy-list item content for the overview card footer: a column with an optional divider above a
  * row holding a loading hint and a new-search button.
  */
-public final class JourneyOverviewContent extends kotlinsupport.Lambda implements functions.Function3 {
+public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LazyListState scope;
     public final Context context;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
@@ -80,7 +80,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
         // allows skipping the whole group is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -4,9 +4,9 @@ import composeruntime.Composer;
 
 import dimens.LayoutDimensions;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.TextKt;
 
@@ -17,7 +17,7 @@ import app.sticky.section.SectionUtils;
 /**
  * Lazy-list item that shows a padded message when no journeys are available.
  */
-public final class NoJourneysContent extends kotlinsupport.Lambda implements functions.Function3 {
+public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NoJourneysContent INSTANCE = new NoJourneysContent(3);
 
     public NoJourneysContent(int arity) {
@@ -29,7 +29,7 @@ public final class NoJourneysContent extends kotlinsupport.Lambda implements fun
         ItemScope item = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when the flags show no changed inputs and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

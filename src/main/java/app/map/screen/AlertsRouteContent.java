@@ -4,14 +4,14 @@ import app.mobility.alerts.PublicTransportAlertsScreenKt;
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import I2.NavBackStackEntry;
-import lc.Function2;
-import lc.Function4;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import transit.alerts.AlertsNavigationData;
 import v0.Composer;
 import v0.EffectsKt;
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for public transport alerts: marks the route in the view model, draws the

@@ -3,14 +3,14 @@ package app.map.screen;
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import I2.NavBackStackEntry;
-import lc.Function2;
-import lc.Function4;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import presentation.bookings.ActiveBookingsCard;
 import v0.Composer;
 import v0.EffectsKt;
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for active bookings: sets the configuration, shows the bookings card and

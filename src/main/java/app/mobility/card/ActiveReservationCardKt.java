@@ -35,11 +35,11 @@ import java.time.LocalDateTime;
 
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKt;
@@ -64,9 +64,9 @@ public final class ActiveReservationCardKt {
     * onReservationTimedOut when it runs out.
     */
    public static final void ActiveReservationCard(int $changed, LocatableMobilityItem item, Reservation activeReservation, Function1 onReservationTimedOut, Composer $composer) {
-      Intrinsics.g(item, "item");
-      Intrinsics.g(activeReservation, "activeReservation");
-      Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(activeReservation, "activeReservation");
+      Intrinsics.checkNotNullParameter(onReservationTimedOut, "onReservationTimedOut");
       ComposerImpl $composer1 = $composer.q(540138497);
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       float padding = UiConstants.defaultPadding;
@@ -100,7 +100,7 @@ public final class ActiveReservationCardKt {
          h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
          // The composite key hash is only rewritten when inserting or when the stored key differs.
-         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
+         if ($composer1.O || !Intrinsics.areEqual($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 

@@ -1,16 +1,16 @@
 package app.mobility.card;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
@@ -39,14 +39,14 @@ public final class GoBackIfBookingEndedJob extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation creates a fresh instance with the given continuation before running it.
-      return ((GoBackIfBookingEndedJob)(Object)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((GoBackIfBookingEndedJob)(Object)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       // Rethrows if the coroutine was resumed with a failure.
-      ResultKt.b($result);
+      ResultKt.throwOnFailure($result);
       this.viewModel.navigationCoordinator.navigateBack();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package app.mobility.card;
 import F1.ConstrainScope;
 import F1.ConstraintLayoutBaseScope;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains the header so its top is linked to the parent's top anchor with zero margin.
@@ -19,10 +19,10 @@ public final class HeaderConstraintBlock extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       ConstrainScope $this$constrainAs = (ConstrainScope)receiver;
-      Intrinsics.g($this$constrainAs, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
       ConstraintLayoutBaseScope.HorizontalAnchor anchor = $this$constrainAs.c.b;
       Cc.F_2.g($this$constrainAs.d, anchor, 0.0F, 6);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public HeaderConstraintBlock(int arity) {

@@ -46,15 +46,15 @@ import I0.BiasAlignment;
 import j1.SemanticsModifierKt;
 import j1.SemanticsPropertyReceiver;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -74,7 +74,7 @@ public final class MobilityItemCardKt {
     * drag-scrolled.
     */
    public static final void MobilityItemCard(LocatableMobilityItem item, boolean isMapDragScrolling, Composer $composer, int $changed, int $default) {
-      Intrinsics.g(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       ComposerImpl $composer1 = $composer.q(1878332546);
       int $dirty;
       // Bit 1 of $default means the item uses its default, so its flags are marked static (6).
@@ -148,9 +148,9 @@ public final class MobilityItemCardKt {
             @Override
             public final Object invoke(Object receiver) {
                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)receiver;
-               Intrinsics.g($this$semantics, "$this$semantics");
+               Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                ToolingUtilsKt.a($this$semantics, measurer);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -214,7 +214,7 @@ public final class MobilityItemCardKt {
                      h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.g_4, $composer2);
                      h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer2);
                      Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
-                     if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
+                     if ($composer2.l() || !Intrinsics.areEqual($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
@@ -241,7 +241,7 @@ public final class MobilityItemCardKt {
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -273,7 +273,7 @@ public final class MobilityItemCardKt {
                Composer $composer2 = (Composer)composerArg;
                int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
                MobilityItemCardKt.MobilityItemCard(item, restartDragScrolling, $composer2, updatedChanged, $default);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -295,7 +295,7 @@ public final class MobilityItemCardKt {
       // falls back to straight-line distance.
       if (route != null && !route.isEmpty()) {
          distanceInMeters = route.getDistanceInMeters();
-      } else if (currentLocation != null && destination != null && Intrinsics.b(route, Route.Companion.getEMPTY_ROUTE())) {
+      } else if (currentLocation != null && destination != null && Intrinsics.areEqual(route, Route.Companion.getEMPTY_ROUTE())) {
          distanceInMeters = (long)currentLocation.haversineDistanceInMetres(destination);
       } else {
          // -1 marks an unknown distance, which yields an empty summary.

@@ -2,12 +2,12 @@ package app.mobility.card;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies a boolean from a flow into the card state's expanded flag.
@@ -25,8 +25,8 @@ public final class ObserveFlagState extends Lambda implements Function1 {
       Boolean flag = (Boolean)value;
       MobilityItemCardState cardState = (MobilityItemCardState)this.viewModel.stateHolder.state.getValue();
       // A null value throws here instead of being stored.
-      Intrinsics.d(flag);
+      Intrinsics.checkNotNull(flag);
       cardState.isExpanded.setValue(flag);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

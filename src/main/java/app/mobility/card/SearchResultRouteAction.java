@@ -9,12 +9,12 @@ import android.content.Context;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.LocationSearchResultCardContentViewModel;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for the route button: tracks the routing event, then navigates to routing for the
@@ -36,13 +36,13 @@ public final class SearchResultRouteAction extends Lambda implements Function0 {
    public final Object invoke() {
       MatomoTracking.Companion tracking = MatomoTracking.Companion;
       PoiSearchResult searchResult = this.searchResult;
-      Intrinsics.g(searchResult, "searchResult");
+      Intrinsics.checkNotNullParameter(searchResult, "searchResult");
       // The tracked label is "map/" followed by the result type, e.g. "map/" plus the type label.
       tracking.trackEvent(new OpenRoutingEvent("map/".concat(TrackingLabels.searchResultType(searchResult))), this.context);
       LocationSearchResultCardContentViewModel viewModel = this.viewModel;
       viewModel.getClass();
       // Tracking happens before navigation so the event is sent even if the screen changes.
       viewModel.navigationCoordinator.navigateToRouting(searchResult);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

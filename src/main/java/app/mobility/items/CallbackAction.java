@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.error.ErrorHandlerExtensionKt;
 import de.elnovel.syvevia.error.handler.DebugContext;
@@ -9,9 +9,9 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import actions.ActionHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class shared by several call sites, with kind choosing the action. Target must match

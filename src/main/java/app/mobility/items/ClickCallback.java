@@ -2,7 +2,7 @@ package app.mobility.items;
 
 import navigation.LinkPattern;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -10,9 +10,9 @@ import actions.ActionHandler;
 
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnRentalReturnViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind chooses the action. Case 1 returns a Boolean instead of Unit: true only when the link has a

@@ -5,14 +5,14 @@ import app.canvas.MiscUtils;
 
 import layout.GraphicsLayerState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayerBlock extends Lambda implements Function1 {
     public final int kind;

@@ -12,7 +12,7 @@ import app.ui.theme.IconSize;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -23,10 +23,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

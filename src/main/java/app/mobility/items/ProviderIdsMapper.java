@@ -4,10 +4,10 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a provider to a one-element array holding its name resource, which is used as the message

@@ -6,7 +6,7 @@ import popup.PopupContentType;
 
 import tutorial.TutorialPage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -26,12 +26,12 @@ import injection.ViewModelFactory;
 
 import java.util.List;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import providers.FactoryProviders;
 

@@ -4,16 +4,16 @@ import app.service.FullScreenOverlay;
 
 import app.tripsummary.TripSummaryOverlayKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnRentalReturnViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

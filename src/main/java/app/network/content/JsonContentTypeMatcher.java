@@ -1,6 +1,6 @@
 package app.network.content;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import http.ContentType;
 import http.ContentTypeMatcher;

@@ -1,12 +1,12 @@
 package app.payment.popup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.MutableState2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the received Boolean into the captured state.
@@ -29,6 +29,6 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
         // Unboxing first makes a null argument throw before the state is written.
         bool.booleanValue();
         state.setValue(bool);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

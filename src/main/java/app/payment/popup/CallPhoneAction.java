@@ -6,11 +6,11 @@ import app.support.IntentLauncher;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the action when the user initiates a phone call for authorization options.
@@ -36,6 +36,6 @@ public final class CallPhoneAction extends Lambda implements Function0 {
         // button.
         Intent intent = model.createDialIntent(phoneNumber);
         IntentLauncher.launch(launcher, intent, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.payment.popup;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the dismiss action from the authorization popup.
@@ -25,6 +25,6 @@ public final class DismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         model.dismissPopup();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetai
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda function for rendering the authorization popup content.
@@ -40,6 +40,6 @@ public final class PaymentAuthorizationPopupContent extends Lambda implements Fu
                 2
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

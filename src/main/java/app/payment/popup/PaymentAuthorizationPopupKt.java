@@ -42,11 +42,11 @@ import composeruntime.MutableState2;
 import composeruntime.ScopeUpdateRecord;
 import composeruntime.StructuralEqualityPolicy;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable function that renders the authorization rejected error popup.
@@ -191,7 +191,7 @@ public final class PaymentAuthorizationPopupKt {
                             384, 1
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TitleSlot titleSlot = new TitleSlot();
@@ -303,7 +303,7 @@ public final class PaymentAuthorizationPopupKt {
                             composer2, 0, 503
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ActionSlot actionSlot = new ActionSlot();
@@ -333,7 +333,7 @@ public final class PaymentAuthorizationPopupKt {
                         ChangedFlagsUtils.updateChangedFlags(changed | 1),
                         changed1
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateScope funcToExecuteWithComposer = new UpdateScope();

@@ -22,19 +22,19 @@ import popup.MessagePopups;
 
 import runtimeflags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.BoundFunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.ScopeUpdateRecord;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import viewmodelcompose.ViewModelStoreOwners;
 import viewmodelcompose.ViewModels;

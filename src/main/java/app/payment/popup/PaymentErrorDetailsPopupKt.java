@@ -7,10 +7,10 @@ import composables.ComposableLambdas;
 
 import flags.ChangedFlagsUtils;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import popup.MessagePopups;
 
@@ -18,7 +18,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.ScopeUpdateRecord;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable function that renders the error details popup.
@@ -31,7 +31,7 @@ public final class PaymentErrorDetailsPopupKt {
      * below.
      */
     public static final void renderDetails(PopupConfig details, Composer composer, int changed) {
-        Intrinsics.g(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         ComposerImpl restartGroup = composer.q(2133587705);
 
         int dirty = changed;
@@ -88,7 +88,7 @@ public final class PaymentErrorDetailsPopupKt {
                             5
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ErrorDetailsContent errorDetailsContent = new ErrorDetailsContent();
@@ -121,7 +121,7 @@ public final class PaymentErrorDetailsPopupKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     renderDetails(details, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateScope funcToExecuteWithComposer = new UpdateScope();

@@ -46,13 +46,13 @@ import composeruntime.ComposerSetter;
 import composeruntime.ComposerState;
 import composeruntime.MutableState2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Body of the payment-rejected popup: reason code, provider and an expandable description
 public final class PaymentRejectedContent extends Lambda implements Function2 {
@@ -118,7 +118,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
-            if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), groupHash)) {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
@@ -163,7 +163,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
             ComposerSetter.set(parentScope2, setCompositionLocals, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
@@ -243,6 +243,6 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             }
             GroupHelper.endGroup(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.payment.popup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Content block that shows the insufficient-payment-data popup for one recovery payload, always

@@ -8,11 +8,11 @@ import ui.base.BaseViewModel;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dismisses the popup and opens an e-mail to the bank.
@@ -40,6 +40,6 @@ public final class ReferToBankAction extends Lambda implements Function0 {
         // subject and body are fixed strings from resources, not the error details.
         Intent intent = BaseViewModel.createEmailIntent(subject, body, "");
         IntentLauncher.launch(launcher, intent, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import ui.base.BaseViewModel;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the action when the user sends an email for authorization support.
@@ -41,6 +41,6 @@ public final class SendEmailAction extends Lambda implements Function0 {
         // code.
         Intent intent = BaseViewModel.createEmailIntent(email, body, "");
         IntentLauncher.launch(launcher, intent, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.profile.settings.PermissionsSettingsScreenKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;

@@ -6,7 +6,7 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
@@ -14,10 +14,10 @@ import profile.overview.ProfileScreenKt;
 
 import app.labels.MoveToBackgroundBackHandlerKt;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;

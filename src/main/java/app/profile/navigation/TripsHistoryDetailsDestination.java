@@ -4,17 +4,17 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.bradavio.TripsHistoryDetailsScreenKt;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenViewModel;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;

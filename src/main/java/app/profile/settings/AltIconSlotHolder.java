@@ -1,12 +1,12 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.labels.IconSizes;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -29,7 +29,7 @@ public final class AltIconSlotHolder {
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public AltIconSlotContent(int i) {

@@ -2,7 +2,7 @@ package app.profile.settings;
 
 import D.ComposeFlagsHelper;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -31,11 +31,11 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.AppInfoScreenViewModel;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -146,7 +146,7 @@ public final class AppInfoScreenKt {
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids redundant updates on recomposition.
-            if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, new K0_2<>($composer), $composer, 2058660585);
@@ -156,7 +156,7 @@ public final class AppInfoScreenKt {
                 @Override
                 public final Object invoke() {
                     ((AppInfoScreenViewModel) this.b).navigation.navigateBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopAppBarNeedsBack(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -190,7 +190,7 @@ public final class AppInfoScreenKt {
             }
             h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
             h1_2.a(innerLocalMap, localMapSetter, $composer);
-            if ($composer.O || !Intrinsics.b($composer.f(), innerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), innerKeyHash)) {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, innerMaterializer, new K0_2<>($composer), $composer, 2058660585);
@@ -237,7 +237,7 @@ public final class AppInfoScreenKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
                     AppInfoScreenKt.AppInfoScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AppInfoScreenKt$AppInfoScreen$2();

@@ -4,7 +4,7 @@ import D0.ComposableLambdaImpl;
 
 import I0.Alignment;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -30,11 +30,11 @@ import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.base.PrimaryButtonPanel;
 
@@ -116,6 +116,6 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

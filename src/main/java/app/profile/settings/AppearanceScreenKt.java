@@ -2,7 +2,7 @@ package app.profile.settings;
 
 import D.ComposeFlagsHelper;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -24,12 +24,12 @@ import d1.e_2$a_2$a;
 import de.elnovel.mvgo.domain.enums.Appearance;
 import de.elnovel.mvgo.presentation.screen.profile.settings.AppearanceScreenViewModel;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -50,10 +50,10 @@ public final class AppearanceScreenKt {
      */
     public static final void AppearanceItem(Appearance appearance, Appearance currentAppearance, String text, Function1<? super Appearance, Unit> onSelected,
             Composer $composer, int $changed) {
-        Intrinsics.g(appearance, "appearance");
-        Intrinsics.g(currentAppearance, "currentAppearance");
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(currentAppearance, "currentAppearance");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         ComposerImpl $composer2 = $composer.q(583741885);
         int changed;
         // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
@@ -91,7 +91,7 @@ public final class AppearanceScreenKt {
                     } else {
                         ListItemComponentsKt.HeadlineContent(D0.b_2.b(composer, 1787621118, new TextContent(text)), null, composer, 6, 2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.a_2 headline = D0.b_2.b($composer2, 336328708, new AppearanceScreenKt$AppearanceItem$headline$1());
@@ -109,7 +109,7 @@ public final class AppearanceScreenKt {
                         // Only the selected entry shows the icon
                         ListItemComponentsKt.LeadingContent(IconSlotHolder.iconSlot, composer, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.a_2 leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
@@ -128,7 +128,7 @@ public final class AppearanceScreenKt {
                     @Override
                     public final Object invoke() {
                         onSelected.invoke(appearance);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new AppearanceScreenKt$AppearanceItem$1$1();
@@ -157,7 +157,7 @@ public final class AppearanceScreenKt {
                     String itemText = text;
                     Function1<? super Appearance, Unit> itemOnSelected = onSelected;
                     AppearanceScreenKt.AppearanceItem(appearance, currentAppearance, itemText, itemOnSelected, composer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AppearanceScreenKt$AppearanceItem$2();
@@ -236,7 +236,7 @@ public final class AppearanceScreenKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, $composer2);
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
-            if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, new K0_2<>($composer2), $composer2, 2058660585);
@@ -244,7 +244,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke() {
                     ((AppearanceScreenViewModel) this.b).navigation.navigateBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppearanceScreenKt$AppearanceScreen$1$1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -265,9 +265,9 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
-                    Intrinsics.g(selectedAppearance, "appearance");
+                    Intrinsics.checkNotNullParameter(selectedAppearance, "appearance");
                     selectedViewModel.onAppearanceSelected(selectedAppearance, context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // All three rows read the same state value, which keeps at most one row selected at a
@@ -282,9 +282,9 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
-                    Intrinsics.g(selectedAppearance, "appearance");
+                    Intrinsics.checkNotNullParameter(selectedAppearance, "appearance");
                     selectedViewModel.onAppearanceSelected(selectedAppearance, context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             AppearanceItem(Appearance.DARK, (Appearance) collectAsState.getValue(), SectionUtils.stringResource($composer2, 2131886642),
@@ -297,9 +297,9 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
-                    Intrinsics.g(selectedAppearance, "appearance");
+                    Intrinsics.checkNotNullParameter(selectedAppearance, "appearance");
                     selectedViewModel.onAppearanceSelected(selectedAppearance, context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             AppearanceItem(systemAppearance, (Appearance) collectAsState.getValue(), SectionUtils.stringResource($composer2, 2131886644),
@@ -323,7 +323,7 @@ public final class AppearanceScreenKt {
                     int updatedFlags = D7.a_2.g($changed | 1);
                     int defaultFlags = defaults;
                     AppearanceScreenKt.AppearanceScreen(restartViewModel, composer, updatedFlags, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AppearanceScreenKt$AppearanceScreen$6();

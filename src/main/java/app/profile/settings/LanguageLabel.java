@@ -1,13 +1,13 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.ui.text.ColoredTextKt;
 
 import java.util.Locale;
 
-import lc.Function2;
-import mc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import compose.locals.Composer;
 
@@ -33,6 +33,6 @@ public final class LanguageLabel extends Lambda implements Function2 {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

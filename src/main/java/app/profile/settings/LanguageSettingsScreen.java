@@ -15,7 +15,7 @@ import I0.Alignment;
 import V.ArraySet;
 import V.IndexBasedArrayIterator;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import a2.LocaleListCompat;
 import a2.LocaleListPlatformWrapper;
@@ -57,13 +57,13 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Locale;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
@@ -98,7 +98,7 @@ public final class LanguageSettingsScreen {
           itemComposer.x();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     final class Trailing extends Lambda implements Function2 {
@@ -119,7 +119,7 @@ public final class LanguageSettingsScreen {
           itemComposer.x();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     final class ClickHandler extends Lambda implements Function0 {
@@ -130,7 +130,7 @@ public final class LanguageSettingsScreen {
       @Override
       public final Object invoke() {
         onClick.invoke(locale);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     ListItemComponentsKt.listItem(null, null, ComposableLambdaKt.b(restartComposer, 150403399, new Headline()), ComposableLambdaKt.b(restartComposer, -1783803000, new Trailing()), new ClickHandler(), false, restartComposer, 3456, 35);
@@ -150,7 +150,7 @@ public final class LanguageSettingsScreen {
           int updatedChanged = D7.a_2.g(changed | 1);
           Function1<Locale, Unit> restartOnClick = (Function1<Locale, Unit>) onClick;
           LanguageSettingsScreen.LanguageItem(locale, currentAppLocale, restartOnClick, restarted, updatedChanged);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.d = new RestartItem();
@@ -244,7 +244,7 @@ public final class LanguageSettingsScreen {
           @Override
           public final Object invoke() {
             ((LanguageScreenViewModel) this.b).navigator.navigateBack();
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         // The back reference is bound to the view model resolved above, so it navigates with the
@@ -311,7 +311,7 @@ public final class LanguageSettingsScreen {
               // Sent on every tap, even when the locale did not change. The path carries the
               // country; for example, Locale.GERMANY gives "profile/settings/language/DE".
               MatomoTracking.INSTANCE.track(new AnalyticsEvent(Strings.concat("profile/settings/language/", selected.getCountry()), "tap", "SetAppLanguage"), clickContext);
-              return Unit.a;
+              return Unit.INSTANCE;
             }
           }
           LanguageItem(locale, currentAppLocale, new LanguageClick(), restartComposer, 72);
@@ -339,7 +339,7 @@ public final class LanguageSettingsScreen {
           int updatedChanged = D7.a_2.g(changed | 1);
           int restartDefaults = defaults;
           LanguageSettingsScreen.LanguageScreen(restartModel, restarted, updatedChanged, restartDefaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.d = new RestartScreen();

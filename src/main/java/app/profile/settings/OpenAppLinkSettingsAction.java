@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +9,9 @@ import android.os.Build;
 
 import app.support.IntentLauncher;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system screen where link handling for this app is configured.
@@ -37,6 +37,6 @@ public final class OpenAppLinkSettingsAction extends Lambda implements Function0
             intent = new Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", Uri.parse("package:" + this.$context.getPackageName()));
         }
         IntentLauncher.launch(this.$navigator, intent, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -10,8 +10,8 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsS
 
 import ui.base.IntentFactory;
 
-import lc.Function0;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that launches the app's system settings screen through the screen's intent

@@ -1,11 +1,11 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 
-import lc.Function0;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to a view model; invoking it asks that model's navigator to open

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -8,8 +8,8 @@ import P8.IntentLauncher;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import lc.Function0;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that launches the settings intent built by the view model through the shared

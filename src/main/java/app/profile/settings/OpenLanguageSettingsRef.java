@@ -1,11 +1,11 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 
-import lc.Function0;
-import mc.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to the view model; invoking it opens language settings through its

@@ -25,7 +25,7 @@ import P8.IntentLauncher;
 
 import T9.AnalyticsItems;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -52,13 +52,13 @@ import e0.LazyListScope;
 import app.labels.TagModifiers;
 import app.labels.TopAppBarKt;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o7.ViewModelFactory;
 

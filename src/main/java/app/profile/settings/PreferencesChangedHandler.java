@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,9 +9,9 @@ import Db.BuildersHelper;
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import lc.Function1;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives new analytics preferences from the list and saves them in a coroutine on the view

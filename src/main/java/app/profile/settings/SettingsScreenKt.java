@@ -24,7 +24,7 @@ import I0.BiasAlignment;
 import L9.SectionContainerKt;
 import L9.StringResources;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -47,12 +47,12 @@ import java.util.List;
 
 import app.labels.TopAppBarKt;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.FunctionReferenceImpl;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o7.ViewModelFactory;
 

@@ -18,7 +18,7 @@ import I0.BiasAlignment;
 
 import O0.Color;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.immutable.ComposeErrors;
 import app.labels.IconSizes;
@@ -48,13 +48,13 @@ import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import markdown.StateFactory;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.base.PrimaryButtonPanel;
 
@@ -225,7 +225,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public StoreLinkContent(int arity) {

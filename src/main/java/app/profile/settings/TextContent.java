@@ -1,12 +1,12 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.ui.text.ColoredTextKt;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -32,6 +32,6 @@ public final class TextContent extends Lambda implements Function2 {
         } else {
             ColoredTextKt.ColoredText(null, this.$text, 0L, composer, 0, 5);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.profile.settings;
 
 import Ua.RecentSearchesView;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 
-import lc.Function0;
-import mc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the history entry: clears recent searches and refreshes when history existed at

@@ -8,14 +8,14 @@ import collections.CollectionUtils;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 

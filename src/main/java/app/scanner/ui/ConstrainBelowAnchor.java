@@ -5,12 +5,12 @@ import constrained.LayoutRef;
 
 import constraints.HorizontalLinks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the controls row's bottom 60 units above the top of the referenced sheet.

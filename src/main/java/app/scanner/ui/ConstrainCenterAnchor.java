@@ -5,12 +5,12 @@ import constrained.ConstrainBlock;
 
 import constraints.HorizontalLinks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pins the sheet's bottom to the parent bottom with no margin.

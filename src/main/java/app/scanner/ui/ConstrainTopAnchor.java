@@ -7,12 +7,12 @@ import constrained.LayoutRef;
 import constraints.HorizontalLinks;
 import constraints.VerticalLinks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.Dimens;
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.support.IntentLauncher;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.base.BaseViewModel;
 

@@ -1,16 +1,16 @@
 package app.scanner.ui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The authorize button's callback. It runs h on g and then m on f, the same steps as the close
  * action.
  */
-public final class ProviderDismissAction extends Lambda implements lc.Function0 {
+public final class ProviderDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ScannerEnterProviderScreenViewModel model;
 
     public ProviderDismissAction(ScannerEnterProviderScreenViewModel model) {

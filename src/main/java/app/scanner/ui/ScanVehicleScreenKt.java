@@ -27,9 +27,9 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.canvas.Color2;
 import graphics.Shapes;
@@ -40,8 +40,8 @@ import insets.InsetsPadding;
 
 import app.support.IntentLauncher;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -49,8 +49,8 @@ import app.labels.TextKt;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import launchers.ActivityResultLauncherHelper;
 

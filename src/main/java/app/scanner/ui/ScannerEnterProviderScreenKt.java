@@ -6,7 +6,7 @@ import D.u0_2;
 
 import S9.ProviderResourceMapper;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -28,10 +28,10 @@ import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenVie
 
 import java.util.Iterator;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U3_2;
 import app.theme.U_2;
@@ -58,10 +58,10 @@ public final class ScannerEnterProviderScreenKt {
      * Draws one selectable row for a provider: a radio button, an icon, and a label that depend on
      * the provider. changed carries the caller's stability bits, three bits per parameter.
      */
-    public static final void MobilityProviderItem(MobilityItemProvider provider, lc.Function0<Unit> onClick, boolean selected, Composer composer, int changed) {
+    public static final void MobilityProviderItem(MobilityItemProvider provider, kotlin.jvm.functions.Function0<Unit> onClick, boolean selected, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(provider, "provider");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer1 = composer.q(-1456295895);
         // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
@@ -174,7 +174,7 @@ public final class ScannerEnterProviderScreenKt {
      * balanced with the closing calls further down.
      */
     public static final void ScannerEnterProviderScreen(ScannerEnterProviderScreenViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composer1 = composer.q(-57387514);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
@@ -235,7 +235,7 @@ public final class ScannerEnterProviderScreenKt {
             m_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock2, new K0_2<>(composer1), composer1, 2058660585);
-        final class CloseClick extends Lambda implements lc.Function0 {
+        final class CloseClick extends Lambda implements kotlin.jvm.functions.Function0 {
             public CloseClick() {
                 super(0);
             }
@@ -316,7 +316,7 @@ public final class ScannerEnterProviderScreenKt {
         while (iterator.hasNext()) {
             MobilityItemProvider mobilityItemProvider = (MobilityItemProvider) iterator.next();
 
-            final class ProviderClick extends Lambda implements lc.Function0 {
+            final class ProviderClick extends Lambda implements kotlin.jvm.functions.Function0 {
                 public ProviderClick() {
                     super(0);
                 }
@@ -324,7 +324,7 @@ public final class ScannerEnterProviderScreenKt {
                 @Override
                 public final Object invoke() {
                     ScannerEnterProviderScreenViewModel model = viewModel;
-                    Intrinsics.g(mobilityItemProvider, "provider");
+                    Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
                     // Selecting a provider calls k and then N. The row shows as selected when j's
                     // current value equals that provider.
                     model.g.k(mobilityItemProvider);
@@ -334,7 +334,7 @@ public final class ScannerEnterProviderScreenKt {
             }
             ProviderClick action = new ProviderClick();
 
-            Intrinsics.g(mobilityItemProvider, "provider");
+            Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
             ScannerEnterProviderScreenKt.MobilityProviderItem(mobilityItemProvider, action, Intrinsics.areEqual(
                     viewModel.j.d(),
                     mobilityItemProvider

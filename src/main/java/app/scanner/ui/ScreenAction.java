@@ -6,7 +6,7 @@ import M0.v_2;
 
 import Ya.MobilityScreenActions;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.H_2;
 
@@ -17,14 +17,14 @@ import d1.i_2;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback whose behaviour is chosen by kind: 0 acts on a scan-vehicle view model, 1
  * on a map view model, and any other value runs a focus search from a node. The target must match
  * the kind, or the cast throws ClassCastException.
  */
-public final class ScreenAction extends Lambda implements lc.Function0 {
+public final class ScreenAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.v_2;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flips the torch flag. A null value counts as off, so the first press turns the torch on.

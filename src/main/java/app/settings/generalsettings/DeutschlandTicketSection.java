@@ -57,13 +57,13 @@ import menu.MenuSwitchKt;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for choosing between a Deutschland ticket and a season ticket, with a zone range

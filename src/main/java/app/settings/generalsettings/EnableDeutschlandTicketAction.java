@@ -2,11 +2,11 @@ package app.settings.generalsettings;
 
 import app.usecase.SettingsRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Radio action that switches to the Deutschland ticket.

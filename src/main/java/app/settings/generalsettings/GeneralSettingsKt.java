@@ -2,8 +2,8 @@ package app.settings.generalsettings;
 
 import D.u0_2;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.W_2;
 
 import b1.t_2;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d0.d_2$j;
 
@@ -23,19 +23,19 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.B_2;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuComponents;
 
@@ -57,7 +57,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GeneralSettingsKt {
 

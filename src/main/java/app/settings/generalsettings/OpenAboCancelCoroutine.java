@@ -1,21 +1,21 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intents.IntentHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$openAboCancel$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OpenAboCancelCoroutine extends SuspendLambda implements Function2 {

@@ -1,24 +1,24 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaEnvironment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intents.IntentHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens a link chosen by the ticketing environment; it runs to completion

@@ -45,12 +45,12 @@ import menu.MenuSwitchKt;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content for the purchase settings: a header and three switches, each backed by a stored

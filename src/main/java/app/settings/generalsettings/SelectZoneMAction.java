@@ -2,14 +2,14 @@ package app.settings.generalsettings;
 
 import app.usecase.SettingsRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.syvevia.model.ZoneRange;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Radio action that switches to a season ticket with a default range.

@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import P5.s_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import androidx.lifecycle.S_2;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuComponents;
 import menu.MenuEntriesKt;

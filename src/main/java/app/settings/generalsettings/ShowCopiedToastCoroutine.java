@@ -1,13 +1,13 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.model.AppMessage;
 import de.elnovel.syvevia.model.AppMessageType;
@@ -15,11 +15,11 @@ import de.elnovel.syvevia.model.AppMessageType;
 import events.UiEvent;
 import events.UiEventSender;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts a success message to the view model's UI event stream after something

@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import visibility.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -13,10 +13,10 @@ import app.zone.ui.ZoneRangePickerState;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,14 +2,14 @@ package app.settings.generalsettings;
 
 import app.usecase.SettingsRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by the zone picker when the user chooses a new range.

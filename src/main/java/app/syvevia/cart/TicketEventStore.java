@@ -13,13 +13,13 @@ import app.tasks.SettingsDefaults;
 
 import app.usecase.RemoteConfigUseCase;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -47,10 +47,10 @@ import foundationlayout.ColumnArrangement;
 import foundationlayout.PaddingValues;
 import foundationlayout.RowColumnLayoutHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.BlendModeApi;
 import graphics.BlendModeHelper;
@@ -69,11 +69,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentHolder;
 import layout.FixedScale;

@@ -17,22 +17,22 @@ import app.ui.navigation.TicketStyles;
 import arrange.Arrangement;
 import arrange.ColumnArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
 import image.Images;
 
 import jvm.EnvironmentService;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

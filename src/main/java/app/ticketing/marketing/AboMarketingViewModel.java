@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
 import app.flow.BackStackFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOperators;
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.AdCampaignDto;
 
 import dispatch.MainDispatchers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboMarketingViewModel
 extends ViewModel {

@@ -15,7 +15,7 @@ import app.ui.components.InlineIconText;
 import columns.Arrangement;
 import columns.ColumnArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.UiEvent;
 import events.UiEventSender;
@@ -26,16 +26,16 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
 import images.Images;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableContent;
 
@@ -99,7 +99,7 @@ public final class DtMarketingKt {
                 // Owners without a default factory get empty creation extras, so the view model is
                 // built from its class alone.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelProviders.get(Reflection.kotlinClassOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                ViewModel created = ViewModelProviders.get(Reflection.getOrCreateKotlinClass(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.end(false);
                 dtMarketingViewModel = (DtMarketingViewModel) created;
             }

@@ -4,9 +4,9 @@ import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
 
 import app.flow.CombinedFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOperators;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;
@@ -29,7 +29,7 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 import dispatchers.DispatcherHolder;
 
-import scheduling.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Decides whether the marketing banner is shown. Both the remote config switch and the ad campaign

@@ -1,10 +1,10 @@
 package app.transit.journey;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

@@ -37,10 +37,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportPro
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposablesKt;
 
@@ -55,7 +55,7 @@ import v0.ComposerImpl;
 import v0.q0_2;
 import v0.w0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 public final class JourneyLegComposables {
     /**

@@ -52,14 +52,14 @@ import foundationlayout.RowKt;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.canvas.Color2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -86,8 +86,8 @@ import runtime.Updater;
 
 import scopeends.ScopeEnds;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import strings.StringConcat;
 

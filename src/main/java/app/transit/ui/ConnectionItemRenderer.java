@@ -17,10 +17,10 @@ import collections.ArrayUtilsKt;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -53,7 +53,7 @@ import unnamed.CompositeKeyHelper;
 
 import app.sticky.section.SectionUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one row of the trip list at the given index as a box, picking the row content by the

@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null, for use where a key or type of null is wanted.

@@ -1,11 +1,11 @@
 package app.transit.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.flags.ChangedFlagsUtils;
 
 import app.core.NoWhenBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.icons.IconHelper;
 
@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier;
 
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -1,15 +1,15 @@
 package app.transit.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

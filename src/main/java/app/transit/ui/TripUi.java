@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import compat.ComposeFlagsHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -30,12 +30,12 @@ import flags.ChangedFlagsUtils;
 
 import format.Formats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -15,8 +15,8 @@ import d1.e_2$a_2$a;
 
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -25,7 +25,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Column slot content that shows a count badge; apart from that inner content it is the same
@@ -43,7 +43,7 @@ public final class ButtonIconContent extends Lambda implements q_2 {
         l_2 columnScope = (l_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(columnScope, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
         // When the scope's change state is still unknown, the composer is asked and the result
         // stored as 4 (changed) or 2 (unchanged).
         if ((intValue & 14) == 0) {
@@ -81,7 +81,7 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is rewritten only when it is new or differs from the stored value.
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -93,6 +93,6 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             composer.H();
             composer.H();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

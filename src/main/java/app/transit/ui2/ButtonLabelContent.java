@@ -23,8 +23,8 @@ import d1.e_2$a_2$a;
 
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import rc.i_2;
 
@@ -38,7 +38,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Row slot content: a header label taking the remaining width, a trailing tinted icon, and then a
@@ -56,7 +56,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         r_2 rowScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LegRowContentLayout");
         if ((intValue & 14) == 0) {
             intValue |= composer.J(rowScope) ? 4 : 2;
         }
@@ -92,7 +92,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -112,6 +112,6 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             // Only the scope's own change bits (intValue & 14) are forwarded to the spacer.
             SpacerKt.spacerColumn(rowScope, 0.0f, composer, intValue & 14, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

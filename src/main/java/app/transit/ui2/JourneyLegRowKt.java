@@ -1,6 +1,6 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.g_2;
 
@@ -20,13 +20,13 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -42,13 +42,13 @@ public final class JourneyLegRowKt {
      * time and the destination name.
      */
     public static final void DestinationLegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, Function1<? super BffPublicTransportJourneyStop, Unit> onClicked, Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, PoiSearchResult destinationPoiSearchResult, Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, Composer composer, int changed) {
-        Intrinsics.g(leg, "leg");
-        Intrinsics.g(alertsForLeg, "alertsForLeg");
-        Intrinsics.g(onClicked, "onClicked");
-        Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
-        Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        Intrinsics.g(destinationPoiSearchResult, "destinationPoiSearchResult");
-        Intrinsics.g(onLegClicked, "onLegClicked");
+        Intrinsics.checkNotNullParameter(leg, "leg");
+        Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
+        Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
+        Intrinsics.checkNotNullParameter(destinationPoiSearchResult, "destinationPoiSearchResult");
+        Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
         // Every Intrinsics.g check above throws on a null argument before any group is started.
         ComposerImpl composerImpl = composer.q(1937344426);
         // The origin name is fetched with the flag false and the destination name with true, the
@@ -69,7 +69,7 @@ public final class JourneyLegRowKt {
                 // always the one passed on.
                 BffPublicTransportJourneyStop destination = leg.getDestination();
                 onClicked.invoke(destination);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ArrivalTimeLambda extends Lambda implements Function2 {
@@ -85,7 +85,7 @@ public final class JourneyLegRowKt {
                 } else {
                     TimeTextKt.TimeText(leg.getDestination().getActualArrivalTime(), false, 0L, null, innerComposer, 56, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class DestinationLabelLambda extends Lambda implements q_2 {
@@ -98,7 +98,7 @@ public final class JourneyLegRowKt {
                 r_2 rowScope = (r_2) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(rowScope, "$this$LegRowContentLayout");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LegRowContentLayout");
                 // Mask 81 is tested against 16 here because this lambda tracks no change bits for
                 // its scope parameter.
                 if ((intValue & 81) == 16 && innerComposer.u()) {
@@ -108,7 +108,7 @@ public final class JourneyLegRowKt {
                     // leg row name, which is resolved with null.
                     TextKt.Text(g_2.a_2.a, JourneyLegColorResolver.stopName(leg.getDestination(), true, destinationPoiSearchResult, innerComposer), 0, 0L, 0, 0, false, null, innerComposer, 6, 252);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Function0 function02 = new DestinationClickLambda();
@@ -133,7 +133,7 @@ public final class JourneyLegRowKt {
                     // recomposition.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegRowKt.DestinationLegRow(leg, alertsForLeg, onClicked, onLiftStatusClicked, onLegAlertsClicked, destinationPoiSearchResult, onLegClicked, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new JourneyLegRowRecompose();

@@ -15,8 +15,8 @@ import d1.e_2$a_2$a;
 
 import lc.q_2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -25,7 +25,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 public final class LegRowContentLambda extends Lambda implements q_2 {
     public static final LegRowContentLambda instance = new LegRowContentLambda(3);
@@ -39,7 +39,7 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
         l_2 columnScope = (l_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(columnScope, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
         // Bit group 14 holds the change state of the scope parameter; when it is still unknown, it
         // is asked of the composer and set to 4 (changed) or 2 (unchanged).
         if ((intValue & 14) == 0) {
@@ -83,7 +83,7 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is only written again when it is new or differs from the stored one,
             // which spares redundant writes.
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -92,6 +92,6 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             IconSizes.extraSmallIcon(null, null, 2131231330, composer, 0, 3);
             G.c_2.f(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.transit.ui2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.transit.journey.JourneyLegColorResolver;
 import app.transit.legrow.LegRowKt;
@@ -12,11 +12,11 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -28,12 +28,12 @@ import v0.w0_2;
 public final class OriginLegRowKt {
 
     public static final void OriginLegRow(PoiSearchResult originPoiSearchResult, BffPublicTransportJourneyLeg leg, Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, List<? extends PublicTransportAlert> alertsForLeg, Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, Composer composer, int changed) {
-        Intrinsics.g(originPoiSearchResult, "originPoiSearchResult");
-        Intrinsics.g(leg, "leg");
-        Intrinsics.g(onLegClicked, "onLegClicked");
-        Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
-        Intrinsics.g(alertsForLeg, "alertsForLeg");
-        Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
+        Intrinsics.checkNotNullParameter(originPoiSearchResult, "originPoiSearchResult");
+        Intrinsics.checkNotNullParameter(leg, "leg");
+        Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
+        Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
+        Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
+        Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
         ComposerImpl composerImpl = composer.q(-73958701);
         // Both stop names are resolved with the origin search result, and the flag true is passed
         // to LegRow; the constant sets LegRow's fixed change bits.
@@ -54,7 +54,7 @@ public final class OriginLegRowKt {
                     // The re-run is called with the same arguments and with bit 1 set to force it.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     OriginLegRowKt.OriginLegRow(originPoiSearchResult, leg, onLegClicked, onLiftStatusClicked, alertsForLeg, onLegAlertsClicked, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new OriginLegRowRecompose();

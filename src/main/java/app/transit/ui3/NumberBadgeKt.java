@@ -7,7 +7,7 @@ import composable.ComposableLambdaKt;
 import app.canvas.Color2;
 import graphics.ColorHelper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.graphics.Color;
 
@@ -15,10 +15,10 @@ import app.dotted.DottedLayouts;
 
 import app.ui.theme.IconSize;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;
 

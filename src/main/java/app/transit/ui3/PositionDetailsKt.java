@@ -9,7 +9,7 @@ import composable.ComposableFunction;
 
 import composehelpers.ComposeFlagsHelper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 import measure.ModifierFactory;
@@ -25,10 +25,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import labels.LabelTextKt;
 import labels.RowSpacerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;
 

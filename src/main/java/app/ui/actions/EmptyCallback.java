@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class EmptyCallback extends Lambda implements Function0 {
 

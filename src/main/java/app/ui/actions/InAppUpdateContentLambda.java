@@ -9,14 +9,14 @@ import de.elnovel.syvevia.model.InAppUpdateState;
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeEnd;
 
 import app.immutable.ComposeErrors;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -36,7 +36,7 @@ import transport.TransportSlot;
 
 import unnamed.RowIdReader;
 
-import app.unsigned.Unit;
+import kotlin.Unit;
 
 public final class InAppUpdateContentLambda extends Lambda implements Function2 {
 

@@ -15,10 +15,10 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 import de.elnovel.syvevia.model.DeprecationType;
 import de.elnovel.syvevia.model.InAppUpdateState;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.flow.BackStackFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOf;
 import app.flow.FlowOperators;
 
@@ -28,7 +28,7 @@ import app.flow2.RemoteConfigListFlow;
 import app.flow2.RemoteConfigStore;
 import app.flow2.SharedPrefs;
 
-import loader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import maindispatch.MainDispatcher;
 
@@ -38,8 +38,8 @@ import scheduling.IoDispatcher;
 
 import settings.UpdateSettings;
 
-import unsigned.Lazy;
-import unsigned.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.usecase.FlowMapper;
 

@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import android.app.Application;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import updates.NavigationBarFactory;
 

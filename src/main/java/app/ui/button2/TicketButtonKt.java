@@ -20,17 +20,17 @@ import unnamed.AppStartupHelper;
 
 import diagnostics.DebugStrings;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import imaging.IconComposables;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnode.ComposeNodeFactory;
 

@@ -8,7 +8,7 @@ import D7.ChangedFlagsUtils;
 import O0.Color;
 import O0.Shape;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.BorderStroke;
 
@@ -25,11 +25,11 @@ import l1.TextStyle;
 import app.labels.IconKt;
 import app.labels.SpacerKt;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ButtonColors;
 import app.theme.ButtonDefaults;
@@ -62,7 +62,7 @@ public final class ButtonKt {
     public static final void ActionButton(Modifier modifier, Shape shape, String str, boolean isEnabled, boolean isLoading, long j, long j10, BorderStroke border, PaddingValues contentPadding, Integer num, boolean z12, Function2<? super Composer, ? super Integer, Unit> function2, Integer num2, boolean z13, Function2<? super Composer, ? super Integer, Unit> function22, Function0<Unit> function0, TextStyle textStyle, Color color2, Color color22, Composer composer, int c10, int c11, int i6) {
         int i10 = c10;
         int i27 = c11;
-        Intrinsics.g(function0, "onClick");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
         ComposerImpl composerImplQ = composer.q(2105473910);
         // Each parameter takes 3 bits of the changed mask: a defaulted one is marked static (6 in
         // its slot), otherwise 4 means changed and 2 means same, as reported by the composer.
@@ -275,7 +275,7 @@ public final class ButtonKt {
                 @Override
                 public final Unit d(RowScope butBox, Composer composer3, Integer num5) {
                     int intValue = num5.intValue();
-                    Intrinsics.g(butBox, "$this$Button");
+                    Intrinsics.checkNotNullParameter(butBox, "$this$Button");
                     // Same changed-mask convention for the row scope; 91 keeps the scope and
                     // composer bits, and 18 means nothing changed.
                     int changed = (intValue & 14) == 0 ? intValue | (composer3.J(butBox) ? 4 : 2) : intValue;
@@ -334,7 +334,7 @@ public final class ButtonKt {
                             if (str3 != null) {
                                 TextAlign mid = new TextAlign(3);
                                 TextKt.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
-                                Unit unit = Unit.a;
+                                Unit unit = Unit.INSTANCE;
                             }
                             composer3.H();
                             if (num3 != null) {
@@ -364,7 +364,7 @@ public final class ButtonKt {
                             composer3.H();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             int i28 = i10 >> 3;
@@ -397,7 +397,7 @@ public final class ButtonKt {
                 public final Unit invoke(Composer composer3, Integer num7) {
                     num7.intValue();
                     ButtonKt.ActionButton(modifier4, shape4, str4, z19, z20, j, j10, border4, padding4, num5, z21, function26, num6, z22, function27, function0, favoritesState3, color23, color24, composer3, ChangedFlagsUtils.updateChangedFlags(c10 | 1), ChangedFlagsUtils.updateChangedFlags(c11), i6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -2,7 +2,7 @@ package app.ui.button4;
 
 import O0.Color;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -19,11 +19,11 @@ import app.theme.ColorScheme;
 
 import app.ui.theme.AppTheme;
 
-import lc.Function0;
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Composer;
 import v0.ComposerImpl;

@@ -2,9 +2,9 @@ package app.ui.button4;
 
 import androidx.compose.ui.Modifier;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button3.NoticeKt;
 import app.ui.button3.NoticeType;

@@ -1,13 +1,13 @@
 package app.ui.button4;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 

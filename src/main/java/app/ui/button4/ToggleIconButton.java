@@ -4,7 +4,7 @@ import compose.ComposeFlagsHelper;
 
 import O0.Color;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -21,10 +21,10 @@ import D0.ComposableLambda;
 import app.labels.CheckedIndicatorKt;
 import app.labels.IconsKt;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKt;

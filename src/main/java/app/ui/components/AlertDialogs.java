@@ -90,7 +90,7 @@ public final class AlertDialogs {
             String localTitle = title1;
             String localMessage = message1;
 
-            final class ContentLambda extends mc.Lambda implements lc.q_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements lc.q_2 {
                 public ContentLambda() {
                     super(3);
                 }
@@ -135,7 +135,7 @@ public final class AlertDialogs {
             String localTitle = title1;
             String localMessage = message1;
 
-            final class RetryLambda extends mc.Lambda implements lc.p_2 {
+            final class RetryLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 public RetryLambda() {
                     super(2);
                 }

@@ -8,17 +8,17 @@ import androidx.compose.ui.node.e_2$a;
 
 import alignment.Alignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ContentLambda;
 
 import app.immutable.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposableUtilsKt;
 import layout.MeasurePolicy;

@@ -12,7 +12,7 @@ import alignment.BiasAlignment;
 
 import app.ui.navigation.TicketStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ContentLambda;
 
@@ -20,15 +20,15 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Borders;
 
 import helpers.GroupEnds;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposableUtilsKt;
 import layout.MeasurePolicy;

@@ -10,14 +10,14 @@ import app.theme.MaterialButtons;
 import app.theme.MaterialText;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import foundation.BorderLine;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ArrangementSpacing;
 import layout.ColumnScope;
 import layout.PaddingValues;
@@ -49,8 +49,8 @@ public final class ButtonsKt2 {
         // left as zero (unknown), by comparing the argument with the value remembered by the
         // composer.
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.q(1850392219);
         // An omitted onClick is marked 6 so it never forces recomposition. Otherwise `k` compares
         // the lambda with the remembered instance: 4 if it differs, 2 if it is equal.
@@ -237,7 +237,7 @@ public final class ButtonsKt2 {
                     ButtonsKt2.ContentButton(onClick, backgroundColor, restartModifier, restartContentColor,
                             restartElevation, restartBorder, restartEnabled, restartShape, restartPadding, content,
                             restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Storing the block lets the composer re-run just this function with the same inputs
@@ -255,8 +255,8 @@ public final class ButtonsKt2 {
             ArrangementSpacing contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(559384938);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -404,7 +404,7 @@ public final class ButtonsKt2 {
                     ColumnScope buttonScope = (ColumnScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Intrinsics.g(buttonScope, "$this$BaseButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$BaseButton");
                     // The lambda's own skip test. It re-draws the text only when its change flags
                     // say something differs or skipping is not allowed.
                     if ((intValue & 0x51) == 16 && contentComposer.u()) {
@@ -414,7 +414,7 @@ public final class ButtonsKt2 {
                         MaterialText.text(text, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0,
                                 false, 2, 0, null, labelStyle, contentComposer, 0, 3072, 56826);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ContentButton(onClick, backgroundColor, resolvedModifier, contentColor, resolvedElevation,
@@ -450,7 +450,7 @@ public final class ButtonsKt2 {
                     ButtonsKt2.TextButton(text, backgroundColor, restartModifier, restartContentColor,
                             restartElevation, restartBorder, onClick, restartShape, restartPadding, restartEnabled,
                             restartTextStyle, restartComposer, updatedChanged, updatedChanged1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new TextButtonRestart();
@@ -464,7 +464,7 @@ public final class ButtonsKt2 {
      */
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick,
             Composer composer, boolean enabled) {
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1257209760);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -527,8 +527,8 @@ public final class ButtonsKt2 {
     public static final void LabelButton(String text, Modifier modifier, boolean enabled, LabelOption option,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1079113736);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -602,7 +602,7 @@ public final class ButtonsKt2 {
                     int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     ButtonsKt2.LabelButton(text, restartModifier, restartEnabled, restartOption, onClick,
                             restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new LabelButtonRestart();
@@ -617,8 +617,8 @@ public final class ButtonsKt2 {
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.q(1069804317);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -675,7 +675,7 @@ public final class ButtonsKt2 {
                     int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     ButtonsKt2.SurfaceButton(onClick, restartModifier, content, restartComposer, updatedChanged,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new SurfaceButtonRestart();
@@ -691,8 +691,8 @@ public final class ButtonsKt2 {
             long selectedContentColor, long selectedBackgroundColor, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-34506978);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -827,7 +827,7 @@ public final class ButtonsKt2 {
                     ButtonsKt2.SelectableTextButton(text, restartModifier, restartEnabled, restartSelected,
                             restartContentColor, restartBackgroundColor, onClick, restartComposer, updatedChanged,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new SelectableTextButtonRestart();
@@ -840,8 +840,8 @@ public final class ButtonsKt2 {
      */
     public static final void IconTextButton(int changed, int defaults, Modifier modifier, String text,
             Function0 onClick, Composer composer, boolean enabled) {
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-10554985);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -905,8 +905,8 @@ public final class ButtonsKt2 {
      */
     public static final void TextChipButton(int changed, int defaults, Modifier modifier, String text,
             Function0 onClick, Composer composer, boolean enabled) {
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(212720741);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -972,8 +972,8 @@ public final class ButtonsKt2 {
     public static final void ShapedTextButton(String text, Modifier modifier, ArrangementSpacing contentPadding,
             boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1734041540);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1076,7 +1076,7 @@ public final class ButtonsKt2 {
                     int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     ButtonsKt2.ShapedTextButton(text, restartModifier, restartPadding, restartEnabled, onClick,
                             restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new ShapedTextButtonRestart();
@@ -1091,8 +1091,8 @@ public final class ButtonsKt2 {
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.q(574044917);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1148,7 +1148,7 @@ public final class ButtonsKt2 {
                     int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     ButtonsKt2.TintedSurfaceButton(onClick, restartModifier, content, restartComposer,
                             updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new TintedSurfaceButtonRestart();

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * No-op callback returning Unit, shared through INSTANCE.
  */
-public final class ClearCallback extends mc.Lambda implements lc.Function0 {
+public final class ClearCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClearCallback INSTANCE = new ClearCallback(0);
 
     public ClearCallback(int arity) {
@@ -12,6 +12,6 @@ public final class ClearCallback extends mc.Lambda implements lc.Function0 {
 
     @Override // lc.Function0
     public final Object invoke() {
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

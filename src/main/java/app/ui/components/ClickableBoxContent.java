@@ -4,7 +4,7 @@ package app.ui.components;
  * Content of a constraint-aware box: a full-width add button at least 48 tall, whose icon depends
  * on the available width.
  */
-public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
+public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implements lc.q_2 {
     public final lc.a_2<Yb.G_2> onClick;
 
     public ClickableBoxContent(lc.a_2<Yb.G_2> onClick) {

@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart lambda that re-invokes ClickableButton with its original arguments when its scope is
  * recomposed.
  */
-public final class ClickableButtonUpdate extends mc.Lambda implements lc.p_2 {
+public final class ClickableButtonUpdate extends kotlin.jvm.internal.Lambda implements lc.p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final lc.a_2<Yb.G_2> onClick;
     public final int changed;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * No-op callback returning Unit, shared through INSTANCE.
  */
-public final class CloseCallback extends mc.Lambda implements lc.Function0 {
+public final class CloseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final CloseCallback INSTANCE = new CloseCallback(0);
 
     public CloseCallback(int arity) {
@@ -12,6 +12,6 @@ public final class CloseCallback extends mc.Lambda implements lc.Function0 {
 
     @Override // lc.Function0
     public final Object invoke() {
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

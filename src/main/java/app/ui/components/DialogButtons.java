@@ -4,7 +4,7 @@ package app.ui.components;
  * Button column slot with a full-width primary confirm button above a full-width secondary cancel
  * button.
  */
-public final class DialogButtons extends mc.Lambda implements lc.q_2 {
+public final class DialogButtons extends kotlin.jvm.internal.Lambda implements lc.q_2 {
     public final String confirmText;
     public final lc.a_2<Yb.G_2> onConfirm;
     public final String cancelText;

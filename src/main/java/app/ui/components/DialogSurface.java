@@ -58,7 +58,7 @@ public final class DialogSurface {
             // content agree on the notch height.
             NotchedShape shape = new NotchedShape();
 
-            final class ContentLambda extends mc.Lambda implements lc.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -141,7 +141,7 @@ public final class DialogSurface {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
             // Re-runs this composable when its scope is recomposed.
-            final class RetryLambda extends mc.Lambda implements lc.p_2 {
+            final class RetryLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 public RetryLambda() {
                     super(2);
                 }

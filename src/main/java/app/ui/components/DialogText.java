@@ -6,7 +6,7 @@ import app.theme.J4_2;
  * Dialog body slot showing an optional title and then an optional message, each with its own text
  * style.
  */
-public final class DialogText extends mc.Lambda implements lc.q_2 {
+public final class DialogText extends kotlin.jvm.internal.Lambda implements lc.q_2 {
     public final String title;
     public final String message;
 

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * No-op callback that returns Unit; the shared INSTANCE avoids allocating a new one per use.
  */
-public final class DismissCallback extends mc.Lambda implements lc.Function0 {
+public final class DismissCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DismissCallback INSTANCE = new DismissCallback(0);
 
     public DismissCallback(int arity) {
@@ -12,6 +12,6 @@ public final class DismissCallback extends mc.Lambda implements lc.Function0 {
 
     @Override // lc.Function0
     public final Object invoke() {
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

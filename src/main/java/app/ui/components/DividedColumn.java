@@ -50,7 +50,7 @@ public final class DividedColumn {
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier;
 
-            final class DividerLambda extends mc.Lambda implements lc.p_2 {
+            final class DividerLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 public DividerLambda() {
                     super(2);
                 }
@@ -160,7 +160,7 @@ public final class DividedColumn {
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
-            final class ContentLambda extends mc.Lambda implements lc.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
                 public ContentLambda() {
                     super(2);
                 }

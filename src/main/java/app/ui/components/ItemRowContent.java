@@ -17,12 +17,12 @@ import v0.Updater;
  * Row body for a list of period options; takes the showLabels flag, the composer and the changed
  * bits as its three arguments.
  */
-public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<PeriodOption<Object>> $items;
     public final Modifier $modifier;
-    public final lc.Function1<Object, Yb.Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> $onItemClick;
 
-    public ItemRowContent(List<PeriodOption<Object>> list, Modifier modifier, lc.Function1<Object, Yb.Unit> function1) {
+    public ItemRowContent(List<PeriodOption<Object>> list, Modifier modifier, kotlin.jvm.functions.Function1<Object, kotlin.Unit> function1) {
         super(3);
         this.$items = list;
         this.$modifier = modifier;
@@ -79,7 +79,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if ($composer.l() || !mc.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
+            if ($composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
                 unnamed.RowIdReader.resetSlotTableState(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialize$iv, new v0.SkippableUpdater<>($composer), $composer, 2058660585);
@@ -97,6 +97,6 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             // table gets out of step.
             RowGroups.endRow($composer);
         }
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

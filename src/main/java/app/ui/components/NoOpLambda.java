@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Single-argument lambda that ignores its input and returns the unit value.
  */
-public final class NoOpLambda extends mc.Lambda implements lc.l_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements lc.l_2 {
     public static final NoOpLambda instance = new NoOpLambda(1);
 
     public NoOpLambda(int arity) {

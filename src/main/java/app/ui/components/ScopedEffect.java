@@ -5,7 +5,7 @@ import v0.d1_2;
 /**
  * DisposableEffect body that runs ScopedEffectBody in a coroutine tied to the effect's lifetime.
  */
-public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
+public final class ScopedEffect extends kotlin.jvm.internal.Lambda implements lc.l_2 {
     public final xc.G_2 scope;
     public final lc.a_2<Boolean> isActive;
     public final long key;

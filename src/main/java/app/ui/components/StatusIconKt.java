@@ -10,13 +10,13 @@ import animation.FloatAnimations;
 
 import app.ui.navigation.TicketStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import draw.GraphicsModifiersKt;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendColorFilters;
 import graphics.BlendModeMapper;
@@ -26,8 +26,8 @@ import graphics.TintColorFilter;
 
 import image.IconKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScaling;
 

@@ -25,10 +25,10 @@ public final class TableHeaderKt {
      * Header text above a lazy list; the defaults bits mark which optional arguments were omitted:
      * 2 for spacing, 4 for modifier.
      */
-    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final kotlin.jvm.functions.Function1<? super e0.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
-        mc.Intrinsics.checkNotNullParameter(header, "header");
-        mc.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.ComposerImpl $composer = composer.q(-1807752847);
         // Each parameter takes a 3-bit slot in $dirty; a defaulted parameter is marked as static
         // (6, 48, 384 ...) so it never counts as changed.
@@ -79,7 +79,7 @@ public final class TableHeaderKt {
             final float spacing = itemSpacing;
             final Modifier m = modifier3;
             // Restarts this composable with the same arguments on recomposition
-            final class TableHeaderRestart extends mc.Lambda implements lc.Function2 {
+            final class TableHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TableHeaderRestart() {
                     super(2);
                 }
@@ -92,7 +92,7 @@ public final class TableHeaderKt {
                     // not skipped.
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.TableHeader(header, spacing, m, content, composer3, flags, defaults);
-                    return Yb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new TableHeaderRestart();
@@ -103,11 +103,11 @@ public final class TableHeaderKt {
      * Column with a padded header row (label plus headerRow slot) over a full-width lazy list;
      * defaults bits 2, 4 and 8 cover modifier, spacing and fadeEdges.
      */
-    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final kotlin.jvm.functions.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, kotlin.Unit> headerRow, final kotlin.jvm.functions.Function1<? super e0.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
-        mc.Intrinsics.checkNotNullParameter(header, "header");
-        mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
-        mc.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.ComposerImpl $composer2 = composer.q(1474231326);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
@@ -186,7 +186,7 @@ public final class TableHeaderKt {
             e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -214,7 +214,7 @@ public final class TableHeaderKt {
             }
             Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -249,7 +249,7 @@ public final class TableHeaderKt {
             }
             Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -266,7 +266,7 @@ public final class TableHeaderKt {
             final float itemSpacing3 = itemSpacing;
             final boolean fadeEdges3 = fadeEdges;
             // Restarts this composable with the same arguments on recomposition
-            final class TableHeaderRowRestart extends mc.Lambda implements lc.Function2 {
+            final class TableHeaderRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TableHeaderRowRestart() {
                     super(2);
                 }
@@ -277,7 +277,7 @@ public final class TableHeaderKt {
                     ((Number) obj2).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.TableHeaderRow(header, modifier3, itemSpacing3, fadeEdges3, headerRow, content, composer3, flags, defaults);
-                    return Yb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new TableHeaderRowRestart();
@@ -288,7 +288,7 @@ public final class TableHeaderKt {
      * Draws the content, then a horizontal gradient over it: edgeColor from 0 to fadeEnd, then a
      * shift to endColor at the right edge.
      */
-    public static final class FadeEdgeDrawer extends mc.Lambda implements lc.Function1 {
+    public static final class FadeEdgeDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final FadeEdgeDrawer INSTANCE = new FadeEdgeDrawer(1);
 
         public FadeEdgeDrawer(int arity) {
@@ -297,9 +297,9 @@ public final class TableHeaderKt {
 
         @Override // lc.Function1
         public final Object invoke(Object obj) {
-            Yb.Pair[] stops = new Yb.Pair[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Q0.ContentDrawScope $this$drawWithContent = (Q0.ContentDrawScope) obj;
-            mc.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
             // fadeSize is 50 dp converted to pixels, so the fade has the same physical width at
             // any density.
             float fadeSize = $this$drawWithContent.D0(50);
@@ -308,13 +308,13 @@ public final class TableHeaderKt {
             float fadeEnd = (N0.Size.d($this$drawWithContent.b()) - fadeSize) / N0.Size.d($this$drawWithContent.b());
             Float startStop = 0.0f;
             long edgeColor = O0.Color.b;
-            stops[0] = new Yb.Pair<>(startStop, new O0.Color(edgeColor));
+            stops[0] = new kotlin.Pair<>(startStop, new O0.Color(edgeColor));
             Float fadeStop = fadeEnd;
-            stops[1] = new Yb.Pair<>(fadeStop, new O0.Color(edgeColor));
+            stops[1] = new kotlin.Pair<>(fadeStop, new O0.Color(edgeColor));
             Float endStop = 1.0f;
             long endColor = O0.Color.g;
-            stops[2] = new Yb.Pair<>(endStop, new O0.Color(endColor));
-            Yb.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[2] = new kotlin.Pair<>(endStop, new O0.Color(endColor));
+            kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             long start = A0.x_2.a(0.0f, 0.0f);
             // An infinite end x stretches the gradient across the whole draw width.
             long end = A0.x_2.a(Float.POSITIVE_INFINITY, 0.0f);
@@ -335,7 +335,7 @@ public final class TableHeaderKt {
             // Blend mode 6 makes the gradient act on the drawn content instead of just painting
             // over it.
             Q0.e_2.U($this$drawWithContent, gradient, 0L, 0L, 0.0f, null, 6, 62);
-            return Yb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -344,7 +344,7 @@ public final class TableHeaderKt {
      */
     public static final void HeaderLabel(final String header, v0.Composer composer, final int changed) {
         int $dirty = changed;
-        mc.Intrinsics.checkNotNullParameter(header, "header");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
         v0.ComposerImpl $composer = composer.q(-663732803);
         if ((changed & 14) == 0) {
             $dirty = changed | ($composer.J(header) ? 4 : 2);
@@ -358,7 +358,7 @@ public final class TableHeaderKt {
         v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class HeaderLabelRestart extends mc.Lambda implements lc.Function2 {
+            final class HeaderLabelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public HeaderLabelRestart() {
                     super(2);
                 }
@@ -369,7 +369,7 @@ public final class TableHeaderKt {
                     ((Number) obj2).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.HeaderLabel(header, composer2, flags);
-                    return Yb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new HeaderLabelRestart();

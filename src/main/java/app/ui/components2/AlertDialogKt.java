@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.ui.common.AlignedBoxKt;
 import app.ui.common.BoxPosition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.ModifierLayoutHelper;
@@ -14,11 +14,11 @@ import arrangement.ColumnArrangement;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;

@@ -2,12 +2,12 @@ package app.ui.components2;
 
 import app.ui.button3.FaqButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,13 +2,13 @@ package app.ui.components2;
 
 import groups.ComposeFlagsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.IndexedList;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -30,11 +30,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -197,11 +197,11 @@ public final class SpacedRowKt {
                                     continue scan;
                                 }
                             }
-                            IntRef placedCount = new IntRef();
+                            Ref.IntRef placedCount = new Ref.IntRef();
                             // Space kept free for the overflow indicator, in pixels, truncated
                             // toward zero.
                             int indicatorPx = (int) $this$Layout.toPx(indicatorSpace);
-                            IntRef lastIndex = new IntRef();
+                            Ref.IntRef lastIndex = new Ref.IntRef();
                             new IndexedList(0, placeables);
                             Iterator indexIterator = placeables.iterator();
                             Intrinsics.checkNotNullParameter(indexIterator, "iterator");

@@ -1,17 +1,17 @@
 package app.ui.components2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState2;
 
@@ -20,13 +20,13 @@ import runtime.MutableState2;
  * flag when later children were dropped.
  */
 public final class SpacedRowPlacement extends Lambda implements Function1 {
-    public final IntRef lastIndex;
+    public final Ref.IntRef lastIndex;
     public final List<Placeable> placeables;
     public final int rowHeight;
-    public final IntRef placedCount;
+    public final Ref.IntRef placedCount;
     public final MutableState2<Boolean> overflowState;
 
-    public SpacedRowPlacement(IntRef lastIndex, ArrayList placeables, int rowHeight, IntRef placedCount, MutableState2 overflowState) {
+    public SpacedRowPlacement(Ref.IntRef lastIndex, ArrayList placeables, int rowHeight, Ref.IntRef placedCount, MutableState2 overflowState) {
         super(1);
         this.lastIndex = lastIndex;
         this.placeables = placeables;
@@ -39,7 +39,7 @@ public final class SpacedRowPlacement extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        IntRef lastIndexRef = this.lastIndex;
+        Ref.IntRef lastIndexRef = this.lastIndex;
         int last = lastIndexRef.element;
         List<Placeable> list = this.placeables;
         // A negative lastIndex places nothing; the measure step never produces one.

@@ -17,7 +17,7 @@ import helpers.ComposeFlagsHelper;
 import O0.f0_2;
 import O0.y0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import b1.t_2;
 
@@ -31,10 +31,10 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ContentMaterializer;
 import unnamed.HashingKt;
@@ -56,7 +56,7 @@ public final class SectionHeader {
     public static final void render(androidx.compose.ui.g_2 modifier, String text, Integer iconResId,
             Function2<? super Composer, ? super Integer, Unit> content, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
         // none, divider to true.
         ComposerImpl composerImpl = composer.q(-901947748);
@@ -152,7 +152,7 @@ public final class SectionHeader {
             h1_2.a(columnLocals, setLocals, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ public final class SectionHeader {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -210,7 +210,7 @@ public final class SectionHeader {
             }
             h1_2.a(textRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textRowKeyHash)) {
                 HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, textRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

@@ -2,11 +2,11 @@ package app.ui.section;
 
 import app.sticky.section.ExpandableState;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for an expandable header: flips the state first, then notifies the caller.

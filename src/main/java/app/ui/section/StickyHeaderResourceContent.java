@@ -2,13 +2,13 @@ package app.ui.section;
 
 import app.sticky.section.SectionUtils;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
-import lc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -30,7 +30,7 @@ public final class StickyHeaderResourceContent extends Lambda implements Functio
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.g(scope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {

@@ -11,16 +11,16 @@ import app.ui.theme.AppTheme;
 
 import changedflags.ChangedFlagsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,10 +10,10 @@ import app.theme.AppColors;
 
 import l1.TextStyle;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U_2;
@@ -38,7 +38,7 @@ public final class HeaderTextKt {
      */
     public static final void headerHuge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.q(-2137780834);
         // Defaults bits: 1 modifier, 2 text, 4 textAlign, 8 color, 16 maxLines, 32 overflow.
         int modifierDefault = defaults & 1;
@@ -148,7 +148,7 @@ public final class HeaderTextKt {
                     ((Number) changedObject).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     HeaderTextKt.headerHuge(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderHugeRestart();
@@ -160,7 +160,7 @@ public final class HeaderTextKt {
      */
     public static final void headerLarge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.q(-1345626018);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -258,7 +258,7 @@ public final class HeaderTextKt {
                     ((Number) changedObject).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     HeaderTextKt.headerLarge(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderLargeRestart();
@@ -271,7 +271,7 @@ public final class HeaderTextKt {
     public static final void headerMedium(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         boolean z;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.q(-860115660);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -377,7 +377,7 @@ public final class HeaderTextKt {
                     ((Number) changedObject).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     HeaderTextKt.headerMedium(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderMediumRestart();
@@ -389,7 +389,7 @@ public final class HeaderTextKt {
      */
     public static final void headerSmall(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.q(309016362);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -488,7 +488,7 @@ public final class HeaderTextKt {
                     ((Number) changedObject).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     HeaderTextKt.headerSmall(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderSmallRestart();

@@ -8,16 +8,16 @@ import app.theme.ThemeColors;
 
 import changedflags.ChangedFlagsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable for secondary text with caller-set overflow and line limit. When these are omitted,

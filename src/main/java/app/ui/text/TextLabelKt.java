@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.labels.TextKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import changedflags.ChangedFlagsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Re-invokes TextLabel when the scope is recomposed.
 public final class TextLabelLambda extends Lambda implements Function2 {

@@ -1,15 +1,15 @@
 package app.ui.text;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -27,7 +27,7 @@ public final class UppercaseTextKt {
      */
     public static final void uppercaseSmallHeader(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.q(-342906101);
         // Each defaults bit marks an argument left to its default: 1 modifier, 2 text, 4 color, 8
         // multiline.
@@ -92,7 +92,7 @@ public final class UppercaseTextKt {
             // Locale.ROOT keeps upper-casing the same on every device locale, for example avoiding
             // a dotted capital I.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // Single line unless multiline; overflow code 3 for multiline, 2 otherwise. Modifier
             // bits pass through, and the color bits shift three places to match headerSmall's
             // color slot.
@@ -117,7 +117,7 @@ public final class UppercaseTextKt {
                     // Sets the force bit so the restarted call skips default resolution.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     UppercaseTextKt.uppercaseSmallHeader(modifierCapture, text, colorCapture, multilineCapture, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UppercaseSmallHeaderRestart();
@@ -130,7 +130,7 @@ public final class UppercaseTextKt {
      */
     public static final void uppercaseMediumHeader(Modifier modifier, String text, long color, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.q(-644714028);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -202,7 +202,7 @@ public final class UppercaseTextKt {
                     // Sets the force bit so the restarted call skips default resolution.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     UppercaseTextKt.uppercaseMediumHeader(modifierCapture, text, colorCapture, overflowCapture, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UppercaseMediumHeaderRestart();

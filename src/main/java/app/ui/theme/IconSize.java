@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import U6.b_2;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The common size of the icon.

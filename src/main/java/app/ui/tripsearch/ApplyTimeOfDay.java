@@ -1,17 +1,17 @@
 package app.ui.tripsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.icu.util.Calendar;
 
 import java.util.Date;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.theme.o1_2;
 
-public final class ApplyTimeOfDay extends mc.Lambda implements lc.Function0 {
+public final class ApplyTimeOfDay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int hour;
     public final int minute;
     public final Function0<Unit> onNoValue;
@@ -45,7 +45,7 @@ public final class ApplyTimeOfDay extends mc.Lambda implements lc.Function0 {
             calendar.set(11, this.hour);
             calendar.set(12, this.minute);
             Date time = calendar.getTime();
-            mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             this.onTimeSet.invoke(time);
         } else {
             this.onNoValue.invoke();

@@ -1,10 +1,10 @@
 package app.ui.tripsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetSelectionAction extends mc.Lambda implements Function0 {
+public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final TripSearchViewModel viewModel;
 
     public ResetSelectionAction(TripSearchViewModel tripSearchViewModel) {

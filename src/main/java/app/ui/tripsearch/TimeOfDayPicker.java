@@ -1,17 +1,17 @@
 package app.ui.tripsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import android.icu.util.Calendar;
 
 import java.util.Date;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.theme.g5_2;
 
-public final class TimeOfDayPicker extends mc.Lambda implements Function0 {
+public final class TimeOfDayPicker extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Calendar calendar;
     public final Function1<Date, Unit> onTimeSet;
     public final g5_2 timePicker;
@@ -31,7 +31,7 @@ public final class TimeOfDayPicker extends mc.Lambda implements Function0 {
         this.calendar.set(11, timePicker.c());
         this.calendar.set(12, g5_2.h(timePicker.h.i()));
         Date time = this.calendar.getTime();
-        mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         this.onTimeSet.invoke(time);
         return Unit.INSTANCE;
     }

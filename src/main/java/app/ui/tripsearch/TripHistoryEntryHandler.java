@@ -1,12 +1,12 @@
 package app.ui.tripsearch;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.TripHistoryEntry;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class TripHistoryEntryHandler extends mc.Lambda implements Function1 {
+public final class TripHistoryEntryHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final TripSearchViewModel viewModel;
 
     public TripHistoryEntryHandler(TripSearchViewModel tripSearchViewModel) {
@@ -17,7 +17,7 @@ public final class TripHistoryEntryHandler extends mc.Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         TripHistoryEntry tripHistoryEntry = (TripHistoryEntry) obj;
-        mc.Intrinsics.checkNotNullParameter(tripHistoryEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripHistoryEntry, "it");
         TripSearchViewModel tripSearchViewModel = this.viewModel;
         tripSearchViewModel.getClass();
         // Both stations are set before search() so the search reads the history entry's pair, not

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.labels.TopAppBarKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
@@ -23,16 +23,16 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
 import hilt.HiltViewModelKt;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
@@ -56,7 +56,7 @@ import runtime.Updater;
 import unnamed.AppStartupHelper;
 import app.sticky.section.SectionUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 

@@ -2,14 +2,14 @@ package profile.discounts.ui;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.navigation2.MvgRoute;
 import app.navigation2.NavHost;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it

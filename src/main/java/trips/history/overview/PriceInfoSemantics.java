@@ -1,14 +1,14 @@
 package trips.history.overview;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import j1.B_2;
 import j1.x_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics for the label of a known final price. It hands the fixed string "PriceInfo" to x_2.j.
@@ -23,8 +23,8 @@ public final class PriceInfoSemantics extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         B_2 semantics = (B_2) o;
-        Intrinsics.g(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         x_2.j(semantics, "PriceInfo");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

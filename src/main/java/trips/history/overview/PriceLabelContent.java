@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -9,9 +9,9 @@ import app.ui.text.TextLabelKt;
 import de.elnovel.mvgo.domain.entity.trips.TripPriceInfo;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
 
@@ -52,6 +52,6 @@ public final class PriceLabelContent extends Lambda implements Function2 {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

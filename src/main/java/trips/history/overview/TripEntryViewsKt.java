@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -19,12 +19,12 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 
 import java.time.format.DateTimeFormatter;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import popup.MobilityContentLambda;
 
@@ -53,8 +53,8 @@ public final class TripEntryViewsKt {
      * tapping the card passes that entry to onShowDetail.
      */
     public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, v0.j_2 composer, int i) {
-        Intrinsics.g(historyEntry, "historyEntry");
-        Intrinsics.g(onShowDetail, "onShowDetail");
+        Intrinsics.checkNotNullParameter(historyEntry, "historyEntry");
+        Intrinsics.checkNotNullParameter(onShowDetail, "onShowDetail");
         v0.k composerImpl = composer.q(1136376041);
         final class HeaderSlot extends Lambda implements Function2 {
             public HeaderSlot() {
@@ -71,7 +71,7 @@ public final class TripEntryViewsKt {
                 } else {
                     HistoryCardKt.HistoryCardHeader(D0.b_2.b(slotComposer, 1781149853, new TripHeaderContent(historyEntry)), slotComposer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ContentSlot extends Lambda implements Function2 {
@@ -88,7 +88,7 @@ public final class TripEntryViewsKt {
                 } else {
                     TripEntryViewsKt.TripHistoryContent(historyEntry, slotComposer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class FooterSlot extends Lambda implements Function2 {
@@ -106,7 +106,7 @@ public final class TripEntryViewsKt {
                 } else {
                     HistoryCardKt.HistoryCardFooter(D0.b_2.b(slotComposer, -100903215, new PriceLabelContent(historyEntry)), slotComposer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class ShowDetailAction extends Lambda implements Function0 {
@@ -117,7 +117,7 @@ public final class TripEntryViewsKt {
             @Override
             public final Object invoke() {
                 onShowDetail.invoke(historyEntry);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Every slot captures historyEntry, so header, body and footer can never show different
@@ -139,7 +139,7 @@ public final class TripEntryViewsKt {
                     // Bit 0 is forced on in the incoming flags before they are passed on.
                     int updatedFlags = D7.a_2.g(i | 1);
                     TripEntryViewsKt.TripHistoryCard(historyEntry, onShowDetail, restartComposer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -189,19 +189,19 @@ public final class TripEntryViewsKt {
         h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a keySetter = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }
         AppStartupHelper.renderComposable(0, materializedContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // The pattern comes from a string resource, so a malformed pattern there makes ofPattern
         // throw IllegalArgumentException.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888164)).format(tripsHistoryEntry.getTripStart().getDateTime());
-        Intrinsics.f(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         SizedTextKt.SizedText(null, strFormat, 0, 0, 0L, composerImpl, 0, 29);
         String str = TextConstants.separator;
         SizedTextKt.SizedText(null, str, 0, 0, 0L, composerImpl, 48, 29);
         String strFormat2 = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888165)).format(tripsHistoryEntry.getTripStart().getDateTime());
-        Intrinsics.f(strFormat2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
         SizedTextKt.SizedText(null, strFormat2, 0, 0, 0L, composerImpl, 0, 29);
         SizedTextKt.SizedText(null, str, 0, 0, 0L, composerImpl, 48, 29);
         // Duration runs from trip start to trip end. Days, hours and the minute value j are passed

@@ -11,7 +11,7 @@ import app.checkin.MessageChecker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 

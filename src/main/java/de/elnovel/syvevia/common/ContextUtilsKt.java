@@ -7,7 +7,7 @@ import android.os.Build;
 
 import builders.StringBuilders;
 import unnamed.StringConcat;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextUtilsKt {
 

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.common;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import app.flow2.LogDao;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseLogger implements AppLogger {
 

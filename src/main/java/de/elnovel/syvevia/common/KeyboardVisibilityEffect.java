@@ -2,9 +2,9 @@ package de.elnovel.syvevia.common;
 
 import android.view.View;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import state.DisposableEffectScope;
 import state.MutableState;
 

@@ -1,10 +1,10 @@
 package de.elnovel.syvevia.http;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response for barcode generation; both fields are mutable through setters.

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds the same Authorization header to every request and returns without suspending.

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of five int counts; no range check, so negative values are kept.

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.http;
 
 import U6.b_2;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Request methods, in declaration order.

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.text.ParseException;
 

@@ -1,11 +1,11 @@
 package de.elnovel.syvevia.http;
 
-import Zb.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import java.util.List;
 import java.util.Map;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Status, body and headers exactly as received; body may be null.

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.api.auth;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SyveviaAuthException extends RuntimeException {
 

@@ -1,16 +1,16 @@
 package de.elnovel.syvevia.api.auth;
 
-import Ac.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.elnovel.syvevia.http.HostAppDto;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls are suspending: each takes a Continuation and reports results through the onSuccess and

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.api.model;
 
 import U6.RouteRepositoryImpl;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum GuthabenKonto {
     ERWACHSENER_KIND,

@@ -1,14 +1,14 @@
 package de.elnovel.syvevia.error.handler;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.elnovel.syvevia.R;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProductBundleOutdatedErrorDialog extends ErrorDialog implements HasErrorCode {
     private final int code;

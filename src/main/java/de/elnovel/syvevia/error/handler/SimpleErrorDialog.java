@@ -1,10 +1,10 @@
 package de.elnovel.syvevia.error.handler;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimpleErrorDialog extends ErrorDialog implements HasErrorCode {
     private final int code;

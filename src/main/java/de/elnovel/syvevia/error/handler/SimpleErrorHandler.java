@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.error.handler;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles an error only when match returns true for it; otherwise reports NotHandled so another

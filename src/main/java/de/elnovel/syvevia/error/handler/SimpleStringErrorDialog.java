@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.error.handler;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SimpleStringErrorDialog extends ErrorDialog implements HasErrorCode {
     private final String message;

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.error.handler;
 
 import de.elnovel.syvevia.R;
 
-import mc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferErrorDialog extends ErrorDialog implements HasErrorCode {
     private final int code;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single location exposed as a shape; the coordinates are the location itself.

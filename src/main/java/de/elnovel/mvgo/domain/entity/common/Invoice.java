@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for invoices with an optional status text and URL.

@@ -1,12 +1,12 @@
 package de.elnovel.mvgo.domain.entity.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.State;
 

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.error;
 
 import U6.b_2;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Error codes from the backend. UNKNOWN comes first, so it has ordinal 0.

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.domain.entity.message;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringPrefixKt;
 import text.Strings;

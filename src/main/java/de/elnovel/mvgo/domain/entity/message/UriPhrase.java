@@ -2,8 +2,8 @@ package de.elnovel.mvgo.domain.entity.message;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LookupContinuation;
 

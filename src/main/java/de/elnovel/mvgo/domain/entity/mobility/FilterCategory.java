@@ -4,7 +4,7 @@ import lists.CollectionsUtils;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt;
@@ -15,8 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterCategory {
     public static final Companion Companion = new Companion(null);

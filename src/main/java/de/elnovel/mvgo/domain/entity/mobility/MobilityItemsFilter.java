@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import sets.StateFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state how the Map is filtered.

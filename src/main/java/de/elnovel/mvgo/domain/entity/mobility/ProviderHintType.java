@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import enumsupport.RouteRepositoryImpl;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ProviderHintType {
     /**

@@ -4,7 +4,7 @@ import app.service.UserSettings;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyPublicTransportAlertsContentViewModel extends StatefulViewModel<AlertsContentState> {
     public boolean filterEnabled;

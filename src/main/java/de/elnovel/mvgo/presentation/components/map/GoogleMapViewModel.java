@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the map from the map service and a holder for the hosting MapView.

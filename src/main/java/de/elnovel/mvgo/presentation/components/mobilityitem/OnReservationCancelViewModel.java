@@ -4,7 +4,7 @@ import app.mobility.items.ExpandState;
 
 import app.service.MobilityItemsBookingsService;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.StateHolder;
 import ui.base.StatefulViewModel;

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.overlay;
 
 import app.service.LoadableScreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseViewModel;
 

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import popup.PagedSelectionState;
 import popup.PopupContentType;
@@ -23,7 +23,7 @@ import ui.base.BaseViewModel;
 
 import builders.BuildersHelper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 

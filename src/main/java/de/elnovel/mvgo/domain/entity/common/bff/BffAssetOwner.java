@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.common.bff;
 
 import U6.b_2;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Owner half of an asset. toProvider branches on MVG, TIER, VOI and the four car owners; MVV has

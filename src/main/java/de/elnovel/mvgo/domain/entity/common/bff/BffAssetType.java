@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.common.bff;
 
 import U6.b_2;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Type half of an asset. The stop types have no case in toProvider and map to UNKNOWN there.

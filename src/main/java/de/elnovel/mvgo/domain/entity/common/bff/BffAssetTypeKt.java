@@ -2,14 +2,14 @@ package de.elnovel.mvgo.domain.entity.common.bff;
 
 import Zb.M_2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BffAssetTypeKt {
     /**
      * Membership list for public transport. RUFTAXI and FLEXBUS count, TAXI and PEDESTRIAN do not.
      */
     public static final boolean isPublicTransport(BffAssetType bffAssetType) {
-        Intrinsics.g(bffAssetType, "<this>");
+        Intrinsics.checkNotNullParameter(bffAssetType, "<this>");
         return M_2.A(new BffAssetType[]{BffAssetType.BUS, BffAssetType.BAHN, BffAssetType.SBAHN, BffAssetType.SCHIFF, BffAssetType.TRAM, BffAssetType.UBAHN, BffAssetType.RUFTAXI, BffAssetType.FLEXBUS}).contains(bffAssetType);
     }
 
@@ -18,7 +18,7 @@ public final class BffAssetTypeKt {
      * TAXI and stop types are in neither.
      */
     public static final boolean isSharingType(BffAssetType bffAssetType) {
-        Intrinsics.g(bffAssetType, "<this>");
+        Intrinsics.checkNotNullParameter(bffAssetType, "<this>");
         return M_2.A(new BffAssetType[]{BffAssetType.BIKE, BffAssetType.E_BIKE, BffAssetType.BIKE_STATION, BffAssetType.KICK_SCOOTER, BffAssetType.MOPED, BffAssetType.CAR}).contains(bffAssetType);
     }
 }

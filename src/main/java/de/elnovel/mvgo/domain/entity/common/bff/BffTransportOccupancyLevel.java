@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.common.bff;
 
 import U6.b_2;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * UNKNOWN is declared last, so ordinal order LOW < MEDIUM < HIGH holds but UNKNOWN sorts above

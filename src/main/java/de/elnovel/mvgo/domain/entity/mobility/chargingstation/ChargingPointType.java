@@ -1,8 +1,8 @@
 package de.elnovel.mvgo.domain.entity.mobility.chargingstation;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ChargingPointType {
     TYP_2, CCS, CHA_DE_MO, UNKNOWN;

@@ -8,8 +8,8 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PublicTransportItem extends LocatableMobilityItem implements PoiSearchResult {
     public static final int $stable = 8;

@@ -3,8 +3,8 @@ package de.elnovel.mvgo.domain.entity.mobility.publictransport;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicTransportProvider extends MobilityItemProvider {
     public static final int $stable = 8;

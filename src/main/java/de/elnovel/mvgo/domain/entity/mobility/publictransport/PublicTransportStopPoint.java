@@ -4,8 +4,8 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 
 import java.util.List;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicTransportStopPoint extends PublicTransportItem {
     public static final int $stable = 0;

@@ -10,7 +10,7 @@ import android.util.Patterns;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.TextFieldValue;
 

@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BffPublicTransportJourneyLegKt {
     /**

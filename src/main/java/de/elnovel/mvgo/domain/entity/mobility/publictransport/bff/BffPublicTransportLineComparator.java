@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff;
 
 import java.util.Comparator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringNumbers;
 

@@ -1,8 +1,8 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum BffPublicTransportPositionDisplayType {
     STOP_POINT,

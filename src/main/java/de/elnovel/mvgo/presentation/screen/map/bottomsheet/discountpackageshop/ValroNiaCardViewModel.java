@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.ValroNiaPackages;
 import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelKt;
 

@@ -4,7 +4,7 @@ import helpers.ComposeFlagsHelper;
 
 import livedata.CollectionsUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtilsKt;
 import collections.CollectionSizes;
@@ -59,12 +59,12 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 

@@ -4,9 +4,9 @@ import app.service.LocationView;
 
 import app.navigation2.MobilityScreenActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.application.MVGoApplication;
@@ -25,9 +25,9 @@ import app.journey.overview.EditLocationNavigationData;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.Permissions;
 
