@@ -10,8 +10,8 @@ class i_2(
     @JvmField val argument: Any?,
     @JvmField val extra: Any?,
     @JvmField val lambdaId: Int,
-) : mc.n_2(0),
-    lc.a_2 {
+) : kotlin.jvm.internal.Lambda(0),
+    kotlin.jvm.functions.Function0 {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(): Any? {
         // Branch 0 builds the certificate list, and every other id reports a stored worker
@@ -37,7 +37,7 @@ class i_2(
                     val stacktrace = (settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "")
                     // The label comes from a string resource, so it follows the context's locale.
                     val label = (extra as Context).getString(2131887485)
-                    (argument as lc.q_2).d("AboWorker Stacktrace", stacktrace, label)
+                    (argument as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke("AboWorker Stacktrace", stacktrace, label)
                 }
                 return Unit
             }

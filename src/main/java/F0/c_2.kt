@@ -12,8 +12,8 @@ import compose.locals.g0_2
 class c_2(
     @JvmField val lambdaId: Int,
     @JvmField val captured: Any?,
-) : mc.n_2(1),
-    lc.l_2 {
+) : kotlin.jvm.internal.Lambda(1),
+    kotlin.jvm.functions.Function1 {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(input: Any?): Any? {
         when (lambdaId) {

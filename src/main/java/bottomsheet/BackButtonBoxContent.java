@@ -18,7 +18,7 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
+public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
 
     public BackButtonBoxContent(boolean z) {
@@ -62,7 +62,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value, which avoids redundant updates.
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
@@ -74,6 +74,6 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.animation.a_2.c(this.$enabled, null, enter, exit, null, iconContent, composer2, 200064, 18);
             G.c_2.f(composer2);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

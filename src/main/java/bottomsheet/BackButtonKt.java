@@ -11,9 +11,9 @@ public final class BackButtonKt {
      * Bit 1 of defaults marks modifier as omitted, bit 2 enabled and bit 4 onClick. The matching
      * change bits sit in groups of three, masked by 14, 112 and 896.
      */
-    public static final void BackButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 function0, v0.j_2 composer, boolean z) {
+    public static final void BackButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, kotlin.jvm.functions.Function0 function0, v0.j_2 composer, boolean z) {
         int dirty;
-        mc.l_2.g(function0, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         v0.k restarted = composer.q(848958790);
         // Default-argument bits come from "defaults", change bits from "changed"
         int modifierDefaulted = defaults & 1;

@@ -1,10 +1,10 @@
 package bottomsheet;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
+public final class BackButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
-    public final lc.a_2<G_2> $onClick;
+    public final kotlin.jvm.functions.Function0<Unit> $onClick;
     public final androidx.compose.ui.g_2 $modifier;
     public final int $$changed;
     public final int $$default;
@@ -13,7 +13,7 @@ public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
      * Captures every argument of BackButton so that the restart scope can call it again with the
      * same values.
      */
-    public BackButtonWrapper(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 onClick, boolean z) {
+    public BackButtonWrapper(int changed, int defaults, androidx.compose.ui.g_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = z;
@@ -29,6 +29,6 @@ public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
         // OR-ing 1 into the change bits marks this call as a forced recomposition from the restart
         // scope.
         BackButtonKt.BackButton(D7.a_2.g(this.$$changed | 1), this.$$default, this.$modifier, this.$onClick, composer2, this.$enabled);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -19,12 +19,12 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-public final class ColumnContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<r_2, v0.j_2, Integer, G_2> $content;
+public final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3<r_2, v0.j_2, Integer, Unit> $content;
 
-    public ColumnContent(lc.q_2<? super r_2, ? super v0.j_2, ? super Integer, G_2> $content) {
+    public ColumnContent(kotlin.jvm.functions.Function3<? super r_2, ? super v0.j_2, ? super Integer, Unit> $content) {
         super(2);
-        this.$content = (lc.q_2<r_2, v0.j_2, Integer, G_2>) $content;
+        this.$content = (kotlin.jvm.functions.Function3<r_2, v0.j_2, Integer, Unit>) $content;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
@@ -72,6 +72,6 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             composer2.H();
             composer2.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

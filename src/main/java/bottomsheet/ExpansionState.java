@@ -2,7 +2,7 @@ package bottomsheet;
 
 import U6.b_2;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three states a bottom sheet can be in, listed in declaration order.
@@ -12,9 +12,9 @@ public enum ExpansionState {
     OPEN,
     COLLAPSED;
 
-    public static a_2<ExpansionState> getEntries() {
+    public static EnumEntries<ExpansionState> getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 }

@@ -1,12 +1,12 @@
 package bottomsheet;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Receives pointer events and ignores them. Used with a pointer-input modifier, it stops touches
  * on the sheet surface from reaching what lies underneath.
  */
-public final class NoOpPointerHandler extends mc.n_2 implements lc.l_2 {
+public final class NoOpPointerHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler(1);
 
     public NoOpPointerHandler(int i) {
@@ -15,7 +15,7 @@ public final class NoOpPointerHandler extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object event) {
-        mc.l_2.g((b1.q_2) event, "it");
-        return G_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1.q_2) event, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -19,14 +19,14 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<w0_2, v0.j_2, Integer, G_2> $content;
+public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3<w0_2, v0.j_2, Integer, Unit> $content;
     public final float $padding;
 
     /**
      * The padding is applied only to the bottom edge of the content's padding values.
      */
-    public PaddedSpacerContent(float f, lc.q_2 function3) {
+    public PaddedSpacerContent(float f, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.$content = function3;
         this.$padding = f;
@@ -63,7 +63,7 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
@@ -78,6 +78,6 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             composer2.H();
             composer2.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

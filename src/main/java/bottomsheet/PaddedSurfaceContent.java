@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.w0_2;
 
@@ -8,11 +8,11 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<w0_2, v0.j_2, Integer, G_2> $content;
+public final class PaddedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3<w0_2, v0.j_2, Integer, Unit> $content;
     public final float $padding;
 
-    public PaddedSurfaceContent(float f, lc.q_2 function3) {
+    public PaddedSurfaceContent(float f, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.$content = function3;
         this.$padding = f;
@@ -31,6 +31,6 @@ public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
             // surface composes.
             U3_2.a(null, null, color, 0L, 0.0F, 0.0F, null, D0.b_2.b(composer2, -66464064, new PaddedSpacerContent(this.$padding, this.$content)), composer2, 12582912, 123);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

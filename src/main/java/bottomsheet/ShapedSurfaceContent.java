@@ -2,7 +2,7 @@ package bottomsheet;
 
 import O0.I0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.r_2;
 
@@ -10,16 +10,16 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
+public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.g_2 $modifier;
     public final I0_2 $shape;
-    public final lc.q_2<r_2, v0.j_2, Integer, G_2> $content;
+    public final kotlin.jvm.functions.Function3<r_2, v0.j_2, Integer, Unit> $content;
 
-    public ShapedSurfaceContent(androidx.compose.ui.g_2 $modifier, I0_2 $shape, lc.q_2<? super r_2, ? super v0.j_2, ? super Integer, G_2> $content) {
+    public ShapedSurfaceContent(androidx.compose.ui.g_2 $modifier, I0_2 $shape, kotlin.jvm.functions.Function3<? super r_2, ? super v0.j_2, ? super Integer, Unit> $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
-        this.$content = (lc.q_2<r_2, v0.j_2, Integer, G_2>) $content;
+        this.$content = (kotlin.jvm.functions.Function3<r_2, v0.j_2, Integer, Unit>) $content;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
             // wrapped in a column scope.
             U3_2.a(modifier, this.$shape, color, 0L, elevation, elevation, null, content, composer2, 12804096, 72);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class Connectible {
     /**
      * Marks a member kept only for binary compatibility with generated Kotlin code.
      */
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ConnectibleSerializer implements GeneratedSerializer {
         public static final ConnectibleSerializer INSTANCE = new ConnectibleSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
@@ -146,7 +146,7 @@ public final class Connectible {
         public final String characteristic;
         public final byte[] data;
 
-        @Yb.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class ServiceSerializer implements GeneratedSerializer {
             public static final ServiceSerializer INSTANCE = new ServiceSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -238,7 +238,7 @@ public final class Connectible {
         }
 
         // Used by the generated deserializer; the bit mask tells which fields were present
-        @Yb.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public Service2(int i, int code, String name, String characteristic, byte[] data) {
             // Mask 14 (2 | 4 | 8) requires name, characteristic and data; code (bit 1) may be
             // absent. The error call never returns normally, the throw only satisfies the
@@ -309,7 +309,7 @@ public final class Connectible {
     }
 
     // Used by the generated deserializer; the bit mask tells which fields were present
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public Connectible(int i, String uuid, String serviceUUID, List services) {
         // All three bits (1 | 2 | 4 = 7) must be set; missing fields raise a serialization error
         // before any field is assigned.

@@ -75,7 +75,7 @@ public final class Event {
         this(null, null, null, null, null, null, null, null, null, null, 4095);
     }
 
-    @Yb.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public Event(int seen, DateTime datetime, Action action, String id, Location2 location, Altitude altitude, List stopInfo, Boolean routeInfo, List vehicleInfo, Accelerometer accelerometer, BatteryInfo batteryInfo, List beaconInfo, List notification) {
         // Bit 1 marks datetime, the only Event element registered as required (addElement with
         // false). When that bit is clear, the call below runs and then construction is cut off by
@@ -283,7 +283,7 @@ public final class Event {
         return Appends.appendClosing(new StringBuilder("Event(datetime=").append(this.datetime).append(", action=").append(this.action).append(", id=").append(this.id).append(", location=").append(this.location).append(", altitude=").append(this.altitude).append(", stopInfo=").append(this.stopInfo).append(", routeInfo=").append(this.routeInfo).append(", vehicleInfo=").append(this.vehicleInfo).append(", accelerometer=").append(this.accelerometer).append(", batteryInfo=").append(this.batteryInfo).append(", beaconInfo=").append(this.beaconInfo).append(", notification="), this.notification, ')');
     }
 
-    @Yb.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class EventSerializer implements GeneratedSerializer {
         public static final EventSerializer INSTANCE = new EventSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
@@ -496,7 +496,7 @@ public final class Event {
         public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>(DoubleSerializer.INSTANCE)};
         public final List<Double> data;
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public Accelerometer(List data, int seen) {
             // data is required. When bit 1 is missing, construction is cut off by the throw, so
             // data is never left unset from decoding.
@@ -529,7 +529,7 @@ public final class Event {
             return Appends.appendClosing(new StringBuilder("Accelerometer(data="), this.data, ')');
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class AccelerometerSerializer implements GeneratedSerializer {
             public static final AccelerometerSerializer INSTANCE = new AccelerometerSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -756,7 +756,7 @@ public final class Event {
         public final Double pressureKpa;
         public final Double estimatedHeight;
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public Altitude(int seen, Double pressureKpa, Double estimatedHeight) {
             if ((seen & 1) == 0) {
                 this.pressureKpa = null;
@@ -810,7 +810,7 @@ public final class Event {
             return "Altitude(pressure_kPA=" + this.pressureKpa + ", estimatedHeight=" + this.estimatedHeight + ")";
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class AltitudeSerializer implements GeneratedSerializer {
             public static final AltitudeSerializer INSTANCE = new AltitudeSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -902,7 +902,7 @@ public final class Event {
             this.percent = percent;
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public BatteryInfo(int seen, double percent) {
             // percent is required. A missing element triggers the cut-off, so the 0.0 placeholder
             // in deserialize never reaches an object.
@@ -937,7 +937,7 @@ public final class Event {
             return "BatteryInfo(percent=" + this.percent + ")";
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class BatteryInfoSerializer implements GeneratedSerializer {
             public static final BatteryInfoSerializer INSTANCE = new BatteryInfoSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -1017,7 +1017,7 @@ public final class Event {
         public final Coordinate2d coord;
         public final Double distance;
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public BeaconInfo(int seen, String type, String uuid, int major, int minor, String globalId, int level, int elevation, Coordinate2d coord) {
             // 255 is 0xFF, covering all eight serialized elements, so a BeaconInfo is decoded only
             // when every one of them is present.
@@ -1108,7 +1108,7 @@ public final class Event {
                     + ", level=" + this.level + ", elevation=" + this.elevation + ", coord=" + this.coord + ", distance=" + this.distance + ")";
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class BeaconInfoSerializer implements GeneratedSerializer {
             public static final BeaconInfoSerializer INSTANCE = new BeaconInfoSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -1266,7 +1266,7 @@ public final class Event {
             this(null, null, null, null, 127);
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public Location2(int seen, Coordinate wgs84, Integer accuracy, Double altitude, Integer level, Double speed, String source) {
             if ((seen & 1) == 0) {
                 this.wgs84 = null;
@@ -1374,7 +1374,7 @@ public final class Event {
             return BooleanAppends.appendClosing(new StringBuilder("Location(wgs84=").append(this.wgs84).append(", accuracy=").append(this.accuracy).append(", altitude=").append(this.altitude).append(", level=").append(this.level).append(", speed=").append(this.speed).append(", source=").append(this.source).append(", isMockLocation="), this.isMockLocation, ')');
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class LocationSerializer implements GeneratedSerializer {
             public static final LocationSerializer INSTANCE = new LocationSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -1527,7 +1527,7 @@ public final class Event {
             this(null, null, null, null, 0, null, null, null, 1023);
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public StopInfo(int seen, String id, String parentId, String name, String parentName, Double distance, Integer level, int omc, List nets, Coordinate coordinate) {
             if ((seen & 1) == 0) {
                 this.id = null;
@@ -1668,7 +1668,7 @@ public final class Event {
                     + ")";
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class StopInfoSerializer implements GeneratedSerializer {
             public static final StopInfoSerializer INSTANCE = new StopInfoSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -1843,7 +1843,7 @@ public final class Event {
             public final String name;
             public final List<Integer> zones;
 
-            @Yb.Deprecated
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public Net(int seen, String name, List zones) {
                 // 3 covers bits 1 and 2, so name and zones are both required. A Net without them
                 // is never built from input.
@@ -1893,7 +1893,7 @@ public final class Event {
                 return Appends.appendClosing(new StringBuilder("Net(name=").append(this.name).append(", zones="), this.zones, ')');
             }
 
-            @Yb.Deprecated
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class NetSerializer implements GeneratedSerializer {
                 public static final NetSerializer INSTANCE = new NetSerializer();
                 public static final PluginGeneratedSerialDescriptor descriptor;
@@ -1980,7 +1980,7 @@ public final class Event {
         public Connectible connectivity;
         public DateTime timestamp;
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public VehicleInfo(int seen, String lineName, String direction, String id, String nextStop, String bytes, Connectible connectivity) {
             if ((seen & 1) == 0) {
                 this.lineName = null;
@@ -2089,7 +2089,7 @@ public final class Event {
                     .append(", bytes="), this.bytes, ')');
         }
 
-        @Yb.Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class VehicleInfoSerializer implements GeneratedSerializer {
             public static final VehicleInfoSerializer INSTANCE = new VehicleInfoSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;

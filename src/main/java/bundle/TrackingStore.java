@@ -304,7 +304,7 @@ public final class TrackingStore {
          * Deserialization constructor. Bit 1 of seen marks lastEventIdx, bit 2 lastWayPointIdx and
          * bit 4 datetime.
          */
-        @Yb.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public LastSentInfo(int seen, int lastEventIdx, int lastWayPointIdx, DateTime datetime) {
             // Both index fields are required
             if (3 != (seen & 3)) {
@@ -369,7 +369,7 @@ public final class TrackingStore {
             }
         }
 
-        @Yb.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class LastSentInfoSerializer implements GeneratedSerializer {
             public static final LastSentInfoSerializer INSTANCE = new LastSentInfoSerializer();
             public static final PluginGeneratedSerialDescriptor descriptor;

@@ -49,9 +49,9 @@ import app.labels.TextKt;
 
 import app.support.IntentLauncher;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import remember.IntentLauncherKt;
 
@@ -84,7 +84,7 @@ public final class ChargingStationCardKt {
      * status, and the optional name, connector and price lines.
      */
     public static final void ChargingPointItem(ChargingPoint chargingPoint, j_2 composer, int changed) {
-        l_2.g(chargingPoint, "chargingPoint");
+        Intrinsics.checkNotNullParameter(chargingPoint, "chargingPoint");
         k composerImpl = composer.q(1910141562);
         // Skips recomposition only when the point is unchanged and the composer allows skipping;
         // bit value 4 marks a changed argument, 2 an unchanged one.
@@ -125,7 +125,7 @@ public final class ChargingStationCardKt {
             e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 KeyHashOutline.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // From here on the row content is emitted into this row node until its groups are
@@ -152,7 +152,7 @@ public final class ChargingStationCardKt {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -162,7 +162,7 @@ public final class ChargingStationCardKt {
                 // Power is appended only when present, e.g. "Type 2" and "22 kW" become "Type 2 |
                 // 22 kW"; without it the type text stands alone.
                 typeInfo = typeInfo + " | " + chargingPowerInfo;
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             TextKt.BodyText(null, typeInfo, 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
             composerImpl.e(693286680);
@@ -183,7 +183,7 @@ public final class ChargingStationCardKt {
             }
             h1_2.a(statusPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(statusLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), statusKeyHash)) {
                 KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, statusContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -198,7 +198,7 @@ public final class ChargingStationCardKt {
             if (chargingPoint.isAvailable()) {
                 color = ThemeValues.availableColor(context);
             } else {
-                l_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 color = ThemeValues.isDarkTheme(context) ? DarkColors.unavailable : LightColors.unavailable;
             }
             // The mask 245 differs from 253 so the explicit colour is applied instead of the
@@ -212,7 +212,7 @@ public final class ChargingStationCardKt {
             composerImpl.e(-724110632);
             if (name != null) {
                 TextKt.BodyText(null, chargingPoint.getName(), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.V(false);
             String cableConnectorInfo = chargingPoint.getCableConnectorInfo();
@@ -220,7 +220,7 @@ public final class ChargingStationCardKt {
             if (cableConnectorInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getCableConnectorInfo(), 0, 0L, 0, 0, false, null, composerImpl,
                         0, 253);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.V(false);
             String pricePerUnitInfo = chargingPoint.getPricePerUnitInfo();
@@ -228,7 +228,7 @@ public final class ChargingStationCardKt {
             if (pricePerUnitInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getPricePerUnitInfo(), 0, 0L, 0, 0, false, null, composerImpl, 0,
                         253);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             // Two closes end the column and then the outer row, in that order; removing one leaves
             // the composer's groups unbalanced.
@@ -239,7 +239,7 @@ public final class ChargingStationCardKt {
         // Registers a restart so this item can recompose alone with the same point.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Restart extends mc.n_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public final class ChargingStationCardKt {
                     // checked.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingPointItem(chargingPoint, restartComposer, updatedChanged);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -266,9 +266,9 @@ public final class ChargingStationCardKt {
     public static final void ChargingStationCard(ChargingStation item, BottomSheetState bottomSheetState,
             x0_2 scrollState, Route route, Location currentLocation, ChargingStationCardContentViewModel model,
             j_2 composer, int changed, int defaults) {
-        l_2.g(item, "item");
-        l_2.g(bottomSheetState, "bottomSheetState");
-        l_2.g(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         k composerImpl = composer.q(-641699568);
         int changedFlags;
         ChargingStationCardContentViewModel viewModel;
@@ -324,7 +324,7 @@ public final class ChargingStationCardKt {
         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -335,7 +335,7 @@ public final class ChargingStationCardKt {
         // Captured by the nested content lambdas and the restart so all use the same model even
         // when it was created here.
         ChargingStationCardContentViewModel cardModel = viewModel;
-        final class NavigateButtonContent extends mc.n_2 implements p_2 {
+        final class NavigateButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public NavigateButtonContent() {
                 super(2);
             }
@@ -350,13 +350,13 @@ public final class ChargingStationCardKt {
                             SectionUtils.getString4(innerComposer, 2131886369), 2131231372, false, false, false,
                             new NavigateToStationAction(cardModel, item, launcher), null, innerComposer, 0, 743);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.g(modifier, ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                 D0.b_2.b(composerImpl, 1794561156, new NavigateButtonContent()), composerImpl, 390, 2);
-        final class ChargingPointsContent extends mc.n_2 implements p_2 {
+        final class ChargingPointsContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public ChargingPointsContent() {
                 super(2);
             }
@@ -379,7 +379,7 @@ public final class ChargingStationCardKt {
                             D0.b_2.b(innerComposer, -938710402, new ReportProblemSection(cardModel)), innerComposer,
                             390, 2);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SplitRowKt.SplitRow(columnScope, SectionUtils.getString4(composerImpl, 2131886353), null, false, null,
@@ -389,7 +389,7 @@ public final class ChargingStationCardKt {
         // Closes the outer column groups and returns the scope used for restarting.
         w0_2 scope = RestartGroupOutline.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class Restart extends mc.n_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -401,7 +401,7 @@ public final class ChargingStationCardKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingStationCard(item, bottomSheetState, scrollState, route,
                             currentLocation, cardModel, restartComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -413,7 +413,7 @@ public final class ChargingStationCardKt {
      */
     public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, j_2 composer,
             int changed) {
-        l_2.g(pointType, "pointType");
+        Intrinsics.checkNotNullParameter(pointType, "pointType");
         k composerImpl = composer.q(1624316335);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -428,24 +428,24 @@ public final class ChargingStationCardKt {
             composerImpl.x();
         } else {
             // Icon resources as (available, unavailable).
-            Yb.p_2 icons;
+            kotlin.Pair icons;
             switch (pointType) {
                 case TYP_2:
-                    icons = new Yb.p_2<>(2131231172, 2131231173);
+                    icons = new kotlin.Pair<>(2131231172, 2131231173);
                     break;
                 case CCS:
-                    icons = new Yb.p_2<>(2131231170, 2131231171);
+                    icons = new kotlin.Pair<>(2131231170, 2131231171);
                     break;
                 case CHA_DE_MO:
-                    icons = new Yb.p_2<>(2131231168, 2131231169);
+                    icons = new kotlin.Pair<>(2131231168, 2131231169);
                     break;
                 case UNKNOWN:
-                    icons = new Yb.p_2<>(2131231174, 2131231175);
+                    icons = new kotlin.Pair<>(2131231174, 2131231175);
                     break;
                 default:
                     // Reached only if the enum gains a type not listed here, which makes adding a
                     // type without an icon fail at runtime.
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                     IconSize.HUGE.getSize_D9Ej5fM());
@@ -456,7 +456,7 @@ public final class ChargingStationCardKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Restart extends mc.n_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -468,7 +468,7 @@ public final class ChargingStationCardKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ChargingStationCardKt.ChargingPointTypeIcon(pointType, available, restartComposer,
                             updatedChanged);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

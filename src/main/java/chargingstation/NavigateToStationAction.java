@@ -1,6 +1,6 @@
 package chargingstation;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,15 +11,15 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.charging
 
 import app.support.IntentLauncher;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringJoin;
 
 /**
  * Click action that opens the station in a maps app via a geo intent.
  */
-public final class NavigateToStationAction extends n_2 implements lc.a_2 {
+public final class NavigateToStationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ChargingStationCardContentViewModel model;
     public final ChargingStation station;
     public final IntentLauncher launcher;
@@ -36,7 +36,7 @@ public final class NavigateToStationAction extends n_2 implements lc.a_2 {
     public final Object invoke() {
         model.getClass();
         ChargingStation chargingStation = this.station;
-        l_2.g(chargingStation, "chargingStation");
+        Intrinsics.checkNotNullParameter(chargingStation, "chargingStation");
         Location location = chargingStation.getLocation();
         // Label combines the header title and name separated by a space.
         String label = StringJoin.join(chargingStation.getHeaderTitle(), " ", chargingStation.getName());
@@ -46,6 +46,6 @@ public final class NavigateToStationAction extends n_2 implements lc.a_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         IntentLauncher.launch(this.launcher, intent, null, 6);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

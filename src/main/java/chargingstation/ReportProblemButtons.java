@@ -1,6 +1,6 @@
 package chargingstation;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,10 +12,10 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.charging
 
 import app.support.IntentLauncher;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
 
@@ -24,7 +24,7 @@ import v0.j_2;
 /**
  * Builds the two report options, call and email, inside a vertical button bar.
  */
-public final class ReportProblemButtons extends n_2 implements q_2 {
+public final class ReportProblemButtons extends Lambda implements Function3 {
     public final PopupReportChargingStationProblemViewModel model;
     public final IntentLauncher launcher;
 
@@ -39,7 +39,7 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
         r_2 scope = (r_2) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.g(scope, "$this$VerticalButtonBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
         // Skips only when nothing changed and skipping is allowed; 16 marks the unchanged composer
         // bit.
         if ((changed & 0x51) == 16 && composer.u()) {
@@ -58,6 +58,6 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
                     SectionUtils.getString4(composer, 2131886365), null,
                     new SendProblemEmailAction(viewModel, recipient, intentLauncher), composer, 6, 4);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

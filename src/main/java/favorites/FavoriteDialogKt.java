@@ -91,7 +91,7 @@ public final class FavoriteDialogKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        mc.e_2 modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
+        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
         D2.c_2 factoryBuilder = new D2.c_2();
         factoryBuilder.a(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
         // The owner's default creation extras are used when it provides them, otherwise empty

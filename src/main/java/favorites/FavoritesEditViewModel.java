@@ -1,6 +1,6 @@
 package favorites;
 
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,19 +11,19 @@ import app.usecase.FavoritesUseCase;
 
 import de.elnovel.syvevia.error.handler.FallbackErrorConfig;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the favorites stream for the edit screen.
  */
 public final class FavoritesEditViewModel extends ViewModel {
-    public final W_2 favorites;
+    public final StateFlow favorites;
     public final FavoritesUseCase favoritesUseCase = new FavoritesUseCase(0);
 
     public FavoritesEditViewModel() {
         // The stream is collected in the view model scope, so it outlives recompositions. Errors
         // are caught and reported through the fallback config, not propagated.
-        this.favorites = CatchingKt.catchFlow(Ac.h_2.B(Ac.h_2.B(favoritesUseCase.observeFavorites(), Y_2.c), Cc.u_2.a),
+        this.favorites = CatchingKt.catchFlow(Ac.h_2.B(Ac.h_2.B(favoritesUseCase.observeFavorites(), Dispatchers.getIO()), Cc.u_2.a),
                 ViewModelKt.getViewModelScope(this), new FallbackErrorConfig(2131887477, 0, 0, 6, null), null, null, 12);
     }
 }

@@ -1,13 +1,13 @@
 package lantavo;
 
-import Yb.G_2;
-import lc.l_2;
-import mc.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared draw callback that draws nothing and returns the unit value.
  */
-public final class DrawNothing extends n_2 implements l_2 {
+public final class DrawNothing extends Lambda implements Function1 {
     public static final DrawNothing INSTANCE = new DrawNothing();
 
     private DrawNothing() {
@@ -16,6 +16,6 @@ public final class DrawNothing extends n_2 implements l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

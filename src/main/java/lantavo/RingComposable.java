@@ -1,15 +1,15 @@
 package lantavo;
 
 import D7.a_2;
-import Yb.G_2;
+import kotlin.Unit;
 import androidx.compose.ui.g_2;
-import lc.p_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that calls RingIndicator.Ring again with the captured arguments.
  */
-public final class RingComposable extends n_2 implements p_2 {
+public final class RingComposable extends Lambda implements Function2 {
     public final SweepState sweepState;
     public final long offset;
     public final g_2 modifier;
@@ -30,6 +30,6 @@ public final class RingComposable extends n_2 implements p_2 {
         // The 1 ORed into flags is passed through a_2.g with the call; the value of changed is not
         // used.
         RingIndicator.Ring(sweepState, offset, modifier, composer, a_2.g(flags | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

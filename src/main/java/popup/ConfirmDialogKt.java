@@ -18,10 +18,10 @@ import v0.h1_2;
  * button inside a vertical button bar.
  */
 public final class ConfirmDialogKt {
-    public static final void ConfirmContent(int titleResId, String message, lc.a_2<Yb.G_2> onConfirmed, v0.j_2 composer, int changed) {
+    public static final void ConfirmContent(int titleResId, String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmed, v0.j_2 composer, int changed) {
         int dirty = changed;
-        mc.l_2.g(message, "message");
-        mc.l_2.g(onConfirmed, "onConfirmed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-166618151);
         // Bits 0x0e describe the first parameter; if the caller left them at zero, the composer
         // compares titleResId itself, giving 4 for changed and 2 for unchanged.
@@ -72,7 +72,7 @@ public final class ConfirmDialogKt {
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, so it is not rewritten on every pass.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +101,7 @@ public final class ConfirmDialogKt {
             }
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializedRow, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -117,7 +117,7 @@ public final class ConfirmDialogKt {
             app.labels.L_2.a(columnScope, 3.0F, composerImpl, 54, 0);
             // Body of the vertical button bar; its third argument carries the change flags, and
             // 0x51 == 16 means nothing needs to be redrawn.
-            final class VerticalButtonBarContent extends mc.n_2 implements lc.q_2 {
+            final class VerticalButtonBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public VerticalButtonBarContent() {
                     super(3);
                 }
@@ -127,13 +127,13 @@ public final class ConfirmDialogKt {
                     d0.r_2 scope = (d0.r_2) o;
                     v0.j_2 composer1 = (v0.j_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    mc.l_2.g(scope, "$this$VerticalButtonBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
                     if ((intValue & 0x51) == 16 && composer1.u()) {
                         composer1.x();
                     } else {
                         String buttonLabel = L9.l_2.w(composer1, 2131887978);
                         composer1.e(174339512);
-                        lc.a_2<Yb.G_2> confirmAction = onConfirmed;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirmed;
                         // The click lambda is cached in the slot table and rebuilt only when
                         // onConfirmed changes or the slot is empty.
                         boolean changedAction = composer1.J(confirmAction);
@@ -142,13 +142,13 @@ public final class ConfirmDialogKt {
                             lambdaCache = new ConfirmClickAction(confirmAction);
                             composer1.D(lambdaCache);
                         }
-                        lc.a_2 onClick = (lc.a_2) lambdaCache;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
                         // Closes the group opened just before the cache lookup; the open and close
                         // calls must stay balanced.
                         composer1.H();
                         j9.f_2.a(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
@@ -160,7 +160,7 @@ public final class ConfirmDialogKt {
         // with the same arguments.
         v0.w0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            final class ConfirmContentUpdate extends mc.n_2 implements lc.p_2 {
+            final class ConfirmContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ConfirmContentUpdate() {
                     super(2);
                 }
@@ -173,9 +173,9 @@ public final class ConfirmDialogKt {
                     // forced rather than recomputing them.
                     int newChanged = D7.a_2.g(changed | 1);
                     String str = message;
-                    lc.a_2<Yb.G_2> confirmAction = onConfirmed;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirmed;
                     ConfirmDialogKt.ConfirmContent(titleResId, str, confirmAction, composer1, newChanged);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new ConfirmContentUpdate();
@@ -186,9 +186,9 @@ public final class ConfirmDialogKt {
      * Confirmation dialog bound to a view model; defaultFlags bits 1, 2 and 4 mark message,
      * onConfirmed and model as defaulted.
      */
-    public static final void ConfirmDialog(String message, lc.a_2<Yb.G_2> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, v0.j_2 composer, int changed, int defaultFlags) {
-        mc.l_2.g(message, "message");
-        mc.l_2.g(onConfirmed, "onConfirmed");
+    public static final void ConfirmDialog(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, v0.j_2 composer, int changed, int defaultFlags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-1295572804);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -249,7 +249,7 @@ public final class ConfirmDialogKt {
             Object cachedLambda = composerImpl.f();
             if (invalidKey1 | invalidKey2 || cachedLambda == v0.j_2.a_2.a) {
                 PopupDetailsConfirmValroNiaPurchaseViewModel vm = model;
-                final class DismissCallback extends mc.n_2 implements lc.a_2 {
+                final class DismissCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public DismissCallback() {
                         super(0);
                     }
@@ -260,13 +260,13 @@ public final class ConfirmDialogKt {
                         // before onConfirmed.
                         vm.N();
                         onConfirmed.invoke();
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 cachedLambda = new DismissCallback();
                 composerImpl.D(cachedLambda);
             }
-            lc.a_2 onDismissAction = (lc.a_2) cachedLambda;
+            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) cachedLambda;
             composerImpl.V(false);
             // Shifting dirty left by 3 moves the message bits from 0x0e to 0x70, the message slot
             // of ConfirmContent; the title is constant and gets no bits.
@@ -277,7 +277,7 @@ public final class ConfirmDialogKt {
         PopupDetailsConfirmValroNiaPurchaseViewModel capturedModel = model;
         v0.w0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            final class ConfirmDialogUpdate extends mc.n_2 implements lc.p_2 {
+            final class ConfirmDialogUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ConfirmDialogUpdate() {
                     super(2);
                 }
@@ -287,10 +287,10 @@ public final class ConfirmDialogKt {
                     v0.j_2 composer1 = (v0.j_2) o1;
                     ((Number) o2).intValue();
                     int newChanged = D7.a_2.g(changed | 1);
-                    lc.a_2<Yb.G_2> confirmAction = onConfirmed;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> confirmAction = onConfirmed;
                     PopupDetailsConfirmValroNiaPurchaseViewModel model1 = capturedModel;
                     ConfirmDialogKt.ConfirmDialog(message, confirmAction, model1, composer1, newChanged, defaultFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new ConfirmDialogUpdate();

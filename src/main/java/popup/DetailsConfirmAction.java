@@ -3,7 +3,7 @@ package popup;
 /**
  * Click action that forwards to the state's optional dismiss callback.
  */
-public final class DetailsConfirmAction extends mc.n_2 implements lc.a_2 {
+public final class DetailsConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MobilityProviderState details;
 
     public DetailsConfirmAction(MobilityProviderState details) {
@@ -13,11 +13,11 @@ public final class DetailsConfirmAction extends mc.n_2 implements lc.a_2 {
 
     @Override
     public final Object invoke() {
-        lc.a_2<Yb.G_2> onDismiss = this.details.onDismiss;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.details.onDismiss;
         // When no onDismiss is set, the click does nothing.
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

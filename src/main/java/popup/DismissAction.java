@@ -3,7 +3,7 @@ package popup;
 /**
  * Click action for booking items that forwards to the state's optional onDismiss callback.
  */
-public final class DismissAction extends mc.n_2 implements lc.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BookingItemState state;
 
     public DismissAction(BookingItemState state) {
@@ -13,11 +13,11 @@ public final class DismissAction extends mc.n_2 implements lc.a_2 {
 
     @Override
     public final Object invoke() {
-        lc.a_2<Yb.G_2> onDismiss = this.state.onDismiss;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.state.onDismiss;
         // When onDismiss is null, the click does nothing.
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

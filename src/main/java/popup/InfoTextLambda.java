@@ -3,7 +3,7 @@ package popup;
 /**
  * Restart lambda for HeaderText that replays the captured modifier, text and flags.
  */
-public final class InfoTextLambda extends mc.n_2 implements lc.p_2 {
+public final class InfoTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.g_2 modifier;
     public final String text;
     public final int changedFlags;
@@ -22,6 +22,6 @@ public final class InfoTextLambda extends mc.n_2 implements lc.p_2 {
         // Sets the force bit on the original flags for the replayed call.
         int newChanged = D7.a_2.g(this.changedFlags | 1);
         SelectDateTimePopupKt.HeaderText(this.modifier, this.text, composer, newChanged);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

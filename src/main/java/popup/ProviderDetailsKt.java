@@ -18,7 +18,7 @@ public final class ProviderDetailsKt {
      */
     public static final void ProviderDetailsContent(MobilityProviderState details, v0.j_2 composer, int changed) {
         int dirty;
-        mc.l_2.g(details, "details");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
         v0.k composerImpl = composer.q(-740382731);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(details) ? 4 : 2) | changed;
@@ -52,7 +52,7 @@ public final class ProviderDetailsKt {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -96,7 +96,7 @@ public final class ProviderDetailsKt {
             }
             o9.r_2.a(null, composerImpl, 0, 1);
             app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
-            final class ButtonRowContent extends mc.n_2 implements lc.q_2 {
+            final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonRowContent() {
                     super(3);
                 }
@@ -106,7 +106,7 @@ public final class ProviderDetailsKt {
                     d0.r_2 scope = (d0.r_2) o;
                     v0.j_2 composer1 = (v0.j_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    mc.l_2.g(scope, "$this$VerticalButtonBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
                     if ((intValue & 0x51) == 16 && composer1.u()) {
                         composer1.x();
                     } else {
@@ -121,11 +121,11 @@ public final class ProviderDetailsKt {
                             lambdaCache = new DetailsConfirmAction(capturedState);
                             composer1.D(lambdaCache);
                         }
-                        lc.a_2 onClick = (lc.a_2) lambdaCache;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaCache;
                         composer1.H();
                         app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
@@ -134,7 +134,7 @@ public final class ProviderDetailsKt {
         }
         v0.w0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            final class ProviderDetailsUpdate extends mc.n_2 implements lc.p_2 {
+            final class ProviderDetailsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ProviderDetailsUpdate() {
                     super(2);
                 }
@@ -146,7 +146,7 @@ public final class ProviderDetailsKt {
                     // The restart forces a recomposition with the same details.
                     int newChanged = D7.a_2.g(changed | 1);
                     ProviderDetailsKt.ProviderDetailsContent(details, composer1, newChanged);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new ProviderDetailsUpdate();

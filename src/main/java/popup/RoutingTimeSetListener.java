@@ -11,9 +11,9 @@ import java.time.LocalDateTime;
  */
 public final class RoutingTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final LocalDateTime routingDateTime;
-    public final lc.l_2 onRoutingDateTimeChanged;
+    public final kotlin.jvm.functions.Function1 onRoutingDateTimeChanged;
 
-    public RoutingTimeSetListener(LocalDateTime routingDateTime, lc.l_2 onRoutingDateTimeChanged) {
+    public RoutingTimeSetListener(LocalDateTime routingDateTime, kotlin.jvm.functions.Function1 onRoutingDateTimeChanged) {
         this.routingDateTime = routingDateTime;
         this.onRoutingDateTimeChanged = onRoutingDateTimeChanged;
     }
@@ -21,14 +21,14 @@ public final class RoutingTimeSetListener implements TimePickerDialog.OnTimeSetL
     @Override
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
         LocalDateTime routingDateTime = this.routingDateTime;
-        mc.l_2.g(routingDateTime, "$routingDateTime");
-        lc.l_2 onRoutingDateTimeChanged = this.onRoutingDateTimeChanged;
-        mc.l_2.g(onRoutingDateTimeChanged, "$onRoutingDateTimeChanged");
-        mc.l_2.g(timePicker, "timePicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routingDateTime, "$routingDateTime");
+        kotlin.jvm.functions.Function1 onRoutingDateTimeChanged = this.onRoutingDateTimeChanged;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRoutingDateTimeChanged, "$onRoutingDateTimeChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timePicker, "timePicker");
         // Seconds and nanoseconds stay as they were; for example, 10:15:30 set to 8:05 becomes
         // 08:05:30.
         LocalDateTime newDateTime = routingDateTime.withHour(hour).withMinute(minute);
-        mc.l_2.f(newDateTime, "withMinute(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newDateTime, "withMinute(...)");
         onRoutingDateTimeChanged.invoke(newDateTime);
     }
 }

@@ -306,7 +306,7 @@ public final class TaxiPopupKt {
          composerImpl.V(false);
          SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
          PopupCallTaxiViewModel dismissViewModel = currentViewModel;
-         final class ButtonBarContent extends Lambda implements lc.q_2 {
+         final class ButtonBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
             public ButtonBarContent() {
                super(3);
             }

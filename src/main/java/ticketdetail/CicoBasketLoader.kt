@@ -3,7 +3,7 @@ package ticketdetail
 import H4.j_2
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
-import xc.Y_2
+import kotlinx.coroutines.Dispatchers
 import Zb.w_2
 import kotlinx.coroutines.withContext
 
@@ -28,7 +28,7 @@ internal class CicoBasketLoader(
             val cart = viewModel.ticketStore.loadCart(ticketId)
             // Preauthorization runs on the Y_2.c context; confirmation needs its result, so the
             // order must stay.
-            val preauthorized = withContext(Y_2.c) {
+            val preauthorized = withContext(Dispatchers.IO) {
                 viewModel.ticketStore.preauthorizeBasket(cart, ticketId)
             }
 

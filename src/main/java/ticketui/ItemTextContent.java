@@ -6,7 +6,7 @@ import components.LinkIconText;
 
 import d0.E0_2;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import v0.j_2;
 /**
  * The button label: a link-styled text from a string resource.
  */
-public final class ItemTextContent extends Lambda implements q_2 {
+public final class ItemTextContent extends Lambda implements Function3 {
     public static final ItemTextContent INSTANCE = new ItemTextContent(3);
 
     @Override

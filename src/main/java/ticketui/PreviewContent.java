@@ -2,7 +2,7 @@ package ticketui;
 
 import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import v0.j_2;
 /**
  * Preview entry that renders ThemedContent and may skip when nothing changed.
  */
-public final class PreviewContent extends Lambda implements p_2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent(2);
 
     @Override

@@ -24,7 +24,7 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ import v0.q0_2;
  * The card screen: a clickable column with an image, a title and body row, a notice text and a
  * centered button row.
  */
-public final class ScreenContent extends Lambda implements p_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent INSTANCE = new ScreenContent(2);
 
     @Override

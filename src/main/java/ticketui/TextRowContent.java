@@ -6,7 +6,7 @@ import components.LinkIconText;
 
 import d0.E0_2;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import v0.j_2;
 /**
  * Row content that shows the link text when present, else the fallback text, else nothing.
  */
-public final class TextRowContent extends Lambda implements q_2 {
+public final class TextRowContent extends Lambda implements Function3 {
     public final String text;
     public final String fallbackText;
 

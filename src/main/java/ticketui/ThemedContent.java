@@ -2,7 +2,7 @@ package ticketui;
 
 import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ public final class ThemedContent {
         // restart.
         w0_2 scope = current.Z();
         if (scope != null) {
-            final class PreviewContentLambda extends Lambda implements p_2 {
+            final class PreviewContentLambda extends Lambda implements Function2 {
                 public PreviewContentLambda() {
                     super(2);
                 }

@@ -1,6 +1,6 @@
 package ticketui;
 
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ac.f0_2;
 import Ac.j_2;
 
@@ -28,8 +28,8 @@ import app.flow2.SharedPrefs;
 import kotlinx.coroutines.Dispatchers;
 
 public final class TicketingViewModel extends Q_2 {
-    public final W_2 announcementState;
-    public final W_2 uiState;
+    public final StateFlow announcementState;
+    public final StateFlow uiState;
 
     public TicketingViewModel() {
         MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
@@ -40,7 +40,7 @@ public final class TicketingViewModel extends Q_2 {
         Intrinsics.checkNotNullParameter(backendService, "backendService");
         Intrinsics.checkNotNullParameter(config, "config");
 
-        Ac.f_2<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
+        kotlinx.coroutines.flow.Flow<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
         CollectWrapper announcementsFlow = new CollectWrapper(stringFlow, jsonPrefsHolder, 0);
 
         // Only a stored value of exactly 0 turns this on; a missing key reads as -1, so it stays
@@ -53,7 +53,7 @@ public final class TicketingViewModel extends Q_2 {
         Ec.b_2 ioDispatcher = Dispatchers.c;
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.
-        Ac.f_2 forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);
+        kotlinx.coroutines.flow.Flow forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);
         yc.e_2 mainDispatcher = u_2.a;
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = Ac.h_2.F(

@@ -1,13 +1,13 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.SharedHelpers;
 
 /**
  * Holds the array without copying it and hex-encodes it only when invoked.
  */
-public final class FolderBytesLog extends n_2<Object> implements a_2<Object> {
+public final class FolderBytesLog extends Lambda<Object> implements Function0<Object> {
     public final byte[] folderBytes;
 
     public FolderBytesLog(byte[] folderBytes) {

@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the raw count, which may be negative or out of range.
  */
-public final class FoldersLog extends n_2<Object> implements a_2<Object> {
+public final class FoldersLog extends Lambda<Object> implements Function0<Object> {
     public final int count;
 
     public FoldersLog(int count) {

@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads parser.format when invoked, not when the message is created.
  */
-public final class FormatLog extends n_2<Object> implements a_2<Object> {
+public final class FormatLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Parser<Object> parser;
 
     public FormatLog(TileLoader.Parser<Object> parser) {

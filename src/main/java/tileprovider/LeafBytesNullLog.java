@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged when the leaf range is invalid or the read returns no bytes.
  */
-public final class LeafBytesNullLog extends n_2<Object> implements a_2<Object> {
+public final class LeafBytesNullLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Leaf<Object> leaf;
 
     public LeafBytesNullLog(TileLoader.Leaf<Object> leaf) {

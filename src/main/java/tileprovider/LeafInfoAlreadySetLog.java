@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance; this message carries no per-leaf state.
  */
-public final class LeafInfoAlreadySetLog extends n_2<Object> implements a_2<Object> {
+public final class LeafInfoAlreadySetLog extends Lambda<Object> implements Function0<Object> {
     public static final LeafInfoAlreadySetLog INSTANCE = new LeafInfoAlreadySetLog();
 
     private LeafInfoAlreadySetLog() {

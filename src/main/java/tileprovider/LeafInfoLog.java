@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy log message, built only when invoke is called, for a leaf within range.
  */
-public final class LeafInfoLog extends n_2<Object> implements a_2<Object> {
+public final class LeafInfoLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Leaf<Object> leaf;
 
     public LeafInfoLog(TileLoader.Leaf<Object> leaf) {

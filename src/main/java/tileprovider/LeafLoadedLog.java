@@ -1,10 +1,10 @@
 package tileprovider;
 
 import java.util.List;
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LeafLoadedLog extends n_2<Object> implements a_2<Object> {
+public final class LeafLoadedLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Leaf<Object> leaf;
 
     public LeafLoadedLog(TileLoader.Leaf<Object> leaf) {

@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged when the table range is invalid or the read returns no bytes.
  */
-public final class NodeBytesFailLog extends n_2<Object> implements a_2<Object> {
+public final class NodeBytesFailLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Node<Object> node;
 
     public NodeBytesFailLog(TileLoader.Node<Object> node) {

@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged when the leafs are not null, that is, already loaded.
  */
-public final class NodeLeafsNullLog extends n_2<Object> implements a_2<Object> {
+public final class NodeLeafsNullLog extends Lambda<Object> implements Function0<Object> {
     public static final NodeLeafsNullLog INSTANCE = new NodeLeafsNullLog();
 
     private NodeLeafsNullLog() {

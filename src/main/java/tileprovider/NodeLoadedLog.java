@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy message that prints the node's freshly loaded leaf list.
  */
-public final class NodeLoadedLog extends n_2<Object> implements a_2<Object> {
+public final class NodeLoadedLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Node<Object> node;
 
     public NodeLoadedLog(TileLoader.Node<Object> node) {

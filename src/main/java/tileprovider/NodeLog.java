@@ -1,12 +1,12 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy log message for a node that is within range of the coordinate.
  */
-public final class NodeLog extends n_2<Object> implements a_2<Object> {
+public final class NodeLog extends Lambda<Object> implements Function0<Object> {
     public final TileLoader.Node<Object> node;
 
     public NodeLog(TileLoader.Node<Object> node) {

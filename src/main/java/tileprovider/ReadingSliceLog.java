@@ -1,14 +1,14 @@
 package tileprovider;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import rc.h_2;
 
 /**
  * Builds its own copy of the header range, which must match the range the TileLoader constructor
  * reads.
  */
-public final class ReadingSliceLog extends n_2<Object> implements a_2<Object> {
+public final class ReadingSliceLog extends Lambda<Object> implements Function0<Object> {
     public static final ReadingSliceLog INSTANCE = new ReadingSliceLog();
 
     private ReadingSliceLog() {

@@ -1,6 +1,6 @@
 package tileprovider;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 import app.geo.BoundingBox;
 import app.geo.Coordinate2d;
 import app.log.Logger3;
@@ -32,7 +32,7 @@ public final class TileLoader<I> {
         // An empty read leaves the loader with no nodes instead of failing, so fillForCoord then
         // does nothing.
         if (headerBytes.length == 0) {
-            this.nodes = (List) y_2.a;
+            this.nodes = (List) EmptyList.INSTANCE;
             return;
         }
         parser.format = headerBytes[0];
@@ -40,7 +40,7 @@ public final class TileLoader<I> {
         // A format byte without the count still counts as a short header, and the loader ends up
         // with no nodes.
         if (headerBytes.length < 5) {
-            this.nodes = (List) y_2.a;
+            this.nodes = (List) EmptyList.INSTANCE;
             return;
         }
         int numFolders = SharedHelpers.readInt(1, headerBytes);
@@ -48,7 +48,7 @@ public final class TileLoader<I> {
         // This bound keeps numFolders * 16 + 5 within int range. For example, 134217727 folders
         // gives 2147483632 bytes, plus 5 is still at most Integer.MAX_VALUE.
         if (numFolders < 0 || numFolders > (Integer.MAX_VALUE - 5) / Node.LENGTH_BYTES) {
-            this.nodes = (List) y_2.a;
+            this.nodes = (List) EmptyList.INSTANCE;
             return;
         }
         int foldersLengthBytes = numFolders * Node.LENGTH_BYTES;

@@ -33,7 +33,7 @@ import v0.q0_2;
  * Builds one pager page: an outer column holding a page column with the illustration and the text
  * lines.
  */
-public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
+public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List<OnboardingPage> pages;
     public final float maxHeight;
     public final g0_2<z1.l_2> pageSizeState;

@@ -28,10 +28,10 @@ import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
 
@@ -51,7 +51,7 @@ import v0.q0_2;
  * Composable lambda of arity two (composer, changed flags) that renders one tutorial page, spacing
  * its parts by multiples of the given padding.
  */
-public final class TutorialContent extends n_2 implements p_2 {
+public final class TutorialContent extends Lambda implements Function2 {
     public final TutorialPage page;
     public final float padding;
 
@@ -108,7 +108,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 e_2$a_2$a setCompositeKey = d1.e_2.a_2.j;
                 // The composite key is rewritten only on insert or when the stored value differs
                 // from the current hash, which avoids redundant writes on recomposition.
-                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 materializer.d(new K0_2<>(composer), composer, 0);
@@ -156,7 +156,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
                 h1_2.a(columnLocalMap, d1.e_2.a_2.f_4, composer);
                 e_2$a_2$a columnSetCompositeKey = d1.e_2.a_2.j;
-                if (composer.l() || !l_2.b(composer.f(), columnHashCode)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
                 columnMaterializer.d(new K0_2<>(composer), composer, 0);
@@ -190,7 +190,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                     h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composer);
                     h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, composer);
                     e_2$a_2$a rowSetCompositeKey = d1.e_2.a_2.j;
-                    if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
                     ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -218,6 +218,6 @@ public final class TutorialContent extends n_2 implements p_2 {
             // Runs in every branch, including the empty one.
             SpacerKt.spacerBoth(0.0F, composer, 0, 1);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

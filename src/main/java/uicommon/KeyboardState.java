@@ -7,9 +7,9 @@ public enum KeyboardState {
     Open,
     Closed;
 
-    private static final fc.a_2 $ENTRIES = U6.b_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
 
-    public static fc.a_2<KeyboardState> getEntries() {
+    public static kotlin.enums.EnumEntries<KeyboardState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,7 +9,7 @@ public final class MessageActionException extends Exception {
 
     public MessageActionException(String message, Throwable cause) {
         super(message, cause);
-        mc.l_2.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -5,7 +5,7 @@ public enum NavigationMode {
     TWO_BUTTON(1),
     GESTURE(2);
 
-    private static final fc.a_2 $ENTRIES = U6.b_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
     public static final NavigationModeCompanion Companion = new NavigationModeCompanion();
     /**
      * This caches one copy of the values array.
@@ -20,7 +20,7 @@ public enum NavigationMode {
         this.number = number;
     }
 
-    public static fc.a_2<NavigationMode> getEntries() {
+    public static kotlin.enums.EnumEntries<NavigationMode> getEntries() {
         return $ENTRIES;
     }
 

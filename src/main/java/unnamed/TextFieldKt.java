@@ -1,6 +1,6 @@
 package unnamed;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -26,22 +26,22 @@ import v0.g1_2;
 import v0.w0_2;
 
 public final class TextFieldKt {
-    public static final void TextFieldWithFocus(String value, lc.l_2<? super String, G_2> onValueChange,
+    public static final void TextFieldWithFocus(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
             androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean highlighted,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
-            lc.l_2<? super Boolean, G_2> onFocusChanged, v0.j_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> label,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onFocusChanged, v0.j_2 composer, int changed, int changed1, int defaults) {
         // Compose-style change tracking: each parameter owns a 3-bit slot in dirty; within a slot,
         // 4 means "changed", 2 means "same" and 1 marks a static value. Bits 0x1 of changed and
         // changed1 are reserved for the force/default flags, so value's slot starts at bit 1.
         int dirty = changed;
         int dirty1 = changed1;
-        mc.l_2.g(value, "value");
-        mc.l_2.g(onValueChange, "onValueChange");
-        mc.l_2.g(focusRequester, "focusRequester");
-        mc.l_2.g(onFocusChanged, "onFocusChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
         v0.k composerImpl = composer.q(211009042);
         int sameFlag = 2;
         // A set bit in defaults means the caller omitted that argument; its slot is then marked
@@ -132,10 +132,10 @@ public final class TextFieldKt {
         }
         androidx.compose.ui.g_2 currentModifier;
         U_2 currentColors;
-        lc.p_2 currentLabel;
-        lc.p_2 currentPlaceholder;
-        lc.p_2 currentLeadingIcon;
-        lc.p_2 currentTrailingIcon;
+        kotlin.jvm.functions.Function2 currentLabel;
+        kotlin.jvm.functions.Function2 currentPlaceholder;
+        kotlin.jvm.functions.Function2 currentLeadingIcon;
+        kotlin.jvm.functions.Function2 currentTrailingIcon;
         // Skips the body when no argument changed since the last composition.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.u()) {
             composerImpl.x();
@@ -214,7 +214,7 @@ public final class TextFieldKt {
             int listenerChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.f();
             if (listenerChanged != 0 || remembered == v0.j_2.a_2.a) {
-                final class FocusListener extends mc.n_2 implements lc.l_2 {
+                final class FocusListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusListener() {
                         super(1);
                     }
@@ -222,16 +222,16 @@ public final class TextFieldKt {
                     @Override
                     public final Object invoke(Object o1) {
                         M0.x_2 focusState = (M0.x_2) o1;
-                        mc.l_2.g(focusState, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                         Boolean focused = focusState.isFocused();
                         onFocusChanged.invoke(focused);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new FocusListener();
                 composerImpl.D(remembered);
             }
-            lc.l_2 focusListener = (lc.l_2) remembered;
+            kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.V(false);
             androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
             m4_2 textFieldDefaults = m4_2.a;
@@ -269,11 +269,11 @@ public final class TextFieldKt {
             U_2 restartColors = currentColors;
             T_2 restartTextStyle = currentTextStyle;
             boolean restartHighlighted = highlighted;
-            lc.p_2 restartLabel = currentLabel;
-            lc.p_2 restartPlaceholder = currentPlaceholder;
-            lc.p_2 restartLeadingIcon = currentLeadingIcon;
-            lc.p_2 restartTrailingIcon = currentTrailingIcon;
-            final class UpdateBlock extends mc.n_2 implements lc.p_2 {
+            kotlin.jvm.functions.Function2 restartLabel = currentLabel;
+            kotlin.jvm.functions.Function2 restartPlaceholder = currentPlaceholder;
+            kotlin.jvm.functions.Function2 restartLeadingIcon = currentLeadingIcon;
+            kotlin.jvm.functions.Function2 restartTrailingIcon = currentTrailingIcon;
+            final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -287,7 +287,7 @@ public final class TextFieldKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int updatedChanged1 = D7.a_2.g(changed1);
                     boolean focused = isFocused;
-                    lc.l_2<? super Boolean, G_2> focusCallback = onFocusChanged;
+                    kotlin.jvm.functions.Function1<? super Boolean, Unit> focusCallback = onFocusChanged;
                     // The resolved values are captured, not the raw arguments, so a restart sees
                     // the same defaults as this pass and passes the original defaults mask
                     // unchanged.
@@ -295,7 +295,7 @@ public final class TextFieldKt {
                             restartTextStyle, restartHighlighted, restartLabel, restartPlaceholder,
                             restartLeadingIcon, restartTrailingIcon, focusRequester, focused, focusCallback,
                             innerComposer, updatedChanged, updatedChanged1, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateBlock();
@@ -306,15 +306,15 @@ public final class TextFieldKt {
      * Wraps TextFieldWithFocus and owns the focus state itself: it remembers a requester and a
      * Boolean focus flag, so callers do not manage focus.
      */
-    public static final void TextFieldWithState(String value, lc.l_2<? super String, G_2> onValueChange,
+    public static final void TextFieldWithState(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
             androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean singleLine,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> trailingIcon, v0.j_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> label,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> placeholder,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> trailingIcon, v0.j_2 composer, int changed, int changed1) {
         int dirty = changed;
-        mc.l_2.g(value, "value");
-        mc.l_2.g(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         v0.k composerImpl = composer.q(184009989);
         // Here changed1 carries the defaults bits, not a second changed word; its bit layout
         // matches the defaults mask of TextFieldWithFocus.
@@ -376,10 +376,10 @@ public final class TextFieldKt {
         androidx.compose.ui.g_2 currentModifier;
         U_2 currentColors;
         T_2 currentTextStyle;
-        lc.p_2 currentLabel;
-        lc.p_2 currentPlaceholder;
-        lc.p_2 currentTrailingIcon;
-        lc.p_2 currentLeadingIcon;
+        kotlin.jvm.functions.Function2 currentLabel;
+        kotlin.jvm.functions.Function2 currentPlaceholder;
+        kotlin.jvm.functions.Function2 currentTrailingIcon;
+        kotlin.jvm.functions.Function2 currentLeadingIcon;
         // Skips the body when no argument changed since the last composition.
         if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.u()) {
             composerImpl.x();
@@ -469,7 +469,7 @@ public final class TextFieldKt {
             // The setter only writes into the remembered state, which never changes, so it is
             // built once and never recreated.
             if (rememberedListener == empty) {
-                final class FocusedStateSetter extends mc.n_2 implements lc.l_2 {
+                final class FocusedStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusedStateSetter() {
                         super(1);
                     }
@@ -479,13 +479,13 @@ public final class TextFieldKt {
                         Boolean focused = (Boolean) o3;
                         focused.booleanValue();
                         isFocusedState.setValue(focused);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedListener = new FocusedStateSetter();
                 composerImpl.D(rememberedListener);
             }
-            lc.l_2 onFocusChanged = (lc.l_2) rememberedListener;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composerImpl.V(false);
             // 390 is 0x186: focusRequester and onFocusChanged marked static (remembered here) and
             // isFocused marked unknown, so the callee compares only the Boolean.
@@ -502,11 +502,11 @@ public final class TextFieldKt {
             U_2 restartColors = currentColors;
             T_2 restartTextStyle = currentTextStyle;
             boolean restartSingleLine = singleLine;
-            lc.p_2 restartLabel = currentLabel;
-            lc.p_2 restartPlaceholder = currentPlaceholder;
-            lc.p_2 restartLeadingIcon = currentLeadingIcon;
-            lc.p_2 restartTrailingIcon = currentTrailingIcon;
-            final class StateUpdateBlock extends mc.n_2 implements lc.p_2 {
+            kotlin.jvm.functions.Function2 restartLabel = currentLabel;
+            kotlin.jvm.functions.Function2 restartPlaceholder = currentPlaceholder;
+            kotlin.jvm.functions.Function2 restartLeadingIcon = currentLeadingIcon;
+            kotlin.jvm.functions.Function2 restartTrailingIcon = currentTrailingIcon;
+            final class StateUpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public StateUpdateBlock() {
                     super(2);
                 }
@@ -516,12 +516,12 @@ public final class TextFieldKt {
                     v0.j_2 innerComposer = (v0.j_2) o3;
                     ((Number) o4).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.p_2<v0.j_2, Integer, G_2> leading = restartLeadingIcon;
-                    lc.p_2<v0.j_2, Integer, G_2> trailing = restartTrailingIcon;
+                    kotlin.jvm.functions.Function2<v0.j_2, Integer, Unit> leading = restartLeadingIcon;
+                    kotlin.jvm.functions.Function2<v0.j_2, Integer, Unit> trailing = restartTrailingIcon;
                     TextFieldKt.TextFieldWithState(value, onValueChange, restartModifier, restartColors,
                             restartTextStyle, restartSingleLine, restartLabel, restartPlaceholder, leading, trailing,
                             innerComposer, updatedChanged, changed1);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StateUpdateBlock();
@@ -534,10 +534,10 @@ public final class TextFieldKt {
      * is true.
      */
     public static final void SearchTextField(String query, String placeholder, boolean isRegisterScreen,
-            lc.l_2<? super String, G_2> onQueryChanged, v0.j_2 composer, int changed, int changed3) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged, v0.j_2 composer, int changed, int changed3) {
         int dirty = changed;
-        mc.l_2.g(query, "query");
-        mc.l_2.g(onQueryChanged, "onQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
         v0.k composerImpl = composer.q(223922771);
         if ((changed3 & 1) != 0) {
             dirty = changed | 6;
@@ -600,14 +600,14 @@ public final class TextFieldKt {
             boolean focusManagerChanged = composerImpl.J(focusManager);
             Object rememberedClearer = composerImpl.f();
             if (focusManagerChanged || rememberedClearer == empty) {
-                final class FocusClearer extends mc.n_2 implements lc.l_2 {
+                final class FocusClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusClearer() {
                         super(1);
                     }
 
                     @Override
                     public final Object invoke(Object o5) {
-                        mc.l_2.g((S_2) o5, "$this$$receiver");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S_2) o5, "$this$$receiver");
                         x0.b_2 requesterNodes = focusRequester.a_6;
                         // Fails when the requester was never attached to a field; the message text
                         // is a fixed library string.
@@ -721,19 +721,19 @@ public final class TextFieldKt {
                         if (manager != null) {
                             manager.c();
                         }
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClearer = new FocusClearer();
                 composerImpl.D(rememberedClearer);
             }
-            lc.l_2 clearFocus = (lc.l_2) rememberedClearer;
+            kotlin.jvm.functions.Function1 clearFocus = (kotlin.jvm.functions.Function1) rememberedClearer;
             composerImpl.V(false);
             // The clearer is passed as the keyboard action, so that action runs it.
             T_2 textStyle = new T_2(null, clearFocus, 47);
             boolean booleanValue = (Boolean) isFocusedState.getValue();
             String placeholderText = currentPlaceholder;
-            final class PlaceholderText extends mc.n_2 implements lc.p_2 {
+            final class PlaceholderText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PlaceholderText() {
                     super(2);
                 }
@@ -753,11 +753,11 @@ public final class TextFieldKt {
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.a_2 placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
-            final class LeadingIcon extends mc.n_2 implements lc.p_2 {
+            final class LeadingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LeadingIcon() {
                     super(2);
                 }
@@ -783,11 +783,11 @@ public final class TextFieldKt {
                         }
                         E1_2.a(painter, null, null, tint, innerComposer, 56, 4);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.a_2 leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
-            final class TrailingIcon extends mc.n_2 implements lc.p_2 {
+            final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TrailingIcon() {
                     super(2);
                 }
@@ -802,7 +802,7 @@ public final class TextFieldKt {
                         long tint = TicketStyles.ticketColors(innerComposer).primary;
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         innerComposer.e(299557210);
-                        lc.l_2<? super String, G_2> callback = onQueryChanged;
+                        kotlin.jvm.functions.Function1<? super String, Unit> callback = onQueryChanged;
                         boolean callbackChanged = innerComposer.J(callback);
                         Object rememberedClear = innerComposer.f();
                         // Rebuilt when onQueryChanged changes so the adapter never calls a stale
@@ -811,20 +811,20 @@ public final class TextFieldKt {
                             rememberedClear = new StringCallbackAdapter(callback);
                             innerComposer.D(rememberedClear);
                         }
-                        lc.a_2 onClear = (lc.a_2) rememberedClear;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
                         innerComposer.H();
                         E1_2.b(clearIcon, "Clear Search Icon",
                                 androidx.compose.foundation.e_2.c(7, modifierCompanion, onClear, false), tint,
                                 innerComposer, 48, 0);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.a_2 trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
             composerImpl.e(560173931);
             Object rememberedListener = composerImpl.f();
             if (rememberedListener == empty) {
-                final class FocusedStateUpdater extends mc.n_2 implements lc.l_2 {
+                final class FocusedStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FocusedStateUpdater() {
                         super(1);
                     }
@@ -834,13 +834,13 @@ public final class TextFieldKt {
                         Boolean focused = (Boolean) o5;
                         focused.booleanValue();
                         isFocusedState.setValue(focused);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedListener = new FocusedStateUpdater();
                 composerImpl.D(rememberedListener);
             }
-            lc.l_2 onFocusChanged = (lc.l_2) rememberedListener;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
             composerImpl.V(false);
             M0.s_2 effectRequester = focusRequester;
             // 100 is 0x64, marking modifier, highlighted and label as defaulted. 0x36c00c00 marks
@@ -850,7 +850,7 @@ public final class TextFieldKt {
             TextFieldWithFocus(query, onQueryChanged, null, colors, textStyle, false, null, placeholderLambda,
                     leadingIconLambda, trailingIconLambda, effectRequester, booleanValue, onFocusChanged,
                     composerImpl, 0x36c00c00 | dirty & 0xe | dirty >> 6 & 0x70, 390, 100);
-            G_2 key = G_2.a;
+            Unit key = Unit.INSTANCE;
             composerImpl.e(560207392);
             // 256 means isRegisterScreen changed, so the effect is rebuilt to capture the new
             // value; the effect key stays the same, so a rebuilt effect is not restarted by the
@@ -859,38 +859,38 @@ public final class TextFieldKt {
             Object rememberedEffect = composerImpl.f();
             if (registerChanged != 0 || rememberedEffect == empty) {
                 boolean shouldFocus = isRegisterScreen;
-                @ec.e_2(c = "TextFieldKt$SearchTextField$6$1", f = "TextField.kt", l = {}, m = "invokeSuspend")
-                final class FocusEffect extends ec.i_2 implements lc.p_2 {
-                    public FocusEffect(cc.d_2<? super FocusEffect> completion) {
-                        super(2, (cc.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "TextFieldKt$SearchTextField$6$1", f = "TextField.kt", l = {}, m = "invokeSuspend")
+                final class FocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                    public FocusEffect(kotlin.coroutines.Continuation<? super FocusEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cc.d_2<G_2> create(Object o5, cc.d_2<?> completion) {
-                        return (cc.d_2<G_2>) (cc.d_2) new FocusEffect((cc.d_2) completion);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object o5, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FocusEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object o, Object o1) {
-                        return ((FocusEffect) (Object) create((xc.G_2) o, (cc.d_2) o1)).invokeSuspend(G_2.a);
+                        return ((FocusEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object o5) {
-                        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-                        Yb.s_2.b(o5);
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                        kotlin.ResultKt.throwOnFailure(o5);
                         // Focus is requested only after composition, inside the effect; requesting
                         // during composition would fail the requester check above.
                         if (shouldFocus) {
                             effectRequester.a();
                         }
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedEffect = new FocusEffect(null);
                 composerImpl.D(rememberedEffect);
             }
-            lc.p_2 effect = (lc.p_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.V(false);
             K_2.f(key, effect, composerImpl);
         }
@@ -898,7 +898,7 @@ public final class TextFieldKt {
         if (scope != null) {
             String restartPlaceholder = currentPlaceholder;
             boolean restartRegister = isRegisterScreen;
-            final class SearchBlock extends mc.n_2 implements lc.p_2 {
+            final class SearchBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SearchBlock() {
                     super(2);
                 }
@@ -911,10 +911,10 @@ public final class TextFieldKt {
                     // instead of applying defaults again.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     boolean register = restartRegister;
-                    lc.l_2<? super String, G_2> callback = onQueryChanged;
+                    kotlin.jvm.functions.Function1<? super String, Unit> callback = onQueryChanged;
                     TextFieldKt.SearchTextField(query, restartPlaceholder, register, callback, innerComposer,
                             updatedChanged, changed3);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SearchBlock();

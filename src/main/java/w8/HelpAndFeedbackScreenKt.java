@@ -336,7 +336,7 @@ public final class HelpAndFeedbackScreenKt {
                 String dialogTitle = L9.l_2.w(composerImpl, 2131887484);
                 String dialogText = L9.l_2.w(composerImpl, 2131887482);
                 FeedbackViewModel dialogViewModel = currentViewModel;
-                final class DialogButtons extends Lambda implements lc.q_2 {
+                final class DialogButtons extends Lambda implements kotlin.jvm.functions.Function3 {
                     public DialogButtons() {
                         super(3);
                     }

@@ -1,6 +1,6 @@
 package whatsnew;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -9,13 +9,13 @@ import de.elnovel.mvgo.presentation.screen.profile.whatsnew.WhatsNewScreenViewMo
 
 import app.support.IntentLauncher;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a whats-new link: it asks the view model for an intent for the link URL and
  * launches it.
  */
-public final class OpenLinkAction extends n_2 implements lc.a_2 {
+public final class OpenLinkAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WhatsNewScreenViewModel viewModel;
     public final WhatsNewSectionLink link;
     public final IntentLauncher launcher;
@@ -35,6 +35,6 @@ public final class OpenLinkAction extends n_2 implements lc.a_2 {
         if (intent != null) {
             IntentLauncher.launch(this.launcher, intent, null, 6);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ import app.immutable.ComposeErrors;
 
 import app.labels.LabelsKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import slots.ContentSlotHelper;
 
@@ -43,7 +43,7 @@ public final class WhatsNewComposables {
      */
     public static final D0.a_2 placeholderContent = new D0.a_2(-1481485155, false, PlaceholderContent.instance);
 
-    public static final class PlaceholderContent extends n_2 implements p_2 {
+    public static final class PlaceholderContent extends Lambda implements Function2 {
         public static final PlaceholderContent instance = new PlaceholderContent(2);
 
         @Override
@@ -74,7 +74,7 @@ public final class WhatsNewComposables {
                 h1_2.a(rowMeasurePolicy, e_2.a_2.g_4, composer);
                 h1_2.a(localMap, e_2.a_2.f_4, composer);
                 e_2$a_2$a setCompositeKey = e_2.a_2.j;
-                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 ContentSlotHelper.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -85,7 +85,7 @@ public final class WhatsNewComposables {
                 composer.H();
                 composer.H();
             }
-            return Yb.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public PlaceholderContent(int arity) {

@@ -45,9 +45,9 @@ import app.labels.TopAppBarKt;
 
 import launchers.ActivityResultLauncherHelper;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
@@ -149,16 +149,16 @@ public final class WhatsNewScreenKt {
             e_2$a_2$f setLocalMap = e_2.a_2.f_4;
             h1_2.a(localMap, setLocalMap, composerImpl);
             e_2$a_2$a setCompositeKey = e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
-            final class BackAction extends mc.k implements lc.a_2 {
+            final class BackAction extends mc.k implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((WhatsNewScreenViewModel) this.b).navigator.navigateBack();
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BackAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -188,7 +188,7 @@ public final class WhatsNewScreenKt {
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), hashCode2)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -203,7 +203,7 @@ public final class WhatsNewScreenKt {
             for (final WhatsNewSection section : whatsNewScreenViewModel.whatsNewService.getSections()) {
                 // Captured per iteration so the section lambda refers to a fixed view model.
                 final WhatsNewScreenViewModel sectionViewModel = whatsNewScreenViewModel;
-                final class SectionContent extends mc.n_2 implements p_2 {
+                final class SectionContent extends kotlin.jvm.internal.Lambda implements Function2 {
                     public SectionContent() {
                         super(2);
                     }
@@ -237,7 +237,7 @@ public final class WhatsNewScreenKt {
                             h1_2.a(columnMeasurePolicy3, e_2.a_2.g_4, sectionComposer);
                             h1_2.a(localMap3, e_2.a_2.f_4, sectionComposer);
                             e_2$a_2$a setCompositeKey3 = e_2.a_2.j;
-                            if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
+                            if (sectionComposer.l() || !Intrinsics.areEqual(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
                             ContentSlotHelper.invokeContent(0, materializer3, new K0_2<>(sectionComposer), sectionComposer, 2058660585);
@@ -256,7 +256,7 @@ public final class WhatsNewScreenKt {
                             }
                             GroupEnder.endColumn(sectionComposer);
                         }
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The section body is a keyed composable lambda created per section.
@@ -272,7 +272,7 @@ public final class WhatsNewScreenKt {
         w0_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final WhatsNewScreenViewModel restartViewModel = whatsNewScreenViewModel;
-            final class RestartAction extends mc.n_2 implements p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -284,7 +284,7 @@ public final class WhatsNewScreenKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
                     WhatsNewScreenKt.WhatsNewScreen(restartViewModel, restartComposer, updatedChanged, defaultFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartAction();

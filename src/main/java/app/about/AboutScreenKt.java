@@ -2,7 +2,7 @@ package app.about;
 
 import Db.d_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.p_2;
 
@@ -30,9 +30,9 @@ import menu.MenuComponents;
 import java.util.Date;
 import java.util.List;
 
-import mc.B_2;
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uc.t_2;
 
@@ -68,7 +68,7 @@ public final class AboutScreenKt {
                 // Owners that supply their own creation extras pass them on; any other owner gets
                 // the empty default extras.
                 D2.a_2 defaultViewModelCreationExtras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 createdViewModel = E2.b_2.c(B_2.a(VersionViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl);
+                Q_2 createdViewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(VersionViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.V(false);
                 viewModel = (VersionViewModel) createdViewModel;
             }
@@ -87,7 +87,7 @@ public final class AboutScreenKt {
             Object value = composerImpl.f();
             if (valuesChanged || value == j_2.a_2.a) {
                 final VersionViewModel currentViewModel = viewModel;
-                final class MenuItemsLambda extends n_2 implements lc.a_2 {
+                final class MenuItemsLambda extends Lambda implements kotlin.jvm.functions.Function0 {
                     public MenuItemsLambda() {
                         super(0);
                     }
@@ -164,7 +164,7 @@ public final class AboutScreenKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final VersionViewModel restartViewModel = viewModel;
-            final class RestartLambda extends n_2 implements lc.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class AboutScreenKt {
                     // Setting bit 1 tells the restarted call it is a recomposition, not a fresh
                     // call with new arguments.
                     AboutScreenKt.AboutScreen(restartViewModel, composer2, D7.a_2.g(changed | 1), defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();
@@ -184,12 +184,12 @@ public final class AboutScreenKt {
     }
 
     public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
-        l_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         k impl = composer.q(2081292618);
         MenuComponents.MenuItems(items, androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F), 0, impl, 56, 4);
         w0_2 scope = impl.Z();
         if (scope != null) {
-            final class RestartLambda extends n_2 implements lc.p_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -200,7 +200,7 @@ public final class AboutScreenKt {
                     ((Number) obj2).intValue();
                     // The restart reuses the captured items list unchanged.
                     AboutScreenKt.MenuList(items, composer2, D7.a_2.g(changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

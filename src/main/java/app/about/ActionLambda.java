@@ -2,8 +2,8 @@ package app.about;
 
 import I2.v_2;
 
-import Yb.G_2;
-import Yb.p_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import android.net.Uri;
 
@@ -16,14 +16,14 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import java.util.ArrayList;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.r_2;
 
 import v0.T0_2;
 
-public final class ActionLambda extends n_2 implements lc.a_2 {
+public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The id chooses the branch in invoke, so every id must be paired with the target type that
      * branch casts to.
@@ -43,7 +43,7 @@ public final class ActionLambda extends n_2 implements lc.a_2 {
         switch (this.id) {
             case 0:
                 UiEventSender.send((VersionViewModel) this.target, new UiEvent.OpenSyvevia(SyveviaUseCase.DevSettings.INSTANCE));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String uriPattern = ((v_2) this.target).a;
                 // Returns null when there is no pattern or the parsed URI has no fragment;
@@ -53,16 +53,16 @@ public final class ActionLambda extends n_2 implements lc.a_2 {
                     ArrayList arrayList = new ArrayList();
                     String fragment = Uri.parse(uriPattern).getFragment();
                     StringBuilder fragRegex = new StringBuilder();
-                    l_2.d(fragment);
+                    Intrinsics.checkNotNull(fragment);
                     v_2.a(fragment, fragRegex, arrayList);
                     String fragRegexString = fragRegex.toString();
-                    l_2.f(fragRegexString, "fragRegex.toString()");
-                    return new p_2(arrayList, fragRegexString);
+                    Intrinsics.checkNotNullExpressionValue(fragRegexString, "fragRegex.toString()");
+                    return new Pair(arrayList, fragRegexString);
                 }
                 return null;
             case 2:
                 SnackbarDefaults.Companion.showMessageWithDefaults$default(((IntentLauncher) this.target).viewModel.message, R.string.support_mail_app_not_available, null, 14);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 state = (r_2) this.target;
                 Object value = state.m.getValue();

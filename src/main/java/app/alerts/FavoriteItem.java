@@ -1,6 +1,6 @@
 package app.alerts;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 /**
  * Renders one favorite entry with the favorite flag true, wired to the click and toggle handlers.
  */
-public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
+public final class FavoriteItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public FavoriteItem(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -21,7 +21,7 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
         TravelFavorite travelFavorite = (TravelFavorite) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(travelFavorite, "travelFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(travelFavorite, "travelFavorite");
         // When the caller gives no change info for the item, stability is worked out here: 4 for
         // changed, 2 for the same.
         if ((intValue & 14) == 0) {
@@ -38,6 +38,6 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
@@ -109,7 +109,7 @@ public final class JourneySearchSegmentKt {
             final JourneySearchSegmentViewModel segmentViewModel = viewModel;
             // Writes options chosen in the input back into the segment state, so the input and the
             // segment share a single RoutingOptions value.
-            final class RoutingOptionsUpdater extends mc.n_2 implements lc.l_2 {
+            final class RoutingOptionsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public RoutingOptionsUpdater() {
                     super(1);
                 }
@@ -120,7 +120,7 @@ public final class JourneySearchSegmentKt {
                     SegmentViewModel baseViewModel = segmentViewModel;
                     RoutingOptionsState state = (RoutingOptionsState) baseViewModel.stateHolder.state.getValue();
                     state.routingOptions$delegate.setValue(routingOptions);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final RoutingOptionsInputViewModel routingOptionsInputViewModel = RoutingOptionsInputKt
@@ -130,7 +130,7 @@ public final class JourneySearchSegmentKt {
                             new RoutingOptionsUpdater(), restartComposer);
             LiveData<List<RecentTravelSearch>> recentSearchesLiveData = viewModel.recentSearchesManager
                     .getRecentSearches();
-            Zb.y_2 emptyList = Zb.y_2.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             // Both lists start empty until the LiveData emits, so the sections render with no
             // items on first composition.
             final g0_2 recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
@@ -148,7 +148,7 @@ public final class JourneySearchSegmentKt {
             restartComposer.V(false);
             Boolean isInputShown = (Boolean) ((RoutingOptionsState) ((SegmentStateHolder) stateHolderState.getValue())
                     .state.getValue()).isRoutingOptionsInputShown.getValue();
-            final class InputDisposer extends mc.n_2 implements lc.l_2 {
+            final class InputDisposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public InputDisposer() {
                     super(1);
                 }
@@ -205,7 +205,7 @@ public final class JourneySearchSegmentKt {
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel recentSearchesSectionViewModel = (ExpandableSectionViewModel) recentCreated;
-            final class ListContent extends mc.n_2 implements lc.l_2 {
+            final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ListContent() {
                     super(1);
                 }
@@ -245,7 +245,7 @@ public final class JourneySearchSegmentKt {
                             "JourneySearchSegmentView-Section-RecentSearches", 2131886748, recentSearchesTrailing,
                             showRecentSearches, hasRecentSearches, descriptionRes, recentSearchesValue,
                             recentSearchItemContent, recentSearchesSectionViewModel);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Runs only when the body was not skipped; the list fills the full width.
@@ -256,7 +256,7 @@ public final class JourneySearchSegmentKt {
         if (scopeUpdate != null) {
             final JourneySearchSegmentViewModel restartViewModel = viewModel;
             // Re-invokes this composable when its restart scope recomposes
-            final class Restarter extends mc.n_2 implements lc.p_2 {
+            final class Restarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restarter() {
                     super(2);
                 }
@@ -270,7 +270,7 @@ public final class JourneySearchSegmentKt {
                     int defaultFlags = defaults;
                     JourneySearchSegmentKt.JourneySearchSegment(restartViewModel, nextComposer, updatedChanged,
                             defaultFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restarter();

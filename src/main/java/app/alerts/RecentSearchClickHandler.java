@@ -1,6 +1,6 @@
 package app.alerts;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 /**
  * Click on a recent search entry starts a route from it.
  */
-public final class RecentSearchClickHandler extends mc.n_2 implements lc.l_2 {
+public final class RecentSearchClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchClickHandler(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -18,8 +18,8 @@ public final class RecentSearchClickHandler extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        mc.l_2.g((RecentTravelSearch)it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RecentTravelSearch)it, "it");
         this.viewModel.startRouteFromTravelItem((RecentTravelSearch)it);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

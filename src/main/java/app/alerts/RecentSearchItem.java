@@ -1,6 +1,6 @@
 package app.alerts;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.routing.RecentTravelSearch;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Renders one recent search entry with the favorite flag false, wired to the recent search
  * handlers.
  */
-public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
+public final class RecentSearchItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final JourneySearchSegmentViewModel viewModel;
 
     public RecentSearchItem(JourneySearchSegmentViewModel journeySearchSegmentViewModel) {
@@ -22,7 +22,7 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
         v0.j_2 composer1 = (v0.j_2) composer;
         int flags = ((Number) changed).intValue();
-        mc.l_2.g(recentTravelSearch1, "recentTravelSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentTravelSearch1, "recentTravelSearch");
         // Works out the item's changed bit when it is missing: 4 for changed, 2 for the same.
         if ((flags & 14) == 0) {
             flags |= composer1.J(recentTravelSearch1) ? 4 : 2;
@@ -42,6 +42,6 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
         } else {
             composer1.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import v0.q0_2;
  * List item content for the routing options row: a column holding the inline input screen and a
  * trailing spacer.
  */
-public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
+public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RoutingOptionsInputViewModel $routingOptionsInputViewModel;
     public final JourneySearchSegmentViewModel journeySearchViewModel;
 
@@ -39,7 +39,7 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
         e0.b_2 item = (e0.b_2) receiver;
         v0.j_2 composer = (v0.j_2) p01;
         int changed = ((Number) p12).intValue();
-        mc.l_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 takes the changed bits for the item scope and composer; 16 means unchanged, so
         // the row can be skipped.
         if ((changed & 81) == 16 && composer.u()) {
@@ -72,7 +72,7 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, composableLambda, new K0_2<>(composer), composer, 2058660585);
@@ -91,6 +91,6 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             composer.H();
             composer.H();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

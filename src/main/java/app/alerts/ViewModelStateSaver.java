@@ -20,12 +20,12 @@ public final class ViewModelStateSaver implements Q2.c_2.b_2 {
 
     @Override
     public final Bundle a() {
-        Yb.p_2[] pairArr = new Yb.p_2[1];
+        kotlin.Pair[] pairArr = new kotlin.Pair[1];
         String name = this.this$0.routingOptionsKey;
         // The value is read when the state is saved, so the latest selection is what gets
         // persisted.
         String json = this.$gson.toJson((RoutingOptions) this.this$0.routingOptions$delegate.getValue());
-        pairArr[0] = new Yb.p_2<>(name, json);
+        pairArr[0] = new kotlin.Pair<>(name, json);
         return a2.c_2.a(pairArr);
     }
 }

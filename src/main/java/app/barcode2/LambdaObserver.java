@@ -19,7 +19,7 @@ public final class LambdaObserver implements w_2, FunctionAdapter {
     }
 
     @Override
-    public final Yb.Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

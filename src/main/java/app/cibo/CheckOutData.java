@@ -51,7 +51,7 @@ public final class CheckOutData {
     public final List<Discount> discounts;
 
     // Used by the generated serializer; seen holds one bit per decoded element.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CheckOutData(int seen, boolean isForcedCheckOut, String tripId, long ticketOrderId, Stop2 origin, Stop2 destination, String checkInTime, String checkOutTime, double price, double priceCap, double refund, List discounts) {
         // 1023 sets bits 0 to 9, the ten required elements; if any is missing, the plugin helper
         // is called with the seen mask and the descriptor.
@@ -157,7 +157,7 @@ public final class CheckOutData {
         return "CheckOutData(isForcedCheckOut=" + this.isForcedCheckOut + ", tripId=" + this.tripId + ", ticketOrderId=" + this.ticketOrderId + ", origin=" + this.origin + ", destination=" + this.destination + ", checkInTime=" + this.checkInTime + ", checkOutTime=" + this.checkOutTime + ", price=" + this.price + ", priceCap=" + this.priceCap + ", refund=" + this.refund + ", discounts=" + this.discounts + ')';
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CheckOutDataSerializer implements GeneratedSerializer {
 
         public static final CheckOutData.CheckOutDataSerializer INSTANCE = new CheckOutData.CheckOutDataSerializer();

@@ -30,7 +30,7 @@ public final class CheckOutInfo {
     public final Notification2 notification;
 
     // Used by the generated serializer; seen1 holds one bit per decoded element.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CheckOutInfo(int seen1, CheckOutPayload.CheckOutType type, DateTime dateTime, Stop2 stop, Notification2 notification) {
         // 0xF covers the four elements; all of them are required.
         if (15 != (seen1 & 0xF)) {
@@ -94,7 +94,7 @@ public final class CheckOutInfo {
         return "CheckOutInfo(type=" + this.type + ", dateTime=" + this.dateTime + ", stop=" + this.stop + ", notification=" + this.notification + ')';
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CheckOutInfoSerializer implements GeneratedSerializer {
         public static final CheckOutInfoSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;

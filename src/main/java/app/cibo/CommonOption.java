@@ -25,7 +25,7 @@ public final class CommonOption {
     public final String value;
 
     // Used by the generated serializer; seen1 holds one bit per decoded element.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CommonOption(String key, int seen1, String value) {
         // Mask 3 means both key (bit 1) and value (bit 2) must have been decoded.
         if (3 != (seen1 & 3)) {
@@ -72,7 +72,7 @@ public final class CommonOption {
         return "CommonOption(key=" + this.key + ", value=" + this.value + ')';
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CommonOptionSerializer implements GeneratedSerializer {
 
         public static final CommonOption.CommonOptionSerializer INSTANCE;

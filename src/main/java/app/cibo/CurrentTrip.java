@@ -77,7 +77,7 @@ public final class CurrentTrip {
     }
 
     // Used by the serializer; seenMask has one bit per decoded property.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CurrentTrip(int seenMask, CheckInPayload checkInPayload, TiQOSServiceObject checkInResponse, Stop2 checkOutLocation, String token, CheckOutInfo checkOutInfo) {
         // Bits 1 and 2 are the required payload and ticket; decoding fails when either is missing.
         if (3 != (seenMask & 3)) {
@@ -127,7 +127,7 @@ public final class CurrentTrip {
         return new Stop2(stopId, stopName, latitude, longitude, 4);
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CurrentTripSerializer implements GeneratedSerializer {
         public static final CurrentTripSerializer INSTANCE = new CurrentTripSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

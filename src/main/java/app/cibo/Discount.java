@@ -52,7 +52,7 @@ public final class Discount {
     }
 
     // Used by the serializer; seenMask has one bit per decoded property.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public Discount(int seenMask, String type, double amount) {
         // Both type (bit 1) and amount (bit 2) must be present, so the required mask is 3.
         if (3 != (seenMask & 3)) {
@@ -63,7 +63,7 @@ public final class Discount {
         this.amount = amount;
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class DiscountSerializer implements GeneratedSerializer {
         public static final DiscountSerializer INSTANCE = new DiscountSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

@@ -70,7 +70,7 @@ public final class ErrorInfo {
     }
 
     // Used by the serializer; seenMask has one bit per decoded property.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public ErrorInfo(int seenMask, int code, String message, ErrorInfo inner) {
         // Code and message are required; input lacking either is rejected.
         if (3 != (seenMask & 3)) {
@@ -98,7 +98,7 @@ public final class ErrorInfo {
         this(code, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : inner);
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ErrorInfoSerializer implements GeneratedSerializer {
         public static final ErrorInfoSerializer INSTANCE = new ErrorInfoSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

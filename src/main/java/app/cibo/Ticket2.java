@@ -1,7 +1,7 @@
 package app.cibo;
 
 import U6.b_2;
-import Yb.d_2;
+import kotlin.Deprecated;
 import app.http.models.CheckInResponse;
 import beacon.DateTime;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class Ticket2 {
 	public final PendingCheckOut pendingCheckOut;
 
 	// Used by the generated serializer; all ten fields must have been read.
-	@d_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public Ticket2(int seen, String qrCode, String tripId, String validFrom, String validTo,
 			String holder, String dob, String gender, String tariffScopeArea,
 			List tariffScope, PendingCheckOut pendingCheckOut) {
@@ -148,7 +148,7 @@ public final class Ticket2 {
 				+ ", pendingCheckOut=" + pendingCheckOut + ")";
 	}
 
-	@d_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class TicketSerializer implements GeneratedSerializer {
 		public static final TicketSerializer INSTANCE;
 		public static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package app.cibo;
 
 import U6.b_2;
-import Yb.d_2;
+import kotlin.Deprecated;
 import beacon.DateTime;
 import beacon.DateTimeSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class Token {
 	public final DateTime expiresOn;
 
 	// Used by the generated serializer; both fields must have been read.
-	@d_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public Token(int seen, String token, DateTime expiresOn) {
 		// 3 is two bits, one per element; both token and expiresOn must have been read.
 		if (3 != (seen & 3)) {
@@ -83,7 +83,7 @@ public final class Token {
 		return "Token(token=" + token + ", expiresOn=" + expiresOn + ")";
 	}
 
-	@d_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class TokenSerializer implements GeneratedSerializer {
 		public static final TokenSerializer INSTANCE;
 		public static final PluginGeneratedSerialDescriptor descriptor;

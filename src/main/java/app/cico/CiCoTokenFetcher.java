@@ -10,5 +10,5 @@ import support.Result;
  */
 public interface CiCoTokenFetcher {
 
-    Object getCiCoToken(String str, cc.d_2<? super Result<BffCiCoToken>> continuation);
+    Object getCiCoToken(String str, kotlin.coroutines.Continuation<? super Result<BffCiCoToken>> continuation);
 }

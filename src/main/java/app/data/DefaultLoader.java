@@ -5,7 +5,7 @@ import Db.e_2;
 import app.api.AppConfigApi;
 import app.data2.BaseRepository;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultLoader extends BaseRepository implements Loader {
     public final AppConfigApi repository;
@@ -17,6 +17,6 @@ public final class DefaultLoader extends BaseRepository implements Loader {
     @Override
     public final Object load(LoadContinuation continuation) {
         // Runs the config fetch on the Y_2.c dispatcher, so callers need not switch threads.
-        return e_2.o(continuation, Y_2.c, new AppConfigFetchContinuation(this, null));
+        return e_2.o(continuation, Dispatchers.getIO(), new AppConfigFetchContinuation(this, null));
     }
 }

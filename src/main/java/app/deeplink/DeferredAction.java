@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
@@ -14,7 +14,7 @@ import v0.q0_2;
  * One action class for several deferred calls; kind picks the branch and fixes the types target
  * and argument must have.
  */
-public final class DeferredAction extends mc.n_2 implements lc.a_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -34,7 +34,7 @@ public final class DeferredAction extends mc.n_2 implements lc.a_2 {
             case 0:
                 MobilityDeeplinkHandler service = (MobilityDeeplinkHandler) this.target;
                 Db.e_2.g(service.scope, null, null, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null), 3);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t0.r_2 state = (t0.r_2) this.target;
                 t0.p_2 offsetAnimation = state.o;
@@ -48,14 +48,14 @@ public final class DeferredAction extends mc.n_2 implements lc.a_2 {
                     state.j(null);
                 }
                 state.i(value);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 reference = (c0_2) this.argument;
                 a0_2<Object> content = reference.a;
                 q0_2 composition = reference.g;
                 Object parameter = reference.b;
                 v0.k.L((v0.k) this.target, content, composition, parameter);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
 
     @Override
     public final boolean canHandleIntent(Intent intent) {
-        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             return false;
         }
         String h = BaseIntentHandler.getIntentData(intent);
@@ -95,9 +95,9 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
-                        if (mc.l_2.b(key, "z")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(key, "z")) {
                             zoom = uc.p_2.j((String) entry.getValue());
-                        } else if (mc.l_2.b(key, "q")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "q")) {
                             CharSequence value = (CharSequence) entry.getValue();
                             Matcher matcher = regex.a.matcher(value);
                             uc.g_2 match;

@@ -1,9 +1,9 @@
 package app.deeplink;
 
-import Yb.G_2;
-import Yb.s_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.deeplink.model.JourneyDeeplink;
 import app.deeplink.model.LocationSearchResult;
@@ -17,31 +17,31 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 /**
  * Coroutine body started by JourneyDeeplinkHandlerImpl for a parsed journey link.
  */
-@ec.e_2(c = "de.elnovel.mvgo.service.deeplink.JourneyDeeplinkHandlerServiceImpl$handleDeeplink$1", f = "JourneyDeeplinkHandlerService.kt", l = {}, m = "invokeSuspend")
-public final class HandleJourneyDeeplinkCoroutine extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.JourneyDeeplinkHandlerServiceImpl$handleDeeplink$1", f = "JourneyDeeplinkHandlerService.kt", l = {}, m = "invokeSuspend")
+public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final JourneyDeeplink deeplink;
     public final JourneyDeeplinkHandlerImpl handler;
 
-    public HandleJourneyDeeplinkCoroutine(JourneyDeeplink deeplink, JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, cc.d_2<? super HandleJourneyDeeplinkCoroutine> continuation) {
+    public HandleJourneyDeeplinkCoroutine(JourneyDeeplink deeplink, JourneyDeeplinkHandlerImpl journeyDeeplinkHandlerImpl, kotlin.coroutines.Continuation<? super HandleJourneyDeeplinkCoroutine> continuation) {
         this.deeplink = deeplink;
         this.handler = journeyDeeplinkHandlerImpl;
-        super(2, (cc.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HandleJourneyDeeplinkCoroutine) (Object) create((xc.G_2) scope, (cc.d_2) continuation)).invokeSuspend(G_2.a);
+        return ((HandleJourneyDeeplinkCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final cc.d_2<G_2> create(Object obj, cc.d_2<?> continuation) {
-        return (cc.d_2<G_2>) (cc.d_2) new HandleJourneyDeeplinkCoroutine(this.deeplink, this.handler, (cc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HandleJourneyDeeplinkCoroutine(this.deeplink, this.handler, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-        s_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PoiSearchResult result;
         Location location = this.deeplink.location;
         String displayName = this.deeplink.label;
@@ -53,7 +53,7 @@ public final class HandleJourneyDeeplinkCoroutine extends ec.i_2 implements lc.p
             if (this.deeplink.stopId != null) {
                 // A stop result built from the id alone uses the map centre constant as
                 // placeholder position and an unknown provider.
-                result = new StopSearchResult(this.deeplink.stopId, displayName, MapConstants.MUNICH_CENTER, MobilityItemProvider.Companion.getUNKNOWN(), y_2.a, "", false, null);
+                result = new StopSearchResult(this.deeplink.stopId, displayName, MapConstants.MUNICH_CENTER, MobilityItemProvider.Companion.getUNKNOWN(), EmptyList.INSTANCE, "", false, null);
             } else {
                 // Unreachable for links built by handleDeeplink, which rejects links with neither
                 // location nor stop id.
@@ -65,6 +65,6 @@ public final class HandleJourneyDeeplinkCoroutine extends ec.i_2 implements lc.p
             // action.
             this.handler.navigator.runAction(new PostResultAction(this.handler, result));
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import app.navigation.MainNavigator;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
-import xc.G_2;
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles planner https links whose action is planJourney and turns them into a journey search.
  */
 public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implements JourneyDeeplinkHandler {
     public final MainNavigator navigator;
-    public final G_2 scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
 
     public JourneyDeeplinkHandlerImpl(MainNavigator navigator) {
         this.navigator = navigator;
@@ -26,7 +26,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
 
     @Override
     public final boolean canHandleIntent(Intent intent) {
-        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             return false;
         }
         String h = BaseIntentHandler.getIntentData(intent);
@@ -56,7 +56,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
             String clientId = parse.getQueryParameter("client_id");
             // Both client_id and action=planJourney must be present; otherwise the link is not
             // handled.
-            if (clientId != null && (queryParameter = parse.getQueryParameter("action")) != null && mc.l_2.b(queryParameter, "planJourney")) {
+            if (clientId != null && (queryParameter = parse.getQueryParameter("action")) != null && kotlin.jvm.internal.Intrinsics.areEqual(queryParameter, "planJourney")) {
                 String queryParameter2 = parse.getQueryParameter("destinationLabel");
                 // A destination label is required even when coordinates or a stop id are given.
                 if (queryParameter2 == null) {

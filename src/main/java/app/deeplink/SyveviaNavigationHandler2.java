@@ -9,19 +9,19 @@ import app.widget.SyveviaWidgetConfig;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import xc.G_2;
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the Syvevia use case named in widget intent extras.
  */
 public final class SyveviaNavigationHandler2 implements IntentHandler {
     public final MainNavigator navigator;
-    public final G_2 scope;
+    public final CoroutineScope scope;
 
     public SyveviaNavigationHandler2(MainNavigator navigator) {
-        this.scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
         this.navigator = navigator;
     }
 
@@ -58,7 +58,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
     }
 
     private void launchUseCase(final SyveviaUseCase syveviaUseCase) {
-        final class LaunchUseCaseAction extends mc.n_2 implements lc.a_2 {
+        final class LaunchUseCaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             LaunchUseCaseAction() {
                 super(0);
             }
@@ -72,7 +72,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
                     // itself.
                     Db.e_2.g(handler.scope, null, null, new SyveViaWidgetLauncher(handler, syveviaUseCase, null), 3);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.navigator.runAction(new LaunchUseCaseAction());

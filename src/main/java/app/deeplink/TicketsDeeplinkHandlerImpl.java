@@ -8,16 +8,16 @@ import app.base.BaseIntentHandler;
 import app.deeplink.model.TicketsDeeplink;
 import app.navigation.MainNavigator;
 
-import xc.G_2;
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles planner https links whose action is openTickets.
  */
 public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implements TicketsDeeplinkHandler {
     public final MainNavigator navigator;
-    public final G_2 scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
 
     public TicketsDeeplinkHandlerImpl(MainNavigator navigator) {
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implemen
 
     @Override
     public final boolean canHandleIntent(Intent intent) {
-        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             return false;
         }
         String h = BaseIntentHandler.getIntentData(intent);
@@ -50,7 +50,7 @@ public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implemen
         Uri parse = Uri.parse(str);
         // Both client_id and action=openTickets are required; any other action is left to other
         // handlers.
-        if (parse.getQueryParameter("client_id") == null || (queryParameter = parse.getQueryParameter("action")) == null || !mc.l_2.b(queryParameter, "openTickets")) {
+        if (parse.getQueryParameter("client_id") == null || (queryParameter = parse.getQueryParameter("action")) == null || !kotlin.jvm.internal.Intrinsics.areEqual(queryParameter, "openTickets")) {
             return null;
         }
         return new TicketsDeeplink();

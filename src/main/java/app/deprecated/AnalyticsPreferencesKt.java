@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -30,12 +30,12 @@ public final class AnalyticsPreferencesKt {
      * an optional privacy notice link when its callback is non-null.
      */
     public static final void AnalyticsToggleRow(boolean enabled, String label, String textShort, String textLong,
-            lc.l_2<? super Boolean, G_2> onCheckedChange, lc.a_2<G_2> onPrivacyNoticeUrlClicked,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked,
             v0.j_2 composer, int changed) {
         int dirty = changed;
-        mc.l_2.g(label, "label");
-        mc.l_2.g(textShort, "textShort");
-        mc.l_2.g(textLong, "textLong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textShort, "textShort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLong, "textLong");
         v0.k compose = composer.q(-1202111146);
         // Each parameter takes a 3-bit slot in changed (0xe, 0x70, 0x380, ...); for an unset slot,
         // the lower set bit of the pair means changed and the higher one means unchanged.
@@ -60,7 +60,7 @@ public final class AnalyticsPreferencesKt {
         if ((dirtyAll & 0x5b6db) == 74898 && compose.u()) {
             compose.x();
         } else {
-            final class LabelContent extends mc.n_2 implements lc.p_2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
                     super(2);
                 }
@@ -73,10 +73,10 @@ public final class AnalyticsPreferencesKt {
                     } else {
                         unnamed.p_2.c(D0.b_2.b(composer1, -379399755, new TextContentLambda(label)), null, composer1, 6, 2);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class SwitchContent extends mc.n_2 implements lc.p_2 {
+            final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SwitchContent() {
                     super(2);
                 }
@@ -88,10 +88,10 @@ public final class AnalyticsPreferencesKt {
                         composer1.x();
                     } else {
                         boolean checked = enabled;
-                        lc.l_2<? super Boolean, G_2> callback = onCheckedChange;
+                        kotlin.jvm.functions.Function1<? super Boolean, Unit> callback = onCheckedChange;
                         unnamed.p_2.e(D0.b_2.b(composer1, -2055053714, new SwitchLambda(callback, checked)), composer1, 6);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             unnamed.p_2.f(null, null, D0.b_2.b(compose, -41082257, new LabelContent()), D0.b_2.b(compose, -31311696, new SwitchContent()), null, false,
@@ -108,7 +108,7 @@ public final class AnalyticsPreferencesKt {
             // Whether the long description is shown instead of the short one.
             g0_2 expanded = (g0_2) cached;
             compose.V(false);
-            final class DescriptionContent extends mc.n_2 implements lc.p_2 {
+            final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DescriptionContent() {
                     super(2);
                 }
@@ -141,7 +141,7 @@ public final class AnalyticsPreferencesKt {
                         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer1);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, composer1);
                         e_2$a_2$a measurePolicy = d1.e_2.a_2.j;
-                        if (composer1.l() || !mc.l_2.b(composer1.f(), keyHash)) {
+                        if (composer1.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, composer1, keyHash, measurePolicy);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(composer1), composer1, 2058660585);
@@ -159,7 +159,7 @@ public final class AnalyticsPreferencesKt {
                             cachedToggle = new BooleanStateSetter(expandedState);
                             composer1.D(cachedToggle);
                         }
-                        lc.l_2 onToggle = (lc.l_2) cachedToggle;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cachedToggle;
                         composer1.H();
                         o9.u_2.a(onToggle, composer1, 6);
                         composer1.H();
@@ -167,7 +167,7 @@ public final class AnalyticsPreferencesKt {
                         composer1.H();
                         composer1.H();
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             unnamed.p_2.f(null, null, D0.b_2.b(compose, -144522792, new DescriptionContent()), null, null, false, compose, 196992, 27);
@@ -184,7 +184,7 @@ public final class AnalyticsPreferencesKt {
                 int invalid = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object cachedClick = compose.f();
                 if (invalid != 0 || cachedClick == empty) {
-                    final class PrivacyClick extends mc.n_2 implements lc.a_2 {
+                    final class PrivacyClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public PrivacyClick() {
                             super(0);
                         }
@@ -192,20 +192,20 @@ public final class AnalyticsPreferencesKt {
                         @Override
                         public final Object invoke() {
                             onPrivacyNoticeUrlClicked.invoke();
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cachedClick = new PrivacyClick();
                     compose.D(cachedClick);
                 }
-                lc.a_2 onClick = (lc.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 compose.V(false);
                 unnamed.h_2.a(null, linkLabel, null, false, null, false, false, icon, false, onClick, compose, 0, 381);
             }
         }
         w0_2 recomposeScope = compose.Z();
         if (recomposeScope != null) {
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -215,10 +215,10 @@ public final class AnalyticsPreferencesKt {
                     v0.j_2 composer1 = (v0.j_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.l_2<? super Boolean, G_2> callback = onCheckedChange;
-                    lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
+                    kotlin.jvm.functions.Function1<? super Boolean, Unit> callback = onCheckedChange;
+                    kotlin.jvm.functions.Function0<Unit> onClick = onPrivacyNoticeUrlClicked;
                     AnalyticsPreferencesKt.AnalyticsToggleRow(enabled, label, textShort, textLong, callback, onClick, composer1, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -226,12 +226,12 @@ public final class AnalyticsPreferencesKt {
     }
 
     public static final void AnalyticsPreferencesScreen(Modifier modifier, UserAnalyticsPreferences userAnalyticsPreferences,
-            lc.l_2<? super UserAnalyticsPreferences, G_2> onUserAnalyticsPreferencesChanged, lc.a_2<G_2> onPrivacyNoticeUrlClicked,
+            kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onUserAnalyticsPreferencesChanged, kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
-        mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
-        mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnalyticsPreferences, "userAnalyticsPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
         v0.k compose = composer.q(-816124756);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -273,7 +273,7 @@ public final class AnalyticsPreferencesKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object cached = compose.f();
             if (invalid != 0 || cached == v0.j_2.a_2.a) {
-                final class ItemsContent extends mc.n_2 implements lc.l_2 {
+                final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ItemsContent() {
                         super(1);
                     }
@@ -281,16 +281,16 @@ public final class AnalyticsPreferencesKt {
                     @Override
                     public final Object invoke(Object obj) {
                         D_2 lazyListScope = (D_2) obj;
-                        mc.l_2.g(lazyListScope, "$this$LazyColumn");
-                        lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                        kotlin.jvm.functions.Function0<Unit> onClick = onPrivacyNoticeUrlClicked;
                         AnalyticsPreferencesKt.AnalyticsPreferenceItems(lazyListScope, userAnalyticsPreferences, onUserAnalyticsPreferencesChanged, onClick);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new ItemsContent();
                 compose.D(cached);
             }
-            lc.l_2 content = (lc.l_2) cached;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             compose.V(false);
             // Only the modifier's slot bits (0xe) are forwarded, since it is the one argument
             // passed through unchanged.
@@ -299,7 +299,7 @@ public final class AnalyticsPreferencesKt {
         w0_2 recomposeScope = compose.Z();
         if (recomposeScope != null) {
             Modifier finalModifier = actualModifier;
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -309,10 +309,10 @@ public final class AnalyticsPreferencesKt {
                     v0.j_2 composer1 = (v0.j_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
-                    lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
+                    kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
+                    kotlin.jvm.functions.Function0<Unit> onClick = onPrivacyNoticeUrlClicked;
                     AnalyticsPreferencesKt.AnalyticsPreferencesScreen(finalModifier, userAnalyticsPreferences, onChanged, onClick, composer1, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -320,14 +320,14 @@ public final class AnalyticsPreferencesKt {
     }
 
     public static final void AnalyticsPreferenceItems(D_2 lazyListScope, UserAnalyticsPreferences userAnalyticsPreferences,
-            lc.l_2<? super UserAnalyticsPreferences, G_2> onUserAnalyticsPreferencesChanged,
-            lc.a_2<G_2> onPrivacyNoticeUrlClicked) {
-        mc.l_2.g(lazyListScope, "<this>");
-        mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
-        mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
-        mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
+            kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onUserAnalyticsPreferencesChanged,
+            kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnalyticsPreferences, "userAnalyticsPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
         Object[] analyticsKeys = new Object[0];
-        final class AnalyticsRow extends mc.n_2 implements lc.p_2 {
+        final class AnalyticsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public AnalyticsRow() {
                 super(2);
             }
@@ -344,7 +344,7 @@ public final class AnalyticsPreferencesKt {
                     String textShort = L9.l_2.w(composer, 2131886656);
                     String textLong = L9.l_2.w(composer, 2131886655);
                     composer.e(1143970701);
-                    lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
+                    kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
                     // The toggle handler captures both the callback and the current preferences,
                     // so it is rebuilt whenever either changes.
                     boolean invalid = composer.J(onChanged) | composer.J(preferences);
@@ -353,12 +353,12 @@ public final class AnalyticsPreferencesKt {
                         cached = new AnalyticsItem(preferences, onChanged);
                         composer.D(cached);
                     }
-                    lc.l_2 onToggle = (lc.l_2) cached;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
                     composer.H();
                     // 196608 marks the null link callback as static, so it is not compared.
                     AnalyticsPreferencesKt.AnalyticsToggleRow(mvgoAnalysisAllowed, title, textShort, textLong, onToggle, null, composer, 196608);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         AnalyticsRow analyticsRow = new AnalyticsRow();
@@ -366,7 +366,7 @@ public final class AnalyticsPreferencesKt {
         // adds no further keys.
         B1.b_2.e(lazyListScope, 2131886657, analyticsKeys, new D0.a_2(-673663907, true, analyticsRow));
         Object[] crashReportingKeys = new Object[0];
-        final class CrashReportingRow extends mc.n_2 implements lc.p_2 {
+        final class CrashReportingRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public CrashReportingRow() {
                 super(2);
             }
@@ -383,18 +383,18 @@ public final class AnalyticsPreferencesKt {
                     String textShort = L9.l_2.w(composer, 2131886666);
                     String textLong = L9.l_2.w(composer, 2131886665);
                     composer.e(1143997423);
-                    lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
+                    kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onChanged = onUserAnalyticsPreferencesChanged;
                     boolean invalid = composer.J(onChanged) | composer.J(preferences);
                     Object cached = composer.f();
                     if (invalid || cached == v0.j_2.a_2.a) {
                         cached = new CrashReportingItem(preferences, onChanged);
                         composer.D(cached);
                     }
-                    lc.l_2 onToggle = (lc.l_2) cached;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
                     composer.H();
                     AnalyticsPreferencesKt.AnalyticsToggleRow(crashReportingAllowed, title, textShort, textLong, onToggle, onPrivacyNoticeUrlClicked, composer, 0);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         CrashReportingRow crashReportingRow = new CrashReportingRow();

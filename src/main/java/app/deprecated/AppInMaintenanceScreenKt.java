@@ -123,7 +123,7 @@ public final class AppInMaintenanceScreenKt {
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding needless node updates.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class AppInMaintenanceScreenKt {
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             // The column has no modifier of its own; padding and background come from the row.
@@ -172,7 +172,7 @@ public final class AppInMaintenanceScreenKt {
         w0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final AppInMaintenanceScreenViewModel restartModel = appInMaintenanceScreenViewModel;
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -184,7 +184,7 @@ public final class AppInMaintenanceScreenKt {
                     // Forcing bit 1 of changed tells the restarted call its parameters are already
                     // resolved.
                     AppInMaintenanceScreenKt.AppInMaintenanceScreen(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();

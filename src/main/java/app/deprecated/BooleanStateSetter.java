@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import v0.g0_2;
 
@@ -8,7 +8,7 @@ import v0.g0_2;
  * Writes the given boolean into state; a null argument fails at the unboxing call before the state
  * is written.
  */
-public final class BooleanStateSetter extends mc.n_2 implements lc.l_2 {
+public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final g0_2<Boolean> state;
 
     public BooleanStateSetter(g0_2<Boolean> state) {
@@ -21,6 +21,6 @@ public final class BooleanStateSetter extends mc.n_2 implements lc.l_2 {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         state.setValue(value);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import v0.j_2$a_2$a;
 /**
  * Builds a full-size constraint layout on the primary background holding the section icons.
  */
-public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
+public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CachedContentLambda INSTANCE = new CachedContentLambda(2);
 
     @Override
@@ -55,9 +55,9 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
                 composer.D(stateSlot);
             }
             composer.H();
-            Yb.p_2 policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
+            kotlin.Pair policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
             G_2 measurePolicy = (G_2) policyAndCallback.a;
-            lc.a_2 onHelpersChanged = (lc.a_2) policyAndCallback.b;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.b;
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
             b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
@@ -65,7 +65,7 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
         } else {
             composer.x();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CachedContentLambda(int arity) {

@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -97,7 +97,7 @@ public final class CallProviderToEndRentalButtonsKt {
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.g_2.a_2.a, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;
-            final class ProviderButtons extends mc.n_2 implements lc.q_2 {
+            final class ProviderButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ProviderButtons() {
                     super(3);
                 }
@@ -107,7 +107,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     d0.r_2 columnScope = (d0.r_2) obj;
                     v0.j_2 contentComposer = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    mc.l_2.g(columnScope, "$this$VerticalButtonBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VerticalButtonBar");
                     // Bits 81 equal to 16 means the slot is unchanged and may be skipped.
                     if ((intValue & 81) != 16 || !contentComposer.u()) {
                         Iterator it = arrayList.iterator();
@@ -130,7 +130,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     } else {
                         contentComposer.x();
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LayoutsKt.VerticalButtonBar(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
@@ -138,7 +138,7 @@ public final class CallProviderToEndRentalButtonsKt {
         w0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final CallProviderToEndRentalButtonsViewModel restartModel = callProviderToEndRentalButtonsViewModel;
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -149,7 +149,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     ((Number) obj2).intValue();
                     // Restart keeps the resolved model so defaults are not looked up again.
                     CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();

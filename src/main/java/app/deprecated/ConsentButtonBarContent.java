@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
@@ -16,15 +16,15 @@ import v0.g0_2;
 /**
  * Content of the button bar: a single accept button bound to the consent state.
  */
-public final class ConsentButtonBarContent extends mc.n_2 implements lc.q_2 {
+public final class ConsentButtonBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final g0_2<Boolean> consentChecked;
-    public final lc.a_2<G_2> onFinished;
+    public final kotlin.jvm.functions.Function0<Unit> onFinished;
     public final g0_2<UserAnalyticsPreferences> preferences;
     public final ConsentToMvgoPrivacyPolicyScreenViewModel viewModel;
 
     public ConsentButtonBarContent(
             ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel,
-            lc.a_2 finishedAction,
+            kotlin.jvm.functions.Function0 finishedAction,
             g0_2 consentState, g0_2 preferencesState
     ) {
         super(3);
@@ -37,7 +37,7 @@ public final class ConsentButtonBarContent extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         E0_2 horizontalButtonBarScope = (E0_2) obj;
-        mc.l_2.g(horizontalButtonBarScope, "$this$HorizontalButtonBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontalButtonBarScope, "$this$HorizontalButtonBar");
         // Skips when inputs are unchanged and the composer allows skipping.
         if ((((Number) obj3).intValue() & 81) == 16 && ((v0.j_2) obj2).u()) {
             ((v0.j_2) obj2).x();
@@ -46,6 +46,6 @@ public final class ConsentButtonBarContent extends mc.n_2 implements lc.q_2 {
             // consent value, so both flip together after one tap.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString((v0.j_2) obj2, 2131886126), !consentChecked.getValue().booleanValue(), consentChecked.getValue().booleanValue(), null, null, new ConsentInvokeAction(viewModel, onFinished, consentChecked, preferences), (v0.j_2) obj2, 0, 399);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

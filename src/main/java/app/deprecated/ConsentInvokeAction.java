@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,9 +12,9 @@ import v0.g0_2;
 /**
  * Accept action: marks consent, saves the chosen analytics preferences and ends onboarding.
  */
-public final class ConsentInvokeAction extends mc.n_2 implements lc.a_2 {
+public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConsentToMvgoPrivacyPolicyScreenViewModel viewModel;
-    public final lc.a_2<G_2> onFinished;
+    public final kotlin.jvm.functions.Function0<Unit> onFinished;
     public final g0_2<Boolean> consentChecked;
     public final g0_2<UserAnalyticsPreferences> preferences;
 
@@ -30,12 +30,12 @@ public final class ConsentInvokeAction extends mc.n_2 implements lc.a_2 {
                 new SaveAnalyticsPreferencesContinuation(viewModel, analyticsPreferences, onFinished, null), 3);
         // Runs right after launch, not after the save completes.
         viewModel.lifecycleService.setOnboardingRunning(false);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConsentInvokeAction(
             ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel,
-            lc.a_2<G_2> finishedAction,
+            kotlin.jvm.functions.Function0<Unit> finishedAction,
             g0_2<Boolean> consentState,
             g0_2<UserAnalyticsPreferences> preferencesState
     ) {

@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.y0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -56,13 +56,13 @@ import v0.w0_2;
 public final class ConsentScreenKt
 {
     public static final void
-    ConsentScreen ( ConsentToMvgoPrivacyPolicyScreenViewModel viewModel, lc.a_2<G_2> onFinished,
+    ConsentScreen ( ConsentToMvgoPrivacyPolicyScreenViewModel viewModel, kotlin.jvm.functions.Function0<Unit> onFinished,
             v0.j_2 composer, int changed, int defaults )
     {
         // Bits 1..3 of flags track onFinished; bit 1 set means the caller passed no explicit view
         // model.
         int flags = changed;
-        mc.l_2.g( onFinished, "onFinished" );
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( onFinished, "onFinished" );
         v0.k composerImpl = composer.q( -672797141 );
         int defaultModelFlag = defaults & 1;
         if( defaultModelFlag != 0 )
@@ -185,7 +185,7 @@ public final class ConsentScreenKt
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
-            if( composerImpl.O || !mc.l_2.b( composerImpl.f(), compoundKeyHash ) )
+            if( composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual( composerImpl.f(), compoundKeyHash ) )
             {
                 unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
@@ -207,7 +207,7 @@ public final class ConsentScreenKt
             // instance across recompositions.
             if( rememberedCallback == emptySlot )
             {
-                final class PreferencesChangedAction extends mc.n_2 implements lc.l_2
+                final class PreferencesChangedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
                 {
                     public PreferencesChangedAction()
                     {
@@ -218,19 +218,19 @@ public final class ConsentScreenKt
                     public final Object invoke( Object obj )
                     {
                         UserAnalyticsPreferences changedPreferences = (UserAnalyticsPreferences)obj;
-                        mc.l_2.g( changedPreferences, "it" );
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( changedPreferences, "it" );
                         preferencesState.setValue( changedPreferences );
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedCallback = new PreferencesChangedAction();
                 composerImpl.D( rememberedCallback );
             }
-            lc.l_2 onPreferencesChanged = (lc.l_2)rememberedCallback;
+            kotlin.jvm.functions.Function1 onPreferencesChanged = (kotlin.jvm.functions.Function1)rememberedCallback;
             composerImpl.V( false );
             final ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel = currentViewModel;
             // Built fresh each time; it captures the launcher and the current view model.
-            final class OpenPrivacyPolicyAction extends mc.n_2 implements lc.a_2
+            final class OpenPrivacyPolicyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
             {
                 public OpenPrivacyPolicyAction()
                 {
@@ -242,11 +242,11 @@ public final class ConsentScreenKt
                 {
                     Intent websiteIntent = screenViewModel.getWebsiteIntent();
                     IntentLauncher.launch$default( intentLauncher, websiteIntent, null, 6 );
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             AnalyticsPreferencesKt.AnalyticsPreferencesScreen( weightedModifier, currentPreferences, onPreferencesChanged, new OpenPrivacyPolicyAction(), composerImpl, 384, 0 );
-            final class ButtonBarSection extends mc.n_2 implements lc.p_2
+            final class ButtonBarSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 public ButtonBarSection()
                 {
@@ -273,7 +273,7 @@ public final class ConsentScreenKt
                                 new ConsentButtonBarContent( screenViewModel, onFinished, consentCheckedState, preferencesState ) ),
                                 innerComposer, 3078, 6 );
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             U3_2.a( ModifiersKt.withResourceTag( modifierCompanion, "screen_consent_buttons_container" ), null, 0L, 0L, noPadding, 12, null,
@@ -287,7 +287,7 @@ public final class ConsentScreenKt
         if( restartScope != null )
         {
             final ConsentToMvgoPrivacyPolicyScreenViewModel restartViewModel = currentViewModel;
-            final class RestartAction extends mc.n_2 implements lc.p_2
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 public RestartAction()
                 {
@@ -302,7 +302,7 @@ public final class ConsentScreenKt
                     // Bit 0 is forced on so the re-run is treated as a restart.
                     int updatedFlags = D7.a_2.g( changed | 1 );
                     ConsentScreenKt.ConsentScreen( restartViewModel, onFinished, restartComposer, updatedFlags, defaults );
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartAction();

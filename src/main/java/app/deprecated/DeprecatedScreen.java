@@ -138,7 +138,7 @@ public final class DeprecatedScreen {
             e_2$a_2$f setCompositionContext = d1.e_2.a_2.f_4;
             h1_2.a(rowCompositionContext, setCompositionContext, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -163,7 +163,7 @@ public final class DeprecatedScreen {
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnCompositionContext, setCompositionContext, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnCompositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -176,7 +176,7 @@ public final class DeprecatedScreen {
             TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, ((U_2) composerImpl.C(localColors)).s, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
-            final class OpenStoreAction extends mc.n_2 implements lc.a_2 {
+            final class OpenStoreAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 OpenStoreAction() {
                     super(0);
                 }
@@ -194,7 +194,7 @@ public final class DeprecatedScreen {
                     // handler receives it.
                     intent.setPackage("com.android.vending");
                     IntentLauncher.launch(launcher, intent, null, 6);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, FlexItemUtils.getString(composerImpl, R.string.deprecated_upgrade_btn), false, false, null, null, new OpenStoreAction(), composerImpl, 0, 495);
@@ -213,7 +213,7 @@ public final class DeprecatedScreen {
             // The resolved view model is captured, so a restart reuses it instead of resolving it
             // again. The defaults value is still passed through.
             final AppDeprecatedScreenViewModel restartViewModel = appDeprecatedScreenViewModel2;
-            final class Recompose extends mc.n_2 implements lc.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public final class DeprecatedScreen {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
                     DeprecatedScreen.show(restartViewModel, composer2, updatedFlags, defaultFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -104,7 +104,7 @@ public final class OnboardingScreenKt {
                 ((OnboardingState) stateValue.getValue()).consentRequested.setValue(no);
                 ((OnboardingState) stateValue.getValue()).tutorialFinished.setValue(no);
                 OnboardingState onboardingState = (OnboardingState) stateValue.getValue();
-                Zb.y_2 emptyList = Zb.y_2.a;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 onboardingState.getClass();
                 onboardingState.pages.setValue(emptyList);
             } else if (!(Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentRequested.getValue()) {
@@ -122,7 +122,7 @@ public final class OnboardingScreenKt {
                 }
                 ((Boolean) tutorialStarted).getClass();
                 composerImpl.V(false);
-                final class AskForConsentReference extends mc.k implements lc.a_2 {
+                final class AskForConsentReference extends mc.k implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         // Finishing the tutorial only sets tutorialFinished; the consent branch
@@ -130,7 +130,7 @@ public final class OnboardingScreenKt {
                         OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AskForConsentReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -143,13 +143,13 @@ public final class OnboardingScreenKt {
                 // Assumes loadPages always returns Success; the cast fails otherwise.
                 List pages = (List) pagesResult.data;
                 onboardingState2.getClass();
-                mc.l_2.g(pages, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "<set-?>");
                 onboardingState2.pages.setValue(pages);
                 composerImpl.V(false);
             } else if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).tutorialFinished.getValue()) {
                 composerImpl.e(-1184480159);
                 screenViewModel.lifeCycleService.onConsentScreenShown();
-                final class SetOnboardingCompletedAction extends mc.n_2 implements lc.a_2 {
+                final class SetOnboardingCompletedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SetOnboardingCompletedAction() {
                         super(0);
                     }
@@ -157,7 +157,7 @@ public final class OnboardingScreenKt {
                     @Override
                     public final Object invoke() {
                         Db.e_2.g(ViewModelKt.getViewModelScope(screenViewModel), null, null, new SetOnboardingCompletedContinuation(screenViewModel, null), 3);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Null with defaults bit 1 makes ConsentScreen create its own view model.
@@ -167,13 +167,13 @@ public final class OnboardingScreenKt {
                 composerImpl.e(-1184200508);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 List pages2 = (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue();
-                final class AskForConsentPagerReference extends mc.k implements lc.a_2 {
+                final class AskForConsentPagerReference extends mc.k implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();
                         Boolean yes = Boolean.TRUE;
                         state.tutorialFinished.setValue(yes);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AskForConsentPagerReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -196,7 +196,7 @@ public final class OnboardingScreenKt {
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             final OnboardingScreenViewModel restartViewModel = currentViewModel;
-            final class RestartAction extends mc.n_2 implements lc.p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -208,7 +208,7 @@ public final class OnboardingScreenKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaultFlags = defaults;
                     OnboardingScreenKt.OnboardingScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartAction();

@@ -20,6 +20,6 @@ public final class OnboardingState {
         consentRequested = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
         tutorialFinished = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
         consentDialogShown = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        pages = Db.d_2.q(Zb.y_2.a, structuralEqualityPolicy);
+        pages = Db.d_2.q(kotlin.collections.EmptyList.INSTANCE, structuralEqualityPolicy);
     }
 }

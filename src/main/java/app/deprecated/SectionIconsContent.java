@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.ui.theme.IconSize;
 
@@ -11,11 +11,11 @@ import Z.T_2;
 /**
  * Content of the constraint layout: two icons, each placed by its own constraint block.
  */
-public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
+public final class SectionIconsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p_2 scope;
-    public final lc.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
 
-    public SectionIconsContent(p_2 layoutScope, lc.a_2 helpersChanged) {
+    public SectionIconsContent(p_2 layoutScope, kotlin.jvm.functions.Function0 helpersChanged) {
         this.scope = layoutScope;
         this.onHelpersChanged = helpersChanged;
         super(2);
@@ -43,6 +43,6 @@ public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231334), largeIconModifier, null, null, composer);
             composer.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import D.u0_2;
 import O0.f0_2;
 import O0.y0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -99,7 +99,7 @@ public final class ShowTicketsButtonKt {
             ShowTicketsButtonViewModel resolved = vm2;
             compose.W();
             Modifier.Companion modifier = Modifier.Companion.a;
-            final class OnClick extends mc.n_2 implements lc.a_2 {
+            final class OnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnClick() {
                     super(0);
                 }
@@ -113,7 +113,7 @@ public final class ShowTicketsButtonKt {
                     Ua.c_2 appConfigService = target.appConfigService;
                     appConfigService.c();
                     appConfigService.g();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The click handler sits on the outer column, so the icon, label and underline share
@@ -151,7 +151,7 @@ public final class ShowTicketsButtonKt {
             e_2$a_2$a measurePolicy = d1.e_2.a_2.j;
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
-            if (compose.O || !mc.l_2.b(compose.f(), keyHash)) {
+            if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, compose, keyHash, measurePolicy);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
@@ -183,7 +183,7 @@ public final class ShowTicketsButtonKt {
             }
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);
-            if (compose.O || !mc.l_2.b(compose.f(), innerKeyHash)) {
+            if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.f(), innerKeyHash)) {
                 unnamed.m_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(compose), compose, 2058660585);
@@ -202,7 +202,7 @@ public final class ShowTicketsButtonKt {
         w0_2 recomposeScope = compose.Z();
         if (recomposeScope != null) {
             ShowTicketsButtonViewModel resolved = vm2;
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -216,7 +216,7 @@ public final class ShowTicketsButtonKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int defaultsValue = defaults;
                     ShowTicketsButtonKt.ShowTicketsButton(resolved, composer1, updatedChanged, defaultsValue);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

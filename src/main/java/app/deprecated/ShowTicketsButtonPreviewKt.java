@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import v0.w0_2;
 
@@ -18,7 +18,7 @@ public final class ShowTicketsButtonPreviewKt {
         }
         w0_2 recomposeScope = compose.Z();
         if (recomposeScope != null) {
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -29,7 +29,7 @@ public final class ShowTicketsButtonPreviewKt {
                     ((Number) obj2).intValue();
                     // Re-invoked with bit 1 set to force the restarted pass.
                     ShowTicketsButtonPreviewKt.ShowTicketsButtonPreview(composer1, D7.a_2.g(changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

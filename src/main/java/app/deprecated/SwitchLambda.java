@@ -1,18 +1,18 @@
 package app.deprecated;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.labels.z_2;
 
-public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Content for the row's trailing switch, showing enabled and passing toggles to
      * onCheckedChange.
      */
     public final boolean enabled;
-    public final lc.l_2<Boolean, G_2> onCheckedChange;
+    public final kotlin.jvm.functions.Function1<Boolean, Unit> onCheckedChange;
 
-    public SwitchLambda(lc.l_2 onCheckedChange, boolean enabled) {
+    public SwitchLambda(kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
@@ -27,6 +27,6 @@ public final class SwitchLambda extends mc.n_2 implements lc.p_2 {
         } else {
             z_2.a(null, enabled, onCheckedChange, composer, 0, 1);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.endoflife;
 
 import Ac.P_2;
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ac.f0_2;
-import Ac.f_2;
-import Ac.k0_2;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.checkin.ResultHolder;
 
@@ -25,9 +25,9 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 public final class TicketEndOfLifeViewModel extends ViewModel {
     public final OnResumeUseCase debugOverride;
-    public final k0_2 endOfLifeEnabledMutable;
-    public final k0_2 endOfLifeEnabled;
-    public final W_2 endOfLifeState;
+    public final MutableStateFlow endOfLifeEnabledMutable;
+    public final MutableStateFlow endOfLifeEnabled;
+    public final StateFlow endOfLifeState;
 
     /**
      * endOfLifeEnabled and endOfLifeEnabledMutable are the same object, so a write through either
@@ -36,11 +36,11 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
     public TicketEndOfLifeViewModel() {
         Boolean initial = false;
         this.debugOverride = new OnResumeUseCase(null);
-        this.endOfLifeEnabledMutable = l0_2.a(initial);
+        this.endOfLifeEnabledMutable = StateFlowKt.MutableStateFlow(initial);
         this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
         RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
         // The debug preference reads as false until it is set.
-        f_2<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
+        Flow<Boolean> debugFlow = FlowPreferencesKt.booleanFlow(
                 ((TourStorage) new ResultHolder(2).value).prefs,
                 "SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);
         RemoteConfigBooleanFlow remoteFlag = remoteConfigUseCase.observeRemoteConfig(

@@ -4,7 +4,7 @@ import popup.HelpOption;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback path for a help option chosen for a mobility item on the map.
@@ -28,8 +28,8 @@ public final class MobilityItemSelection implements Feedback {
      */
     public MobilityItemSelection(MobilityItem mobilityItem, HelpOption selectionMenuType) {
         String selectionName;
-        l_2.g(mobilityItem, "item");
-        l_2.g(selectionMenuType, "selectionMenuType");
+        Intrinsics.checkNotNullParameter(mobilityItem, "item");
+        Intrinsics.checkNotNullParameter(selectionMenuType, "selectionMenuType");
 
         String itemName = TrackingLabels.mobilityItemName(mobilityItem);
 
@@ -42,7 +42,7 @@ public final class MobilityItemSelection implements Feedback {
                 break;
             // Only REPORT_PROBLEM and HOW_IT_WORKS are accepted; any other option throws.
             default:
-                throw new Yb.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         this.path = util.Strings.concat("android/map/", itemName, "/", selectionName);

@@ -1,6 +1,6 @@
 package app.events;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that occurs if the routing feature is opened.
@@ -12,6 +12,6 @@ public final class OpenRoutingEvent extends AnalyticsEvent {
      */
     public OpenRoutingEvent(String category) {
         super(category, "tap", "OpenRouting");
-        l_2.g(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
     }
 }

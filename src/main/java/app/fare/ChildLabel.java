@@ -1,16 +1,16 @@
 package app.fare;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.text.ColoredTextKt;
 
 import v0.j_2;
 
-public final class ChildLabel extends n_2 implements p_2 {
+public final class ChildLabel extends Lambda implements Function2 {
     public static final ChildLabel INSTANCE = new ChildLabel(2);
 
     public ChildLabel(int arity) {
@@ -26,6 +26,6 @@ public final class ChildLabel extends n_2 implements p_2 {
             // Emits the fixed "Kinder" headline when the flags or composer do not allow skipping.
             ColoredTextKt.ColoredText(null, "Kinder", 0L, p, 48, 5);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ import l1.E_2;
 
 import layout.NodeMaterializer;
 
-import lc.l_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -51,19 +51,19 @@ import v0.q0_2;
 /**
  * Grid cell for one favorite: a clickable icon box with the favorite's name below it.
  */
-public final class FavoriteItem extends n_2 implements r_2 {
+public final class FavoriteItem extends Lambda implements Function4 {
     /**
      * Favorites in list order; the item lambda fetches favorites.get(index), so an index outside
      * the list throws.
      */
     public final List<Favorite> favorites;
     public final float padding;
-    public final l_2 onFavoriteClick;
+    public final Function1 onFavoriteClick;
 
     /**
      * The 4 passed to the superclass is the lambda arity: scope, index, composer and change flags.
      */
-    public FavoriteItem(List<Favorite> favorites, float padding, l_2 onFavoriteClick) {
+    public FavoriteItem(List<Favorite> favorites, float padding, Function1 onFavoriteClick) {
         this.favorites = favorites;
         this.padding = padding;
         this.onFavoriteClick = onFavoriteClick;
@@ -117,13 +117,13 @@ public final class FavoriteItem extends n_2 implements r_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or whenever the stored value differs
             // from the current one.
-            if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
+            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeMaterializer.materialize(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
             Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
             composer2.e(322981280);
-            l_2 function1 = this.onFavoriteClick;
+            Function1 function1 = this.onFavoriteClick;
             // Both the callback and the favorite are tracked, so a click never reaches a stale
             // favorite after the list changes.
             boolean callbackChanged = composer2.J(function1) | composer2.J(favorite);
@@ -133,7 +133,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
                 remembered = new FavoriteClickAction(function1, favorite);
                 composer2.D(remembered);
             }
-            lc.a_2 onClick = (lc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer2.H();
             Modifier noRippleClickable = androidx.compose.foundation.e_2.c(7, paddingNVH, onClick, false);
             // The same 10 is used on all four sides of the card's inner padding.
@@ -158,7 +158,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             }
             h1_2.a(column, d1.e_2.a_2.g_4, composer2);
             h1_2.a(boxLocalMap, d1.e_2.a_2.f_4, composer2);
-            if (composer2.l() || !mc.l_2.b(composer2.f(), boxKeyHash)) {
+            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             // The start, end and end-group calls that follow must stay balanced with the groups
@@ -195,6 +195,6 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer2.x();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

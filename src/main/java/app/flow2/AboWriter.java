@@ -8,7 +8,7 @@ import de.elnovel.syvevia.model.Abo;
  * Editor block that stores the subscription as JSON, or removes the key when the subscription is
  * null, so a null clears rather than stores "null".
  */
-public final class  AboWriter extends mc.n_2 implements lc.l_2 {
+public final class  AboWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Abo abo;
     public final AboStorage storage;
     public AboWriter(Abo abo, AboStorage storage) {
@@ -18,7 +18,7 @@ public final class  AboWriter extends mc.n_2 implements lc.l_2 {
     }
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        mc.l_2.g(editor, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
         if (abo == null) {
             editor.remove("MOBILITYTICKETING_ABO_DATQA");
         }
@@ -26,6 +26,6 @@ public final class  AboWriter extends mc.n_2 implements lc.l_2 {
             editor.putString("MOBILITYTICKETING_ABO_DATQA", storage.json.toJson(abo));
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import de.elnovel.syvevia.model.AdCampaigns;
 /**
  * Editor block for ad campaigns. A null value removes the key instead of writing JSON.
  */
-public final class  AdsWriter extends mc.n_2 implements lc.l_2 {
+public final class  AdsWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AdCampaigns ads;
     public final PrefsHolder owner;
     public AdsWriter(AdCampaigns adCampaigns, PrefsHolder prefsHolder) {
@@ -18,7 +18,7 @@ public final class  AdsWriter extends mc.n_2 implements lc.l_2 {
 
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        mc.l_2.g(editor, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
         if (ads == null) {
             editor.remove("MOBILITYTICKETING_ADS");
         }
@@ -26,6 +26,6 @@ public final class  AdsWriter extends mc.n_2 implements lc.l_2 {
             editor.putString("MOBILITYTICKETING_ADS", owner.json.toJson(ads));
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Editor block that writes the cart's ticket UUIDs as a JSON list, in cart order, and writes its
  * purchase payload under the second key.
  */
-public final class  CartWriter extends mc.n_2 implements lc.l_2 {
+public final class  CartWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String ticketsKey;
 
     public final CartStorage owner;
@@ -29,7 +29,7 @@ public final class  CartWriter extends mc.n_2 implements lc.l_2 {
     }
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        mc.l_2.g(editor, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
         Json json = owner.json;
         Iterable<Ticket> tickets = (Iterable)cart.getTickets();
         // The capacity hint of 10 is used when the ticket count is not known up front.
@@ -41,6 +41,6 @@ public final class  CartWriter extends mc.n_2 implements lc.l_2 {
         editor.putString(ticketsKey, ticketIds);
         editor.putString(purchasePayloadKey, cart.getPurchasePayload());
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.ui.components.IsDraggingFlow;
  * Flow that wraps each downstream collector according to kind before collecting the upstream flow.
  * Kind 0 expects arg to be a JsonPrefsHolder; any other kind expects a List.
  */
-public final class CollectWrapper implements Ac.f_2 {
-    public final Ac.f_2 upstream;
+public final class CollectWrapper implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Object arg;
     public final int kind;
 
-    public CollectWrapper(Ac.f_2 upstream, Object arg, int kind) {
+    public CollectWrapper(kotlinx.coroutines.flow.Flow upstream, Object arg, int kind) {
         super();
         this.kind = kind;
         this.upstream = upstream;
@@ -21,7 +21,7 @@ public final class CollectWrapper implements Ac.f_2 {
     }
 
     @Override
-    public Object c(Ac.g_2 flowCollector, cc.d_2 continuation) {
+    public Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collector;
         switch (kind) {
             case 0:
@@ -35,9 +35,9 @@ public final class CollectWrapper implements Ac.f_2 {
 
         // A suspended upstream collect must pass the suspension marker back up unchanged; any
         // other result completes with the unit value.
-        Object collectCls = upstream.c((Ac.g_2)collector, continuation);
-        Object afterCollect = Yb.G_2.a;
-        if (collectCls != dc.a_2.COROUTINE_SUSPENDED) {
+        Object collectCls = upstream.c((kotlinx.coroutines.flow.FlowCollector)collector, continuation);
+        Object afterCollect = kotlin.Unit.INSTANCE;
+        if (collectCls != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 
         }
         else {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Editor block that stores the force-update day count as a long.
  */
-public final class  ForceUpdateDaysWriter extends mc.n_2 implements lc.l_2 {
+public final class  ForceUpdateDaysWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long days;
 
     public ForceUpdateDaysWriter(long days) {
@@ -15,8 +15,8 @@ public final class  ForceUpdateDaysWriter extends mc.n_2 implements lc.l_2 {
 
     public Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        mc.l_2.g(editor, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
         editor.putLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", days);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class SharedPrefs {
     public final Json json;
 
     public SharedPrefs(Context context) {
-        mc.l_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPref = context.getSharedPreferences("MOBILITYTICKETING", 0);
-        mc.l_2.f(sharedPref, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
         prefs = sharedPref;
         json = new Json();
     }
@@ -24,10 +24,10 @@ public final class SharedPrefs {
      * Runs all of the block's edits in one editor and writes them once with apply(), which returns
      * before the data reaches disk.
      */
-    public final void edit(lc.l_2 block) {
-        mc.l_2.g(block, "block");
+    public final void edit(kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         SharedPreferences.Editor editor = prefs.edit();
-        mc.l_2.d(editor);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
         block.invoke(editor);
         editor.apply();
     }
@@ -49,32 +49,32 @@ public final class SharedPrefs {
      * through an editor block's remove().
      */
     public final void putString2(String key, String value) {
-        mc.l_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         prefs.edit().putString(key, value).apply();
     }
 
     public final String getString(String key) {
-        mc.l_2.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return prefs.getString(key, null);
     }
     /**
      * The default is non-null, so the result is never null.
      */
     public final String getStringOrDefault(String key, String defaultValue) {
-        mc.l_2.g(key, "key");
-        mc.l_2.g(defaultValue, "defaultValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         String string = prefs.getString(key, defaultValue);
-        mc.l_2.d(string);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
         return string;
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        mc.l_2.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return prefs.getBoolean(key, defaultValue);
     }
 
     public final long getLong(String key, long defaultValue) {
-        mc.l_2.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return prefs.getLong(key, defaultValue);
     }
 

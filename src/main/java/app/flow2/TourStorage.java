@@ -15,7 +15,7 @@ public final class TourStorage {
     public static boolean migrated = false;
 
     public TourStorage(SharedPrefs sharedPrefs) {
-        mc.l_2.g(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         prefs = sharedPrefs;
         json = new Json();
     }
@@ -42,7 +42,7 @@ public final class TourStorage {
 
             syveviaTourSet = Zb.w_2.A0(tourList);
         } else {
-            syveviaTourSet = Zb.A_2.a;
+            syveviaTourSet = kotlin.collections.EmptySet.INSTANCE;
         }
         return syveviaTourSet;
     }

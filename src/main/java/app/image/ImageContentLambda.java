@@ -1,18 +1,18 @@
 package app.image;
 
 import O0.g0_2;
-import Yb.G_2;
+import kotlin.Unit;
 import androidx.compose.ui.g_2;
 import b1.f_2;
-import lc.p_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import compose.locals.j_2;
 
 /**
  * Restart block for ImageContent.Content. It keeps every argument and both flag sets so a
  * recomposition repeats the same call.
  */
-public final class ImageContentLambda extends n_2 implements p_2 {
+public final class ImageContentLambda extends Lambda implements Function2 {
     public final g_2 modifier;
     public final R0.b_2 painter;
     public final String contentDescription;
@@ -42,6 +42,6 @@ public final class ImageContentLambda extends n_2 implements p_2 {
         ((Number) changedArg).intValue();
         // changedArg is ignored, and the stored changed and defaults flags are reused.
         ImageContent.Content(alpha, D7.a_2.g(changed | 1), flags, alignment, colorFilter, painter, modifier, contentScale, contentDescription, composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.image;
 
 import Ed.A_2;
-import Yb.G_2;
+import kotlin.Unit;
 import Z.T_2;
 import android.content.Context;
 import androidx.compose.ui.g_2;
@@ -11,9 +11,9 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.i_2;
 import b1.f_2;
 import de.elnovel.mvgo.presentation.components.image.NetworkImageViewModel;
-import lc.p_2;
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p3.e_2;
 import p3.o_2;
 import compose.locals.j_2;
@@ -27,7 +27,7 @@ public final class NetworkImageContent {
     public static final void Content(g_2 modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, I0.b_2 alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
         int dirty;
         NetworkImageViewModel resolvedViewModel;
-        l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         k composerImpl = composer.q(-2038610274);
         // Each parameter owns a three-bit slot in dirty. A defaulted one gets 6 shifted into its
         // slot (6, 48, 384, 24576, 196608); otherwise J() picks the higher or lower value.
@@ -120,7 +120,7 @@ public final class NetworkImageContent {
             final I0.b_2 contentAlignment = alignment;
             final f_2 imageContentScale = contentScale;
             // Content shown with the image loader built above provided locally.
-            final class ImageSlot extends n_2 implements p_2 {
+            final class ImageSlot extends Lambda implements Function2 {
                 ImageSlot() {
                     super(2);
                 }
@@ -152,7 +152,7 @@ public final class NetworkImageContent {
                     } else {
                         slotComposer.x();
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The loader is provided through o_2.a around ImageSlot, and the painter inside is
@@ -171,7 +171,7 @@ public final class NetworkImageContent {
             final I0.b_2 restartAlignment = alignment;
             final f_2 restartContentScale = contentScale;
             // Re-invokes this composable when its scope recomposes.
-            final class ContentRestart extends n_2 implements p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -181,7 +181,7 @@ public final class NetworkImageContent {
                     j_2 nextComposer = (j_2) composerArg;
                     ((Number) changedArg).intValue();
                     Content(restartModifier, url, placeholder, restartViewModel, restartAlignment, restartContentScale, nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();

@@ -1,19 +1,19 @@
 package app.injection;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.ui.theme.ThemeKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
 /**
  * Wraps the root content in the app theme.
  */
-public final class ScaffoldLambda extends n_2 implements p_2 {
+public final class ScaffoldLambda extends Lambda implements Function2 {
     public static final ScaffoldLambda instance = new ScaffoldLambda(2);
 
     @Override
@@ -27,7 +27,7 @@ public final class ScaffoldLambda extends n_2 implements p_2 {
             // lambda.
             ThemeKt.AppTheme(false, ComposableSingletons.contentLambda, composer, 48, 1);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScaffoldLambda(int arity) {

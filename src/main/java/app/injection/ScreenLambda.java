@@ -1,19 +1,19 @@
 package app.injection;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.navigation.MainScreenKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
 /**
  * Root content lambda that shows the main screen.
  */
-public final class ScreenLambda extends n_2 implements p_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda instance = new ScreenLambda(2);
 
     @Override
@@ -26,7 +26,7 @@ public final class ScreenLambda extends n_2 implements p_2 {
         } else {
             MainScreenKt.MainScreen(null, composer, 0, 1);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenLambda(int arity) {

@@ -88,7 +88,7 @@ public final class JourneyDetailsSheetKt {
         JourneyDetailsCardHeaderViewModel headerViewModel = resolvedViewModel;
         // Header row content: a column with label and duration, a weighted spacer, and the
         // calendar and share buttons.
-        final class HeaderContent extends Lambda implements lc.q_2 {
+        final class HeaderContent extends Lambda implements kotlin.jvm.functions.Function3 {
             HeaderContent() {
                 super(3);
             }

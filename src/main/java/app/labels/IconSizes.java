@@ -113,14 +113,14 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     // g(changed | 1) sets the force bit so the restarted call does not skip
                     // itself.
                     IconSizes.extraExtraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -175,12 +175,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.extraHugeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -235,12 +235,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.extraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -295,12 +295,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.hugeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -379,7 +379,7 @@ public final class IconSizes {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only on insert or when it differs from the one
             // stored, which avoids a redundant node update.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -415,14 +415,14 @@ public final class IconSizes {
         w0_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     // The restart lambda captures the final modifier, so a restarted pass uses the
                     // defaulted value rather than re-applying the defaults.
                     IconSizes.sizedIcon(scopeModifier, iconSize, tint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -477,12 +477,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.largeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -537,12 +537,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.mediumIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -597,12 +597,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.mediumSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -657,12 +657,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.smallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -717,12 +717,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.tinyIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -777,12 +777,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.extraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -837,12 +837,12 @@ public final class IconSizes {
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
                     v0.j_2 recomposer = (v0.j_2) scopeComposer;
                     IconSizes.extraExtraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

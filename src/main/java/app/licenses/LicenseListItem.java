@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of license packages; each call renders the package at the given
  * index with a menu item bound to the view model.
  */
-public final class LicenseListItem extends Lambda implements r_2 {
+public final class LicenseListItem extends Lambda implements Function4 {
     public final List packages$inlined;
     public final SoftwareLicensesViewModel viewModel$inlined;
 

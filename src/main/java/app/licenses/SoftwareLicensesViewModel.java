@@ -1,9 +1,9 @@
 package app.licenses;
 
-import Ac.k0_2;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.usecase.StateAdapter;
 
@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModel;
  */
 public final class SoftwareLicensesViewModel extends ViewModel {
     public final StateAdapter events = new StateAdapter(0);
-    public final k0_2 state;
+    public final MutableStateFlow state;
 
     public SoftwareLicensesViewModel() {
-        this.state = l0_2.a(y_2.a);
+        this.state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     }
 }

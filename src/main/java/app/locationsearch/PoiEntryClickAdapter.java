@@ -1,18 +1,18 @@
 package app.locationsearch;
 
-import Yb.G_2;
+import kotlin.Unit;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 /**
  * Adapts the favorite switch's boolean callback to a callback that receives the search result.
  */
-public final class PoiEntryClickAdapter extends mc.n_2 implements lc.l_2 {
-    public final lc.l_2<PoiSearchResult, G_2> onClick;
+public final class PoiEntryClickAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<PoiSearchResult, Unit> onClick;
     public final PoiSearchResult searchResult;
 
-    public PoiEntryClickAdapter(lc.l_2<? super PoiSearchResult, G_2> onClick, PoiSearchResult poiSearchResult) {
+    public PoiEntryClickAdapter(kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onClick, PoiSearchResult poiSearchResult) {
         super(1);
-        this.onClick = (lc.l_2<PoiSearchResult, G_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<PoiSearchResult, Unit>) onClick;
         this.searchResult = poiSearchResult;
     }
 
@@ -22,6 +22,6 @@ public final class PoiEntryClickAdapter extends mc.n_2 implements lc.l_2 {
         ((Boolean) obj).booleanValue();
         // The same result is sent on both on and off; the receiver decides from its own state.
         this.onClick.invoke(this.searchResult);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import Yb.G_2;
+import kotlin.Unit;
 import activebookings.ItemTitleContent;
 import app.mobility.listing.MobilityItemComposablesKt;
 import app.ui.button3.ToggleSwitchKt;
@@ -24,7 +24,7 @@ import v0.w0_2;
  */
 public final class PoiSearchResultViewsKt {
     public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, v0.j_2 composer, final int changed) {
-        mc.l_2.g(poiSearchResult, "poiSearchResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
         v0.k composerImpl = composer.q(-571802005);
         // Bits 14 hold this argument's change state; when the caller left it unknown, it is
         // compared against the slot table (4 means changed, 2 means same).
@@ -39,7 +39,7 @@ public final class PoiSearchResultViewsKt {
         w0_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     v0.j_2 composer2 = (v0.j_2) obj;
@@ -48,7 +48,7 @@ public final class PoiSearchResultViewsKt {
                     // instead of trusting stale state.
                     int updateChangedFlags = D7.a_2.g(changed | 1);
                     PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, updateChangedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -58,11 +58,11 @@ public final class PoiSearchResultViewsKt {
      * Renders one result row. Bit 1 of defaults means the first argument was omitted, bit 2 the
      * favorite callback, bit 4 the click callback.
      */
-    public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final lc.l_2<? super PoiSearchResult, G_2> onToggleFavorite, final lc.l_2<? super PoiSearchResult, G_2> onEntryClicked, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onToggleFavorite, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onEntryClicked, v0.j_2 composer, final int changed, final int defaults) {
         int dirty;
-        final lc.l_2<? super PoiSearchResult, G_2> favoriteToggle;
-        mc.l_2.g(poiSearchResultWithDistance, "publicLocation");
-        mc.l_2.g(onEntryClicked, "onEntryClicked");
+        final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> favoriteToggle;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poiSearchResultWithDistance, "publicLocation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEntryClicked, "onEntryClicked");
         v0.k composerImpl = composer.q(478064566);
         int defaultPublicLocation = defaults & 1;
         if (defaultPublicLocation != 0) {
@@ -90,13 +90,13 @@ public final class PoiSearchResultViewsKt {
         if ((dirty & 731) != 146 || !composerImpl.u()) {
             // When bit 2 of defaults is set the caller's callback is dropped, so no favorite
             // switch is shown.
-            final lc.l_2<? super PoiSearchResult, G_2> toggle = defaultToggle != 0 ? null : onToggleFavorite;
+            final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> toggle = defaultToggle != 0 ? null : onToggleFavorite;
             final boolean isFavorite = poiSearchResultWithDistance.getPoiSearchResult() instanceof Favorite;
             // Favorites wrap the real result; unwrapping keeps icon, name and toggle target the
             // same whether or not the entry is saved.
             final PoiSearchResult poiSearchResult = poiSearchResultWithDistance.getPoiSearchResult() instanceof Favorite
                     ? ((Favorite) poiSearchResultWithDistance.getPoiSearchResult()).getPoiSearchResult() : poiSearchResultWithDistance.getPoiSearchResult();
-            ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b(composerImpl, -1549658146, new lc.p_2() {
+            ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b(composerImpl, -1549658146, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     v0.j_2 composer2 = (v0.j_2) obj;
@@ -105,9 +105,9 @@ public final class PoiSearchResultViewsKt {
                     } else {
                         PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, 0);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
-            }), D0.b_2.b(composerImpl, -399825859, new lc.p_2() {
+            }), D0.b_2.b(composerImpl, -399825859, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     v0.j_2 composer2 = (v0.j_2) obj;
@@ -116,9 +116,9 @@ public final class PoiSearchResultViewsKt {
                     } else {
                         ListItemComponentsKt.TitleWithSubtitle(D0.b_2.b(composer2, 1452924087, new PoiDisplayNameContent(poiSearchResult)), D0.b_2.b(composer2, -420289450, new PoiDistanceContent(poiSearchResultWithDistance)), composer2, 54, 0);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
-            }), D0.b_2.b(composerImpl, 750006428, new lc.p_2() {
+            }), D0.b_2.b(composerImpl, 750006428, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     v0.j_2 composer2 = (v0.j_2) obj;
@@ -129,16 +129,16 @@ public final class PoiSearchResultViewsKt {
                         PoiEntryClickAdapter clickAdapter = new PoiEntryClickAdapter(toggle, poiSearchResult);
                         ToggleSwitchKt.ToggleSwitch(null, isFavorite, alignment, clickAdapter, composer2, 384, 1);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
-            }), new lc.a_2() {
+            }), new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     // The click reports the unwrapped-or-not result as received, so a favorite
                     // reaches the caller still wrapped.
                     PoiSearchResult poiSearchResult3 = poiSearchResultWithDistance.getPoiSearchResult();
                     onEntryClicked.invoke(poiSearchResult3);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, false, composerImpl, 3504, 33);
             // The restart lambda must reuse the resolved toggle, so a defaulted callback stays
@@ -151,14 +151,14 @@ public final class PoiSearchResultViewsKt {
         w0_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     v0.j_2 composer2 = (v0.j_2) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags = D7.a_2.g(changed | 1);
                     PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, favoriteToggle, onEntryClicked, composer2, updateChangedFlags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

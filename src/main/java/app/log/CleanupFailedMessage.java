@@ -1,11 +1,11 @@
 package app.log;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A fixed, zero-argument message supplier used when deleting log files fails.
  */
-public final class CleanupFailedMessage extends n_2<Object> implements lc.a_2<Object> {
+public final class CleanupFailedMessage extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final CleanupFailedMessage instance = new CleanupFailedMessage(0);
 
     @Override

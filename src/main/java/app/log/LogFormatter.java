@@ -5,11 +5,11 @@ package app.log;
  * cause chain.
  */
 public interface LogFormatter {
-    String formatWithTag(LogLevel level, String loggerName, String tag, lc.a_2 msg);
+    String formatWithTag(LogLevel level, String loggerName, String tag, kotlin.jvm.functions.Function0 msg);
 
-    String formatException(LogLevel level, String loggerName, lc.a_2 msg, Throwable e);
+    String formatException(LogLevel level, String loggerName, kotlin.jvm.functions.Function0 msg, Throwable e);
 
-    String formatMessage(LogLevel level, String loggerName, lc.a_2 msg);
+    String formatMessage(LogLevel level, String loggerName, kotlin.jvm.functions.Function0 msg);
 
-    String formatWithException(LogLevel level, String loggerName, String tag, lc.a_2 msg, Throwable e);
+    String formatWithException(LogLevel level, String loggerName, String tag, kotlin.jvm.functions.Function0 msg, Throwable e);
 }

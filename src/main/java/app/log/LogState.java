@@ -1,6 +1,6 @@
 package app.log;
 
-import Zb.A_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class LogState {
     public static final AtomicReference<LogLevel> minLevel = new AtomicReference<>(LogLevel.INFO);
-    public static final AtomicReference<Set<LogListener>> sinks = new AtomicReference<>(A_2.a);
+    public static final AtomicReference<Set<LogListener>> sinks = new AtomicReference<>(EmptySet.INSTANCE);
     public static final AtomicReference<LogFormatter> formatter = new AtomicReference<>(DefaultLogFormatter.instance);
 
     /**
@@ -20,13 +20,13 @@ public final class LogState {
      */
     public static Set getSinks() {
         Object current = sinks.get();
-        mc.l_2.f(current, "get(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "get(...)");
         return (Set) current;
     }
 
     public static LogFormatter getFormatter() {
         Object current = formatter.get();
-        mc.l_2.f(current, "get(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "get(...)");
         return (LogFormatter) current;
     }
 }

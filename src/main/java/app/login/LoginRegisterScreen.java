@@ -1,23 +1,23 @@
 package app.login;
 
-import Yb.G_2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 import app.sticky.section.SectionUtils;
 import app.ui.components.AuthComponentsKt;
-import lc.p_2;
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.locals.j_2;
 import compose.locals.k;
 import compose.locals.w0_2;
 
 public final class LoginRegisterScreen {
 
-    public static final void Content(final lc.a_2<G_2> onLogin, final lc.a_2<G_2> onRegister, j_2 composer, final int changed) {
+    public static final void Content(final kotlin.jvm.functions.Function0<Unit> onLogin, final kotlin.jvm.functions.Function0<Unit> onRegister, j_2 composer, final int changed) {
         int dirty;
-        l_2.g(onLogin, "onLogin");
-        l_2.g(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         k composerImpl = composer.q(1338928085);
         // Bits 1-3 carry onLogin's flags: 4 if k reports a change, 2 otherwise. Bits 4-6 do the
         // same for onRegister with 32 and 16.
@@ -40,7 +40,7 @@ public final class LoginRegisterScreen {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes.
-            final class ContentRestart extends n_2 implements p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -50,7 +50,7 @@ public final class LoginRegisterScreen {
                     j_2 nextComposer = (j_2) composerArg;
                     ((Number) changedArg).intValue();
                     Content(onLogin, onRegister, nextComposer, D7.a_2.g(changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import outlines.ComposeOutlines;
 
@@ -544,7 +544,7 @@ public final class AboMarketingScreen {
             composerImpl.W();
             MarketingUiState marketingUiState = (MarketingUiState) Db.d_2.j(viewModel.state, composerImpl).getValue();
             LookupContinuation currentViewModel = viewModel;
-            final class ContentTransitionBody extends Lambda implements r_2 {
+            final class ContentTransitionBody extends Lambda implements Function4 {
                 public ContentTransitionBody() {
                     super(4);
                 }

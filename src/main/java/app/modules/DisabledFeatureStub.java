@@ -28,14 +28,14 @@ public final class DisabledFeatureStub implements CiCoService {
     }
 
     @Override
-    public final Object checkIn(PublicTransportStopWithDistance publicTransportStopWithDistance, cc.d_2<? super Result<CheckInData>> continuation) {
+    public final Object checkIn(PublicTransportStopWithDistance publicTransportStopWithDistance, kotlin.coroutines.Continuation<? super Result<CheckInData>> continuation) {
         // The error comes back at once and nothing suspends, so callers must handle the error
         // branch and not wait for data.
         return new Result.Error(new Exception("Feature not enabled"));
     }
 
     @Override
-    public final Object checkOut(cc.d_2<? super Result<CheckOutData>> continuation) {
+    public final Object checkOut(kotlin.coroutines.Continuation<? super Result<CheckOutData>> continuation) {
         return new Result.Error(new Exception("Feature not enabled"));
     }
 
@@ -47,12 +47,12 @@ public final class DisabledFeatureStub implements CiCoService {
     }
 
     @Override
-    public final Object getNearbyStops(cc.d_2<? super Result<? extends List<PublicTransportStopWithDistance>>> continuation) {
+    public final Object getNearbyStops(kotlin.coroutines.Continuation<? super Result<? extends List<PublicTransportStopWithDistance>>> continuation) {
         return new Result.Error(new Exception("Feature not enabled"));
     }
 
     @Override
-    public final Object getCiCoToken(cc.d_2<? super Result<BffCiCoToken>> continuation) {
+    public final Object getCiCoToken(kotlin.coroutines.Continuation<? super Result<BffCiCoToken>> continuation) {
         return new Result.Error(new Exception("Feature not enabled"));
     }
 

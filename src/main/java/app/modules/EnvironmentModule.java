@@ -1,6 +1,6 @@
 package app.modules;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.GodModeSettings;
 import app.service.LoginNavigatorImpl;
@@ -10,7 +10,7 @@ public final class EnvironmentModule implements t7.b_2 {
      * Fails fast if the settings binding is null, before the navigator is built.
      */
     public static LoginNavigatorImpl provideEnvironmentService(GodModeSettings environmentService) {
-        l_2.g(environmentService, "environmentService");
+        Intrinsics.checkNotNullParameter(environmentService, "environmentService");
         return new LoginNavigatorImpl(environmentService);
     }
 }

@@ -16,7 +16,7 @@ import v0.Composer;
  * Renders the list item at a given index; the list captured at construction must stay in sync with
  * the size passed to the lazy list.
  */
-public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
+public final class MyTicketsItemRenderer extends Lambda implements kotlin.jvm.functions.Function4 {
     public MyTicketsItemRenderer(List items, Function1 onItemClicked) {
         super(4);
         this.items = items;

@@ -96,20 +96,20 @@ public final class MyTicketsKt {
             } else {
                 remainingTransfers = 0;
             }
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
-            final class ConfirmTransfer extends SuspendLambda implements lc.p_2 {
-                ConfirmTransfer(cc.d_2<? super ConfirmTransfer> completion) {
-                    super(2, (cc.d_2) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$1", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            final class ConfirmTransfer extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+                ConfirmTransfer(kotlin.coroutines.Continuation<? super ConfirmTransfer> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final cc.d_2<Unit> create(Object value, cc.d_2<?> completion) {
-                    return (cc.d_2<Unit>) (cc.d_2) new ConfirmTransfer((cc.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ConfirmTransfer((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object context, Object completion) {
-                    return ((ConfirmTransfer) (Object) create((Context) context, (cc.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((ConfirmTransfer) (Object) create((Context) context, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 // Closes the dialog before launching the transfer, and clears the pending ticket
@@ -128,20 +128,20 @@ public final class MyTicketsKt {
                 }
             }
             ConfirmTransfer confirmTransfer = new ConfirmTransfer(null);
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsKt$MyTickets$2", f = "MyTickets.kt", l = {}, m = "invokeSuspend")
             final class CancelTransfer extends SuspendLambda implements Function1 {
-                CancelTransfer(cc.d_2<? super CancelTransfer> completion) {
-                    super(1, (cc.d_2) completion);
+                CancelTransfer(kotlin.coroutines.Continuation<? super CancelTransfer> completion) {
+                    super(1, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final cc.d_2<Unit> create(cc.d_2<?> completion) {
-                    return (cc.d_2<Unit>) (cc.d_2) new CancelTransfer((cc.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelTransfer((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object completion) {
-                    return ((CancelTransfer) (Object) create((cc.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((CancelTransfer) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 // Cancel clears both the pending ticket and the dialog flag, so the next tap
@@ -266,7 +266,7 @@ public final class MyTicketsKt {
         // Lets the runtime restart this composable with the same arguments
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class MyTicketsUpdateBlock extends Lambda implements lc.p_2 {
+            final class MyTicketsUpdateBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 MyTicketsUpdateBlock() {
                     super(2);
                 }
@@ -371,7 +371,7 @@ public final class MyTicketsKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class ItemViewUpdateBlock extends Lambda implements lc.p_2 {
+            final class ItemViewUpdateBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 ItemViewUpdateBlock() {
                     super(2);
                 }
@@ -394,7 +394,7 @@ public final class MyTicketsKt {
         // An empty list shows the alternate title only when there is no error; an error with an
         // empty list keeps the normal title.
         int titleRes = items.isEmpty() && !isError ? 2131887547 : 2131887546;
-        final class TitleContent extends Lambda implements lc.q_2 {
+        final class TitleContent extends Lambda implements kotlin.jvm.functions.Function3 {
             TitleContent() {
                 super(3);
             }
@@ -458,7 +458,7 @@ public final class MyTicketsKt {
                 impl, changed & 0x1c00 | 0x6186, 0);
         w0_2 scope = impl.Z();
         if (scope != null) {
-            final class ShelfUpdateBlock extends Lambda implements lc.p_2 {
+            final class ShelfUpdateBlock extends Lambda implements kotlin.jvm.functions.Function2 {
                 ShelfUpdateBlock() {
                     super(2);
                 }

@@ -10,7 +10,7 @@ import v0.Composer;
  * Restart block for a ticket text line; it stores every original argument so the restarted call
  * reproduces the first one, with bit 0 forced on the changed bits.
  */
-public final class ParamsContent extends Lambda implements lc.p_2 {
+public final class ParamsContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public ParamsContent(d0.r_2 style, String label, long value, int mask, int changedBits, int index) {
         super(2);
         this.style = style;

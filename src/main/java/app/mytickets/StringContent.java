@@ -10,7 +10,7 @@ import v0.Composer;
  * Restart block for a section title that re-invokes it with the captured text and bit 0 forced to
  * mark arguments changed.
  */
-public final class StringContent extends Lambda implements lc.p_2 {
+public final class StringContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public StringContent(String text, int changed) {
         super(2);
         this.text = text;

@@ -1,11 +1,11 @@
 package app.mytickets;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Body section for TicketLayout, made of a section title and a text that uses the scope.
  */
-public final class TicketBodySection extends mc.n_2 implements lc.q_2 {
+public final class TicketBodySection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TicketBodySection INSTANCE = new TicketBodySection(3);
 
     @Override
@@ -13,7 +13,7 @@ public final class TicketBodySection extends mc.n_2 implements lc.q_2 {
         d0.r_2 scope = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
-        mc.l_2.g(scope, "$this$TicketLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TicketLayout");
         // With no stable bits for the scope, record whether it changed (4) or not (2) so the skip
         // check can use them.
         if ((flags & 14) == 0) {
@@ -27,7 +27,7 @@ public final class TicketBodySection extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public TicketBodySection(int arity) {

@@ -4,7 +4,7 @@ import app.dimens.FontSizes;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.DividedColumn;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
@@ -32,14 +32,14 @@ import v0.q0_2;
  * divider, one entry per link and a right-aligned action button, all inside a scrollable column
  * above the button.
  */
-public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
-    public final lc.a_2<G_2> onButtonClick;
+public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<Unit> onButtonClick;
     public final String title;
     public final String subtitle;
     public final String description;
     public final List<LinkInfoItem> links;
 
-    public TicketDetailsContent(lc.a_2<G_2> onButtonClick, String title, String subtitle, String description,
+    public TicketDetailsContent(kotlin.jvm.functions.Function0<Unit> onButtonClick, String title, String subtitle, String description,
             List<LinkInfoItem> links) {
         super(2);
         this.onButtonClick = onButtonClick;
@@ -95,7 +95,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant node updates.
-            if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             // The outer column's content starts here; every group opened from this point must be
@@ -123,7 +123,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             }
             h1_2.a(scrollPolicy, setMeasurePolicy, composer);
             h1_2.a(scrollLocals, setLocals, composer);
-            if (composer.l() || !mc.l_2.b(composer.f(), scrollKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), scrollKeyHash)) {
                 unnamed.v_2.b(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             L3.a_2.e(0, scrollContent, new K0_2<>(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             }
             h1_2.a(linksPolicy, setMeasurePolicy, composer);
             h1_2.a(linksLocals, setLocals, composer);
-            if (composer.l() || !mc.l_2.b(composer.f(), linksKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), linksKeyHash)) {
                 unnamed.v_2.b(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             L3.a_2.e(0, linksContent, new K0_2<>(composer), composer, 2058660585);
@@ -203,14 +203,14 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             // Button label is upper-cased with the root locale so the result does not depend on
             // the device language.
             String buttonText = L9.l_2.w(composer, 2131887290).toUpperCase(Locale.ROOT);
-            mc.l_2.f(buttonText, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
             long buttonColor = TicketStyles.colors(composer).action;
             q1.x_2 buttonWeight = q1.x_2.p;
             I0.d_2.a_2 end = I0.b_2.a_2.o;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             // Remembered click handler, recreated when the callback changes
             composer.e(-2026295648);
-            lc.a_2<G_2> onClick = onButtonClick;
+            kotlin.jvm.functions.Function0<Unit> onClick = onButtonClick;
             // The handler is rebuilt only when the callback differs from last time, or when
             // nothing has been remembered yet.
             boolean clickChanged = composer.J(onClick);
@@ -219,7 +219,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
                 clickHandler = new ClickCallback(onClick);
                 composer.D(clickHandler);
             }
-            lc.a_2 rememberedClick = (lc.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.H();
             J4_2.b(buttonText,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7, element, rememberedClick, false),
@@ -227,6 +227,6 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
                     composer, 196608, 0, 131032);
             G.c_2.f(composer);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

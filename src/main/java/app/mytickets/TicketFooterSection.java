@@ -1,12 +1,12 @@
 package app.mytickets;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Footer section for TicketLayout; same structure as the body section, with different string
  * resources.
  */
-public final class TicketFooterSection extends mc.n_2 implements lc.q_2 {
+public final class TicketFooterSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TicketFooterSection INSTANCE = new TicketFooterSection(3);
 
     @Override
@@ -14,7 +14,7 @@ public final class TicketFooterSection extends mc.n_2 implements lc.q_2 {
         d0.r_2 scope = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
-        mc.l_2.g(scope, "$this$TicketLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TicketLayout");
         // Work out the scope's changed bits when the caller gave none, so the skip test below
         // stays valid.
         if ((flags & 14) == 0) {
@@ -26,7 +26,7 @@ public final class TicketFooterSection extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public TicketFooterSection(int arity) {

@@ -20,7 +20,7 @@ import v0.q0_2;
  * Header section for TicketLayout: a title, a text and a full-width inner column that holds a
  * note.
  */
-public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
+public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TicketHeaderSection INSTANCE = new TicketHeaderSection(3);
 
     @Override
@@ -30,7 +30,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         int flags = ((Number) obj3).intValue();
         // The scope receiver must be non-null; the check throws on null before anything is
         // emitted.
-        mc.l_2.g(scope, "$this$TicketLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TicketLayout");
         // The mask 81 with result 16 means neither the scope nor the composer changed; only then
         // may it skip.
         if ((flags & 81) != 16 || !composer.u()) {
@@ -62,7 +62,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(outerLocals, setLocals, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
@@ -95,7 +95,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocals, setLocals, composer);
-            if (composer.l() || !mc.l_2.b(composer.f(), innerKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), innerKeyHash)) {
                 unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             L3.a_2.e(0, innerContent, new K0_2<>(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TicketHeaderSection(int arity) {

@@ -3,7 +3,7 @@ package app.mytickets;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.ComponentsKt;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.theme.E1_2;
 
@@ -11,7 +11,7 @@ import app.theme.E1_2;
  * Icon with the shared icon background and the icon tint; it skips when its inputs have not
  * changed.
  */
-public final class TicketIconPrimary extends mc.n_2 implements lc.p_2 {
+public final class TicketIconPrimary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TicketIconPrimary INSTANCE = new TicketIconPrimary(2);
 
     @Override
@@ -28,7 +28,7 @@ public final class TicketIconPrimary extends mc.n_2 implements lc.p_2 {
                     ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null, 0L, 0L, null, composer, 31), tint,
                     composer, 56, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public TicketIconPrimary(int arity) {

@@ -3,14 +3,14 @@ package app.mytickets;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.ComponentsKt;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.theme.E1_2;
 
 /**
  * Same as the primary icon but with another drawable; background and tint are identical.
  */
-public final class TicketIconSecondary extends mc.n_2 implements lc.p_2 {
+public final class TicketIconSecondary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TicketIconSecondary INSTANCE = new TicketIconSecondary(2);
 
     @Override
@@ -26,7 +26,7 @@ public final class TicketIconSecondary extends mc.n_2 implements lc.p_2 {
                     ComponentsKt.iconBackground(androidx.compose.ui.g_2.a_2.a, null, 0L, 0L, null, composer, 31), tint,
                     composer, 56, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public TicketIconSecondary(int arity) {

@@ -3,7 +3,7 @@ package app.mytickets;
 import app.ui.navigation.TicketStyles;
 import app.ui.components.ComponentsKt;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.theme.E1_2;
 
@@ -11,7 +11,7 @@ import app.theme.E1_2;
  * Icon whose background uses the theme gradient start and end colours and whose tint is the
  * tinted-icon colour.
  */
-public final class TicketIconTinted extends mc.n_2 implements lc.p_2 {
+public final class TicketIconTinted extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TicketIconTinted INSTANCE = new TicketIconTinted(2);
 
     @Override
@@ -30,7 +30,7 @@ public final class TicketIconTinted extends mc.n_2 implements lc.p_2 {
                     ComponentsKt.asColor(TicketStyles.colors(composer).gradientEnd), null, composer, 19), tint,
                     composer, 56, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public TicketIconTinted(int arity) {

@@ -128,7 +128,7 @@ public final class NavDataStore {
                         }
                         Object value = this.gson.c(map2.get((String) key), dataClass);
                         this.dataMap.put(key, value);
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }));
                 }
             } catch (Exception e2) {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import I2.D_2;
 import I2.G_2;
@@ -279,7 +279,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             success = false;
         }
         J_2 controller2 = this.navController;
-        W_2 backStackFlow;
+        StateFlow backStackFlow;
         List backStack;
         if (controller2 != null && (backStackFlow = controller2.i) != null) {
             backStack = (List) backStackFlow.b.getValue();
@@ -328,7 +328,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     public boolean trimBackStack() {
         while (true) {
             J_2 controller = this.navController;
-            W_2 backStackFlow;
+            StateFlow backStackFlow;
             List backStackEntries;
             int size;
             if (controller != null && (backStackFlow = controller.i) != null && (backStackEntries = (List) backStackFlow.b.getValue()) != null) {

@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lift.summary.LiftSummaryData;
 import timber.log.Timber;
 import transit.alerts.AlertsNavigationData;
-import xc.G_2;
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final TabDestination ticketsTabService;
     public final NavHostOwner mapService;
     public final UserSettings tracker;
-    public final G_2 scope;
+    public final CoroutineScope scope;
     public final ArrayList pendingActions;
     /**
      * Null until one of expandSheet's siblings (closeSheet, openSheet, hideSheet) hands over a
@@ -63,7 +63,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final List<NavHost> navServices;
 
     public SyveviaNavigator(SettingsDestination ticketService, OverviewDestination tripService, TabDestination ticketsTabService, NavHostOwner mapService, UserSettings tracker) {
-        this.scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
         this.ticketService = ticketService;
         this.tripService = tripService;
         this.ticketsTabService = ticketsTabService;

@@ -1,10 +1,10 @@
 package app.nearbystops;
 
-import Yb.p_2;
+import kotlin.Pair;
 
 import Zb.G_2;
 import Zb.q_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -113,7 +113,7 @@ public final class TripReporter {
      * paused, under ten minutes since the last send, no events, or no new events. Forced calls
      * skip the pause and timing checks only.
      */
-    public final p_2<Bundle2, TrackingStore.LastSentInfo> buildReport(PlatformServices context, boolean forced) {
+    public final Pair<Bundle2, TrackingStore.LastSentInfo> buildReport(PlatformServices context, boolean forced) {
         try {
             if (!forced && this.paused) {
                 return null;
@@ -200,7 +200,7 @@ public final class TripReporter {
             List beacons = Zb.w_2.O((Iterable) store.beaconStore.entries.c());
             List<Bundle2.LogEntry> log = store.logStore.items.c();
             List checkOuts = Zb.w_2.O((Iterable) store.checkOutStore.items.c());
-            List emptyList = y_2.a;
+            List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
             boolean anyMatch = false;
@@ -215,7 +215,7 @@ public final class TripReporter {
                     }
                 }
             }
-            Map options = anyMatch ? G_2.h(new p_2<>("easyconnect", "true")) : null;
+            Map options = anyMatch ? G_2.h(new Pair<>("easyconnect", "true")) : null;
             String str = this.header.tripId;
             Configuration cfg = this.config;
             String str2 = cfg.client;
@@ -266,7 +266,7 @@ public final class TripReporter {
 
             DateTime sent = AppHelpers.createDefault(cfg);
             // A stop counts only when it lies in the area of validity and is not excluded from it.
-            lc.l_2<Event.StopInfo, Boolean> filter = stop ->
+            kotlin.jvm.functions.Function1<Event.StopInfo, Boolean> filter = stop ->
                     this.config.areaOfValidity.covers(stop) && !this.config.areaOfValidity.excludes(stop);
 
             if (events.isEmpty()) {
@@ -487,9 +487,9 @@ public final class TripReporter {
                         lastX = lastEx.location;
                     } else lastX = null;
 
-                    p_2 altitudes;
+                    Pair altitudes;
                     if (grouped.isEmpty()) {
-                        altitudes = new p_2<>(null, null);
+                        altitudes = new Pair<>(null, null);
                     } else {
                         double minAltitude = Double.MAX_VALUE;
                         // Double.MIN_VALUE is the smallest positive double, not the most negative,
@@ -511,8 +511,8 @@ public final class TripReporter {
                         // Either bound still at its start value means no altitude was found, so
                         // both are sent as null.
                         if (minAltitude == Double.MAX_VALUE || maxAltitude == Double.MIN_VALUE) {
-                            altitudes = new p_2<>(null, null);
-                        } else altitudes = new p_2<>(minAltitude, maxAltitude);
+                            altitudes = new Pair<>(null, null);
+                        } else altitudes = new Pair<>(minAltitude, maxAltitude);
                     }
 
                     Event.Location2 firstLoc = first.location;
@@ -524,7 +524,7 @@ public final class TripReporter {
                 segments = dest;
             }
 
-            p_2 partial;
+            Pair partial;
             if (segments.isEmpty()) {
                 partial = null;
             } else if (last != null) {
@@ -550,12 +550,12 @@ public final class TripReporter {
                     int from = resetEvent ? sentIdx : sentIdx + 1;
                     // The second value is the waypoint count, stored minus one as the last sent
                     // waypoint index.
-                    partial = new p_2<>(segments.subList(from, segments.size()), segments.size());
+                    partial = new Pair<>(segments.subList(from, segments.size()), segments.size());
                 } else {
                     partial = null;
                 }
             } else {
-                partial = new p_2<>(segments, segments.size());
+                partial = new Pair<>(segments, segments.size());
             }
 
             List partialWaypoints;
@@ -629,7 +629,7 @@ public final class TripReporter {
             // previous value.
             int lastWaypointIdx = Math.max(last != null ? last.lastWayPointIdx : 0, wayPointIdx - 1);
 
-            return new p_2<>(reportData,
+            return new Pair<>(reportData,
                     new TrackingStore.LastSentInfo(lastEventIdx, lastWaypointIdx));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

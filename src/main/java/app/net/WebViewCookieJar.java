@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCookieJar implements o_2 {
     @Override
     public final List<m_2> b(w_2 url) {
-        l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         CookieManager cookieManager = CookieManager.getInstance();
         ArrayList<m_2> cookies = new ArrayList<>();
         String urlString = url.i;
@@ -24,7 +24,7 @@ public final class WebViewCookieJar implements o_2 {
             return cookies;
         }
         String cookie = cookieManager.getCookie(urlString);
-        l_2.f(cookie, "getCookie(...)");
+        Intrinsics.checkNotNullExpressionValue(cookie, "getCookie(...)");
         // The cookie header holds several cookies separated by ',' or ';'
         for (String part : cookie.split("[,;]")) {
             m_2 parsed = m_2.a_2.b(url, part.trim());
@@ -37,7 +37,7 @@ public final class WebViewCookieJar implements o_2 {
 
     @Override
     public final void a(w_2 url, List<m_2> cookies) {
-        l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         CookieManager cookieManager = CookieManager.getInstance();
         Iterator<m_2> it = cookies.iterator();
         // Each cookie is stored under the full request URL string.

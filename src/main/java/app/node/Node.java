@@ -2,7 +2,7 @@ package app.node;
 
 import android.content.Context;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.w_2;
 
@@ -27,10 +27,10 @@ public abstract class Node {
     public Node(Context context, m3.b_2 taskExecutor) {
         this.kind = 1;
 
-        mc.l_2.g(taskExecutor, "taskExecutor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskExecutor, "taskExecutor");
         this.parent = taskExecutor;
         Context applicationContext = context.getApplicationContext();
-        mc.l_2.f(applicationContext, "context.applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.firstChild = applicationContext;
         this.lastChild = new Object();
         this.previous = new LinkedHashSet();
@@ -89,13 +89,13 @@ public abstract class Node {
      */
     public void notifyChanged(Object newValue) {
         synchronized (lastChild) {
-            if (this.next == null || !mc.l_2.b(next, newValue)) {
+            if (this.next == null || !kotlin.jvm.internal.Intrinsics.areEqual(next, newValue)) {
                 this.next = newValue;
                 List list = w_2.w0((LinkedHashSet) this.previous);
                 m3.b_2 executor = (m3.b_2) this.parent;
 
                 executor.b().execute(new NotifyRunnable(list, 2, this));
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
                 return;
             }
         }

@@ -25,9 +25,9 @@ import d1.e_2$a_2$a;
 
 import h0.D_2;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.immutable.P7_2;
 
@@ -53,7 +53,7 @@ public final class PagerIndicator {
     public static final void drawPageIndicators(final D_2 pagerState, final long selectedColor, final long unselectedColor, j_2 composer, final int changed) {
         // Jetpack Compose composable that draws one dot per pager page in a row; the dot at the
         // current page index gets the selected color.
-        l_2.g(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         k composerImpl = composer.q(1902255921);
         int dirty;
         // Bits 0x0e hold pagerState's change status; 4 means changed, 2 means unchanged, and the
@@ -106,7 +106,7 @@ public final class PagerIndicator {
             e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, composableBlock, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -128,7 +128,7 @@ public final class PagerIndicator {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class RestartBlock extends mc.n_2 implements p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -143,7 +143,7 @@ public final class PagerIndicator {
                     final long selected = selectedColor;
                     final long unselected = unselectedColor;
                     PagerIndicator.drawPageIndicators(pagerState, selected, unselected, composer1, updated);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();

@@ -13,9 +13,9 @@ import d0.x0_2;
 
 import d1.e_2$a_2$a;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.immutable.P7_2;
 
@@ -94,7 +94,7 @@ public final class ActionIconKt {
             h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !l_2.b(restartComposer.f(), compositeKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                 m_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
             }
             n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -107,7 +107,7 @@ public final class ActionIconKt {
             // The modifier is captured in a final local because the restart lambda can only see
             // effectively final values.
             androidx.compose.ui.g_2 finalModifier = actualModifier;
-            final class RestartActionIcon extends mc.n_2 implements p_2 {
+            final class RestartActionIcon extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartActionIcon() {
                     super(2);
                 }
@@ -117,7 +117,7 @@ public final class ActionIconKt {
                     v0.j_2 nextComposer = (v0.j_2) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActionIconKt.ActionIcon(iconResId, finalModifier, nextComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartActionIcon();

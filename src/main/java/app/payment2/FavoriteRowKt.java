@@ -2,7 +2,7 @@ package app.payment2;
 
 import D.u0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -20,10 +20,10 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -51,7 +51,7 @@ public final class FavoriteRowKt {
      * local to this row. The caller only supplies whether the favourite icon is shown and what
      * clicking it does.
      */
-    public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, kotlin.jvm.functions.Function0<Unit> favoriteButtonClicked, v0.j_2 composer, int changed) {
         v0.k restartComposer = composer.q(1759220150);
         int dirty;
         // Each parameter has a 3-bit slot in changed. Where the caller left a slot at 0, the value
@@ -93,7 +93,7 @@ public final class FavoriteRowKt {
             Object rememberedToggle = restartComposer.f();
             if (rememberedToggle == empty) {
                 // Açıklamanın açık/kapalı durumunu tersine çevirir
-                final class ToggleExpanded extends n_2 implements lc.a_2 {
+                final class ToggleExpanded extends Lambda implements kotlin.jvm.functions.Function0 {
                     public ToggleExpanded() {
                         super(0);
                     }
@@ -102,13 +102,13 @@ public final class FavoriteRowKt {
                     public final Object invoke() {
                         g0_2<Boolean> expandedState = isExpanded$delegate;
                         expandedState.setValue(!expandedState.getValue().booleanValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedToggle = new ToggleExpanded();
                 restartComposer.D(rememberedToggle);
             }
-            lc.a_2 toggleDescriptionDetail = (lc.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 toggleDescriptionDetail = (kotlin.jvm.functions.Function0) rememberedToggle;
             restartComposer.V(false);
             // Shifting by 6 moves isFavoriteVisible's bits from 0x380 to 0xe000 and the click
             // callback's bits from 0x1c00 to 0x70000, matching their positions in
@@ -121,7 +121,7 @@ public final class FavoriteRowKt {
         // invalidated. Here "changed | 1" forces recomposition.
         w0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            final class RestartFavoriteRow extends n_2 implements p_2 {
+            final class RestartFavoriteRow extends Lambda implements Function2 {
                 public RestartFavoriteRow() {
                     super(2);
                 }
@@ -131,9 +131,9 @@ public final class FavoriteRowKt {
                     v0.j_2 nextComposer = (v0.j_2) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     boolean visible = isFavoriteVisible;
-                    lc.a_2<G_2> onFavoriteClick = favoriteButtonClicked;
+                    kotlin.jvm.functions.Function0<Unit> onFavoriteClick = favoriteButtonClicked;
                     FavoriteRowKt.FavoriteRow(this_FavoriteRow, data, visible, onFavoriteClick, nextComposer, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartFavoriteRow();
@@ -145,7 +145,7 @@ public final class FavoriteRowKt {
      * then the description, which animates in while isExpanded is true. Both the summary row and
      * the expand icon call the same toggle.
      */
-    public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, kotlin.jvm.functions.Function0<Unit> toggleDescriptionDetail, boolean isFavoriteVisible, kotlin.jvm.functions.Function0<Unit> favoriteButtonClicked, v0.j_2 composer, int changed) {
         int dirty = changed;
         v0.k restartComposer = composer.q(1602700238);
         if ((changed & 0xe) == 0) {
@@ -179,7 +179,7 @@ public final class FavoriteRowKt {
             Object remembered = restartComposer.f();
             j_2$a_2$a empty = v0.j_2.a_2.a;
             if (remembered == empty) {
-                final class IconResource extends n_2 implements lc.a_2 {
+                final class IconResource extends Lambda implements kotlin.jvm.functions.Function0 {
                     public IconResource() {
                         super(0);
                     }
@@ -230,7 +230,7 @@ public final class FavoriteRowKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
-            if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), rowKey)) {
                 m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -259,7 +259,7 @@ public final class FavoriteRowKt {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(columnLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !l_2.b(restartComposer.f(), columnKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), columnKey)) {
                 m_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -286,7 +286,7 @@ public final class FavoriteRowKt {
             }
             h1_2.a(titleRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(titleRowLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !l_2.b(restartComposer.f(), titleRowKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), titleRowKey)) {
                 m_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, titleRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -316,7 +316,7 @@ public final class FavoriteRowKt {
             int rowClickChanged = toggleChanged == 2048 ? 1 : 0;
             Object rememberedRowClick = restartComposer.f();
             if (rowClickChanged != 0 || rememberedRowClick == empty) {
-                final class RowClick extends n_2 implements lc.a_2 {
+                final class RowClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public RowClick() {
                         super(0);
                     }
@@ -324,13 +324,13 @@ public final class FavoriteRowKt {
                     @Override
                     public final Object invoke() {
                         toggleDescriptionDetail.invoke();
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedRowClick = new RowClick();
                 restartComposer.D(rememberedRowClick);
             }
-            lc.a_2 detailClick = (lc.a_2) rememberedRowClick;
+            kotlin.jvm.functions.Function0 detailClick = (kotlin.jvm.functions.Function0) rememberedRowClick;
             restartComposer.V(false);
             androidx.compose.ui.g_2 summaryRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                     summaryRowWidth, detailClick, false), 0.0F, 0.0F, 16, 0.0F, 11);
@@ -352,7 +352,7 @@ public final class FavoriteRowKt {
             }
             h1_2.a(summaryRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(summaryRowLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !l_2.b(restartComposer.f(), summaryRowKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), summaryRowKey)) {
                 m_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, summaryRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -366,7 +366,7 @@ public final class FavoriteRowKt {
             int iconClickChanged = toggleChanged == 2048 ? 1 : 0;
             Object rememberedIconClick = restartComposer.f();
             if (iconClickChanged != 0 || rememberedIconClick == empty) {
-                final class IconClick extends n_2 implements lc.a_2 {
+                final class IconClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public IconClick() {
                         super(0);
                     }
@@ -374,13 +374,13 @@ public final class FavoriteRowKt {
                     @Override
                     public final Object invoke() {
                         toggleDescriptionDetail.invoke();
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedIconClick = new IconClick();
                 restartComposer.D(rememberedIconClick);
             }
-            lc.a_2 iconClick = (lc.a_2) rememberedIconClick;
+            kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) rememberedIconClick;
             restartComposer.V(false);
             E1_2.a(expandIcon, null, androidx.compose.foundation.layout.g_2.l(rowScope.b(Q7.b_2.a(companion, iconClick)), 24), expandTint, restartComposer, 56, 0);
             // These calls close the summary row, the text column and the outer row in reverse
@@ -392,7 +392,7 @@ public final class FavoriteRowKt {
             restartComposer.V(false);
             restartComposer.V(false);
             // Açıklama metni yalnızca satır açıkken gösterilir
-            final class DescriptionContent extends n_2 implements lc.q_2 {
+            final class DescriptionContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 public DescriptionContent() {
                     super(3);
                 }
@@ -406,7 +406,7 @@ public final class FavoriteRowKt {
                             androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a,
                             24, 0.0F, 2), 0.0F, 8, 1), M7.f_2.a(contentComposer).n, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, M7.f_2.b(contentComposer).h, contentComposer, 48, 0, 65528);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty & 0xe passes the scope bits through unchanged. The expression dirty >> 3 &
@@ -417,7 +417,7 @@ public final class FavoriteRowKt {
         }
         w0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            final class RestartFavoriteRowDetails extends n_2 implements p_2 {
+            final class RestartFavoriteRowDetails extends Lambda implements Function2 {
                 public RestartFavoriteRowDetails() {
                     super(2);
                 }
@@ -427,9 +427,9 @@ public final class FavoriteRowKt {
                     v0.j_2 nextComposer = (v0.j_2) composerArg;
                     int updatedChanged = D7.a_2.g(changed | 1);
                     boolean visible = isFavoriteVisible;
-                    lc.a_2<G_2> onFavoriteClick = favoriteButtonClicked;
+                    kotlin.jvm.functions.Function0<Unit> onFavoriteClick = favoriteButtonClicked;
                     FavoriteRowKt.FavoriteRowDetails(this_FavoriteRowDetails, data, isExpanded, toggleDescriptionDetail, visible, onFavoriteClick, nextComposer, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartFavoriteRowDetails();

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Handler for a tapped alert list. It opens the alert sheet with a departure-alerts selection.
  */
-public final class AlertsHandler extends mc.n_2 implements lc.l_2 {
+public final class AlertsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublicTransportItemCardViewModel viewModel;
 
     public AlertsHandler(PublicTransportItemCardViewModel publicTransportItemCardViewModel) {
@@ -22,10 +22,10 @@ public final class AlertsHandler extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         List alerts = (List) obj;
-        mc.l_2.g(alerts, "alerts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alerts, "alerts");
         // The false flag and null argument are passed to showAlertSheet unchanged for every alert
         // list.
         this.viewModel.showAlertSheet(alerts, false, null, new PublicTransportDepartureAlertsSelection());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ComposeLambdas {
     public static final D0.a_2 titleItem = new D0.a_2(1842705653, false, TitleItemContent.INSTANCE);
 
     public static final class PlaceholderItemContent
-            extends mc.n_2
-            implements lc.q_2 {
+            extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function3 {
 
         /**
          * The arity of 3 matches the three arguments d receives: scope, composer and change flags.
@@ -47,13 +47,13 @@ public final class ComposeLambdas {
 
             }
 
-            return Yb.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     public static final class TitleItemContent
-            extends mc.n_2
-            implements lc.q_2 {
+            extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function3 {
 
         public static final TitleItemContent INSTANCE = new TitleItemContent(3);
 
@@ -80,7 +80,7 @@ public final class ComposeLambdas {
 
             }
 
-            return Yb.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import ui.base.StateHolder;
 
@@ -17,7 +17,7 @@ import java.time.LocalDate;
  * Sticky header for one date group. It compares the group date with "today", taken from the
  * current departure snapshot.
  */
-public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
+public final class DateHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final LocalDate date;
     public final PublicTransportItemCardViewModel viewModel;
@@ -36,18 +36,18 @@ public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(lazyItemScope, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
         if ((intValue & 81) != 16 || !composer.u()) {
             // "Today" is taken from the snapshot's now instead of the system clock, so the header
             // agrees with the departure times shown below it.
             LocalDate localDate = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().now.toLocalDate();
-            mc.l_2.d(localDate);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
             // The trailing ints 29232 and 1 are change and default flags. The default bit leaves
             // the first optional parameter of showDateRange at its default.
             DateRangeSection.showDateRange(null, null, localDate, this.date, D0.b_2.b(composer, 844051744, new TransportTypesListContent(this.stateHolder, this.viewModel, this.filterViewModel)), composer, 29232, 1);
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

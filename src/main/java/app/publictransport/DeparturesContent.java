@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import ui.base.StateHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * One departure row in the lazy list, showing its alerts and a time relative to the snapshot's
  * now.
  */
-public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
+public final class DeparturesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PublicTransportItemCardViewModel viewModel;
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
     public final int index;
@@ -39,7 +39,7 @@ public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
             // Grouping the optional divider keeps slot positions stable whether or not it is
             // drawn.
@@ -59,6 +59,6 @@ public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import ui.base.StateHolder;
 
@@ -11,7 +11,7 @@ import v0.g0_2;
 /**
  * Lazy-list item that shows the refresh error panel, wired to retry the failed load.
  */
-public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
+public final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
 
     public ErrorRetryContent(g0_2<StateHolder<PublicTransportCardState>> mutableState) {
@@ -24,7 +24,7 @@ public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
             // The restartable group and remember slot keep a single RetryLoadAction instance
             // across recompositions. Because of that the panel does not see a new lambda each
@@ -36,12 +36,12 @@ public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
                 cached = new RetryLoadAction(this.stateHolder);
                 composer.D(cached);
             }
-            lc.a_2 retryAction = (lc.a_2) cached;
+            kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) cached;
             composer.H();
             RefreshErrorPanelKt.RefreshErrorPanel(retryAction, composer, 6);
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

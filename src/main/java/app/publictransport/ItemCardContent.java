@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import v0.g0_2;
  * route, the location and the context, and it hands them all on to the card content on every
  * recomposition.
  */
-public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
+public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PublicTransportItemCardViewModel viewModel;
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
     public final PublicTransportItem item;
@@ -43,7 +43,7 @@ public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the changed bits in mask 81 equal 16, nothing has changed, so the item is skipped
         // if the composer allows it. In any other case the container is drawn again.
         if ((intValue & 81) != 16 || !composer.u()) {
@@ -53,6 +53,6 @@ public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.publictransport;
 
-import Zb.A_2;
-import Zb.y_2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDateTime;
 
@@ -27,11 +27,11 @@ public final class PublicTransportCardState {
         this.route = Db.d_2.q(null, structuralEqualityPolicy);
         this.alerts = Db.d_2.q(null, structuralEqualityPolicy);
         // The transport types start as an empty collection, not null.
-        this.transportTypes = Db.d_2.q(A_2.a, structuralEqualityPolicy);
+        this.transportTypes = Db.d_2.q(EmptySet.INSTANCE, structuralEqualityPolicy);
         this.selectedItem = Db.d_2.q(null, structuralEqualityPolicy);
         // The departures start as an empty list stamped with the current time, so currentState()
         // never returns null before the first load.
-        PublicTransportDepartures publicTransportDepartures = new PublicTransportDepartures(y_2.a, LocalDateTime.now(), null);
+        PublicTransportDepartures publicTransportDepartures = new PublicTransportDepartures(EmptyList.INSTANCE, LocalDateTime.now(), null);
         this.departureInfo = Db.d_2.q(publicTransportDepartures, structuralEqualityPolicy);
         this.error = Db.d_2.q(null, structuralEqualityPolicy);
     }

@@ -75,13 +75,13 @@ public final class PublicTransportDepartures {
             return false;
         }
         PublicTransportDepartures that = (PublicTransportDepartures) other;
-        if (!mc.l_2.b(this.all, that.all)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.all, that.all)) {
             return false;
         }
-        if (!mc.l_2.b(this.now, that.now)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.now, that.now)) {
             return false;
         }
-        return mc.l_2.b(this.lastUpdated, that.lastUpdated);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdated, that.lastUpdated);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint;
@@ -16,7 +16,7 @@ import transportfilter.TypeSelectionKt;
 /**
  * Section body that logs the first scroll of the list and then draws the type selection.
  */
-public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
+public final class StopScrolledTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
     public final PublicTransportItem item;
     public final F_2 listState;
@@ -33,7 +33,7 @@ public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
         v0.j_2 composer = (v0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             PublicTransportItem item = this.item;
-            mc.l_2.g(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
             // Stop points and stops are logged under separate names. Anything that is not a stop
             // point counts as a stop.
             boolean z = item instanceof PublicTransportStopPoint;
@@ -48,6 +48,6 @@ public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

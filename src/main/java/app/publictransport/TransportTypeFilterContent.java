@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
@@ -14,7 +14,7 @@ import app.sticky.section.SectionUtils;
  * Lazy-list item that builds the transport-type filter section. It places the select-all action
  * and the scroll-tracked type selection inside a titled section container.
  */
-public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
+public final class TransportTypeFilterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PublicTransportTypeSelectionViewModel viewModel;
     public final d0.r_2 listScope;
     public final PublicTransportItem item;
@@ -33,7 +33,7 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // If nothing changed under mask 81, the item is skipped when allowed.
         if ((intValue & 81) != 16 || !composer.u()) {
             String headline = SectionUtils.stringResource(composer, 2131886730);
@@ -45,6 +45,6 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

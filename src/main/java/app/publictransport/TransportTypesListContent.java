@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import ui.base.StateHolder;
 
@@ -17,7 +17,7 @@ import v0.g0_2;
  * Slot content for the date header. It shows when the departures were last updated, a loading
  * flag, and a refresh action.
  */
-public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
+public final class TransportTypesListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final PublicTransportItemCardViewModel viewModel;
     public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
@@ -45,6 +45,6 @@ public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

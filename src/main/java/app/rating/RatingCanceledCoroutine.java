@@ -1,48 +1,48 @@
 package app.rating;
 
-import Yb.G_2;
-import Yb.s_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.flow2.SharedPrefs;
 
 import app.usecase.RatingUseCase;
 
-import ec.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine run when the user cancels the rating prompt.
  */
-@ec.e_2(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RatingCanceledCoroutine extends i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RatingCanceledCoroutine extends SuspendLambda implements Function2 {
     public final RatingViewModel viewModel;
 
-    public RatingCanceledCoroutine(RatingViewModel ratingViewModel, cc.d_2<? super RatingCanceledCoroutine> continuation) {
-        super(2, (cc.d_2) continuation);
+    public RatingCanceledCoroutine(RatingViewModel ratingViewModel, kotlin.coroutines.Continuation<? super RatingCanceledCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = ratingViewModel;
     }
 
     @Override
-    public final cc.d_2<G_2> create(Object obj, cc.d_2<?> continuation) {
-        return (cc.d_2<G_2>) (cc.d_2) new RatingCanceledCoroutine(this.viewModel, (cc.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RatingCanceledCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RatingCanceledCoroutine) (Object) create((xc.G_2) obj, (cc.d_2) obj2)).invokeSuspend(G_2.a);
+        return ((RatingCanceledCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        s_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         RatingUseCase repository = this.viewModel.repository;
         // Saving the current app version code as the rating version records that this version was
         // already asked about; the rating check reads this key.
         int appVersionCode = repository.appConfig.getAppInfos().getAppVersionCode();
         ((SharedPrefs) repository.prefsHolder.prefs).putInt(appVersionCode, "MOBILITYTICKETING_RATING_VERSION");
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

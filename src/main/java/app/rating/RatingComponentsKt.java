@@ -28,12 +28,12 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import lc.p_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.B_2;
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -78,7 +78,7 @@ public final class RatingComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel viewModel2 = E2.b_2.c(B_2.a(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
+                ViewModel viewModel2 = E2.b_2.c(Reflection.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.V(false);
                 viewModel = (RatingViewModel) viewModel2;
             }
@@ -97,7 +97,7 @@ public final class RatingComponentsKt {
             RatingViewModel ratingViewModel3 = viewModel;
             // Dialog body shown inside the animated visibility; it reads the app name and current
             // rating on each composition.
-            final class DialogContent extends n_2 implements q_2 {
+            final class DialogContent extends Lambda implements Function3 {
                 public DialogContent() {
                     super(3);
                 }
@@ -107,7 +107,7 @@ public final class RatingComponentsKt {
                     t_2 animatedVisibilityScope = (t_2) obj;
                     j_2 contentComposer = (j_2) obj2;
                     ((Number) obj3).intValue();
-                    l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     RatingViewModel ratingViewModel = ratingViewModel3;
                     ratingViewModel.getClass();
                     String appName = MobilityTicketing.INSTANCE.getServices().appConfig.getAppName();
@@ -121,12 +121,12 @@ public final class RatingComponentsKt {
                         listener = new RatingValueListener(ratingState);
                         contentComposer.D(listener);
                     }
-                    lc.l_2 onChangeRatingValue = (lc.l_2) listener;
+                    kotlin.jvm.functions.Function1 onChangeRatingValue = (kotlin.jvm.functions.Function1) listener;
                     contentComposer.H();
                     // Rate and cancel actions are created anew each time, since they capture the
                     // view model and Context.
                     RatingComponentsKt.RatingDialog(appName, ratingValue, onChangeRatingValue, new RatingRateAction(ratingViewModel, context), new RatingCancelAction(ratingViewModel), contentComposer, 384);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The prompt's visibility follows the view model's shouldAskForRating flow, collected
@@ -138,7 +138,7 @@ public final class RatingComponentsKt {
             RatingViewModel ratingViewModel4 = viewModel;
             // Re-runs this screen with the same view model and flags when its scope is
             // invalidated.
-            final class RatingScreenRestart extends n_2 implements p_2 {
+            final class RatingScreenRestart extends Lambda implements Function2 {
                 public RatingScreenRestart() {
                     super(2);
                 }
@@ -151,7 +151,7 @@ public final class RatingComponentsKt {
                     // resolved.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     RatingComponentsKt.RatingScreen(ratingViewModel4, restartComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RatingScreenRestart();
@@ -162,12 +162,12 @@ public final class RatingComponentsKt {
      * Dialog with a title naming the app, a row of five clickable stars, and rate and cancel
      * buttons; the rating value is only shown and reported, never changed here.
      */
-    public static final void RatingDialog(String appName, int ratingValue, lc.l_2<? super Integer, Yb.G_2> onChangeRatingValue, lc.l_2<? super Integer, Yb.G_2> onRate, lc.a_2<Yb.G_2> onCancel, j_2 composer, int changed) {
+    public static final void RatingDialog(String appName, int ratingValue, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onChangeRatingValue, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onRate, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, j_2 composer, int changed) {
         int dirty;
-        l_2.g(appName, "appName");
-        l_2.g(onChangeRatingValue, "onChangeRatingValue");
-        l_2.g(onRate, "onRate");
-        l_2.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(onChangeRatingValue, "onChangeRatingValue");
+        Intrinsics.checkNotNullParameter(onRate, "onRate");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         k composerImplStartRestartGroup = composer.q(-846479903);
         // Marks which arguments changed since the last composition.
         if ((changed & 14) == 0) {
@@ -225,7 +225,7 @@ public final class RatingComponentsKt {
             h1_2.a(currentCompositionLocalMap, setCompositionLocalMap, composerImplStartRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for new nodes or when it differs from the stored one.
-            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -251,7 +251,7 @@ public final class RatingComponentsKt {
             }
             h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setCompositionLocalMap, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf2, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -272,7 +272,7 @@ public final class RatingComponentsKt {
                     // The index is copied so each handler keeps its own star rather than the
                     // loop's final value.
                     int index = starIndex;
-                    final class StarClick extends n_2 implements lc.a_2 {
+                    final class StarClick extends Lambda implements kotlin.jvm.functions.Function0 {
                         public StarClick() {
                             super(0);
                         }
@@ -283,13 +283,13 @@ public final class RatingComponentsKt {
                             // the fifth reports 5.
                             Integer rating = index + 1;
                             onChangeRatingValue.invoke(rating);
-                            return Yb.G_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     objRememberedValue = new StarClick();
                     composerImplStartRestartGroup.D(objRememberedValue);
                 }
-                lc.a_2 onStarClick = (lc.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 onStarClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composerImplStartRestartGroup.V(false);
                 androidx.compose.ui.g_2 starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
                 // A star is coloured active when its one-based position is at most the rating;
@@ -324,7 +324,7 @@ public final class RatingComponentsKt {
             h1_2.a(measurePolicyRowMeasurePolicy2, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
             h1_2.a(currentCompositionLocalMap3, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
             e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
-            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }
             AppStartupHelper.renderComposable(0, materializerOf3, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -336,7 +336,7 @@ public final class RatingComponentsKt {
             // The rate handler captures the current rating, so it must be rebuilt when the rating
             // changes, or it would report an old one.
             if ((ratingChanged || onRateChanged) || objRememberedValue2 == empty) {
-                final class RateClick extends n_2 implements lc.a_2 {
+                final class RateClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public RateClick() {
                         super(0);
                     }
@@ -345,13 +345,13 @@ public final class RatingComponentsKt {
                     public final Object invoke() {
                         Integer rating = ratingValue;
                         onRate.invoke(rating);
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue2 = new RateClick();
                 composerImplStartRestartGroup.D(objRememberedValue2);
             }
-            lc.a_2 onRateClick = (lc.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 onRateClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composerImplStartRestartGroup.V(false);
             ButtonsKt2.IconTextButton(0, 6, null, rateLabel, onRateClick, composerImplStartRestartGroup, false);
             String cancelLabel = L9.l_2.w(composerImplStartRestartGroup, 2131887680);
@@ -361,7 +361,7 @@ public final class RatingComponentsKt {
             // The cancel handler depends only on onCancel, so it is rebuilt just when that
             // callback changes.
             if (onCancelChanged || objRememberedValue3 == empty) {
-                final class CancelClick extends n_2 implements lc.a_2 {
+                final class CancelClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public CancelClick() {
                         super(0);
                     }
@@ -369,13 +369,13 @@ public final class RatingComponentsKt {
                     @Override
                     public final Object invoke() {
                         onCancel.invoke();
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objRememberedValue3 = new CancelClick();
                 composerImplStartRestartGroup.D(objRememberedValue3);
             }
-            lc.a_2 onCancelClick = (lc.a_2) objRememberedValue3;
+            kotlin.jvm.functions.Function0 onCancelClick = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composerImplStartRestartGroup.V(false);
             ButtonsKt2.ShapedTextButton(cancelLabel, null, null, false, onCancelClick, composerImplStartRestartGroup, 0, 14);
             // Closes the button row and then the surrounding column.
@@ -386,7 +386,7 @@ public final class RatingComponentsKt {
         }
         w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RatingDialogRestart extends n_2 implements p_2 {
+            final class RatingDialogRestart extends Lambda implements Function2 {
                 public RatingDialogRestart() {
                     super(2);
                 }
@@ -398,7 +398,7 @@ public final class RatingComponentsKt {
                     // Restart keeps the caller's flags but forces bit 0 on.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     RatingComponentsKt.RatingDialog(appName, ratingValue, onChangeRatingValue, onRate, onCancel, restartComposer, updatedChanged);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RatingDialogRestart();

@@ -1,6 +1,6 @@
 package app.rating;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CatchingKt;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a chosen rating by starting the rate coroutine in the view model's scope.
  */
-public final class RatingRateAction extends n_2 implements l_2 {
+public final class RatingRateAction extends Lambda implements Function1 {
     public final RatingViewModel viewModel;
     public final Context context;
 
@@ -31,10 +31,10 @@ public final class RatingRateAction extends n_2 implements l_2 {
         RatingViewModel ratingViewModel = this.viewModel;
         Context context = this.context;
         ratingViewModel.getClass();
-        mc.l_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The work runs in the view model's scope, so it outlives the dialog's composition; the
         // Context is carried into the coroutine with the rating.
         CatchingKt.launchCatching(ViewModelKt.getViewModelScope(ratingViewModel), null, null, new Callback(ratingViewModel, context, rating, null), 3);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTime;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
  * Suspend-style routing calls; each result is delivered through the trailing continuation.
  */
 public interface PublicTransportApi {
-    Object searchPois(String query, Location target, d_2<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
+    Object searchPois(String query, Location target, Continuation<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
 
-    Object findJourneys(PoiSearchResult from, PoiSearchResult to, RoutingDateTime dateTime, List<? extends BffAssetType> list, d_2<? super Result<BffPublicTransportJourneysOverview>> continuation);
+    Object findJourneys(PoiSearchResult from, PoiSearchResult to, RoutingDateTime dateTime, List<? extends BffAssetType> list, Continuation<? super Result<BffPublicTransportJourneysOverview>> continuation);
 
     /**
      * Unlike the others, this takes a request builder instead of a continuation.
@@ -28,5 +28,5 @@ public interface PublicTransportApi {
     /**
      * Same signature as searchPois but restricted to stops.
      */
-    Object searchStops(String query, Location target, d_2<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
+    Object searchStops(String query, Location target, Continuation<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
 }

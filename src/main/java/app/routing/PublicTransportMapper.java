@@ -2,10 +2,10 @@ package app.routing;
 
 import D.u0_2;
 
-import Yb.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Zb.q_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.mobility.repo.MobilityMapper;
 
@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uc.p_2;
 
@@ -86,8 +86,8 @@ public final class PublicTransportMapper {
      */
     public static final PublicTransportStop toPublicTransportStop(PublicTransportRepository repository, StationDto stationDto) {
         List list;
-        l_2.g(repository, "<this>");
-        l_2.g(stationDto, "dto");
+        Intrinsics.checkNotNullParameter(repository, "<this>");
+        Intrinsics.checkNotNullParameter(stationDto, "dto");
         Set<StationProductDto> products = stationDto.getProducts();
         // Missing products give an empty provider list rather than null.
         if (products != null) {
@@ -120,12 +120,12 @@ public final class PublicTransportMapper {
                         break;
                     default:
                         // Any product value not listed here throws.
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 list2.add(provider);
             }
         } else {
-            list = y_2.a;
+            list = EmptyList.INSTANCE;
         }
         Double latitude = stationDto.getLatitude();
         Double longitude = stationDto.getLongitude();

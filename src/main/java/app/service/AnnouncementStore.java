@@ -10,7 +10,7 @@ public interface AnnouncementStore {
    /**
     * Suspending; a failed fetch is returned as an error result.
     */
-   Object fetchStatus(cc.d_2<? super Result<Boolean>> continuation);
+   Object fetchStatus(kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
    androidx.lifecycle.v_2 getAnnouncement();
 

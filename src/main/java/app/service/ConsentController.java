@@ -6,7 +6,7 @@ package app.service;
 public interface ConsentController {
    androidx.lifecycle.v_2 getEnabledState();
 
-   Yb.G_2 enable();
+   kotlin.Unit enable();
 
-   Yb.G_2 disable();
+   kotlin.Unit disable();
 }

@@ -13,27 +13,27 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
 
    public ConsentViewModel(UserSettingsRepository userDataRepository) {
       super();
-      mc.l_2.g(userDataRepository, "userDataRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
       this.userRepository = userDataRepository;
       this.mutableEnabled = new androidx.lifecycle.v_2<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
       this.enabledState = this.mutableEnabled;
    }
 
    @Override
-   public final Yb.G_2 disable() {
+   public final kotlin.Unit disable() {
       // Turning off resets the stored user data before the state changes, so observers never see
       // false while old data is still there.
       this.userRepository.reset();
       this.mutableEnabled.l(Boolean.FALSE);
-      return Yb.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final Yb.G_2 enable() {
+   public final kotlin.Unit enable() {
       // Turning on clears the cache first so no stale data outlives the change.
       this.userRepository.clearCache();
       this.mutableEnabled.l(Boolean.TRUE);
-      return Yb.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -4,10 +4,10 @@ package app.service;
  * Adapts a function to an observer. Equality and hash come from the function, so an equal wrapper
  * can remove an observer that was added earlier.
  */
-public final class FunctionObserver implements androidx.lifecycle.w_2, mc.h_2 {
-   public final lc.l_2 function;
+public final class FunctionObserver implements androidx.lifecycle.w_2, kotlin.jvm.internal.FunctionAdapter {
+   public final kotlin.jvm.functions.Function1 function;
 
-   public FunctionObserver(lc.l_2 function) {
+   public FunctionObserver(kotlin.jvm.functions.Function1 function) {
       this.function = function;
    }
 
@@ -15,16 +15,16 @@ public final class FunctionObserver implements androidx.lifecycle.w_2, mc.h_2 {
    public final boolean equals(Object other) {
       boolean isObserver = other instanceof androidx.lifecycle.w_2;
       boolean equal = false;
-      if (isObserver && other instanceof mc.h_2) {
+      if (isObserver && other instanceof kotlin.jvm.internal.FunctionAdapter) {
          // The other object must be both an observer and a function holder to compare equal.
-         equal = mc.l_2.b(this.function, ((mc.h_2)other).a());
+         equal = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter)other).a());
       }
 
       return equal;
    }
 
    @Override
-   public final Yb.f_2<?> a() {
+   public final kotlin.Function<?> a() {
       return this.function;
    }
 

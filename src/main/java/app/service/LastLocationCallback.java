@@ -18,9 +18,9 @@ public final class LastLocationCallback extends B4.c_2 {
 
    @Override
    public final void b(LocationResult locationResult) {
-      mc.l_2.g(locationResult, "locationResult");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
       List locations = locationResult.a;
-      mc.l_2.f(locations, "getLocations(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locations, "getLocations(...)");
       // An empty result clears the user location, so observers see that no fix is known.
       if (!locations.isEmpty()) {
          // The most accurate location comes first.

@@ -32,7 +32,7 @@ public interface LocationView extends MainActivityAware {
     /**
      * Suspends until the access request launched through the given launcher has been handled.
      */
-    Object requestLocationAccess(e.h_2<g.j_2, g.a_2> locationSettingsLauncher, Continuation<? super Yb.G_2> continuation);
+    Object requestLocationAccess(e.h_2<g.j_2, g.a_2> locationSettingsLauncher, Continuation<? super kotlin.Unit> continuation);
 
     void stopLocationUpdates();
 }

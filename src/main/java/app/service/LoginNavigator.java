@@ -14,7 +14,7 @@ public interface LoginNavigator {
    /**
     * Exactly one callback runs, except that a user cancel calls neither.
     */
-   void handleLoginResult(g.a_2 activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError);
+   void handleLoginResult(g.a_2 activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError);
 
    Intent loginIntent();
 

@@ -33,7 +33,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    public LoginNavigatorImpl(GodModeSettings environmentService) {
       super();
-      mc.l_2.g(environmentService, "environmentService");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environmentService, "environmentService");
       this.environmentService = environmentService;
    }
 
@@ -51,7 +51,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          case PROD:
             break;
          default:
-            throw new Yb.n_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
       }
 
@@ -62,14 +62,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent driverLicenseIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         mc.l_2.o("mloginPageConfig");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
          throw null;
       }
 
@@ -77,8 +77,8 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    }
 
    @Override
-   public final void handleLoginResult(g.a_2 activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError) {
-      mc.l_2.g(activityResult, "activityResult");
+   public final void handleLoginResult(g.a_2 activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
       Intent data = activityResult.b;
       Result result;
       // Missing intent data fails without reading the result code.
@@ -109,10 +109,10 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
                Log.w("M-Login", "Could *NOT* load complete field set! Will crash when accessed!");
             }
 
-            mc.l_2.d(authCode);
-            mc.l_2.d(redirectUri);
-            mc.l_2.d(state);
-            mc.l_2.d(codeChallenge);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(authCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(redirectUri);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(state);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(codeChallenge);
             A7.d_2 loginResult = new A7.d_2(authCode, redirectUri, state, codeChallenge);
             result = new Result.Success<>(loginResult);
          }
@@ -135,13 +135,13 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
                }
 
                qe.a_2.a.e(new LoggedException("MAuthLogin failed: " + errorType + " - " + message, exception));
-               ((lc.l_2)onError).invoke(result);
+               ((kotlin.jvm.functions.Function1)onError).invoke(result);
             }
          } else {
             // Any exception that is not an AppException carries no login error type, so only a
             // generic message is logged.
             qe.a_2.a.a(new LoggedException("MAuthLogin failed", exception));
-            ((lc.l_2)onError).invoke(result);
+            ((kotlin.jvm.functions.Function1)onError).invoke(result);
          }
       }
 
@@ -151,20 +151,20 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent loginIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.c_2 request = this.loginRequest;
       if (request == null) {
-         mc.l_2.o("mloginRequest");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginRequest");
          throw null;
       }
 
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         mc.l_2.o("mloginPageConfig");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
          throw null;
       }
 
@@ -195,31 +195,31 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       builder.a = S1.a_2.b_2.a(this.getMainActivity().getApplicationContext(), 2131099727);
       builder.b = S1.a_2.b_2.a(this.getMainActivity().getApplicationContext(), 2131099726);
       this.loginPageConfig = builder.a();
-      Zb.y_2 scopes = Zb.y_2.a;
+      kotlin.collections.EmptyList scopes = kotlin.collections.EmptyList.INSTANCE;
       StringBuilder localeBuilder = new StringBuilder();
       localeBuilder.append(Locale.getDefault().getLanguage());
       localeBuilder.append('_');
       localeBuilder.append(Locale.getDefault().getCountry());
       // The locale string is built here but not used; the request always uses de_DE.
       String locale = localeBuilder.toString();
-      mc.l_2.g(locale, "locale");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
       // The request is rebuilt at each resume with no scopes.
       this.loginRequest = new A7.c_2("App_", "", scopes, true, "widen_scope", "de_DE");
    }
 
    @Override
    public final Intent recoveryIntent(String recoveryJson) {
-      mc.l_2.g(recoveryJson, "recoveryJson");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryJson, "recoveryJson");
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         mc.l_2.o("mloginPageConfig");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
          throw null;
       }
 
@@ -232,10 +232,10 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          // error and details are required; a missing key throws JSONException. error_category is
          // optional and is read as an empty string when absent.
          String errorCode = payload.getString("error");
-         mc.l_2.f(errorCode, "getString(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorCode, "getString(...)");
          params.put("error", errorCode);
          String category = payload.optString("error_category");
-         mc.l_2.f(category, "optString(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
          w7.b_2.c(category);
          JSONObject details = payload.getJSONObject("details");
          Iterator<String> keys = details.keys();
@@ -243,11 +243,11 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          String value;
 
          // Each detail value is added as a string, keeping the JSON key order.
-         for(mc.l_2.f(keys, "keys(...)"); keys.hasNext(); params.put(key, value)) {
+         for(kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)"); keys.hasNext(); params.put(key, value)) {
             key = keys.next();
-            mc.l_2.d(key);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
             value = details.optString(key);
-            mc.l_2.f(value, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
          }
       } catch (JSONException jsonException) {
          Log.e("M-Login", "Given error payload (" + recoveryJson + ") is not valid JSON: " + jsonException);
@@ -261,7 +261,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final void setUserId(String userId) {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
@@ -272,14 +272,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent paymentMethodsIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         mc.l_2.o("mloginPageConfig");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
          throw null;
       }
 
@@ -290,14 +290,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent profileIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         mc.l_2.o("mloginPageConfig");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
          throw null;
       }
 
@@ -308,20 +308,20 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent signupIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.c_2 request = this.loginRequest;
       if (request == null) {
-         mc.l_2.o("mloginRequest");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginRequest");
          throw null;
       }
 
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         mc.l_2.o("mloginPageConfig");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
          throw null;
       }
 
@@ -330,15 +330,15 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       localeBuilder.append('_');
       localeBuilder.append(Locale.getDefault().getCountry());
       String locale = localeBuilder.toString();
-      mc.l_2.g(locale, "locale");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
       String value = request.f;
-      mc.l_2.g(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       List<String> scopes = request.c;
-      mc.l_2.g(scopes, "scopes");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopes, "scopes");
       String prefix = request.a;
-      mc.l_2.g(prefix, "prefix");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
       String suffix = request.b;
-      mc.l_2.g(suffix, "suffix");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "suffix");
       // Signup reuses the login request and changes only the mode to signup.
       A7.c_2 signupRequest = new A7.c_2(prefix, suffix, scopes, request.d, "signup", value);
       return service.a(activity, signupRequest, pageConfig);
@@ -348,7 +348,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final void updateUserProfile(UserProfile profile) {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 
@@ -371,7 +371,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       service.e = userId;
       w7.b_2 currentService = this.loginService;
       if (currentService == null) {
-         mc.l_2.o("mLoginService");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
          throw null;
       }
 

@@ -10,5 +10,5 @@ import com.google.android.gms.maps.MapView;
 public interface MapHost extends MainActivityAware {
    androidx.lifecycle.t_2<GoogleMap> getMapLiveData();
 
-   Object getMapView(cc.d_2<? super MapView> continuation);
+   Object getMapView(kotlin.coroutines.Continuation<? super MapView> continuation);
 }

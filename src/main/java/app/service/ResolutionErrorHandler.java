@@ -23,7 +23,7 @@ public final class ResolutionErrorHandler implements H4.e_2 {
    @Override
    public final void f(Exception exception) {
       LocationServiceImpl service = this.locationService;
-      mc.l_2.g(service, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "this$0");
       // Only resolvable failures are handled, and only when resolution is enabled; every other
       // exception is ignored.
       if (this.resolveEnabled && exception instanceof a4.i_2) {
@@ -42,9 +42,9 @@ public final class ResolutionErrorHandler implements H4.e_2 {
                }
             } else {
                PendingIntent pendingIntent = ((a4.i_2)exception).a.c;
-               mc.l_2.f(pendingIntent, "getResolution(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingIntent, "getResolution(...)");
                IntentSender intentSender = pendingIntent.getIntentSender();
-               mc.l_2.f(intentSender, "pendingIntent.intentSender");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
                // With a launcher, the outcome comes back through that launcher instead of
                // onActivityResult.
                callback.a(new g.j_2(intentSender, null, 0, 0));

@@ -11,5 +11,5 @@ public interface ReviewService extends MainActivityAware {
    /**
     * Suspending refresh; the continuation receives the result.
     */
-   Object refresh(cc.d_2<? super Yb.G_2> continuation);
+   Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Routing, journey and point of interest lookups; suspending methods return a Result.
  */
 public interface RoutingRepository {
-   Object calculateRoute(Location location, Integer limit, cc.d_2<? super Result<Route>> continuation);
+   Object calculateRoute(Location location, Integer limit, kotlin.coroutines.Continuation<? super Result<Route>> continuation);
 
    /**
     * Synchronous, unlike the lookups.
@@ -26,9 +26,9 @@ public interface RoutingRepository {
    /**
     * The asset type list narrows the journeys returned.
     */
-   Object findJourneys(PoiSearchResult origin, PoiSearchResult destination, RoutingDateTime dateTime, List<? extends BffAssetType> assetTypes, cc.d_2<? super Result<BffPublicTransportJourneysOverview>> continuation);
+   Object findJourneys(PoiSearchResult origin, PoiSearchResult destination, RoutingDateTime dateTime, List<? extends BffAssetType> assetTypes, kotlin.coroutines.Continuation<? super Result<BffPublicTransportJourneysOverview>> continuation);
 
-   Object searchPois(String query, cc.d_2<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
+   Object searchPois(String query, kotlin.coroutines.Continuation<? super Result<? extends List<? extends PoiSearchResult>>> continuation);
 
    PoiSearchResultWithDistance toPoiWithDistance(Location location, PoiSearchResult result);
 }

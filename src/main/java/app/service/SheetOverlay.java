@@ -9,7 +9,7 @@ public interface SheetOverlay {
 
     void showContent(D0.a_2 composableContent);
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     void showSheet(PopupContentType type, PopupUiState details);
 
     /**

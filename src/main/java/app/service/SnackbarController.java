@@ -8,9 +8,9 @@ import app.ui.SnackbarAction;
 public interface SnackbarController {
    androidx.lifecycle.v_2 getMessages();
 
-   void showText(String message, Integer actionRes, long duration, lc.a_2<Yb.G_2> action);
+   void showText(String message, Integer actionRes, long duration, kotlin.jvm.functions.Function0<kotlin.Unit> action);
 
-   void showMessage(int messageRes, Integer actionRes, long duration, lc.a_2<Yb.G_2> action);
+   void showMessage(int messageRes, Integer actionRes, long duration, kotlin.jvm.functions.Function0<kotlin.Unit> action);
 
    void dismiss();
 

@@ -1,13 +1,13 @@
 package app.shelf;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that always returns null, used as the content type for every shelf item.
  */
-public final class NullResultFunction extends n_2 implements l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction(1);
 
     public NullResultFunction(int arity) {

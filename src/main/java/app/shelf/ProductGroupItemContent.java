@@ -23,10 +23,10 @@ import java.util.List;
 
 import l1.E_2;
 
-import lc.l_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -43,13 +43,13 @@ import v0.q0_2;
  * Composable item body for one product group in a lazy list: a fixed-width clickable card above
  * its name label, laid out in a column.
  */
-public final class ProductGroupItemContent extends n_2 implements r_2 {
+public final class ProductGroupItemContent extends Lambda implements Function4 {
     public final List productGroups;
     public final float itemWidth;
-    public final l_2 onItemClick;
+    public final Function1 onItemClick;
     public final Context context;
 
-    public ProductGroupItemContent(List productGroups, float itemWidth, l_2 onItemClick, Context context) {
+    public ProductGroupItemContent(List productGroups, float itemWidth, Function1 onItemClick, Context context) {
         this.productGroups = productGroups;
         this.itemWidth = itemWidth;
         this.onItemClick = onItemClick;
@@ -105,7 +105,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written again only on insert or when it differs from the stored
             // value, to avoid a needless write.
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
                     itemWidth));
             composer.e(-640215835);
-            l_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // Reuse the remembered click handler unless the callback or the group changed
             boolean invalid = composer.J(onItemClick) | composer.J(productGroup);
             Object remembered = composer.f();
@@ -124,7 +124,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
                 remembered = new ProductGroupClickHandler(onItemClick, productGroup);
                 composer.D(remembered);
             }
-            lc.a_2 onClick = (lc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.H();
             // Card padding is zero on all four sides so the card content fills the full item
             // width.
@@ -149,6 +149,6 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             composer.H();
             composer.H();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

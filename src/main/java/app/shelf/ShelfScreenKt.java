@@ -37,10 +37,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.B_2;
-import mc.l_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -87,7 +87,7 @@ public final class ShelfScreenKt {
                 }
                 D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
+                Q_2 created = E2.b_2.c(Reflection.getOrCreateKotlinClass(ShelfViewModel.class), owner, null, null, extras, composerImpl);
                 composerImpl.V(false);
                 viewModel = (ShelfViewModel) created;
             }
@@ -124,7 +124,7 @@ public final class ShelfScreenKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding a needless update.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -133,7 +133,7 @@ public final class ShelfScreenKt {
             // content instead of reusing the wrong slots.
             if (value instanceof ShelfViewModel.ShelfUiState.Content) {
                 composerImpl.e(-248549517);
-                final class ItemClickReference extends mc.k implements lc.l_2 {
+                final class ItemClickReference extends mc.k implements kotlin.jvm.functions.Function1 {
                     public ItemClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
                     }
@@ -141,13 +141,13 @@ public final class ShelfScreenKt {
                     @Override
                     public final Object invoke(Object obj) {
                         ProductGroupDto dto = (ProductGroupDto) obj;
-                        l_2.g(dto, "p0");
+                        Intrinsics.checkNotNullParameter(dto, "p0");
                         ShelfViewModel receiverViewModel = (ShelfViewModel) this.b;
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
                         // outlives this composition only as long as the view model does.
                         Db.e_2.g(S_2.a(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ShelvesList((List) items.getValue(),
@@ -157,7 +157,7 @@ public final class ShelfScreenKt {
             } else if (value instanceof ShelfViewModel.ShelfUiState.Error) {
                 composerImpl.e(-248335958);
                 final ShelfViewModel retryViewModel = viewModel;
-                final class RetryRequest extends mc.n_2 implements lc.a_2 {
+                final class RetryRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public RetryRequest() {
                         super(0);
                     }
@@ -169,7 +169,7 @@ public final class ShelfScreenKt {
                         // The retry runs in a coroutine on the view model's scope, not on the
                         // composition.
                         Db.e_2.g(S_2.a(target), null, null, new RetryCoroutine(target, null), 3);
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 RetryContent(new RetryRequest(), composerImpl, 0);
@@ -189,7 +189,7 @@ public final class ShelfScreenKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             final ShelfViewModel restartViewModel = viewModel;
-            final class ShelfScreenRestart extends mc.n_2 implements p_2 {
+            final class ShelfScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ShelfScreenRestart() {
                     super(2);
                 }
@@ -200,7 +200,7 @@ public final class ShelfScreenKt {
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     ShelfScreenKt.ShelfScreen(restartViewModel, composer2, flags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ShelfScreenRestart();
@@ -211,9 +211,9 @@ public final class ShelfScreenKt {
      * Error state: an image, an explanatory message and a full-width button that calls
      * onRetryClick.
      */
-    public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, v0.j_2 composer, final int changed) {
+    public static final void RetryContent(final kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, v0.j_2 composer, final int changed) {
         int dirty;
-        l_2.g(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         v0.k composerImpl = composer.q(-2057725304);
         // When the caller has not reported whether onRetryClick changed, it is compared here: 4
         // means changed, 2 means unchanged.
@@ -247,7 +247,7 @@ public final class ShelfScreenKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -261,7 +261,7 @@ public final class ShelfScreenKt {
             boolean changedInstance = (dirty & 14) == 4;
             Object cached = composerImpl.f();
             if (changedInstance || cached == v0.j_2.a_2.a) {
-                final class RetryClick extends mc.n_2 implements lc.a_2 {
+                final class RetryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public RetryClick() {
                         super(0);
                     }
@@ -269,13 +269,13 @@ public final class ShelfScreenKt {
                     @Override
                     public final Object invoke() {
                         onRetryClick.invoke();
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 cached = new RetryClick();
                 composerImpl.D(cached);
             }
-            lc.a_2 onClick = (lc.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerImpl.V(false);
             ButtonsKt2.IconTextButton(48, 4, buttonModifier, str, onClick, composerImpl, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
@@ -284,7 +284,7 @@ public final class ShelfScreenKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RetryContentRestart extends mc.n_2 implements p_2 {
+            final class RetryContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RetryContentRestart() {
                     super(2);
                 }
@@ -295,7 +295,7 @@ public final class ShelfScreenKt {
                     ((Number) obj2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     ShelfScreenKt.RetryContent(onRetryClick, composer2, flags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RetryContentRestart();
@@ -306,9 +306,9 @@ public final class ShelfScreenKt {
      * Shows visible product groups grouped into shelves by title, with the special offers shelf
      * moved to the front.
      */
-    public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
-        l_2.g(list, "items");
-        l_2.g(onItemClick, "onItemClick");
+    public static final void ShelvesList(final List<ProductGroupDto> list, final kotlin.jvm.functions.Function1<? super ProductGroupDto, kotlin.Unit> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         v0.k composerImpl = composer.q(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
@@ -337,14 +337,14 @@ public final class ShelfScreenKt {
         // Sorting only moves the special offers shelf forward; the others keep first-appearance
         // order.
         for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
-            Yb.p_2 entry = (Yb.p_2) element;
+            kotlin.Pair entry = (kotlin.Pair) element;
             String title = (String) entry.a;
             final List groups = (List) entry.b;
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
             androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
                     TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);
             float f3 = 16;
-            final class ShelfContent extends mc.n_2 implements lc.l_2 {
+            final class ShelfContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ShelfContent() {
                     super(1);
                 }
@@ -352,7 +352,7 @@ public final class ShelfScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     D_2 lazyListScope = (D_2) obj;
-                    l_2.g(lazyListScope, "$this$Shelf");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$Shelf");
                     List<ProductGroupDto> groupList = groups;
                     int count = groupList.size();
                     NullResultFunction contentType = NullResultFunction.INSTANCE;
@@ -363,14 +363,14 @@ public final class ShelfScreenKt {
                     // Each shelf is a lazy list of its groups, with no item keys, so items are
                     // identified by position.
                     lazyListScope.d(count, null, contentTypeLambda, new D0.a_2(-632812321, true, itemContent));
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             TableHeaderKt.TableHeader(title, 10, androidx.compose.foundation.layout.f_2.j(background, 0.0F, f3, 0.0F, f3, 5), new ShelfContent(), composerImpl, 48, 0);
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class ShelvesListRestart extends mc.n_2 implements p_2 {
+            final class ShelvesListRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ShelvesListRestart() {
                     super(2);
                 }
@@ -383,7 +383,7 @@ public final class ShelfScreenKt {
                     // The restart passes effectiveSize back as itemSize, so a defaulted size of
                     // 120 is kept even if bit 4 is still set.
                     ShelfScreenKt.ShelvesList(list, onItemClick, effectiveSize, composer2, flags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ShelvesListRestart();
@@ -419,7 +419,7 @@ public final class ShelfScreenKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -430,7 +430,7 @@ public final class ShelfScreenKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class LoadingIndicatorRestart extends mc.n_2 implements p_2 {
+            final class LoadingIndicatorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LoadingIndicatorRestart() {
                     super(2);
                 }
@@ -440,7 +440,7 @@ public final class ShelfScreenKt {
                     v0.j_2 composer2 = (v0.j_2) obj;
                     ((Number) obj2).intValue();
                     ShelfScreenKt.LoadingIndicator(composer2, D7.a_2.g(changed | 1));
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LoadingIndicatorRestart();

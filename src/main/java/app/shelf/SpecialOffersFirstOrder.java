@@ -6,13 +6,13 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 
 import java.util.List;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Orders (shelf title, groups) pairs so that the special offers shelf comes first. */
-public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
+public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
     public static final SpecialOffersFirstOrder INSTANCE = new SpecialOffersFirstOrder(2);
 
     public SpecialOffersFirstOrder(int arity) {
@@ -26,8 +26,8 @@ public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
 
         // Each argument is a pair whose second element is the list of groups for one shelf; the
         // shelf id is read from the first group of that list.
-        Yb.p_2 entry = (Yb.p_2) obj;
-        Yb.p_2 entry2 = (Yb.p_2) obj2;
+        kotlin.Pair entry = (kotlin.Pair) obj;
+        kotlin.Pair entry2 = (kotlin.Pair) obj2;
         // An empty group list gives a null first element, so that shelf has no id and never counts
         // as the special offers shelf.
         ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.b);
@@ -39,7 +39,7 @@ public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
         // When the first entry is the special offers shelf the result is -1 without looking at the
         // second, so two such shelves compare as -1 both ways and the order between them is not
         // stable.
-        if (l_2.b(shelfId, "SONDERANGEBOTE")) {
+        if (Intrinsics.areEqual(shelfId, "SONDERANGEBOTE")) {
             return -1;
         }
         ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.b);
@@ -50,6 +50,6 @@ public final class SpecialOffersFirstOrder extends n_2 implements p_2 {
         }
         // Any other pair compares equal, so a stable sort keeps the remaining shelves in their
         // original order.
-        return l_2.b(shelfId2, "SONDERANGEBOTE") ? 1 : 0;
+        return Intrinsics.areEqual(shelfId2, "SONDERANGEBOTE") ? 1 : 0;
     }
 }

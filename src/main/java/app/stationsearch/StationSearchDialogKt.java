@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.y0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.Q_2;
@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import l1.E_2;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import q1.x_2;
 
@@ -60,7 +60,7 @@ import v0.w0_2;
 public final class StationSearchDialogKt {
 
     public static final void StationSearchResultRow(androidx.compose.ui.g_2 modifier, int labelRes, Integer subtitleRes,
-            lc.a_2<G_2> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, lc.a_2<G_2> onClick,
+            kotlin.jvm.functions.Function0<Unit> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, kotlin.jvm.functions.Function0<Unit> onClick,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         v0.k composerImpl = composer.q(363959294);
@@ -90,7 +90,7 @@ public final class StationSearchDialogKt {
             subtitle = subtitleRes;
         }
         int subtitleClickDefault = defaults & 8;
-        lc.a_2 subtitleClick;
+        kotlin.jvm.functions.Function0 subtitleClick;
         if (subtitleClickDefault != 0) {
             dirty |= 0xc00;
             subtitleClick = onSubtitleClick;
@@ -113,7 +113,7 @@ public final class StationSearchDialogKt {
             dirty |= composerImpl.c(statusOpen) ? 131072 : 65536;
         }
         int clickDefault = defaults & 0x40;
-        lc.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             dirty |= 0x180000;
             click = onClick;
@@ -145,7 +145,7 @@ public final class StationSearchDialogKt {
                 // and a no-op row click.
                 subtitle = null;
             }
-            subtitleClick = subtitleClickDefault != 0 ? (lc.a_2<G_2>) () -> G_2.a : subtitleClick;
+            subtitleClick = subtitleClickDefault != 0 ? (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE : subtitleClick;
             if (statusIconDefault != 0) {
                 showStatusIcon = false;
             }
@@ -153,7 +153,7 @@ public final class StationSearchDialogKt {
                 statusOpen = true;
             }
             if (clickDefault != 0) {
-                click = (lc.a_2<G_2>) () -> G_2.a;
+                click = (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE;
             }
             // Column: clickable label row, optional subtitle, divider
             androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
@@ -181,7 +181,7 @@ public final class StationSearchDialogKt {
             d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(columnLocals, setLocals, composerImpl);
             d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
             ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -208,7 +208,7 @@ public final class StationSearchDialogKt {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKey)) {
                 RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
             }
             ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -227,8 +227,8 @@ public final class StationSearchDialogKt {
             Object rememberedClick = composerImpl.f();
             v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
-                lc.a_2 clickAction = click;
-                final class RowClickLambda extends mc.n_2 implements lc.a_2 {
+                kotlin.jvm.functions.Function0 clickAction = click;
+                final class RowClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public RowClickLambda() {
                         super(0);
                     }
@@ -236,13 +236,13 @@ public final class StationSearchDialogKt {
                     @Override
                     public final Object invoke() {
                         clickAction.invoke();
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new RowClickLambda();
                 composerImpl.D(rememberedClick);
             }
-            lc.a_2 rowClick = (lc.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.V(false);
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.layout.f_2.j(
                     androidx.compose.foundation.e_2.c(7, element, rowClick, false), smallPadding, smallPadding, 0.0F,
@@ -265,7 +265,7 @@ public final class StationSearchDialogKt {
             }
             h1_2.a(innerRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), innerRowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), innerRowKey)) {
                 RowIdReader.emitKeyedGroup(innerRowKey, composerImpl, innerRowKey, setKey);
             }
             ContentInvoker.invokeContent(0, innerRowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -297,8 +297,8 @@ public final class StationSearchDialogKt {
                 int subtitleClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedSubtitleClick = composerImpl.f();
                 if (subtitleClickChanged != 0 || rememberedSubtitleClick == emptyMarker) {
-                    lc.a_2 subtitleAction = subtitleClick;
-                    final class SubtitleClickLambda extends mc.n_2 implements lc.a_2 {
+                    kotlin.jvm.functions.Function0 subtitleAction = subtitleClick;
+                    final class SubtitleClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public SubtitleClickLambda() {
                             super(0);
                         }
@@ -306,13 +306,13 @@ public final class StationSearchDialogKt {
                         @Override
                         public final Object invoke() {
                             subtitleAction.invoke();
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedSubtitleClick = new SubtitleClickLambda();
                     composerImpl.D(rememberedSubtitleClick);
                 }
-                lc.a_2 subtitleClickHandler = (lc.a_2) rememberedSubtitleClick;
+                kotlin.jvm.functions.Function0 subtitleClickHandler = (kotlin.jvm.functions.Function0) rememberedSubtitleClick;
                 composerImpl.V(false);
                 J4_2.b(subtitleText,
                         androidx.compose.foundation.layout.f_2.g(
@@ -335,11 +335,11 @@ public final class StationSearchDialogKt {
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             Integer restartSubtitle = subtitle;
-            lc.a_2 restartSubtitleClick = subtitleClick;
+            kotlin.jvm.functions.Function0 restartSubtitleClick = subtitleClick;
             boolean restartShowStatusIcon = showStatusIcon;
             boolean restartStatusOpen = statusOpen;
-            lc.a_2 restartClick = click;
-            final class ResultRowRestart extends mc.n_2 implements lc.p_2 {
+            kotlin.jvm.functions.Function0 restartClick = click;
+            final class ResultRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultRowRestart() {
                     super(2);
                 }
@@ -353,11 +353,11 @@ public final class StationSearchDialogKt {
                     // the same way on restart.
                     int flags = D7.a_2.g(changed | 1);
                     boolean statusOpenValue = restartStatusOpen;
-                    lc.a_2<G_2> onClickValue = restartClick;
+                    kotlin.jvm.functions.Function0<Unit> onClickValue = restartClick;
                     StationSearchDialogKt.StationSearchResultRow(restartModifier, labelRes, restartSubtitle,
                             restartSubtitleClick, restartShowStatusIcon, statusOpenValue, onClickValue,
                             restartComposer, flags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ResultRowRestart();
@@ -368,10 +368,10 @@ public final class StationSearchDialogKt {
      * The row carries no skip check and recomposes whenever its parent does. Tapping it passes
      * this exact station to onSelect.
      */
-    public static final void StationItem(StationDto station, lc.l_2<? super StationDto, G_2> onSelect,
+    public static final void StationItem(StationDto station, kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
             v0.j_2 composer, int changed) {
-        mc.l_2.g(station, "station");
-        mc.l_2.g(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         v0.k composerImpl = composer.q(-2038331143);
         composerImpl.e(-483455358);
         androidx.compose.ui.g_2.a_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
@@ -398,13 +398,13 @@ public final class StationSearchDialogKt {
         d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
         d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
         ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F);
         float padding = 16;
-        final class SelectStationLambda extends mc.n_2 implements lc.a_2 {
+        final class SelectStationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectStationLambda() {
                 super(0);
             }
@@ -412,7 +412,7 @@ public final class StationSearchDialogKt {
             @Override
             public final Object invoke() {
                 onSelect.invoke(station);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The clickable area covers the padded full-width row: 16 left and right, 12 top, 4
@@ -439,7 +439,7 @@ public final class StationSearchDialogKt {
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKey)) {
             RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
         }
         ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -449,7 +449,7 @@ public final class StationSearchDialogKt {
         t1_2.a(androidx.compose.foundation.layout.f_2.h(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
         w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class StationItemRestart extends mc.n_2 implements lc.p_2 {
+            final class StationItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public StationItemRestart() {
                     super(2);
                 }
@@ -460,7 +460,7 @@ public final class StationSearchDialogKt {
                     ((Number) o2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     StationSearchDialogKt.StationItem(station, onSelect, restartComposer, flags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StationItemRestart();
@@ -471,18 +471,18 @@ public final class StationSearchDialogKt {
      * All list and callback arguments are checked as non-null at entry. The lists may be empty.
      */
     public static final void StationSearchContent(String q, List<StationDto> stations, List<StationDto> lastUsed,
-            List<StationDto> nearby, lc.l_2<? super String, G_2> onSearch, lc.l_2<? super StationDto, G_2> onSelect,
-            lc.a_2<G_2> onDeleteHistory, lc.a_2<G_2> onDismiss, v0.j_2 composer, int changed) {
-        mc.l_2.g(q, "q");
-        mc.l_2.g(stations, "stations");
-        mc.l_2.g(lastUsed, "lastUsed");
-        mc.l_2.g(nearby, "nearby");
-        mc.l_2.g(onSearch, "onSearch");
-        mc.l_2.g(onSelect, "onSelect");
-        mc.l_2.g(onDeleteHistory, "onDeleteHistory");
-        mc.l_2.g(onDismiss, "onDismiss");
+            List<StationDto> nearby, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
+            kotlin.jvm.functions.Function0<Unit> onDeleteHistory, kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "q");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stations, "stations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastUsed, "lastUsed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearby, "nearby");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteHistory, "onDeleteHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(-1506251185);
-        final class ContentLambda extends mc.n_2 implements lc.p_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -528,7 +528,7 @@ public final class StationSearchDialogKt {
                     d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
+                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
                     L3.a_2.e(0, boxContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -553,7 +553,7 @@ public final class StationSearchDialogKt {
                     }
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
+                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), columnKey)) {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -571,14 +571,14 @@ public final class StationSearchDialogKt {
                         rememberedScope = scopeHolder;
                     }
                     innerComposer.H();
-                    xc.G_2 coroutineScope = ((A_2) rememberedScope).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((A_2) rememberedScope).a;
                     innerComposer.H();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
                     androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.j(baseModifier,
                             smallPadding, 0.0F, 0.0F, largePadding, 6);
                     innerComposer.e(1987806504);
-                    lc.a_2<G_2> dismiss = onDismiss;
+                    kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
                     // The dismiss wrapper is rebuilt only when onDismiss differs from the stored
                     // value.
                     boolean dismissChanged = innerComposer.J(dismiss);
@@ -587,7 +587,7 @@ public final class StationSearchDialogKt {
                         rememberedDismiss = new DismissClick(dismiss);
                         innerComposer.D(rememberedDismiss);
                     }
-                    lc.a_2 dismissClick = (lc.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     innerComposer.H();
                     androidx.compose.ui.g_2 headerClickable = androidx.compose.foundation.e_2.c(7, headerModifier,
                             dismissClick, false);
@@ -609,7 +609,7 @@ public final class StationSearchDialogKt {
                     }
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
+                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), headerKey)) {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
                     L3.a_2.e(0, headerContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -623,7 +623,7 @@ public final class StationSearchDialogKt {
                     // Upper-casing with Locale.ROOT keeps the title independent of the device
                     // language's casing rules, such as the Turkish dotted i.
                     String title = SectionUtils.getString4(innerComposer, 2131887726).toUpperCase(Locale.ROOT);
-                    mc.l_2.f(title, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     J4_2.b(title, androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
@@ -652,12 +652,12 @@ public final class StationSearchDialogKt {
                     }
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
+                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
                     searchContent.d(new K0_2<>(innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
-                    lc.l_2<? super String, G_2> search = onSearch;
+                    kotlin.jvm.functions.Function1<? super String, Unit> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
                     // QueryChangedHandler together with the scope and the list state.
                     QueryChangedHandler queryChanged = new QueryChangedHandler(coroutineScope, search, listState);
@@ -686,8 +686,8 @@ public final class StationSearchDialogKt {
                     List<StationDto> lastUsedList = lastUsed;
                     List<StationDto> nearbyList = nearby;
                     List<StationDto> stationList = stations;
-                    lc.a_2<G_2> deleteHistory = onDeleteHistory;
-                    lc.l_2<? super StationDto, G_2> select = onSelect;
+                    kotlin.jvm.functions.Function0<Unit> deleteHistory = onDeleteHistory;
+                    kotlin.jvm.functions.Function1<? super StationDto, Unit> select = onSelect;
                     // The list takes all remaining height through the weight 1 element. The three
                     // station lists, history deletion, the toggle and selection are handed to
                     // StationListContent.
@@ -704,7 +704,7 @@ public final class StationSearchDialogKt {
                     innerComposer.H();
                     innerComposer.H();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         // changed >> 21 & 0xe moves the onDismiss slot (the eighth parameter, bits 22–24) into the
@@ -713,7 +713,7 @@ public final class StationSearchDialogKt {
                 changed >> 21 & 0xe | 0x1b0, 0);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class ContentRestart extends mc.n_2 implements lc.p_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -723,11 +723,11 @@ public final class StationSearchDialogKt {
                     v0.j_2 restartComposer = (v0.j_2) o1;
                     ((Number) o2).intValue();
                     int flags = D7.a_2.g(changed | 1);
-                    lc.a_2<G_2> deleteHistory = onDeleteHistory;
-                    lc.a_2<G_2> dismiss = onDismiss;
+                    kotlin.jvm.functions.Function0<Unit> deleteHistory = onDeleteHistory;
+                    kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
                     StationSearchDialogKt.StationSearchContent(q, stations, lastUsed, nearby, onSearch, onSelect,
                             deleteHistory, dismiss, restartComposer, flags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();
@@ -738,9 +738,9 @@ public final class StationSearchDialogKt {
      * initialStations defaults to null and vm defaults to a view model looked up from the current
      * ViewModelStoreOwner.
      */
-    public static final void StationSearchDialog(lc.l_2<? super StationDto, G_2> onSelect,
+    public static final void StationSearchDialog(kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
             List<StationDto> initialStations, StationSearchViewModel vm, v0.j_2 composer, int changed, int defaults) {
-        mc.l_2.g(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         v0.k composerImpl = composer.q(-673551849);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -795,7 +795,7 @@ public final class StationSearchDialogKt {
                     }
                     D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                             ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    Q_2 created = E2.b_2.c(B_2.a(StationSearchViewModel.class), owner, key, factory, extras,
+                    Q_2 created = E2.b_2.c(Reflection.getOrCreateKotlinClass(StationSearchViewModel.class), owner, key, factory, extras,
                             composerImpl);
                     composerImpl.V(false);
                     viewModel = (StationSearchViewModel) created;
@@ -815,30 +815,30 @@ public final class StationSearchDialogKt {
             d1_2 lastUsedState = Db.d_2.j(viewModel.lastUsed, composerImpl);
             S0_2 keyboard = (S0_2) composerImpl.C(e1.g0_2.m_3);
             StationSearchViewModel model = viewModel;
-            @ec.e_2(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
-            final class ResetQueryCoroutine extends ec.i_2 implements lc.p_2 {
-                public ResetQueryCoroutine(cc.d_2 continuation) {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
+            final class ResetQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                public ResetQueryCoroutine(kotlin.coroutines.Continuation continuation) {
                     super(2, continuation);
                 }
 
                 @Override
-                public final cc.d_2<G_2> create(Object value, cc.d_2<?> continuation) {
-                    return (cc.d_2<G_2>) (cc.d_2) new ResetQueryCoroutine(continuation);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ResetQueryCoroutine(continuation);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((ResetQueryCoroutine) (Object) create((xc.G_2) o1, (cc.d_2) o2)).invokeSuspend(G_2.a);
+                    return ((ResetQueryCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-                    Yb.s_2.b(result);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(result);
                     StationSearchViewModel target = model;
                     target.getClass();
                     target.query.setValue("");
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ResetQueryCoroutine resetQuery = new ResetQueryCoroutine(null);
@@ -846,7 +846,7 @@ public final class StationSearchDialogKt {
             // The effect is keyed on onSelect and clears the query when the dialog first enters
             // composition and again whenever onSelect changes.
             K_2.f(onSelect, resetQuery, composerImpl);
-            final class DismissLambda extends mc.n_2 implements lc.a_2 {
+            final class DismissLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public DismissLambda() {
                     super(0);
                 }
@@ -864,7 +864,7 @@ public final class StationSearchDialogKt {
                     StationSearchViewModel target = model;
                     target.getClass();
                     Db.e_2.g(S_2.a(target), null, null, new DismissCoroutine(null, target), 3);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             DismissLambda dismiss = new DismissLambda();
@@ -873,28 +873,28 @@ public final class StationSearchDialogKt {
             Object rememberedBack = composerImpl.f();
             v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
             if (dismissChanged || rememberedBack == emptyMarker) {
-                final class BackLambda extends mc.n_2 implements lc.a_2 {
+                final class BackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public BackLambda() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        ((lc.a_2) dismiss).invoke();
-                        return G_2.a;
+                        ((kotlin.jvm.functions.Function0) dismiss).invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedBack = new BackLambda();
                 composerImpl.D(rememberedBack);
             }
-            lc.a_2 onBack = (lc.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composerImpl.V(false);
             ((e.d_2) null).a(false, onBack, composerImpl, 0, 1);
             String query = (String) queryState.getValue();
             List stationResults = (List) stationsState.getValue();
             List lastUsedStations = (List) lastUsedState.getValue();
             List nearbyStations = (List) nearbyState.getValue();
-            final class SearchLambda extends mc.n_2 implements lc.l_2 {
+            final class SearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SearchLambda() {
                     super(1);
                 }
@@ -902,11 +902,11 @@ public final class StationSearchDialogKt {
                 @Override
                 public final Object invoke(Object value) {
                     String text = (String) value;
-                    mc.l_2.g(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     StationSearchViewModel target = model;
                     target.getClass();
                     target.query.setValue(text);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SearchLambda search = new SearchLambda();
@@ -917,7 +917,7 @@ public final class StationSearchDialogKt {
             boolean selectionChanged = composerImpl.J(dismiss) | onSelectChanged;
             Object rememberedSelect = composerImpl.f();
             if (selectionChanged || rememberedSelect == emptyMarker) {
-                final class SelectLambda extends mc.n_2 implements lc.l_2 {
+                final class SelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SelectLambda() {
                         super(1);
                     }
@@ -929,18 +929,18 @@ public final class StationSearchDialogKt {
                     @Override
                     public final Object invoke(Object value) {
                         StationDto dto = (StationDto) value;
-                        mc.l_2.g(dto, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "it");
                         onSelect.invoke(dto);
-                        ((lc.a_2) dismiss).invoke();
-                        return G_2.a;
+                        ((kotlin.jvm.functions.Function0) dismiss).invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedSelect = new SelectLambda();
                 composerImpl.D(rememberedSelect);
             }
-            lc.l_2 select = (lc.l_2) rememberedSelect;
+            kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) rememberedSelect;
             composerImpl.V(false);
-            final class DeleteHistoryLambda extends mc.n_2 implements lc.a_2 {
+            final class DeleteHistoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public DeleteHistoryLambda() {
                     super(0);
                 }
@@ -953,7 +953,7 @@ public final class StationSearchDialogKt {
                     StationSearchViewModel target = model;
                     target.getClass();
                     F7.a_2.c(S_2.a(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             StationSearchContent(query, stationResults, lastUsedStations, nearbyStations, search, select,
@@ -963,7 +963,7 @@ public final class StationSearchDialogKt {
         if (scope != null) {
             List restartStations = stations;
             StationSearchViewModel restartViewModel = viewModel;
-            final class DialogRestart extends mc.n_2 implements lc.p_2 {
+            final class DialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DialogRestart() {
                     super(2);
                 }
@@ -977,7 +977,7 @@ public final class StationSearchDialogKt {
                     StationSearchViewModel target = restartViewModel;
                     StationSearchDialogKt.StationSearchDialog(onSelect, stationList, target, restartComposer, flags,
                             defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DialogRestart();
@@ -988,10 +988,10 @@ public final class StationSearchDialogKt {
      * Unlike the other callbacks, onQueryChanged is passed straight to the text field without a
      * remembered wrapper.
      */
-    public static final void StationSearchBar(String query, lc.l_2<? super String, G_2> onQueryChanged,
+    public static final void StationSearchBar(String query, kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged,
             v0.j_2 composer, int changed) {
-        mc.l_2.g(query, "query");
-        mc.l_2.g(onQueryChanged, "onQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
         v0.k composerImpl = composer.q(2046948438);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1011,7 +1011,7 @@ public final class StationSearchDialogKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class SearchBarRestart extends mc.n_2 implements lc.p_2 {
+            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SearchBarRestart() {
                     super(2);
                 }
@@ -1022,7 +1022,7 @@ public final class StationSearchDialogKt {
                     ((Number) o2).intValue();
                     int flags = D7.a_2.g(changed | 1);
                     StationSearchDialogKt.StationSearchBar(query, onQueryChanged, restartComposer, flags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SearchBarRestart();

@@ -2,7 +2,7 @@ package app.suggestions;
 
 import D.u0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,10 +40,10 @@ public final class ConsumerDialog {
      * Shows a dialog listing the given consumer types, with a footer holding a link and a dismiss
      * button. onDismiss runs both for the dialog's own dismissal and for the footer button.
      */
-    public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, lc.a_2<G_2> onDismiss, v0.j_2 composer,
+    public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer,
             int changed) {
-        mc.l_2.g(consumers, "consumers");
-        mc.l_2.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumers, "consumers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
@@ -51,7 +51,7 @@ public final class ConsumerDialog {
         String title = SectionUtils.getString(composerImpl, 2131887661);
         // Arity 3 matches d(). The captured consumers, title and context are fixed for this
         // composition pass.
-        final class DialogContent extends mc.n_2 implements lc.q_2 {
+        final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public DialogContent() {
                 super(3);
             }
@@ -61,7 +61,7 @@ public final class ConsumerDialog {
                 d0.r_2 containerScope = (d0.r_2) o;
                 v0.j_2 innerComposer = (v0.j_2) o1;
                 int intValue = ((Number) o2).intValue();
-                mc.l_2.g(containerScope, "$this$DialogContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$DialogContainer");
                 // Same skip rule as the footer: unchanged flags and a skipping composer leave the
                 // previous frame in place.
                 if ((intValue & 0x51) == 16 && innerComposer.u()) {
@@ -72,7 +72,7 @@ public final class ConsumerDialog {
                             D0.b_2.b(innerComposer, -749730917, new ConsumerDialogFooter(onDismiss, title, context)), null,
                             innerComposer, 1794048, 142);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         DialogKt.Dialog(onDismiss, null, D0.b_2.b(composerImpl, -1867782810, new DialogContent()), composerImpl,
@@ -81,7 +81,7 @@ public final class ConsumerDialog {
         // lambda is needed.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RecomposeDialog extends mc.n_2 implements lc.p_2 {
+            final class RecomposeDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeDialog() {
                     super(2);
                 }
@@ -94,7 +94,7 @@ public final class ConsumerDialog {
                     // from the original changed value, not from the incoming int.
                     int flags = D7.a_2.g(changed | 1);
                     ConsumerDialog.showConsumerDialog(consumers, onDismiss, composer2, flags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeDialog();
@@ -106,7 +106,7 @@ public final class ConsumerDialog {
      * from the consumer type.
      */
     public static final void consumerRow(ProductConsumerDto consumer, v0.j_2 composer, int changed) {
-        mc.l_2.g(consumer, "consumer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumer, "consumer");
         v0.k composerImpl = composer.q(389960220);
         // Compares the consumer with the previous call only when the caller did not already supply
         // its change bits. The body is skipped when it is unchanged.
@@ -146,7 +146,7 @@ public final class ConsumerDialog {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 unnamed.m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -181,7 +181,7 @@ public final class ConsumerDialog {
                     // crashes the composition.
                     throw new RuntimeException("none forbidden");
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             E1_2.a(i1.c_2.a(composerImpl, iconRes), null, androidx.compose.foundation.layout.g_2.p(modifier, 24), 0L, composerImpl, 440, 8);
             composerImpl.e(-483455358);
@@ -202,7 +202,7 @@ public final class ConsumerDialog {
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnHash)) {
                 unnamed.m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -232,7 +232,7 @@ public final class ConsumerDialog {
                 case 8:
                     throw new RuntimeException("none forbidden");
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             J4_2.b(SectionUtils.getString(composerImpl, titleRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TicketStyles.headerFonts(composerImpl).body, composerImpl, 0, 0, 65534);
@@ -260,7 +260,7 @@ public final class ConsumerDialog {
                 case 8:
                     throw new RuntimeException("none forbidden");
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             J4_2.b(SectionUtils.getString(composerImpl, descriptionRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 131070);
@@ -271,7 +271,7 @@ public final class ConsumerDialog {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RecomposeRow extends mc.n_2 implements lc.p_2 {
+            final class RecomposeRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeRow() {
                     super(2);
                 }
@@ -283,7 +283,7 @@ public final class ConsumerDialog {
                     // Restarts just this row with the same consumer when its scope is invalidated.
                     int flags = D7.a_2.g(changed | 1);
                     ConsumerDialog.consumerRow(consumer, composer2, flags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeRow();

@@ -9,20 +9,20 @@ import app.ui.navigation.TicketStyles;
 
 import O0.f0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 // Footer content of the consumer dialog: a tappable inline icon text above a
 // full-width dismiss button.
-public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
+public final class ConsumerDialogFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Invoked when the footer is tapped to dismiss; also the key for the remembered click handler
      * below.
      */
-    public final lc.a_2<G_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<Unit> onDismiss;
     public final String title;
     public final Context context;
 
-    public ConsumerDialogFooter(lc.a_2<G_2> onDismiss, String title, Context context) {
+    public ConsumerDialogFooter(kotlin.jvm.functions.Function0<Unit> onDismiss, String title, Context context) {
         // Arity 3 matches d(), which takes the layout scope, the composer and the change flags.
         super(3);
         this.onDismiss = onDismiss;
@@ -35,7 +35,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
         d0.r_2 layoutScope = (d0.r_2) o;
         v0.j_2 composer2 = (v0.j_2) o1;
         int intValue = ((Number) o2).intValue();
-        mc.l_2.g(layoutScope, "$this$DialogLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$DialogLayout");
         // Skips the body when the flags show no changed inputs and the composer allows skipping;
         // the composer then keeps the previous output.
         if ((intValue & 0x51) == 16 && composer2.u()) {
@@ -61,7 +61,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             // This group must be closed by the H() call below, or the composer's group structure
             // goes out of step.
             composer2.e(1837578934);
-            lc.a_2<G_2> dismiss = onDismiss;
+            kotlin.jvm.functions.Function0<Unit> dismiss = onDismiss;
             boolean changed = composer2.J(dismiss);
             Object remembered = composer2.f();
             // remember the click handler as long as onDismiss stays the same
@@ -69,10 +69,10 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
                 remembered = new DismissAction(dismiss);
                 composer2.D(remembered);
             }
-            lc.a_2 onClick = (lc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer2.H();
             Buttons.IconTextButton(48, 4, buttonModifier, buttonText, onClick, composer2, false);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.usecase.ResumeHandler;
 import app.usecase.ResumeReason;
 import app.usecase.SettingsRepository;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.a_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Resume handler that reloads settings from the backend whenever the resume has a known reason.
@@ -26,17 +26,17 @@ public final class CacheClearTask implements ResumeHandler {
 
     @Override
     public final boolean isApplicable(ResumeContext context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Skips only the MissingReason case; every other reason, including unknown ones, runs the
         // task.
-        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+        return !Intrinsics.areEqual(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override
-    public final Object execute(DataResumeContext dataContext, d_2<? super G_2> continuation) {
+    public final Object execute(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
         Object object = cacheClearer.fetchSettingsFromBackend(continuation);
         // A suspended call must pass COROUTINE_SUSPENDED back unchanged; any finished result is
         // collapsed to the unit value.
-        return object == a_2.COROUTINE_SUSPENDED ? object : G_2.a;
+        return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 }

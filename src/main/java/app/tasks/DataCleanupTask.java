@@ -5,13 +5,13 @@ import app.usecase.ResumeFilter;
 import app.usecase.ResumeReason;
 import app.usecase.SessionUseCase;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.a_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Resume filter that runs session validation for every resume except one with a missing reason.
@@ -21,15 +21,15 @@ public final class DataCleanupTask implements ResumeFilter {
 
     @Override
     public final boolean isApplicable(ResumeContext context) {
-        l_2.g(context, "context");
-        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return !Intrinsics.areEqual(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override
-    public final Object execute(ResumeContext context, d_2<? super G_2> continuation) {
+    public final Object execute(ResumeContext context, Continuation<? super Unit> continuation) {
         Object object = dataCleaner.validate(continuation);
         // The suspension marker is returned as is; a finished validation result is discarded in
         // favour of the unit value.
-        return object == a_2.COROUTINE_SUSPENDED ? object : G_2.a;
+        return object == a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 }

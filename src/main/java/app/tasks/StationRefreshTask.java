@@ -9,15 +9,15 @@ import app.usecase.StationsUseCase;
 
 import Db.e_2;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.a_2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Resume handler that refreshes station data for the station hash carried by the resume info.
@@ -31,18 +31,18 @@ public final class StationRefreshTask implements ResumeHandler {
 
     @Override
     public final boolean isApplicable(ResumeContext context) {
-        l_2.g(context, "context");
-        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return !Intrinsics.areEqual(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override
-    public final Object execute(DataResumeContext dataContext, d_2<? super G_2> continuation) {
+    public final Object execute(DataResumeContext dataContext, Continuation<? super Unit> continuation) {
         String stationHash = dataContext.info.getStationHash();
         // Runs the update on the Y_2.c context instead of the caller's, so the refresh does not
         // block the calling dispatcher.
-        Object object = e_2.o(continuation, Y_2.c, new StationsUpdateContinuation(this.stationRepository, stationHash, null));
+        Object object = e_2.o(continuation, Dispatchers.getIO(), new StationsUpdateContinuation(this.stationRepository, stationHash, null));
         // Any completed result becomes the unit value; only the suspension marker is propagated so
         // the caller can resume later.
-        return object != a_2.COROUTINE_SUSPENDED ? G_2.a : object;
+        return object != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
     }
 }

@@ -11,7 +11,7 @@ import de.elnovel.syvevia.http.AdditionalEventTypeDto
 import de.elnovel.syvevia.http.AdditionalTicketEventDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import xc.Y_2
+import kotlinx.coroutines.Dispatchers
 import java.util.Date
 
 class DefaultAuditTracker(private val context: Context) : SyncListener, TrackingService {
@@ -23,7 +23,7 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
 
     override fun reset() {
         // Each call builds a new scope, so the clearing is not cancelled with the tracker.
-        CoroutineScope(ProviderIdResolver.createDefaultScope() + Y_2.c)
+        CoroutineScope(ProviderIdResolver.createDefaultScope() + Dispatchers.IO)
             .launch {
             ClearQueueCoroutine(this@DefaultAuditTracker).run()
         }
@@ -33,7 +33,7 @@ class DefaultAuditTracker(private val context: Context) : SyncListener, Tracking
         when (screenName) {
             // Only the product screen clears the queue. Other screens are ignored.
             ScreenName.PRODUCT -> {
-                CoroutineScope(ProviderIdResolver.createDefaultScope() + Y_2.c)
+                CoroutineScope(ProviderIdResolver.createDefaultScope() + Dispatchers.IO)
                     .launch {
                     ClearQueueCoroutine(this@DefaultAuditTracker).run()
                 }

@@ -22,7 +22,7 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Locale;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 
 import text.Messages;
 
@@ -210,7 +210,7 @@ public final class TrackerProvider implements f_2 {
         if (strategy != null) {
             return strategy;
         }
-        mc.e_2 kClass = B_2.a(value.getClass());
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(value.getClass());
         sc.c_2 baseClass = serializerScope.e();
         String className = kClass.b();
         // When b() gives null, the class's string form is used as the name instead.

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves several callbacks; kind selects the behaviour and the expected type of target.
@@ -52,10 +52,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        Ec.c_2 dispatcher = Y_2.a;
+                        Ec.c_2 dispatcher = Dispatchers.getDefault();
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        Db.e_2.g(H_2.a(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
+                        Db.e_2.g(CoroutineScopeKt.CoroutineScope(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 2:

@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import ui.base.BaseViewModel;
 
@@ -8,8 +8,8 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import popup.PopupContentType;
 import popup.ReportProblemState;
@@ -18,7 +18,7 @@ import popup.ReportProblemState;
  * Click handler for the report problem button that opens the selection menu popup for this rental
  * and item.
  */
-public final class SelectionMenuAction extends n_2 implements lc.a_2 {
+public final class SelectionMenuAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MobilityItem item;
     public final Rental rental;
     public final TripSummaryOverlayViewModel viewModel;
@@ -36,12 +36,12 @@ public final class SelectionMenuAction extends n_2 implements lc.a_2 {
         baseViewModel.getClass();
         Rental rental = this.rental;
         // Rental and item must not be null; a null fails here before any popup is shown.
-        l_2.g(rental, "rental");
+        Intrinsics.checkNotNullParameter(rental, "rental");
         MobilityItem mobilityItem = this.item;
-        l_2.g(mobilityItem, "item");
+        Intrinsics.checkNotNullParameter(mobilityItem, "item");
         // Both values go into ReportProblemState so the popup knows which trip the report is
         // about.
         baseViewModel.showPopupInfo(PopupContentType.SelectionMenu, new ReportProblemState(mobilityItem, rental));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

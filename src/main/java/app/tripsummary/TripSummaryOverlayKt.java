@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -39,11 +39,11 @@ import groups.GroupEnd;
 import layouts.ReportProblemButtonKt;
 import layouts.VerticalButtonBarKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.A_2;
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.v1_2;
 
@@ -74,12 +74,12 @@ public final class TripSummaryOverlayKt {
      * plus screen and close tracking. Bit 16 of defaults marks the view model as not passed by the
      * caller.
      */
-    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, lc.a_2<G_2> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, kotlin.jvm.functions.Function0<Unit> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
         TripSummaryOverlayViewModel tripSummaryOverlayViewModel2;
-        l_2.g(userInfo, "userInfo");
-        l_2.g(rental, "rental");
-        l_2.g(mobilityItem, "mobilityItem");
-        l_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(rental, "rental");
+        Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         v0.k restartGroup = composer.q(358331483);
         int viewModelDefault = defaults & 16;
         // No view model passed: obtain it from the current ViewModelStoreOwner.
@@ -102,18 +102,18 @@ public final class TripSummaryOverlayKt {
         MatomoTrackEffects.TrackScreen(new TripSummaryScreen(mobilityItem), restartGroup, 8);
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
-        A_2 objectRef = new A_2<>();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
         Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.b_5);
         // Tracks the close event with the last vote once the rental leaves the composition.
-        final class TripDisposableFactory extends n_2 implements lc.l_2 {
+        final class TripDisposableFactory extends Lambda implements kotlin.jvm.functions.Function1 {
             public TripDisposableFactory() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object scope) {
-                l_2.g((I_2) scope, "$this$DisposableEffect");
-                A_2<VoteValue> ratingState = objectRef;
+                Intrinsics.checkNotNullParameter((I_2) scope, "$this$DisposableEffect");
+                Ref.ObjectRef<VoteValue> ratingState = objectRef;
                 Context trackerContext = context;
                 MobilityItem item = mobilityItem;
                 return new VehicleTripTracker(item, ratingState, trackerContext);
@@ -124,7 +124,7 @@ public final class TripSummaryOverlayKt {
         K_2.c(rental, new TripDisposableFactory(), restartGroup);
         long background = ((ThemeColors) restartGroup.C(LocalColorsKey.LocalColors)).background;
         TripSummaryOverlayViewModel overlayViewModel = tripSummaryOverlayViewModel2;
-        final class TripSummaryContent extends n_2 implements p_2 {
+        final class TripSummaryContent extends Lambda implements Function2 {
             public TripSummaryContent() {
                 super(2);
             }
@@ -167,7 +167,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(columnLocals, setLocals, content);
                     e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     // The key hash is stored on insert, or again only when the saved one differs.
-                    if (content.l() || !l_2.b(content.f(), columnHash)) {
+                    if (content.l() || !Intrinsics.areEqual(content.f(), columnHash)) {
                         KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
@@ -193,7 +193,7 @@ public final class TripSummaryOverlayKt {
                     }
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
-                    if (content.l() || !l_2.b(content.f(), rowHash)) {
+                    if (content.l() || !Intrinsics.areEqual(content.f(), rowHash)) {
                         KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
@@ -217,7 +217,7 @@ public final class TripSummaryOverlayKt {
                     }
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
-                    if (content.l() || !l_2.b(content.f(), innerHash)) {
+                    if (content.l() || !Intrinsics.areEqual(content.f(), innerHash)) {
                         KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
@@ -248,7 +248,7 @@ public final class TripSummaryOverlayKt {
                     }
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
-                    if (content.l() || !l_2.b(content.f(), votingHash)) {
+                    if (content.l() || !Intrinsics.areEqual(content.f(), votingHash)) {
                         KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, new K0_2<>(content), content, 2058660585);
@@ -278,7 +278,7 @@ public final class TripSummaryOverlayKt {
                     VerticalButtonBarKt.VerticalButtonBar(androidx.compose.foundation.layout.f_2.g(companion, spacing, spacing * 3), null, 0.0F, D0.b_2.b(content, -1965440076, new ButtonBarContent(onDismissRequest)), content, 3078, 6);
                     GroupEnd.endGroups(content);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         D0.a_2 contentLambda = D0.b_2.b(restartGroup, 1314663575, new TripSummaryContent());
@@ -286,7 +286,7 @@ public final class TripSummaryOverlayKt {
         // Null when nothing in this scope was read, so there is no restart block to register.
         w0_2 endRestartGroup = restartGroup.Z();
         if (endRestartGroup != null) {
-            final class TripSummaryUpdateBlock extends n_2 implements p_2 {
+            final class TripSummaryUpdateBlock extends Lambda implements Function2 {
                 public TripSummaryUpdateBlock() {
                     super(2);
                 }
@@ -298,10 +298,10 @@ public final class TripSummaryOverlayKt {
                     // Sets the lowest bit of changed before calling the overlay again on
                     // recomposition.
                     int updatedFlags = D7.a_2.g(changed | 1);
-                    lc.a_2<G_2> dismiss = onDismissRequest;
+                    kotlin.jvm.functions.Function0<Unit> dismiss = onDismissRequest;
                     TripSummaryOverlayViewModel model = overlayViewModel;
                     TripSummaryOverlayKt.TripSummaryOverlay(userInfo, rental, mobilityItem, dismiss, model, updateComposer, updatedFlags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new TripSummaryUpdateBlock();

@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import Yb.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -10,8 +10,8 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
-import mc.A_2;
-import mc.l_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mobility.items.VoteValue;
 
@@ -32,10 +32,10 @@ public final class VehicleTripTracker implements H_2 {
      * Shared holder with the overlay's vote handler, read only at dispose time so the event
      * carries the last vote given, not the one present when the tracker was built.
      */
-    public final A_2<VoteValue> ratingState;
+    public final Ref.ObjectRef<VoteValue> ratingState;
     public final Context context;
 
-    public VehicleTripTracker(MobilityItem mobilityItem, A_2<VoteValue> ratingState, Context context) {
+    public VehicleTripTracker(MobilityItem mobilityItem, Ref.ObjectRef<VoteValue> ratingState, Context context) {
         this.mobilityItem = mobilityItem;
         this.ratingState = ratingState;
         this.context = context;
@@ -53,8 +53,8 @@ public final class VehicleTripTracker implements H_2 {
             MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
             VehicleType vehicleType = ((Vehicle) mobilityItem).getVehicleType();
             String vehicleName;
-            l_2.g(family, "family");
-            l_2.g(vehicleType, "vehicleType");
+            Intrinsics.checkNotNullParameter(family, "family");
+            Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
             // CAR and TAXI both map to "car", so the path cannot tell them apart; a new
             // VehicleType constant reaches the default branch and throws.
             switch (vehicleType) {
@@ -78,7 +78,7 @@ public final class VehicleTripTracker implements H_2 {
                     vehicleName = "car";
                     break;
                 default:
-                    throw new n_2();
+                    throw new NoWhenBranchMatchedException();
             }
             String familyName;
             // Any MobilityProviderFamily constant missing from this list throws at dispose time,
@@ -127,7 +127,7 @@ public final class VehicleTripTracker implements H_2 {
                     familyName = "swm_charging_station";
                     break;
                 default:
-                    throw new n_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Example: a KICK_SCOOTER from the TIER family gives "trips/summary/scooter/tier".
             String join = PathJoiner.join("trips/summary/", vehicleName, "/", familyName);
@@ -149,7 +149,7 @@ public final class VehicleTripTracker implements H_2 {
                         votingSuffix = "Neutral";
                         break;
                     default:
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 votingLabel = votingLabel + votingSuffix;
             }

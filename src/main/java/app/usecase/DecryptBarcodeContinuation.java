@@ -6,36 +6,36 @@ import de.elnovel.syvevia.model.Ticket;
 import storage.PreferenceStorage;
 import util.ArrayUtilsKt;
 
-@ec.e_2(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
+public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final Ticket ticket;
     public final long timestamp;
     public final BarcodeProvider useCase;
 
-    public DecryptBarcodeContinuation(Ticket ticket, BarcodeProvider useCase, long timestamp, cc.d_2<? super DecryptBarcodeContinuation> completion) {
-        super(2, (cc.d_2) completion);
+    public DecryptBarcodeContinuation(Ticket ticket, BarcodeProvider useCase, long timestamp, kotlin.coroutines.Continuation<? super DecryptBarcodeContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.ticket = ticket;
         this.useCase = useCase;
         this.timestamp = timestamp;
     }
 
     @Override
-    public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> completion) {
-        return (cc.d_2<Yb.G_2>) (cc.d_2) new DecryptBarcodeContinuation(this.ticket, this.useCase, this.timestamp, (cc.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DecryptBarcodeContinuation(this.ticket, this.useCase, this.timestamp, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DecryptBarcodeContinuation) create((xc.G_2) value, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
+        return ((DecryptBarcodeContinuation) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Returns a flow of barcode pairs: a timed, repeating one for dynamic barcodes, otherwise a
     // single-element flow.
     @Override
     public final Object invokeSuspend(Object result) {
-        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
-        Yb.s_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         Object decryptedBarcodeFlow;
         // Dynamic barcodes are refreshed periodically unless the device was rejected
         if (this.ticket.hasDynamicBarcode() && !this.useCase.settingsUseCase.settingsRepository.preferences.getBoolean("MOBILITYTICKETING_MOTICS_REJECTED_DEVICE", false)) {
@@ -66,7 +66,7 @@ public final class DecryptBarcodeContinuation extends ec.i_2 implements lc.p_2 {
             // flow emits exactly one value.
             byte[] decodedBarcode = this.useCase.decodeBarcode(this.ticket);
             Object aztecBitmap = this.useCase.toAztecBitmap(decodedBarcode, false);
-            Yb.p_2 newBarcode = new Yb.p_2<>(aztecBitmap, BarcodeKt.toBase64(decodedBarcode));
+            kotlin.Pair newBarcode = new kotlin.Pair<>(aztecBitmap, BarcodeKt.toBase64(decodedBarcode));
             Iterable barcodes = (Iterable) ArrayUtilsKt.listOf(newBarcode);
             decryptedBarcodeFlow = new Ac.i_2(barcodes);
         }

@@ -69,7 +69,7 @@ public final class RemoteConfigUseCase {
         RemoteConfigStore remoteConfigStore = this.configRepository;
         // An empty string is the default for when nothing is stored yet. The flow follows changes
         // to the stored JSON.
-        Ac.f_2<String> configJson = FlowPreferencesKt.stringFlow((SharedPrefs) remoteConfigStore.sharedPrefs, "MOBILITYTICKETING_REMOTECONFIG", "");
+        kotlinx.coroutines.flow.Flow<String> configJson = FlowPreferencesKt.stringFlow((SharedPrefs) remoteConfigStore.sharedPrefs, "MOBILITYTICKETING_REMOTECONFIG", "");
         RemoteConfigListFlow listFlow = new RemoteConfigListFlow(configJson, remoteConfigStore);
         RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, remoteConfigKeyDto);
         return new RemoteConfigBooleanFlow(keyFlow);

@@ -125,7 +125,7 @@ class StateAdapter(val delegate: Any) : b0.b_2, g0.h_2, s5.c_2 {
 
     suspend fun loadLicenses(context: Context): List<SoftwareLicensePackage> {
         val database = delegate as LicenseDatabase
-        val packages: Iterable<SoftwareLicensePackage> = withContext(xc.Y_2.c) {
+        val packages: Iterable<SoftwareLicensePackage> = withContext(kotlinx.coroutines.Dispatchers.IO) {
             database.loadPackages(context)
         }
         // Keeps only the first package per project, dropping duplicates.

@@ -1,6 +1,6 @@
 package app.validfrom;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.q_2;
 
@@ -35,10 +35,10 @@ public final class PeriodAttributeComposables {
      * With exactly one option the period is shown read-only; with any other count, including zero,
      * a selection list is built from the options.
      */
-    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final lc.l_2<? super ValidPeriod, G_2> onValueChanged, j_2 $composer, final int $changed) {
-        mc.l_2.g(selected, "value");
-        mc.l_2.g(options, "options");
-        mc.l_2.g(onValueChanged, "onValueChanged");
+    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final kotlin.jvm.functions.Function1<? super ValidPeriod, Unit> onValueChanged, j_2 $composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         k composerImpl = $composer.q(1389921017);
         switch (options.size()) {
             case 1:
@@ -57,25 +57,25 @@ public final class PeriodAttributeComposables {
                 invalid |= composerImpl.J(options);
                 Object rememberedState = composerImpl.f();
                 if (invalid || rememberedState == j_2.a_2.a) {
-                    rememberedState = Db.d_2.n(new lc.a_2<List<PeriodOption>>() {
+                    rememberedState = Db.d_2.n(new kotlin.jvm.functions.Function0<List<PeriodOption>>() {
                         @Override
                         public final List<PeriodOption> invoke() {
-                            mc.l_2.g(context, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                             ArrayList<PeriodOption> list = new ArrayList<>(q_2.y(options, 10));
                             for (ValidPeriod period : options) {
-                                mc.l_2.g(period, "period");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
                                 // Resource names are built from the lowercased enum name; the
                                 // locale from Bc.h_2.d keeps the lowercasing stable, so a name
                                 // like MONTHLY looks up mt_period_monthly.
                                 String lowerName = period.name().toLowerCase(Bc.h_2.d(null));
-                                mc.l_2.f(lowerName, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                 // Labels are looked up as string resources named after the period
                                 String resourceName = "mt_period_".concat(lowerName);
                                 // Every period needs a matching string resource: getIdentifier
                                 // returns 0 for a missing name and getString then throws instead
                                 // of showing a blank label.
                                 String label = context.getString(context.getResources().getIdentifier(resourceName, "string", context.getPackageName()));
-                                mc.l_2.f(label, "getString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                                 // Exactly one option is marked selected, by identity with the
                                 // current value; the last flag is always false here.
                                 list.add(new PeriodOption(period, label, period == selected, false));
@@ -97,11 +97,11 @@ public final class PeriodAttributeComposables {
         // on its own.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new kotlin.jvm.functions.Function2<j_2, Integer, Unit>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
+                public final Unit invoke(j_2 $composer, Integer $force) {
                     PeriodAttributeComposables.ValidPeriodPicker(selected, options, onValueChanged, $composer, D7.a_2.g($changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -111,9 +111,9 @@ public final class PeriodAttributeComposables {
      * Shows the period attribute through ValidPeriodPicker and reports a chosen period to onChange
      * as an AttributeSelected under the VALID_PERIOD key, carrying the enum constant name.
      */
-    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final lc.l_2<? super AttributeChange, G_2> onChange, j_2 $composer, final int $changed) {
-        mc.l_2.g(attribute, "attribute");
-        mc.l_2.g(onChange, "onChange");
+    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final kotlin.jvm.functions.Function1<? super AttributeChange, Unit> onChange, j_2 $composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attribute, "attribute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         k composerImpl = $composer.q(-2107297371);
         ValidPeriod value = attribute.getValidPeriod();
         List options = attribute.getOptions();
@@ -123,12 +123,12 @@ public final class PeriodAttributeComposables {
         boolean invalid = ((($changed & 112) ^ 48) > 32 && composerImpl.J(onChange)) || ($changed & 48) == 32;
         Object onValueChanged = composerImpl.f();
         if (invalid || onValueChanged == j_2.a_2.a) {
-            onValueChanged = new lc.l_2<ValidPeriod, G_2>() {
+            onValueChanged = new kotlin.jvm.functions.Function1<ValidPeriod, Unit>() {
                 @Override
-                public final G_2 invoke(ValidPeriod it) {
-                    mc.l_2.g(it, "it");
+                public final Unit invoke(ValidPeriod it) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     onChange.invoke(new AttributeSelected(ProductAttributeDto.VALID_PERIOD, it.name()));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composerImpl.D(onValueChanged);
@@ -136,21 +136,21 @@ public final class PeriodAttributeComposables {
         composerImpl.V(false);
         // The flag 64 passed here is fixed, not derived from this call's own change flags, so the
         // picker works out for itself whether selected and options changed.
-        ValidPeriodPicker(value, options, (lc.l_2) onValueChanged, composerImpl, 64);
+        ValidPeriodPicker(value, options, (kotlin.jvm.functions.Function1) onValueChanged, composerImpl, 64);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new kotlin.jvm.functions.Function2<j_2, Integer, Unit>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
+                public final Unit invoke(j_2 $composer, Integer $force) {
                     PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, $composer, D7.a_2.g($changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
     }
 
     public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, j_2 $composer, final int $changed) {
-        mc.l_2.g(attribute, "attribute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attribute, "attribute");
         k composerImpl = $composer.q(-677028530);
         // Rendering is skipped only when attribute is known unchanged and the composer allows
         // skipping; otherwise the fixed period is shown read-only with an icon.
@@ -162,11 +162,11 @@ public final class PeriodAttributeComposables {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new kotlin.jvm.functions.Function2<j_2, Integer, Unit>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
+                public final Unit invoke(j_2 $composer, Integer $force) {
                     PeriodAttributeComposables.FixedPeriodAttribute(attribute, $composer, D7.a_2.g($changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

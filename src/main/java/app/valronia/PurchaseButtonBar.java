@@ -8,7 +8,7 @@ import ui.base.PrimaryButtonPanel;
 import d0.E0_2;
 
 import kotlin.jvm.functions.Function0;
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import v0.Composer;
  * Button bar content with one primary purchase button; its enabled state is the inverse of the
  * busy flag.
  */
-public final class PurchaseButtonBar extends Lambda implements q_2 {
+public final class PurchaseButtonBar extends Lambda implements Function3 {
     public final boolean $isBusy;
     public final Function0<Unit> $onPurchaseClick;
 

@@ -1,13 +1,13 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
 
@@ -21,9 +21,9 @@ public final class ConfirmDialog {
      *
      * @param onConfirm Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      */
-    public static final void showConfirmDialog(final lc.a_2<G_2> onConfirm, v0.j_2 composer, final int changed) {
+    public static final void showConfirmDialog(final kotlin.jvm.functions.Function0<Unit> onConfirm, v0.j_2 composer, final int changed) {
         int i;
-        l_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         k composerImpl = composer.q(879825502);
         // Bits 14 hold onConfirm's status: 4 when it differs from the last composition, 2 when it
         // is equal.
@@ -50,7 +50,7 @@ public final class ConfirmDialog {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class RestartBlock extends n_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -62,7 +62,7 @@ public final class ConfirmDialog {
                     // Sets bit 1 so the restart keeps the status the caller has already computed.
                     final int updated = D7.a_2.g(changed | 1);
                     ConfirmDialog.showConfirmDialog(onConfirm, composer2, updated);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();

@@ -1,14 +1,14 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
 
-public final class DialogIconContent extends n_2 implements p_2 {
+public final class DialogIconContent extends Lambda implements Function2 {
     public static final DialogIconContent instance = new DialogIconContent(2);
 
     @Override
@@ -22,7 +22,7 @@ public final class DialogIconContent extends n_2 implements p_2 {
             // Shows the same image as the alternative content but with a different text resource.
             MessagePopups.showLabel(2131231297, 2131886592, composer2, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogIconContent(int arity) {

@@ -1,14 +1,14 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
 
-public final class DialogIconContentAlt extends n_2 implements p_2 {
+public final class DialogIconContentAlt extends Lambda implements Function2 {
     public static final DialogIconContentAlt instance = new DialogIconContentAlt(2);
 
     @Override
@@ -21,7 +21,7 @@ public final class DialogIconContentAlt extends n_2 implements p_2 {
             // Uses the same image resource as DialogIconContent but a different text.
             MessagePopups.showLabel(2131231297, 2131886590, composer2, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogIconContentAlt(int arity) {

@@ -2,14 +2,14 @@ package app.voucher;
 
 import popup.ConfirmDialogKt;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.k;
 import v0.w0_2;
@@ -21,9 +21,9 @@ public final class ErrorDialog2 {
      *
      * @param onConfirmed Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      */
-    public static final void showErrorDialog(final lc.a_2<G_2> onConfirmed, v0.j_2 composer, final int changed) {
+    public static final void showErrorDialog(final kotlin.jvm.functions.Function0<Unit> onConfirmed, v0.j_2 composer, final int changed) {
         int i;
-        l_2.g(onConfirmed, "onConfirmed");
+        Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         k composerImpl = composer.q(-150003678);
         // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
         if ((changed & 14) == 0) {
@@ -45,7 +45,7 @@ public final class ErrorDialog2 {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class RestartBlock extends n_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -57,7 +57,7 @@ public final class ErrorDialog2 {
                     // Restart keeps the same callback and sets bit 1 in the changed flags.
                     final int updated = D7.a_2.g(changed | 1);
                     ErrorDialog2.showErrorDialog(onConfirmed, composer2, updated);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();

@@ -32,9 +32,9 @@ import d1.e_2$a_2$f;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.F_2;
 
@@ -170,7 +170,7 @@ public final class RedeemVoucherScreen {
 
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -178,7 +178,7 @@ public final class RedeemVoucherScreen {
 
             String title = SectionUtils.getString4(composerImpl, 2131886596);
 
-            final class OnBackClick extends mc.n_2 implements lc.a_2 {
+            final class OnBackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public OnBackClick() {
                     super(0);
                 }
@@ -186,7 +186,7 @@ public final class RedeemVoucherScreen {
                 @Override
                 public final Object invoke() {
                     vm.navigator.navigateBack();
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -224,13 +224,13 @@ public final class RedeemVoucherScreen {
 
             h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
 
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash2)) {
                 m_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
 
             n_2.c(0, content2, new K0_2<>(composerImpl), composerImpl, 2058660585);
 
-            final class ContentLambda extends mc.n_2 implements p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -281,7 +281,7 @@ public final class RedeemVoucherScreen {
 
                         e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
 
-                        if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
+                        if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash3)) {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
 
@@ -344,7 +344,7 @@ public final class RedeemVoucherScreen {
 
                         G.c_2.f(composer2);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ContentLambda contentLambda = new ContentLambda();
@@ -363,7 +363,7 @@ public final class RedeemVoucherScreen {
         if (updateRecord != null) {
             final RedeemElriDorVoucherScreenViewModel restartViewModel = viewModel;
 
-            final class RestartBlock extends mc.n_2 implements p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -377,7 +377,7 @@ public final class RedeemVoucherScreen {
                     int updated = D7.a_2.g(changed | 1);
                     int defaultsFlags = defaults;
                     RedeemVoucherScreen.showRedeemVoucherScreen(restartViewModel, composer2, updated, defaultsFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -1,13 +1,13 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
 
@@ -22,10 +22,10 @@ public final class RetryCancelDialog {
      * @param onRetry Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      * @param onCancel Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer abbricht.
      */
-    public static final void showRetryCancelDialog(final lc.a_2<G_2> onRetry, final lc.a_2<G_2> onCancel, v0.j_2 composer, final int changed) {
+    public static final void showRetryCancelDialog(final kotlin.jvm.functions.Function0<Unit> onRetry, final kotlin.jvm.functions.Function0<Unit> onCancel, v0.j_2 composer, final int changed) {
         int i;
-        l_2.g(onRetry, "onRetry");
-        l_2.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         k composerImpl = composer.q(-1914326034);
         // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
         if ((changed & 14) == 0) {
@@ -58,7 +58,7 @@ public final class RetryCancelDialog {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class RestartBlock extends n_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -70,7 +70,7 @@ public final class RetryCancelDialog {
                     // Restart with the same two callbacks and bit 1 set in the changed flags.
                     final int updated = D7.a_2.g(changed | 1);
                     RetryCancelDialog.showRetryCancelDialog(onRetry, onCancel, composer2, updated);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();

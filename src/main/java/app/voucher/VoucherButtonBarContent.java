@@ -1,6 +1,6 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 import ui.base.PrimaryButtonPanel;
@@ -10,10 +10,10 @@ import d0.r_2;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r1.F_2;
 
@@ -22,7 +22,7 @@ import v0.g0_2;
 /**
  * Inhalt der vertikalen Schaltflächenleiste mit der Schaltfläche zum Einlösen des Gutscheins.
  */
-public final class VoucherButtonBarContent extends n_2 implements q_2 {
+public final class VoucherButtonBarContent extends Lambda implements Function3 {
     public final g0_2<StateHolder<VoucherScreenState>> uiState;
     public final RedeemElriDorVoucherScreenViewModel viewModel;
     public final g0_2<F_2> voucherCodeState;
@@ -39,7 +39,7 @@ public final class VoucherButtonBarContent extends n_2 implements q_2 {
         r_2 buttonBarScope = (r_2) scopeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l_2.g(buttonBarScope, "$this$VerticalButtonBar");
+        Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
         // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,
         // draws the button.
         if ((intValue & 81) != 16 || !composer.u()) {
@@ -48,6 +48,6 @@ public final class VoucherButtonBarContent extends n_2 implements q_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.F_2;
 
@@ -15,7 +15,7 @@ import v0.g0_2;
 /**
  * Übernimmt den eingegebenen Gutscheincode in den Eingabezustand und setzt den Zustand im ViewModel zurück.
  */
-public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
+public final class VoucherCodeChangeHandler extends Lambda implements Function1 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
     public final g0_2<F_2> codeState;
 
@@ -28,7 +28,7 @@ public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         F_2 code = (F_2) obj;
-        mc.l_2.g(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         // The value is stored first and then read back, so the string passed on is the one now in
         // state.
         g0_2<F_2> state = this.codeState;
@@ -36,10 +36,10 @@ public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
         String voucherCode = state.getValue().a_6.a;
         RedeemElriDorVoucherScreenViewModel model = this.viewModel;
         model.getClass();
-        mc.l_2.g(voucherCode, "voucherCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
         // Every edit resets the view model state, so an error from a previous redeem attempt
         // disappears once the user types.
         model.resetState();
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.voucher;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.F_2;
 
@@ -13,7 +13,7 @@ import v0.g0_2;
 /**
  * Löst das Einlösen des aktuell eingegebenen Gutscheincodes im ViewModel aus.
  */
-public final class VoucherSubmitHandler extends n_2 implements lc.a_2 {
+public final class VoucherSubmitHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
     public final g0_2<F_2> codeState;
 
@@ -28,6 +28,6 @@ public final class VoucherSubmitHandler extends n_2 implements lc.a_2 {
         // Reads the code at the moment of the click, not at the time the handler was created.
         String voucherCode = this.codeState.getValue().a_6.a;
         this.viewModel.redeemVoucher(voucherCode);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

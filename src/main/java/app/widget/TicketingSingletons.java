@@ -2,8 +2,8 @@ package app.widget;
 
 import callbacks.Callback;
 
-import Yb.l_2;
-import Yb.u_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.util.SharedHelpers;
 
@@ -13,5 +13,5 @@ public final class TicketingSingletons {
     /**
      * Built lazily on first access, so the ticketing service is fetched only when first needed.
      */
-    public static final u_2 services = l_2.b(ServicesInitializer.INSTANCE);
+    public static final Lazy services = LazyKt.lazy(ServicesInitializer.INSTANCE);
 }

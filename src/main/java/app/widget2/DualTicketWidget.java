@@ -11,7 +11,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows two tickets side by side. With fewer than two tickets nothing is bound, not even the
@@ -21,7 +21,7 @@ public final class DualTicketWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public DualTicketWidget(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
         this.layoutId = 2131558538;
     }
@@ -33,9 +33,9 @@ public final class DualTicketWidget extends TicketWidgetBase {
 
     @Override
     public final void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        l_2.g(views, "views");
-        l_2.g(widgetOptions, "widgetOptions");
-        l_2.g(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
         Ticket firstTicket = w_2.W(tickets, 0);
         if (firstTicket == null) {
             return;

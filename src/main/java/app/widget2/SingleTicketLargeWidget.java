@@ -11,7 +11,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A larger layout that binds the first ticket to the same view ids as SingleTicketWidget; if the
@@ -21,7 +21,7 @@ public final class SingleTicketLargeWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public SingleTicketLargeWidget(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
         this.layoutId = 2131558541;
     }
@@ -33,9 +33,9 @@ public final class SingleTicketLargeWidget extends TicketWidgetBase {
 
     @Override
     public final void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        l_2.g(views, "views");
-        l_2.g(widgetOptions, "widgetOptions");
-        l_2.g(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
         Ticket firstTicket = w_2.V(tickets);
         if (firstTicket == null) {
             return;

@@ -11,7 +11,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the first ticket; if the list is empty, render returns early and leaves the views
@@ -21,7 +21,7 @@ public final class SingleTicketWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public SingleTicketWidget(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
         this.layoutId = 2131558537;
     }
@@ -33,9 +33,9 @@ public final class SingleTicketWidget extends TicketWidgetBase {
 
     @Override
     public final void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        l_2.g(views, "views");
-        l_2.g(widgetOptions, "widgetOptions");
-        l_2.g(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
         Ticket firstTicket = w_2.V(tickets);
         if (firstTicket == null) {
             return;

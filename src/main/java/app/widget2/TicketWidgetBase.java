@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.t_2;
 
@@ -35,7 +35,7 @@ import uc.q_2;
 
 import v0.g0_2;
 
-import xc.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The context field holds a different type depending on the constructor used: a Context, a
@@ -59,11 +59,11 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
     }
 
     public TicketWidgetBase(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
-    public TicketWidgetBase(lc.l_2 function) {
+    public TicketWidgetBase(kotlin.jvm.functions.Function1 function) {
         this.context = function;
     }
 
@@ -71,10 +71,10 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         context = new t_2(bounded, rippleAlpha);
     }
 
-    public abstract void addRipple(n_2 interaction, G_2 scope);
+    public abstract void addRipple(n_2 interaction, CoroutineScope scope);
 
     public void bindTicket(RemoteViews views, TicketViewIds viewIds) {
-        l_2.g(views, "views");
+        Intrinsics.checkNotNullParameter(views, "views");
         Ticket ticket = viewIds.ticket;
         String icon = ticket.getProduct().getIcon();
         Context context = (Context) this.context;
@@ -86,12 +86,12 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         String strS = q_2.s(icon, "-", "");
         Locale locale = Locale.ROOT;
         String iconName = strS.toLowerCase(locale);
-        l_2.f(iconName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(iconName, "toLowerCase(...)");
         int identifier;
         if (resources.getIdentifier("mt_widget_product_".concat(iconName), "drawable", context.getPackageName()) != 0) {
             Resources resources2 = context.getResources();
             String string = q_2.s(icon, "-", "").toLowerCase(locale);
-            l_2.f(string, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             identifier = resources2.getIdentifier("mt_widget_product_".concat(string), "drawable", context.getPackageName());
         } else {
             identifier = 2131231533;
@@ -100,14 +100,14 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         TicketPayload payload = ticket.getPayload();
         // Without a payload the validity text stays empty.
         if (payload != null) {
-            if (l_2.b(LocaleUtils.getLocale(context).getLanguage(), "de")) {
+            if (Intrinsics.areEqual(LocaleUtils.getLocale(context).getLanguage(), "de")) {
                 // German locales use a 24-hour clock with "Uhr", while all other locales use a
                 // 12-hour clock with AM/PM. In both formats the time goes on a second line.
                 str = new SimpleDateFormat("'bis' dd.MM.yyyy',\n'HH:mm 'Uhr'").format(Long.valueOf(payload.getValidityEnd()));
-                l_2.f(str, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             } else {
                 str = new SimpleDateFormat("'until' dd.MM.yyyy',\n'hh:mm a").format(Long.valueOf(payload.getValidityEnd()));
-                l_2.f(str, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             }
         }
         views.setImageViewResource(viewIds.iconViewId, identifier);
@@ -186,8 +186,8 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
      */
     @Override
     public void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        l_2.g(views, "views");
-        l_2.g(widgetOptions, "widgetOptions");
-        l_2.g(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
     }
 }

@@ -1,7 +1,7 @@
 package balance.ui;
 
 import Db.d_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 import v0.g1_2;
 import v0.n0_2;
 
@@ -15,7 +15,7 @@ public final class BalanceStateHolder {
     public final n0_2 visibleState;
 
     public BalanceStateHolder() {
-        y_2 emptyList = y_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         g1_2 structuralEqualityPolicy = g1_2.a;
         this.balancesState = d_2.q(emptyList, structuralEqualityPolicy);
         this.selectionState = d_2.q(emptyList, structuralEqualityPolicy);

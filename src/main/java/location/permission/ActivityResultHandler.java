@@ -1,15 +1,15 @@
 package location.permission;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityResultHandler extends n_2 implements l_2 {
-    public final lc.a_2<G_2> $onSuccess;
+public final class ActivityResultHandler extends Lambda implements Function1 {
+    public final kotlin.jvm.functions.Function0<Unit> $onSuccess;
 
-    public ActivityResultHandler(lc.a_2<G_2> onSuccess) {
+    public ActivityResultHandler(kotlin.jvm.functions.Function0<Unit> onSuccess) {
         this.$onSuccess = onSuccess;
         super(1);
     }
@@ -17,13 +17,13 @@ public final class ActivityResultHandler extends n_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         g.a_2 result = (g.a_2) obj;
-        mc.l_2.g(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a
         // cancelled activity, is logged and otherwise ignored.
         if (result.a == -1) {
             this.$onSuccess.invoke();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

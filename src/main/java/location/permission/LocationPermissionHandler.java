@@ -2,7 +2,7 @@ package location.permission;
 
 import app.payment.popup.LocationPermissionPopupLambda;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -10,16 +10,16 @@ import de.elnovel.mvgo.presentation.components.location.LocationPermissionHandle
 
 import e.h_2;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationPermissionHandler extends n_2 implements l_2 {
+public final class LocationPermissionHandler extends Lambda implements Function1 {
     public final h_2<Intent, g.a_2> $launcher;
-    public final lc.a_2<G_2> $onGranted;
+    public final kotlin.jvm.functions.Function0<Unit> $onGranted;
     public final LocationPermissionHandlerViewModel $viewModel;
 
-    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, h_2<Intent, g.a_2> launcher, lc.a_2<G_2> onGranted) {
+    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, h_2<Intent, g.a_2> launcher, kotlin.jvm.functions.Function0<Unit> onGranted) {
         this.$viewModel = viewModel;
         this.$launcher = launcher;
         this.$onGranted = onGranted;
@@ -39,6 +39,6 @@ public final class LocationPermissionHandler extends n_2 implements l_2 {
             appLogger.b("permission is Granted");
             this.$onGranted.invoke();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

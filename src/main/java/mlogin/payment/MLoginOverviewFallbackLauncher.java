@@ -1,6 +1,6 @@
 package mlogin.payment;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,37 +12,37 @@ import e.h_2;
 import app.events.MatomoTracking;
 import app.events.PaymentMethodsEvent;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button callback for the fallback shown when the payment method is not valid. Its behaviour
  * matches MLoginOverviewLauncher: it tracks, launches the overview intent, or reports a null
  * intent through onError.
  */
-public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 {
+public final class MLoginOverviewFallbackLauncher extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Context $context;
    public final MLoginPaymentMethodViewModel $viewModel;
    public final h_2<Intent, g.a_2> $onIntent;
-   public final l_2<Exception, G_2> $onError;
+   public final Function1<Exception, Unit> $onError;
 
-   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
+   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, Function1<? super Exception, Unit> onError) {
       super(0);
       this.$context = context;
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
-      this.$onError = (l_2<Exception, G_2>) onError;
+      this.$onError = (Function1<Exception, Unit>) onError;
    }
 
    @Override
    public final Object invoke() {
       MatomoTracking.Companion.track(new PaymentMethodsEvent(), this.$context);
       Intent intent = this.$viewModel.paymentService.getOverviewIntent();
-      G_2 launched;
+      Unit launched;
       if (intent != null) {
          this.$onIntent.a(intent);
-         launched = G_2.a;
+         launched = Unit.INSTANCE;
       } else {
          launched = null;
       }
@@ -54,6 +54,6 @@ public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 
          this.$onError.invoke(new IllegalStateException(message));
       }
 
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package mlogin.payment;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.w_2;
 
@@ -44,10 +44,10 @@ import app.labels.TextKt;
 
 import app.ui.button3.LayoutsKt;
 
-import lc.l_2;
-import lc.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -75,11 +75,11 @@ import v0.w0_2;
  * payment overview.
  */
 public final class MLoginPaymentMethodSectionKt {
-   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, l_2<? super Integer, G_2> onSuccess, MLoginPaymentMethodViewModel viewModel, l_2<? super Exception, G_2> onError, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, Function1<? super Integer, Unit> onSuccess, MLoginPaymentMethodViewModel viewModel, Function1<? super Exception, Unit> onError, j_2 composer, int changed, int defaults) {
       int dirty = changed;
-      mc.l_2.g(paymentMethod, "paymentMethod");
-      mc.l_2.g(onSuccess, "onSuccess");
-      mc.l_2.g(onError, "onError");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
       k current = composer.q(1873392473);
       // Each parameter takes a 3-bit slot in the dirty flags. A defaulted argument is marked as
       // static. Otherwise it is compared with the remembered value, where 4 or 32 mean changed and
@@ -170,7 +170,7 @@ public final class MLoginPaymentMethodSectionKt {
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
          Object remembered = current.f();
          if (invalid != 0 || remembered == j_2.a_2.a) {
-            final class ResultHandler extends n_2 implements l_2 {
+            final class ResultHandler extends Lambda implements Function1 {
                public ResultHandler() {
                   super(1);
                }
@@ -178,18 +178,18 @@ public final class MLoginPaymentMethodSectionKt {
                @Override
                public final Object invoke(Object value) {
                   g.a_2 result = (g.a_2) value;
-                  mc.l_2.g(result, "result");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
                   Integer resultCode = result.a;
                   onSuccess.invoke(resultCode);
-                  return G_2.a;
+                  return Unit.INSTANCE;
                }
             }
             remembered = new ResultHandler();
             current.D(remembered);
          }
 
-         l_2 onResult = (l_2) remembered;
+         Function1 onResult = (Function1) remembered;
          current.V(false);
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
@@ -222,7 +222,7 @@ public final class MLoginPaymentMethodSectionKt {
          d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
-         if (current.O || !mc.l_2.b(current.f(), keyHash)) {
+         if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), keyHash)) {
             CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
          }
 
@@ -230,7 +230,7 @@ public final class MLoginPaymentMethodSectionKt {
          // The view model is copied into a local so the section lambda captures the value that was
          // resolved in this call.
          MLoginPaymentMethodViewModel sectionViewModel = currentViewModel;
-         final class SectionContent extends n_2 implements p_2 {
+         final class SectionContent extends Lambda implements Function2 {
             public SectionContent() {
                super(2);
             }
@@ -248,7 +248,7 @@ public final class MLoginPaymentMethodSectionKt {
                   MobilityLogoKt.MobilityLogoImage(null, content, 0, 1);
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
                   boolean valid = paymentMethod.getValid();
-                  l_2<? super Exception, G_2> errorHandler = onError;
+                  Function1<? super Exception, Unit> errorHandler = onError;
                   h_2<Intent, g.a_2> resultLauncher = launcher;
                   MLoginPaymentMethodViewModel model = sectionViewModel;
                   // Validity of the payment method selects the branch. Each branch opens its own
@@ -286,7 +286,7 @@ public final class MLoginPaymentMethodSectionKt {
                      h1_2.a(innerMeasurePolicy, d1.e_2.a_2.g_4, content);
                      h1_2.a(innerLocals, d1.e_2.a_2.f_4, content);
                      d1.e_2.a_2.a innerSetKeyHash = d1.e_2.a_2.j;
-                     if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
+                     if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
@@ -327,7 +327,7 @@ public final class MLoginPaymentMethodSectionKt {
                   }
                }
 
-               return G_2.a;
+               return Unit.INSTANCE;
             }
          }
          ListSectionKt.SectionContainer(s_2.a, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
@@ -341,7 +341,7 @@ public final class MLoginPaymentMethodSectionKt {
          // The resolved view model is passed on restart so that a default instance is not looked
          // up again.
          MLoginPaymentMethodViewModel restartViewModel = currentViewModel;
-         final class Restart extends n_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
@@ -352,7 +352,7 @@ public final class MLoginPaymentMethodSectionKt {
                ((Number) flags).intValue();
                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                MLoginPaymentMethodSectionKt.showPaymentMethodSection(paymentMethod, onSuccess, restartViewModel, onError, restartComposer, updatedFlags, defaults);
-               return G_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new Restart();

@@ -1,6 +1,6 @@
 package mlogin.payment;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.g_2;
 
@@ -9,10 +9,10 @@ import de.elnovel.mvgo.domain.enums.PaymentType;
 
 import flags.ChangedFlagsUtils;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResourceGroups;
 
@@ -27,10 +27,10 @@ import v0.w0_2;
  * row calls onEditClicked.
  */
 public final class PaymentMethodItemKt {
-   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, kotlin.jvm.functions.Function0<Unit> onEditClicked, j_2 composer, int changed, int defaults) {
       int dirty = changed;
-      l_2.g(paymentMethod, "paymentMethod");
-      l_2.g(onEditClicked, "onEditClicked");
+      Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+      Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
       k current = composer.q(1570264483);
       int modifierDefault = defaults & 1;
       g_2 currentModifier;
@@ -99,7 +99,7 @@ public final class PaymentMethodItemKt {
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = current.f();
          if (invalid != 0 || remembered == j_2.a_2.a) {
-            final class EditClick extends n_2 implements lc.a_2 {
+            final class EditClick extends Lambda implements kotlin.jvm.functions.Function0 {
                public EditClick() {
                   super(0);
                }
@@ -107,14 +107,14 @@ public final class PaymentMethodItemKt {
                @Override
                public final Object invoke() {
                   onEditClicked.invoke();
-                  return G_2.a;
+                  return Unit.INSTANCE;
                }
             }
             remembered = new EditClick();
             current.D(remembered);
          }
 
-         lc.a_2 onClick = (lc.a_2) remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
          current.V(false);
          // Only the modifier's slot bits are forwarded. The 360 default mask leaves the remaining
          // row options at their defaults.
@@ -126,7 +126,7 @@ public final class PaymentMethodItemKt {
          // On restart the resolved modifier is passed, so a defaulted modifier stays the plain
          // default.
          g_2 restartModifier = currentModifier;
-         final class Restart extends n_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
@@ -137,7 +137,7 @@ public final class PaymentMethodItemKt {
                ((Number) flags).intValue();
                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                PaymentMethodItemKt.showPaymentMethodItem(restartModifier, paymentMethod, onEditClicked, restartComposer, updatedFlags, defaults);
-               return G_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new Restart();

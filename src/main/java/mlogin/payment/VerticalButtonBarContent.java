@@ -1,6 +1,6 @@
 package mlogin.payment;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,10 +15,10 @@ import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewMo
 
 import e.h_2;
 
-import lc.l_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
 
@@ -28,16 +28,16 @@ import v0.j_2;
  * Three-argument composable lambda that renders the single primary button inside the vertical
  * button bar. The button opens the payment overview through the fallback launcher.
  */
-public final class VerticalButtonBarContent extends n_2 implements q_2 {
+public final class VerticalButtonBarContent extends Lambda implements Function3 {
    public final MLoginPaymentMethodViewModel $viewModel;
    public final h_2<Intent, g.a_2> $onIntent;
-   public final l_2<Exception, G_2> $onError;
+   public final Function1<Exception, Unit> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, Function1<? super Exception, Unit> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
-      this.$onError = (l_2<Exception, G_2>) onError;
+      this.$onError = (Function1<Exception, Unit>) onError;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
       r_2 buttonBarScope = (r_2) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();
-      mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
       // This skips recomposition only when the bits masked by 81 equal 16 and the composer allows
       // skipping. In every other case the button is emitted again.
       if ((changedFlags & 81) != 16 || !content.u()) {
@@ -61,6 +61,6 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
          content.x();
       }
 
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -38,8 +38,8 @@ import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewMo
 
 import e1.x0_2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.o_2;
 
@@ -121,7 +121,7 @@ public final class BottomNavigationBarKt {
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {
             m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -152,7 +152,7 @@ public final class BottomNavigationBarKt {
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -166,7 +166,7 @@ public final class BottomNavigationBarKt {
         composerImpl.V(false);
         SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
         BottomNavigationViewModel navigationModel = resolvedModel;
-        final class NavigationItems extends n_2 implements lc.q_2 {
+        final class NavigationItems extends Lambda implements kotlin.jvm.functions.Function3 {
             public NavigationItems() {
                 super(3);
             }
@@ -176,7 +176,7 @@ public final class BottomNavigationBarKt {
                 E0_2 rowScope = (E0_2) o;
                 j_2 itemComposer = (j_2) o1;
                 int intValue = ((Number) o2).intValue();
-                l_2.g(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // Records the row scope's change bits when the caller left them unset, then skips
                 // if nothing changed.
                 int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.J(rowScope) ? 4 : 2) : intValue;
@@ -218,7 +218,7 @@ public final class BottomNavigationBarKt {
                         long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
                         itemComposer.H();
                         androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
-                        l_2.g(buttonModifier, "$this$bottomBorder");
+                        Intrinsics.checkNotNullParameter(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
                         BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);
@@ -229,14 +229,14 @@ public final class BottomNavigationBarKt {
                                 itemComposer, itemChanged & 0xe | 0xd80c00, 0, 912);
                     }
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         w0_2 scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class Recompose extends n_2 implements lc.p_2 {
+            final class Recompose extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -249,7 +249,7 @@ public final class BottomNavigationBarKt {
                     // Restarts with the resolved model, so a later rerun does not look up the view
                     // model again.
                     BottomNavigationBarKt.BottomNavigationBar(backStackEntry, navigationModel, composer2, flags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

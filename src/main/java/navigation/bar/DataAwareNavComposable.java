@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import v0.j_2;
 
@@ -24,9 +24,9 @@ import v0.j_2;
  * Navigation destination body that resolves its payload from the data store by the "dataKey"
  * argument and renders the content only when a payload exists.
  */
-public final class DataAwareNavComposable extends Lambda implements r_2 {
+public final class DataAwareNavComposable extends Lambda implements Function4 {
     public final MobilityScreenActions $navigationDataStore;
-    public final r_2<h_2, Object, j_2, Integer, Unit> $content;
+    public final Function4<h_2, Object, j_2, Integer, Unit> $content;
 
     public DataAwareNavComposable(MobilityScreenActions $navigationDataStore, D0.a_2 content) {
         super(4);

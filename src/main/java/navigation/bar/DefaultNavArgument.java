@@ -2,14 +2,14 @@ package navigation.bar;
 
 import I2.N_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Sets the nav argument's type and its default value "-1".
-public final class DefaultNavArgument extends n_2 implements l_2 {
+public final class DefaultNavArgument extends Lambda implements Function1 {
     /**
      * Stateless, so a single shared instance is enough.
      */
@@ -22,7 +22,7 @@ public final class DefaultNavArgument extends n_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         I2.g_2 navArgument = (I2.g_2) o;
-        mc.l_2.g(navArgument, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         N_2 type = N_2.i;
         I2.f_2.a_2 builder = navArgument.a;
         builder.getClass();
@@ -32,6 +32,6 @@ public final class DefaultNavArgument extends n_2 implements l_2 {
         builder.b = "-1";
         // This flag is set together with the default value.
         builder.c = true;
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import app.labels.SelectableDataKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
 
 import v0.j_2;
 
 // Icon slot content of a single bottom navigation tab.
-public final class DestinationIcon extends n_2 implements p_2 {
+public final class DestinationIcon extends Lambda implements Function2 {
     public final TabRoute destination;
     public final long tint;
 
@@ -40,6 +40,6 @@ public final class DestinationIcon extends n_2 implements p_2 {
             E1_2.a(i1.c_2.a(composer, tabRoute.iconRes), SectionUtils.getString(composer, tabRoute.titleRes), iconModifier, tint,
                     composer, 8, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

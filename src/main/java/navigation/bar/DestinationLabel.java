@@ -5,16 +5,16 @@ import app.labels.SelectableDataKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
 // Label slot content of a single bottom navigation tab.
-public final class DestinationLabel extends n_2 implements p_2 {
+public final class DestinationLabel extends Lambda implements Function2 {
     public final TabRoute destination;
     public final long tint;
 
@@ -36,6 +36,6 @@ public final class DestinationLabel extends n_2 implements p_2 {
             LabelTexts.captionText(SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "text"),
                     SectionUtils.getString(composer, destination.titleRes), 0, tint, 0, 0, false, composer, 0, 116);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import app.navigation2.MobilityScreenActions;
 import app.navigation2.TabRoute;
 import app.service.AnnouncementStore;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.AppConfig;
 import de.elnovel.mvgo.domain.entity.AppControl;
 import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Click handler of a bottom navigation tab: outside the Syvevia tab it first
 // shows the deprecation or maintenance notice if the app config asks for it,
 // then opens the tapped destination.
-public final class NavigateToDestination extends n_2 implements lc.a_2 {
+public final class NavigateToDestination extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Holds the services and screen actions used on tap.
      */
@@ -37,9 +37,9 @@ public final class NavigateToDestination extends n_2 implements lc.a_2 {
         BottomNavigationViewModel bottomNavigationViewModel = this.model;
         bottomNavigationViewModel.getClass();
         TabRoute tabRoute = this.destination;
-        l_2.g(tabRoute, "destination");
+        Intrinsics.checkNotNullParameter(tabRoute, "destination");
         TabRoute.SyveviaTabRoute syvevia = TabRoute.SyveviaTabRoute.INSTANCE;
-        if (!l_2.b(tabRoute, syvevia)) {
+        if (!Intrinsics.areEqual(tabRoute, syvevia)) {
             AnnouncementStore announcementStore = bottomNavigationViewModel.appConfigService;
             // The config may not be loaded yet. A null value shows no notice, and navigation still
             // goes ahead.
@@ -60,16 +60,16 @@ public final class NavigateToDestination extends n_2 implements lc.a_2 {
                 }
             }
         }
-        boolean isMap = l_2.b(tabRoute, TabRoute.MapTabRoute.INSTANCE);
+        boolean isMap = Intrinsics.areEqual(tabRoute, TabRoute.MapTabRoute.INSTANCE);
         MobilityScreenActions screenActions = bottomNavigationViewModel.screenActions;
         // Only the three known tabs navigate; any other route is ignored after the notice checks.
         if (isMap) {
             screenActions.openMap();
-        } else if (l_2.b(tabRoute, syvevia)) {
+        } else if (Intrinsics.areEqual(tabRoute, syvevia)) {
             screenActions.openSyvevia();
-        } else if (l_2.b(tabRoute, TabRoute.ProfileTabRoute.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tabRoute, TabRoute.ProfileTabRoute.INSTANCE)) {
             screenActions.openProfile();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

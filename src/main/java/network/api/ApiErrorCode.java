@@ -7,14 +7,14 @@ package network.api;
 public enum ApiErrorCode {
     CLIENT_SIDE_CONNECTION_ERROR(901);
 
-    private static final fc.a_2<ApiErrorCode> $ENTRIES = U6.b_2.e(values());
+    private static final kotlin.enums.EnumEntries<ApiErrorCode> $ENTRIES = U6.b_2.e(values());
     private final int code;
 
     private ApiErrorCode(int code) {
         this.code = code;
     }
 
-    public static fc.a_2<ApiErrorCode> getEntries() {
+    public static kotlin.enums.EnumEntries<ApiErrorCode> getEntries() {
         return ApiErrorCode.$ENTRIES;
     }
 

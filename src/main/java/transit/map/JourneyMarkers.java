@@ -15,7 +15,7 @@ import O0.h0_2;
 import mapstyle.Dimensions;
 import mapstyle.MarkerIcons;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.w_2;
 
@@ -31,9 +31,9 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 
 import java.util.LinkedHashMap;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -49,19 +49,19 @@ import v0.w0_2;
 public final class JourneyMarkers {
     public static final void drawDestinationMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        l_2.g(leg, "leg");
+        Intrinsics.checkNotNullParameter(leg, "leg");
         k composerImpl = composer.q(1438455833);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -84,14 +84,14 @@ public final class JourneyMarkers {
         drawMarker(bitmapDescriptor, position, leg.getDestination(), 980.0f, x_2.a(0.5f, 0.9f), composerImpl, 28232, 0);
         w0_2 scopeUpdateRecord2 = composerImpl.Z();
         if (scopeUpdateRecord2 != null) {
-            scopeUpdateRecord2.d = new p_2() {
+            scopeUpdateRecord2.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     j_2 composer2 = (j_2) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -102,19 +102,19 @@ public final class JourneyMarkers {
      */
     public static final void drawTransitDestinationMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        l_2.g(leg, "leg");
+        Intrinsics.checkNotNullParameter(leg, "leg");
         k composerImpl = composer.q(-889965213);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -123,14 +123,14 @@ public final class JourneyMarkers {
         } else if (leg.getLine().getAsset().getType() == BffAssetType.PEDESTRIAN) {
             w0_2 scopeUpdateRecord2 = composerImpl.Z();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new p_2() {
+                scopeUpdateRecord2.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -152,14 +152,14 @@ public final class JourneyMarkers {
             drawMarker(coloredBitmapDescriptor, position, leg.getDestination(), 960.0f, 0L, composerImpl, 3656, 16);
             w0_2 scopeUpdateRecord3 = composerImpl.Z();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new p_2() {
+                scopeUpdateRecord3.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -173,20 +173,20 @@ public final class JourneyMarkers {
      * take the border colour as they do in the polyline.
      */
     public static final void drawStopMarker(final BffPublicTransportJourneyStop stop, final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
-        l_2.g(stop, "stop");
-        l_2.g(leg, "leg");
+        Intrinsics.checkNotNullParameter(stop, "stop");
+        Intrinsics.checkNotNullParameter(leg, "leg");
         k composerImpl = composer.q(676344208);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -195,7 +195,7 @@ public final class JourneyMarkers {
         } else if (leg.getLine().getAsset().getType() != BffAssetType.PEDESTRIAN) {
             MobilityItemProvider provider = leg.getLine().provider();
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(provider, leg.getLine().getName(), true, leg.getLine().isSev(), composerImpl);
-            int argb = h0_2.i(l_2.b(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
+            int argb = h0_2.i(Intrinsics.areEqual(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
             LinkedHashMap iconCache = MarkerIcons.cache;
             composerImpl.e(-1190738765);
             // The fill is white (-1) unless the condition checked here holds, in which case the
@@ -207,21 +207,21 @@ public final class JourneyMarkers {
             composerImpl.V(false);
             final BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(fillColor, 18.0f, argb, 2 * Dimensions.strokeUnit);
             LatLng asLatLng = stop.getLocation().asLatLng();
-            l_2.g(asLatLng, "<this>");
+            Intrinsics.checkNotNullParameter(asLatLng, "<this>");
             // Round the stop position down to five decimal places
             double pow = Math.pow(10.0, 5);
             final LatLng floorLatLng = new LatLng(Math.floor(asLatLng.latitude * pow) / pow, Math.floor(asLatLng.longitude * pow) / pow);
             drawMarker(coloredBitmapDescriptor, floorLatLng, stop, 950.0f, 0L, composerImpl, 3656, 16);
             w0_2 scopeUpdateRecord2 = composerImpl.Z();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new p_2() {
+                scopeUpdateRecord2.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -230,14 +230,14 @@ public final class JourneyMarkers {
         } else {
             w0_2 scopeUpdateRecord3 = composerImpl.Z();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new p_2() {
+                scopeUpdateRecord3.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -252,19 +252,19 @@ public final class JourneyMarkers {
      */
     public static final void drawOriginMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        l_2.g(leg, "leg");
+        Intrinsics.checkNotNullParameter(leg, "leg");
         k composerImpl = composer.q(1961733253);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -287,14 +287,14 @@ public final class JourneyMarkers {
             drawMarker(bitmapDescriptor, position, leg.getOrigin(), 970.0f, 0L, composerImpl, 3656, 16);
             w0_2 scopeUpdateRecord2 = composerImpl.Z();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new p_2() {
+                scopeUpdateRecord2.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -303,14 +303,14 @@ public final class JourneyMarkers {
         } else {
             w0_2 scopeUpdateRecord3 = composerImpl.Z();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new p_2() {
+                scopeUpdateRecord3.d = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         j_2 composer2 = (j_2) obj;
                         ((Number) obj2).intValue();
                         int updateChanged = D7.a_2.g(changed | 1);
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 return;
@@ -337,14 +337,14 @@ public final class JourneyMarkers {
             // The resolved anchor is captured so a restart reuses it rather than the anchor
             // originally passed in.
             final long capturedAnchor = resolvedAnchor;
-            scopeUpdateRecord.d = new p_2() {
+            scopeUpdateRecord.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     j_2 composer2 = (j_2) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyMarkers.drawMarker(icon, position, stop, zIndex, capturedAnchor, composer2, updateChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

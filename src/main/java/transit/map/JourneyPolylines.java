@@ -9,7 +9,7 @@ import L6.a2_2;
 
 import mapstyle.Dimensions;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.p_2;
 
@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.enums.ClusterMode;
 
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -114,14 +114,14 @@ public final class JourneyPolylines {
         // redraw.
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new lc.p_2() {
+            scopeUpdateRecord.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
                     j_2 composer2 = (j_2) obj2;
                     ((Number) obj3).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     JourneyPolylines.drawJourney(journey, zoom, composer2, updateChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -134,7 +134,7 @@ public final class JourneyPolylines {
     public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, j_2 composer, final int i) {
         long lineColor;
         k composerImpl = composer.q(-1036129634);
-        if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
+        if (Intrinsics.areEqual(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
             composerImpl.e(-1108481038);
             DashedPolyline.drawDashedPolyline(bffPublicTransportJourneyLeg.getPath(), composerImpl, 8);
             composerImpl.V(false);
@@ -142,7 +142,7 @@ public final class JourneyPolylines {
             composerImpl.e(-1108373747);
             BffPublicTransportLine line = bffPublicTransportJourneyLeg.getLine();
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(mobilityItemProvider, line != null ? line.getName() : null, true, (mobilityItemProvider instanceof PublicTransportProvider) && ((PublicTransportProvider) mobilityItemProvider).isSev(), composerImpl);
-            if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getSEV())) {
+            if (Intrinsics.areEqual(mobilityItemProvider, MobilityItemProvider.Companion.getSEV())) {
                 // SEV legs take the border colour and all others the background colour, matching
                 // the colour choice in the stop markers.
                 lineColor = resolve.borderColor;
@@ -153,7 +153,7 @@ public final class JourneyPolylines {
             // The line is 5 stroke units wide. For example, with a stroke unit of 2 the line is 10
             // wide and the outline below is 16 wide.
             PolylineOptions width = new PolylineOptions().width(5 * Dimensions.strokeUnit);
-            l_2.f(width, "width(...)");
+            Intrinsics.checkNotNullExpressionValue(width, "width(...)");
             composerImpl.e(934091958);
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
@@ -166,14 +166,14 @@ public final class JourneyPolylines {
         }
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new lc.p_2() {
+            scopeUpdateRecord.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     j_2 composer2 = (j_2) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(i | 1);
                     JourneyPolylines.drawLegPolyline(mobilityItemProvider, bffPublicTransportJourneyLeg, composer2, updateChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -12,7 +12,7 @@ import O0.h0_2;
 
 import mapstyle.MarkerIcons;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.w_2;
 
@@ -23,9 +23,9 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 
 import java.util.LinkedHashMap;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -41,7 +41,7 @@ import v0.w0_2;
 public final class StartMarker {
     public static final void drawStartMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        l_2.g(leg, "leg");
+        Intrinsics.checkNotNullParameter(leg, "leg");
         k composerImpl = composer.q(-1417938983);
         LinkedHashMap iconCache = MarkerIcons.cache;
         U_2 colors = AppTheme.colorScheme;
@@ -67,14 +67,14 @@ public final class StartMarker {
         Db.b_2.c(new z1_2(position), null, 0.0f, x_2.a(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new p_2() {
+            scopeUpdateRecord.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     j_2 composer2 = (j_2) obj;
                     ((Number) obj2).intValue();
                     int updateChanged = D7.a_2.g(changed | 1);
                     StartMarker.drawStartMarker(leg, composer2, updateChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,14 +1,14 @@
 package ui.base;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that runs the action and returns unit.
  */
-public final class ActionInvoker extends mc.n_2 implements lc.a_2 {
-   public final lc.a_2<G_2> $action;
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<Unit> $action;
 
-   public ActionInvoker(lc.a_2<G_2> function0) {
+   public ActionInvoker(kotlin.jvm.functions.Function0<Unit> function0) {
       this.$action = function0;
       super(0);
    }
@@ -16,6 +16,6 @@ public final class ActionInvoker extends mc.n_2 implements lc.a_2 {
    @Override
    public final Object invoke() {
       this.$action.invoke();
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

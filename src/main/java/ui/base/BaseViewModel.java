@@ -1,7 +1,7 @@
 package ui.base;
 
 import D0.a_2;
-import Yb.G_2;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.lifecycle.Q_2;
@@ -14,7 +14,7 @@ import app.support.Result;
 import app.support.ResourcesKt;
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import popup.PopupContentType;
 import popup.PopupUiState;
 
@@ -36,9 +36,9 @@ public class BaseViewModel extends Q_2 {
     }
 
     public static Intent createEmailIntent(String email, String subject, String body) {
-        l_2.g(email, "email");
-        l_2.g(subject, "subject");
-        l_2.g(body, "body");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(body, "body");
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
         intent.putExtra("android.intent.extra.SUBJECT", subject);
@@ -50,12 +50,12 @@ public class BaseViewModel extends Q_2 {
      * Throws through l_2.o when errorService was never assigned.
      */
     public static void reportError(BaseViewModel $this, Exception exception) {
-        l_2.g(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         MobilityItemProviderCallback errorService = $this.errorService;
         if (errorService != null) {
             errorService.onError(exception, null);
         } else {
-            l_2.o("errorService");
+            Intrinsics.throwUninitializedPropertyAccessException("errorService");
             throw null;
         }
     }
@@ -100,7 +100,7 @@ public class BaseViewModel extends Q_2 {
         if (environmentService != null) {
             return environmentService;
         } else {
-            l_2.o("environmentService");
+            Intrinsics.throwUninitializedPropertyAccessException("environmentService");
             throw null;
         }
     }
@@ -110,19 +110,19 @@ public class BaseViewModel extends Q_2 {
         if (popupService != null) {
             return popupService;
         } else {
-            l_2.o("popupService");
+            Intrinsics.throwUninitializedPropertyAccessException("popupService");
             throw null;
         }
     }
 
     public final void reportBackendError(Result.Error error, MobilityItemProvider mobilityItemProvider) {
-        l_2.g(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         MobilityItemProviderCallback errorService = this.errorService;
         if (errorService != null) {
             // Backend errors go to onSuccess of the callback, not onError.
             errorService.onSuccess(error, mobilityItemProvider);
         } else {
-            l_2.o("errorService");
+            Intrinsics.throwUninitializedPropertyAccessException("errorService");
             throw null;
         }
     }
@@ -130,8 +130,8 @@ public class BaseViewModel extends Q_2 {
     /**
      * Returns true only when a popup was shown; callers handle every other code themselves.
      */
-    public final boolean handleBackendError(Result.Error error, lc.a_2<G_2> action) {
-        l_2.g(error, "error");
+    public final boolean handleBackendError(Result.Error error, kotlin.jvm.functions.Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(error, "error");
         MVGoBackendErrorCode errorCode = ErrorCodeKt.getErrorCode(error);
         boolean handled = false;
         // Only an invalid Isar card number is answered with a popup.
@@ -151,8 +151,8 @@ public class BaseViewModel extends Q_2 {
     }
 
     public final void showPopupInfo(PopupContentType type, PopupUiState details) {
-        l_2.g(type, "type");
-        l_2.g(details, "details");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.getPopupService().showSheet(type, details);
     }
 }

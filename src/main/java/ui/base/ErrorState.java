@@ -1,7 +1,7 @@
 package ui.base;
 
-import Yb.G_2;
-import mc.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of an error: loading flag, optional exception and a required recovery action.
@@ -9,11 +9,11 @@ import mc.l_2;
 public final class ErrorState {
    public final boolean loading;
    public final Exception error;
-   public final lc.a_2<G_2> recoveryAction;
+   public final kotlin.jvm.functions.Function0<Unit> recoveryAction;
 
-   public ErrorState(boolean loading, Exception error, lc.a_2<G_2> recoveryAction) {
+   public ErrorState(boolean loading, Exception error, kotlin.jvm.functions.Function0<Unit> recoveryAction) {
       // Recovery action must be non-null; error may be null.
-      l_2.g(recoveryAction, "recoveryAction");
+      Intrinsics.checkNotNullParameter(recoveryAction, "recoveryAction");
       this.loading = loading;
       this.error = error;
       this.recoveryAction = recoveryAction;

@@ -10,9 +10,9 @@ public enum LoadState {
    SUCCEEDED,
    FAILED;
 
-   private static final fc.a_2 $ENTRIES = U6.b_2.e(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
 
-   public static fc.a_2<LoadState> getEntries() {
+   public static kotlin.enums.EnumEntries<LoadState> getEntries() {
       return $ENTRIES;
    }
 }

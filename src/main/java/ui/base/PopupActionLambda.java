@@ -1,16 +1,16 @@
 package ui.base;
 
-import Yb.G_2;
+import kotlin.Unit;
 import app.payment.popup.PrimaryDismissedPopupKt;
 import v0.j_2;
 
 /**
  * Popup content that shows the primary dismissed popup with the given action.
  */
-public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
-   public final lc.a_2<G_2> $action;
+public final class PopupActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0<Unit> $action;
 
-   public PopupActionLambda(lc.a_2<G_2> function0) {
+   public PopupActionLambda(kotlin.jvm.functions.Function0<Unit> function0) {
       this.$action = function0;
       super(2);
    }
@@ -22,7 +22,7 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
       // Skips only when nothing changed and the composer permits skipping.
       if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.u()) {
          $this$PopupActionItem_u24lambda_u242.e(1222840499);
-         lc.a_2 it = this.$action;
+         kotlin.jvm.functions.Function0 it = this.$action;
          boolean invalid$iv = $this$PopupActionItem_u24lambda_u242.J(it);
          Object it$iv = $this$PopupActionItem_u24lambda_u242.f();
          Object value;
@@ -35,13 +35,13 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
             $this$PopupActionItem_u24lambda_u242.D(value);
          }
 
-         it = (lc.a_2)value;
+         it = (kotlin.jvm.functions.Function0)value;
          $this$PopupActionItem_u24lambda_u242.H();
          PrimaryDismissedPopupKt.showPrimaryDismissedPopup(it, $this$PopupActionItem_u24lambda_u242, 0);
       } else {
          $this$PopupActionItem_u24lambda_u242.x();
       }
 
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

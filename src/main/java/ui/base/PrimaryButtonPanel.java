@@ -2,12 +2,12 @@ package ui.base;
 
 import O0.I0_2;
 import O0.f0_2;
-import Yb.G_2;
+import kotlin.Unit;
 import app.labels.ModifiersKt;
 import app.ui.button4.ButtonKt;
-import lc.p_2;
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t0.U_2;
 import app.theme.V_2;
 import v0.j_2;
@@ -19,9 +19,9 @@ public final class PrimaryButtonPanel {
     * Composable primary button; every parameter but onClick can be defaulted through bits of
     * $default.
     */
-   public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, j_2 $composer, int $changed, int $default) {
+   public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, kotlin.jvm.functions.Function0<Unit> onClick, j_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      l_2.g(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       k composer = $composer.q(581763985);
       // Each parameter has a 3-bit slot in $dirty; a set $default bit marks it as static and skips
       // the comparison.
@@ -169,7 +169,7 @@ public final class PrimaryButtonPanel {
          final Integer finalContentDescription = contentDescription;
          final Integer finalStyle = style;
          // Re-runs this composable when its scope is recomposed.
-         final class PrimaryButtonRestart extends n_2 implements p_2 {
+         final class PrimaryButtonRestart extends Lambda implements Function2 {
             PrimaryButtonRestart() {
                super(2);
             }
@@ -181,7 +181,7 @@ public final class PrimaryButtonPanel {
                // Bit 1 is forced on for the restarted call.
                int changed = D7.a_2.g($changed | 1);
                PrimaryButton(finalModifier, finalIcon, finalBackgroundColor, finalForegroundColor, finalLabel, finalIsLoading, finalEnabled, finalContentDescription, finalStyle, onClick, restartComposer, changed, $default);
-               return G_2.a;
+               return Unit.INSTANCE;
             }
          }
          it.d = new PrimaryButtonRestart();

@@ -3,15 +3,15 @@ package ui.plan;
 /**
  * Maps a list index to the mapped element; both kinds behave the same.
  */
-public final class IndexedMapper extends mc.n_2 implements lc.l_2 {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final lc.l_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final java.util.List list;
 
-    public IndexedMapper(mc.n_2 mapper, java.util.List list, int kind) {
+    public IndexedMapper(kotlin.jvm.internal.Lambda mapper, java.util.List list, int kind) {
         super(1);
         this.kind = kind;
-        this.mapper = (lc.l_2) mapper;
+        this.mapper = (kotlin.jvm.functions.Function1) mapper;
         this.list = list;
     }
 

@@ -1,12 +1,12 @@
 package ui.plan;
 
-import Yb.G_2;
+import kotlin.Unit;
 import v0.j_2;
 
 /**
  * Restart lambda that re-invokes Label with the captured arguments.
  */
-public final class LabelContent extends mc.n_2 implements lc.p_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final String $label;
@@ -27,6 +27,6 @@ public final class LabelContent extends mc.n_2 implements lc.p_2 {
         // Bit 1 is forced on before passing the flags back into Label.
         int changed = D7.a_2.g($$changed | 1);
         PlanComponents.Label(changed, $$default, $modifier, $label, composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlanDetailScreenKt
 {
@@ -104,7 +104,7 @@ public final class PlanDetailScreenKt
                 ResultKt.throwOnFailure(obj);
                 // Launches the load in the view model's scope so it outlives this recomposition;
                 // the launch runs on the dispatcher passed here.
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModelCaptured), Y_2.c, null, new LoadPlanTask(viewModelCaptured, plan, null), 2);
+                Db.e_2.g(ViewModelKt.getViewModelScope(viewModelCaptured), Dispatchers.getIO(), null, new LoadPlanTask(viewModelCaptured, plan, null), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package ui.plan;
 
 import Dd.Z3_2;
-import Yb.G_2;
+import kotlin.Unit;
 import de.elnovel.syvevia.model.Plan;
 import e1.g0_2;
 import java.util.List;
@@ -20,13 +20,13 @@ import v0.j_2$a_2$a;
  * Item body for one swipeable plan row in a lazy list, invoked with the item scope, index,
  * composer and change flags.
  */
-public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
-    public final lc.l_2 $onAction;
-    public final lc.l_2 $onSelect;
+public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final EnvironmentService $environmentService;
     public final List $plans;
 
-    public PlanItemContent(List list, lc.l_2 onSelect, EnvironmentService environmentService, lc.l_2 onAction) {
+    public PlanItemContent(List list, kotlin.jvm.functions.Function1 onSelect, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onAction) {
         this.$plans = list;
         this.$onSelect = onSelect;
         this.$environmentService = environmentService;
@@ -77,7 +77,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
                 $composer.D(value$iv3);
                 rememberedValue2 = value$iv3;
             }
-            final lc.l_2 onCheckOut = (lc.l_2) rememberedValue2;
+            final kotlin.jvm.functions.Function1 onCheckOut = (kotlin.jvm.functions.Function1) rememberedValue2;
             $composer.H();
             final float positionalThreshold = androidx.compose.material3.a_2.a;
             $composer.e(-246335487);
@@ -97,7 +97,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
                 $composer.D(stateFactory);
                 it$iv = stateFactory;
             }
-            lc.a_2 init$iv = (lc.a_2) it$iv;
+            kotlin.jvm.functions.Function0 init$iv = (kotlin.jvm.functions.Function0) it$iv;
             $composer.H();
             e4_2 dismissState2 = (e4_2) Db.e_2.j(keys, saver$iv, null, init$iv, $composer, 4);
             $composer.H();
@@ -105,7 +105,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             // A side effect is launched only while the state has left Settled; it is keyed on the
             // unit value, so it starts once per entry into this branch.
             if ((f4_2) dismissState2.b.g.getValue() != initialValue) {
-                K_2.f(G_2.a, new PaymentTypeSwitchMap(dismissState2, null), $composer);
+                K_2.f(Unit.INSTANCE, new PaymentTypeSwitchMap(dismissState2, null), $composer);
             }
             $composer.H();
             // Progress animates to 0 when settled and 1 otherwise.
@@ -113,6 +113,6 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             androidx.compose.material3.a_2.a(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
             $composer.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

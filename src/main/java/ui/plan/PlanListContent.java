@@ -1,6 +1,6 @@
 package ui.plan;
 
-import Yb.G_2;
+import kotlin.Unit;
 import de.elnovel.syvevia.model.Plan;
 import java.util.List;
 import menu.MenuComponents;
@@ -10,12 +10,12 @@ import v0.j_2;
 /**
  * Item body for one plan in the plan list, with a spacer between entries.
  */
-public final class PlanListContent extends mc.n_2 implements lc.r_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final EnvironmentService $environmentService;
-    public final lc.l_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $plans;
 
-    public PlanListContent(List list, EnvironmentService environmentService, lc.l_2 onSelect) {
+    public PlanListContent(List list, EnvironmentService environmentService, kotlin.jvm.functions.Function1 onSelect) {
         this.$plans = list;
         this.$environmentService = environmentService;
         this.$onSelect = onSelect;
@@ -46,12 +46,12 @@ public final class PlanListContent extends mc.n_2 implements lc.r_2 {
             // A spacer follows every plan except the one equal to the service's last plan, so the
             // final row has none.
             Object targetPlan = Zb.w_2.c0(this.$environmentService.plans);
-            if (!mc.l_2.b(currentPlan, targetPlan)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentPlan, targetPlan)) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, $composer, 0, 15);
             }
             $composer.H();
             $composer.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

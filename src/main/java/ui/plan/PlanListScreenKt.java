@@ -127,7 +127,7 @@ public final class PlanListScreenKt {
                     // before the launch so quick repeated taps are ignored too.
                     if (!plan.isDownloading()) {
                         target.setDownloading(plan, true);
-                        Db.e_2.g(ViewModelKt.getViewModelScope(target), xc.Y_2.c, null,
+                        Db.e_2.g(ViewModelKt.getViewModelScope(target), kotlinx.coroutines.Dispatchers.getIO(), null,
                                 new PlanListViewModel_downloadPlan_1(target, plan, null), 2);
                     }
                     return Unit.INSTANCE;

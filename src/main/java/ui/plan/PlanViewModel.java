@@ -1,7 +1,7 @@
 package ui.plan;
 
-import Ac.k0_2;
-import Ac.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.PlansUseCase;
 
@@ -28,15 +28,15 @@ public final class PlanViewModel extends AndroidViewModel
     public final PlansUseCase downloader;
     public final Application application;
 
-    public final k0_2 previewBitmap;
-    public final k0_2 isLoading;
+    public final MutableStateFlow previewBitmap;
+    public final MutableStateFlow isLoading;
 
     public PlanViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        this.previewBitmap = l0_2.a(null);
-        this.isLoading = l0_2.a(Boolean.FALSE);
+        this.previewBitmap = StateFlowKt.MutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         this.downloader = new PlansUseCase(application);
     }

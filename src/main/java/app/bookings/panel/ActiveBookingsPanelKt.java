@@ -1,6 +1,6 @@
 package app.bookings.panel;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Zb.w_2;
 
@@ -35,7 +35,7 @@ import app.labels.LabelTextKt;
 import app.labels.SpacerKt;
 import app.labels.ThemeKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -82,7 +82,7 @@ public final class ActiveBookingsPanelKt {
             Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.a_2.a, 20);
             k0.f_2 shape = k0.g_2.a;
             float noElevation = 0;
-            final class BadgeContent extends mc.n_2 implements p_2 {
+            final class BadgeContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BadgeContent() {
                     super(2);
                 }
@@ -124,14 +124,14 @@ public final class ActiveBookingsPanelKt {
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
+                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(keyHash))) {
                             ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
                         LabelTextKt.LabelText(null, String.valueOf(count), 0, contentColor, 0, 0, false, false, null, composer2, 0, 501);
                         G.c_2.f(composer2);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The badge content is wrapped with a fixed key so the same lambda instance is kept
@@ -142,7 +142,7 @@ public final class ActiveBookingsPanelKt {
         // with the same count.
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class BadgeRestart extends mc.n_2 implements p_2 {
+            final class BadgeRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BadgeRestart() {
                     super(2);
                 }
@@ -155,7 +155,7 @@ public final class ActiveBookingsPanelKt {
                     // existing call.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActiveBookingsPanelKt.BookingCountBadge(count, composer2, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BadgeRestart();
@@ -167,7 +167,7 @@ public final class ActiveBookingsPanelKt {
      * reservations first.
      */
     public static final void BookingList(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
-        mc.l_2.g(bookings, "bookings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
         v0.k composerImpl = composer.q(263915468);
         Iterable<? extends Booking> iterable = bookings;
         ArrayList arrayList = new ArrayList();
@@ -206,7 +206,7 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -230,7 +230,7 @@ public final class ActiveBookingsPanelKt {
         composerImpl.V(false);
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class BookingListRestart extends mc.n_2 implements p_2 {
+            final class BookingListRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BookingListRestart() {
                     super(2);
                 }
@@ -241,7 +241,7 @@ public final class ActiveBookingsPanelKt {
                     ((Number) obj4).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActiveBookingsPanelKt.BookingList(bookings, composer2, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BookingListRestart();
@@ -252,8 +252,8 @@ public final class ActiveBookingsPanelKt {
      * Bit 1 of defaults means modifier was not given and bit 8 means the view model was not given;
      * in that case each is filled in here.
      */
-    public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final lc.l_2<? super List<? extends Booking>, G_2> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, v0.j_2 composer, final int changed, final int defaults) {
-        mc.l_2.g(onPanelClicked, "onPanelClicked");
+    public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final kotlin.jvm.functions.Function1<? super List<? extends Booking>, Unit> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, v0.j_2 composer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPanelClicked, "onPanelClicked");
         v0.k composerImpl = composer.q(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -286,7 +286,7 @@ public final class ActiveBookingsPanelKt {
         }
         // The panel is only shown when there is at least one booking
         if (list != null && !list.isEmpty()) {
-            final class PanelClick extends mc.n_2 implements lc.a_2 {
+            final class PanelClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public PanelClick() {
                     super(0);
                 }
@@ -294,14 +294,14 @@ public final class ActiveBookingsPanelKt {
                 @Override
                 public final Object invoke() {
                     onPanelClicked.invoke(list);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The whole card is clickable and hands the full booking list to the caller's click
             // handler.
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, modifier2, new PanelClick(), false);
             float noPadding = 0;
-            final class PanelContent extends mc.n_2 implements p_2 {
+            final class PanelContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public PanelContent() {
                     super(2);
                 }
@@ -317,7 +317,7 @@ public final class ActiveBookingsPanelKt {
                             Booking booking = w_2.T(list2);
                             ActiveBookingsPanelViewModel panelViewModel = viewModel;
                             panelViewModel.getClass();
-                            mc.l_2.g(booking, "booking");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booking, "booking");
                             LocatableMobilityItem locatableItem = panelViewModel.mobilityItemsBookingsService.getLocatableMobilityItem(booking);
                             if (locatableItem != null) {
                                 // The card reports a timed-out reservation through a bound
@@ -335,7 +335,7 @@ public final class ActiveBookingsPanelKt {
                     } else {
                         composer2.x();
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ThemeKt.ThemedCard(clickableModifier, new x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
@@ -343,7 +343,7 @@ public final class ActiveBookingsPanelKt {
             SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
             w0_2 restartScope = composerImpl.Z();
             if (restartScope != null) {
-                final class PanelRestart extends mc.n_2 implements p_2 {
+                final class PanelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                     public PanelRestart() {
                         super(2);
                     }
@@ -354,7 +354,7 @@ public final class ActiveBookingsPanelKt {
                         ((Number) obj2).intValue();
                         int updatedChanged = D7.a_2.g(changed | 1);
                         ActiveBookingsPanelKt.ActiveBookingsPanel(modifier2, list, onPanelClicked, viewModel, composer2, updatedChanged, defaults);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 restartScope.d = new PanelRestart();
@@ -366,7 +366,7 @@ public final class ActiveBookingsPanelKt {
         // panel can appear when bookings arrive.
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class EmptyPanelRestart extends mc.n_2 implements p_2 {
+            final class EmptyPanelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EmptyPanelRestart() {
                     super(2);
                 }
@@ -377,7 +377,7 @@ public final class ActiveBookingsPanelKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActiveBookingsPanelKt.ActiveBookingsPanel(modifier2, list, onPanelClicked, viewModel, composer2, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new EmptyPanelRestart();
@@ -388,8 +388,8 @@ public final class ActiveBookingsPanelKt {
      * One header row: a count badge, a spacer, then the given text.
      */
     public static final void BookingSectionHeader(final List<? extends Booking> bookings, final String text, v0.j_2 composer, final int changed) {
-        mc.l_2.g(bookings, "bookings");
-        mc.l_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         v0.k composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
         Modifier.a_2 companion = Modifier.a_2.a;
@@ -413,7 +413,7 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -425,7 +425,7 @@ public final class ActiveBookingsPanelKt {
         J4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changed >> 3) & 14, 0, 131070);
         w0_2 restartScope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            final class SectionHeaderRestart extends mc.n_2 implements p_2 {
+            final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public SectionHeaderRestart() {
                     super(2);
                 }
@@ -436,7 +436,7 @@ public final class ActiveBookingsPanelKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActiveBookingsPanelKt.BookingSectionHeader(bookings, text, composer2, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new SectionHeaderRestart();
@@ -444,7 +444,7 @@ public final class ActiveBookingsPanelKt {
     }
 
     public static final void RentalGroup(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
-        mc.l_2.g(bookings, "bookings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
         v0.k composerImpl = composer.q(1418640840);
         if (!bookings.isEmpty()) {
             // The header text differs between one rental and several; with no rentals no header is
@@ -453,7 +453,7 @@ public final class ActiveBookingsPanelKt {
         }
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class RentalGroupRestart extends mc.n_2 implements p_2 {
+            final class RentalGroupRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RentalGroupRestart() {
                     super(2);
                 }
@@ -464,7 +464,7 @@ public final class ActiveBookingsPanelKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActiveBookingsPanelKt.RentalGroup(bookings, composer2, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RentalGroupRestart();
@@ -472,7 +472,7 @@ public final class ActiveBookingsPanelKt {
     }
 
     public static final void ReservationGroup(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
-        mc.l_2.g(bookings, "bookings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
         v0.k composerImpl = composer.q(1183326932);
         if (!bookings.isEmpty()) {
             // The condition is reversed here compared with RentalGroup: the first string is for
@@ -481,7 +481,7 @@ public final class ActiveBookingsPanelKt {
         }
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class ReservationGroupRestart extends mc.n_2 implements p_2 {
+            final class ReservationGroupRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ReservationGroupRestart() {
                     super(2);
                 }
@@ -492,7 +492,7 @@ public final class ActiveBookingsPanelKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ActiveBookingsPanelKt.ReservationGroup(bookings, composer2, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ReservationGroupRestart();

@@ -15,7 +15,7 @@ import b1.t_2;
 
 import d1.e_2$a_2$a;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -31,7 +31,7 @@ import v0.q0_2;
 /**
  * Draws one painter resource centred in a box and tinted with a theme colour.
  */
-public final class IconContent extends mc.n_2 implements p_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final IconContent instance = new IconContent(2);
 
     @Override
@@ -61,7 +61,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -73,7 +73,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
         } else {
             composer.x();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IconContent(int arity) {

@@ -13,16 +13,16 @@ import app.checkout.RemindToCheckOutRule;
 import app.checkout.SuggestionExitRule;
 import app.config.Configuration;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import beacon.u_2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import time.DateTimeParser;
 
-public final class AreaRegionTransformer extends n_2 implements p_2 {
+public final class AreaRegionTransformer extends Lambda implements Function2 {
     public static final AreaRegionTransformer INSTANCE = new AreaRegionTransformer(2);
 
     public AreaRegionTransformer(int i) {
@@ -33,8 +33,8 @@ public final class AreaRegionTransformer extends n_2 implements p_2 {
     public final Object invoke(Object tripArg, Object configArg) {
         CurrentTrip t = (CurrentTrip) tripArg;
         Configuration c = (Configuration) configArg;
-        l_2.g(t, "t");
-        l_2.g(c, "c");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(c, "c");
         u_2 now = new u_2().c(0);
         String startText = t.parseCheckInResponse().startTime;
         u_2 parsedStart = DateTimeParser.parseOrNull(startText);

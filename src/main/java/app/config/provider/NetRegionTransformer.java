@@ -9,16 +9,16 @@ import app.config.Configuration;
 
 import beacon.u_2;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Zb.w_2;
 
 import ac.b_2;
 
-public final class NetRegionTransformer extends n_2 implements p_2 {
+public final class NetRegionTransformer extends Lambda implements Function2 {
     public static final NetRegionTransformer INSTANCE = new NetRegionTransformer(2);
 
     public NetRegionTransformer(int i) {
@@ -29,8 +29,8 @@ public final class NetRegionTransformer extends n_2 implements p_2 {
     public final Object invoke(Object tripArg, Object configArg) {
         CurrentTrip currentTrip = (CurrentTrip) tripArg;
         Configuration configuration = (Configuration) configArg;
-        l_2.g(currentTrip, "currentTrip");
-        l_2.g(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(currentTrip, "currentTrip");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         u_2 now = new u_2().c(0);
         b_2 rules = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
         CheckOutRule[] rule = {new PublicTransportSuggestionRule(), new SuggestionExitRule(), new RemindToCheckOutRule()};

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uc.t_2;
 
@@ -15,7 +15,7 @@ public final class TestHostFilter {
 
     // True if the url contains one of the known test hosts
     public static boolean isTestHost(String url) {
-        l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Iterable hosts = testHosts;
         boolean found = false;
         if ((hosts instanceof Collection) && ((Collection) hosts).isEmpty()) {

@@ -21,11 +21,11 @@ public interface AccountRepository {
      * The count argument limits how many history entries are requested relative to the given date
      * and time.
      */
-    Object getTripsHistory(UserAuth.AuthenticatedUser authenticatedUser, LocalDateTime localDateTime, int count, cc.d_2<? super Result<TripsHistory>> continuation);
+    Object getTripsHistory(UserAuth.AuthenticatedUser authenticatedUser, LocalDateTime localDateTime, int count, kotlin.coroutines.Continuation<? super Result<TripsHistory>> continuation);
 
     Object submitTripFeedback(UserAuth.AuthenticatedUser authenticatedUser, TripsHistoryEntry tripsHistoryEntry, SubmitTripFeedbackContinuation continuation);
 
-    Object getBalance(String authToken, cc.d_2<? super Result<BalanceOverview>> continuation);
+    Object getBalance(String authToken, kotlin.coroutines.Continuation<? super Result<BalanceOverview>> continuation);
 
     Object updateProfile(String authToken, UpdateProfileContinuation continuation);
 }

@@ -11,12 +11,12 @@ public interface PricingRepository {
     /**
      * Results arrive through the continuation, and a failure is carried in the Result.
      */
-    Object getPricing(String authToken, SharingProvider sharingProvider, cc.d_2<? super Result<MobilityItemPricing>> continuation);
+    Object getPricing(String authToken, SharingProvider sharingProvider, kotlin.coroutines.Continuation<? super Result<MobilityItemPricing>> continuation);
 
-    Object getPricingForBooking(String authToken, SharingProvider sharingProvider, String bookingId, cc.d_2<? super Result<MobilityItemPricing>> continuation);
+    Object getPricingForBooking(String authToken, SharingProvider sharingProvider, String bookingId, kotlin.coroutines.Continuation<? super Result<MobilityItemPricing>> continuation);
 
     /**
      * Unlike the other methods, this continuation has no declared result type.
      */
-    Object getVehicleInfo(String authToken, LocatableMobilityItem locatableMobilityItem, cc.d_2 continuation);
+    Object getVehicleInfo(String authToken, LocatableMobilityItem locatableMobilityItem, kotlin.coroutines.Continuation continuation);
 }

@@ -16,33 +16,33 @@ public interface ReservationRepository {
      * Every call takes the auth token and completes through the continuation with a Result, so a
      * failure arrives as a value, not an exception.
      */
-    Object getPriceToken(String authToken, cc.d_2<? super Result<String>> continuation);
+    Object getPriceToken(String authToken, kotlin.coroutines.Continuation<? super Result<String>> continuation);
 
-    Object getReservation(String authToken, String reservationId, cc.d_2<? super Result<? extends Reservation>> continuation);
+    Object getReservation(String authToken, String reservationId, kotlin.coroutines.Continuation<? super Result<? extends Reservation>> continuation);
 
-    Object hasActiveRental(String authToken, cc.d_2<? super Result<Boolean>> continuation);
+    Object hasActiveRental(String authToken, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    Object isShopEligible(String authToken, cc.d_2<? super Result<Boolean>> continuation);
+    Object isShopEligible(String authToken, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    Object isReservationPaid(String authToken, String reservationId, cc.d_2<? super Result<Boolean>> continuation);
+    Object isReservationPaid(String authToken, String reservationId, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    Object isReservationActive(String authToken, String reservationId, cc.d_2<? super Result<Boolean>> continuation);
+    Object isReservationActive(String authToken, String reservationId, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    Object checkReservation(String authToken, String reservationId, cc.d_2<? super Result<Boolean>> continuation);
+    Object checkReservation(String authToken, String reservationId, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    Object cancelReservation(String authToken, String reservationId, cc.d_2<? super Result<Boolean>> continuation);
+    Object cancelReservation(String authToken, String reservationId, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
-    Object getShopPackages(String authToken, cc.d_2<? super Result<ValroNiaPackages>> continuation);
+    Object getShopPackages(String authToken, kotlin.coroutines.Continuation<? super Result<ValroNiaPackages>> continuation);
 
     /**
      * The map gives how many items of each reservation item type to reserve at the station.
      */
-    Object createStationReservation(String authToken, String stationId, Map<SharingStationReservationItemType, Integer> map, cc.d_2<? super Result<? extends Reservation>> continuation);
+    Object createStationReservation(String authToken, String stationId, Map<SharingStationReservationItemType, Integer> map, kotlin.coroutines.Continuation<? super Result<? extends Reservation>> continuation);
 
     /**
      * Active and completed booking ids are fetched separately; each may be an empty list.
      */
-    Object getActiveBookingIds(String authToken, cc.d_2<? super Result<? extends List<? extends BookingIdentifier>>> continuation);
+    Object getActiveBookingIds(String authToken, kotlin.coroutines.Continuation<? super Result<? extends List<? extends BookingIdentifier>>> continuation);
 
-    Object getCompletedBookingIds(String authToken, cc.d_2<? super Result<? extends List<? extends BookingIdentifier>>> continuation);
+    Object getCompletedBookingIds(String authToken, kotlin.coroutines.Continuation<? super Result<? extends List<? extends BookingIdentifier>>> continuation);
 }

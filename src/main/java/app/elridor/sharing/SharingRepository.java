@@ -17,15 +17,15 @@ public interface SharingRepository {
      * Each method takes a continuation and returns an Object, so the call may suspend; the
      * outcome, success or failure, is delivered as a Result rather than thrown.
      */
-    Object startRental(String authToken, MobilityItemProvider mobilityItemProvider, String vehicleId, Location location, String priceToken, VehicleType vehicleType, cc.d_2<? super Result<? extends Rental>> continuation);
+    Object startRental(String authToken, MobilityItemProvider mobilityItemProvider, String vehicleId, Location location, String priceToken, VehicleType vehicleType, kotlin.coroutines.Continuation<? super Result<? extends Rental>> continuation);
 
-    Object checkParkingArea(String authToken, MobilityItemProvider mobilityItemProvider, String bookingId, Location location, cc.d_2<? super Result<Boolean>> continuation);
+    Object checkParkingArea(String authToken, MobilityItemProvider mobilityItemProvider, String bookingId, Location location, kotlin.coroutines.Continuation<? super Result<Boolean>> continuation);
 
     /**
      * Booking identifiers are loaded for every provider in the given list; an empty list asks for
      * none.
      */
-    Object loadBookingIdentifiers(String authToken, List<? extends MobilityItemProvider> list, cc.d_2<? super Result<? extends List<? extends BookingIdentifier>>> continuation);
+    Object loadBookingIdentifiers(String authToken, List<? extends MobilityItemProvider> list, kotlin.coroutines.Continuation<? super Result<? extends List<? extends BookingIdentifier>>> continuation);
 
-    Object getTripSummary(String authToken, MobilityItemProvider mobilityItemProvider, String bookingId, cc.d_2<? super Result<TripSummary>> continuation);
+    Object getTripSummary(String authToken, MobilityItemProvider mobilityItemProvider, String bookingId, kotlin.coroutines.Continuation<? super Result<TripSummary>> continuation);
 }

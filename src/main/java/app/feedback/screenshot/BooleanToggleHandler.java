@@ -1,10 +1,10 @@
 package app.feedback.screenshot;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
-public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
+public final class BooleanToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AboOnboardingViewModel $viewModel;
 
     public BooleanToggleHandler(AboOnboardingViewModel aboOnboardingViewModel) {
@@ -22,6 +22,6 @@ public final class BooleanToggleHandler extends mc.n_2 implements lc.l_2 {
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.getClass();
         Db.e_2.g(S_2.a(aboOnboardingViewModel), null, null, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null), 3);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

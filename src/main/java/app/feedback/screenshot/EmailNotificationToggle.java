@@ -1,12 +1,12 @@
 package app.feedback.screenshot;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
-public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
+public final class EmailNotificationToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AboOnboardingViewModel $viewModel;
 
     public EmailNotificationToggle(AboOnboardingViewModel aboOnboardingViewModel) {
@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends mc.n_2 implements lc.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        Db.e_2.g(S_2.a(aboOnboardingViewModel), Y_2.c, null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
-        return G_2.a;
+        Db.e_2.g(S_2.a(aboOnboardingViewModel), Dispatchers.getIO(), null, new SendEmailNotificationAction(aboOnboardingViewModel, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.feedback.screenshot;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import v0.d1_2;
 
 // Shows the screen belonging to each pager page.
-public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final d1_2<SizeClass> $layoutStateHolder$delegate;
 
     public PagerPageContent(d1_2<SizeClass> layoutStateHolder) {
@@ -23,7 +23,7 @@ public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
         int intValue = ((Number) obj2).intValue();
         v0.j_2 composer = (v0.j_2) obj3;
         ((Number) obj4).intValue();
-        mc.l_2.g(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         d1_2<SizeClass> layoutStateHolder$delegate = this.$layoutStateHolder$delegate;
         // Each branch opens its own keyed group, so switching pages does not reuse another page's
         // slots.
@@ -47,6 +47,6 @@ public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
             TicketScreensKt.EmptyStateMessage(layoutStateHolder$delegate.getValue(), composer, 0);
             composer.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ScreenshotDialog {
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
             D2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
+            Q_2 created = E2.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;
         } else {
@@ -178,7 +178,7 @@ public final class ScreenshotDialog {
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-        final class PagerContent extends Lambda implements lc.q_2 {
+        final class PagerContent extends Lambda implements kotlin.jvm.functions.Function3 {
             public PagerContent() {
                 super(3);
             }

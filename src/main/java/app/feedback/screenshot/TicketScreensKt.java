@@ -10,7 +10,7 @@ import dimens.TextSizes;
 
 import app.ui.navigation.TicketStyles;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -45,12 +45,12 @@ public final class TicketScreensKt {
      * parameters as defaulted, in order.
      */
     public static final void ContentBlock(final SizeClass sizeClass, final String title, d0.d_2.k vertical,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> bottomContent,
-            final lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, final int changed,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> bottomContent,
+            final kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 composer, final int changed,
             final int defaultFlags) {
         int dirty;
         d0.d_2.k vertical2;
-        lc.p_2 footer = bottomContent;
+        kotlin.jvm.functions.Function2 footer = bottomContent;
         v0.k composerImpl = composer.q(-887936182);
         // Each parameter owns a 3-bit slot in the changed/dirty mask: title uses bits 3-5 (14 << 3
         // = 112), vertical bits 6-8 (896), bottomContent bits 9-11 (7168), content bits 12-14
@@ -136,7 +136,7 @@ public final class TicketScreensKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
                 unnamed.m_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -177,7 +177,7 @@ public final class TicketScreensKt {
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
                 unnamed.m_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -201,11 +201,11 @@ public final class TicketScreensKt {
         // The resolved values, after defaults are applied, are captured for the restart lambda.
         // Defaults therefore do not need to be recomputed on restart.
         final d0.d_2.k restartVertical = vertical2;
-        final lc.p_2 restartFooter = footer;
+        final kotlin.jvm.functions.Function2 restartFooter = footer;
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ContentBlockRestart extends mc.n_2 implements lc.p_2 {
+            final class ContentBlockRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentBlockRestart() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class TicketScreensKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.ContentBlock(sizeClass, title, restartVertical, restartFooter, content, composer2,
                             updatedFlags, defaultFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentBlockRestart();
@@ -230,8 +230,8 @@ public final class TicketScreensKt {
      * Shows a three-page pager filling the remaining height, with pager buttons below it that call
      * onDismiss.
      */
-    public static final void DismissDialog(final lc.a_2<G_2> onDismiss, v0.j_2 composer, final int changed) {
-        mc.l_2.g(onDismiss, "onDismiss");
+    public static final void DismissDialog(final kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(575448976);
         int dirty;
         if ((changed & 14) == 0) {
@@ -268,7 +268,7 @@ public final class TicketScreensKt {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -278,7 +278,7 @@ public final class TicketScreensKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Hosts the pager, deriving the layout state from the available constraints.
-            final class PagerContainer extends mc.n_2 implements lc.q_2 {
+            final class PagerContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public PagerContainer() {
                     super(3);
                 }
@@ -288,7 +288,7 @@ public final class TicketScreensKt {
                     d0.o_2 boxScope = (d0.o_2) obj;
                     v0.j_2 composer2 = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    mc.l_2.g(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // 91 masks the scope slot plus the forced bit; a value of 18 means the scope
                     // is unchanged, and only then can this be skipped.
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(boxScope) ? 4 : 2) : intValue) & 91) == 18
@@ -314,7 +314,7 @@ public final class TicketScreensKt {
                         h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false,
                                 null, null, pageContent, composer2, 48, 384, 4092);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
@@ -328,7 +328,7 @@ public final class TicketScreensKt {
             boolean onDismissChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.f();
             if (onDismissChanged || remembered == v0.j_2.a_2.a) {
-                final class DismissClick extends mc.n_2 implements lc.a_2 {
+                final class DismissClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public DismissClick() {
                         super(0);
                     }
@@ -336,13 +336,13 @@ public final class TicketScreensKt {
                     @Override
                     public final Object invoke() {
                         onDismiss.invoke();
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new DismissClick();
                 composerImpl.D(remembered);
             }
-            lc.a_2 onClick = (lc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.V(false);
             PagerButtons.show(pagerState, buttonsModifier, false, null, onClick, composerImpl, 48, 12);
             u0_2.d(composerImpl, false, true, false, false);
@@ -352,7 +352,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class DismissDialogRestart extends mc.n_2 implements lc.p_2 {
+            final class DismissDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DismissDialogRestart() {
                     super(2);
                 }
@@ -363,7 +363,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.DismissDialog(onDismiss, composer2, updatedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DismissDialogRestart();
@@ -375,7 +375,7 @@ public final class TicketScreensKt {
      * height: 30 instead of 20.
      */
     public static final void EmptyStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
-        mc.l_2.g(sizeClass, "layoutState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeClass, "layoutState");
         v0.k composerImpl = composer.q(-515942946);
         int dirty;
         if ((changed & 14) == 0) {
@@ -386,7 +386,7 @@ public final class TicketScreensKt {
         if ((dirty & 11) != 2 || !composerImpl.u()) {
             String title = L9.l_2.w(composerImpl, 2131887571);
             d0.d_2$i topArrangement = d0.d_2.a;
-            final class EmptyStateContent extends mc.n_2 implements lc.p_2 {
+            final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EmptyStateContent() {
                     super(2);
                 }
@@ -429,7 +429,7 @@ public final class TicketScreensKt {
                         J4_2.c(hint, null, 0L, hintSize, null, null, null, 0L, null, new w1.h_2(3), hintLineHeight, 0,
                                 false, 0, 0, null, null, null, composer2, 0, 0, 260598);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 27648 marks the footer and content slots as static; 0 in defaultFlags means every
@@ -443,7 +443,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class EmptyStateRestart extends mc.n_2 implements lc.p_2 {
+            final class EmptyStateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EmptyStateRestart() {
                     super(2);
                 }
@@ -454,7 +454,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.EmptyStateMessage(sizeClass, composer2, updatedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new EmptyStateRestart();
@@ -465,7 +465,7 @@ public final class TicketScreensKt {
      * Second pager page. Content has no footer: defaultFlags 8 defaults bottomContent to null.
      */
     public static final void ErrorStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
-        mc.l_2.g(sizeClass, "layoutState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeClass, "layoutState");
         v0.k composerImpl = composer.q(1134193853);
         int dirty;
         if ((changed & 14) == 0) {
@@ -474,7 +474,7 @@ public final class TicketScreensKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            final class ErrorStateContent extends mc.n_2 implements lc.p_2 {
+            final class ErrorStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ErrorStateContent() {
                     super(2);
                 }
@@ -505,7 +505,7 @@ public final class TicketScreensKt {
                                 androidx.compose.foundation.layout.g_2.q(modifierCompanion, 200, 250), 0, -23),
                                 PreviewTooltipComposables.errorIllustration, composer2, 54, 0);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             String title = L9.l_2.w(composerImpl, 2131887573);
@@ -518,7 +518,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ErrorStateRestart extends mc.n_2 implements lc.p_2 {
+            final class ErrorStateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ErrorStateRestart() {
                     super(2);
                 }
@@ -529,7 +529,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.ErrorStateMessage(sizeClass, composer2, updatedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ErrorStateRestart();
@@ -541,7 +541,7 @@ public final class TicketScreensKt {
      * 25 instead of 23.
      */
     public static final void OfflineStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
-        mc.l_2.g(sizeClass, "layoutState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeClass, "layoutState");
         v0.k composerImpl = composer.q(-1510636644);
         int dirty;
         if ((changed & 14) == 0) {
@@ -550,7 +550,7 @@ public final class TicketScreensKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            final class OfflineStateContent extends mc.n_2 implements lc.p_2 {
+            final class OfflineStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OfflineStateContent() {
                     super(2);
                 }
@@ -579,7 +579,7 @@ public final class TicketScreensKt {
                                 androidx.compose.foundation.layout.g_2.q(modifierCompanion, 200, 250), 0, -25),
                                 PreviewTooltipComposables.offlineIllustration, composer2, 54, 0);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             String title = L9.l_2.w(composerImpl, 2131887576);
@@ -591,7 +591,7 @@ public final class TicketScreensKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class OfflineStateRestart extends mc.n_2 implements lc.p_2 {
+            final class OfflineStateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OfflineStateRestart() {
                     super(2);
                 }
@@ -602,7 +602,7 @@ public final class TicketScreensKt {
                     ((Number) obj2).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     TicketScreensKt.OfflineStateMessage(sizeClass, composer2, updatedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new OfflineStateRestart();

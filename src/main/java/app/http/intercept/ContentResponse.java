@@ -1,10 +1,10 @@
 package app.http.intercept;
 
-import cc.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pb.k;
 import pb.w_2;
@@ -18,11 +18,11 @@ public final class ContentResponse extends mb.c_2 {
     public final cb.b_2 call;
     public final ByteReadChannel content;
     public final mb.c_2 origin;
-    public final f_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public ContentResponse(InterceptedCall call, ByteReadChannel content, mb.c_2 origin) {
         super();
-        l_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.call = call;
         this.content = content;
         this.origin = origin;
@@ -67,7 +67,7 @@ public final class ContentResponse extends mb.c_2 {
     }
 
     @Override
-    public final f_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 }

@@ -1,6 +1,6 @@
 package app.http.intercept;
 
-import cc.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import pb.P_2;
 import pb.k;
@@ -27,7 +27,7 @@ public final class DelegatingCall implements lb.b_2 {
     }
 
     @Override
-    public final f_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return delegate.getCoroutineContext();
     }
 

@@ -23,7 +23,7 @@ public final class CheckInConfirmedPayload {
     public final boolean cancellation;
 
     // seen: bit n is set when element n was decoded; element 0 is required
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CheckInConfirmedPayload(String tripId, int seen, boolean cancellation) {
         // Element 0, TripId, is required; a mask lacking bit 0 is reported and construction stops.
         if (1 != (seen & 1)) {
@@ -78,7 +78,7 @@ public final class CheckInConfirmedPayload {
         return ColorComponentConverter.appendAndBuild(new StringBuilder("Payload(tripId=").append(tripId).append(", cancellation="), cancellation, ')');
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CheckInConfirmedPayloadSerializer implements GeneratedSerializer {
         public static final CheckInConfirmedPayloadSerializer INSTANCE = new CheckInConfirmedPayloadSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

@@ -26,7 +26,7 @@ public final class CheckInConfirmedResponse {
      */
     public CheckInConfirmedResponse(int seen) {}
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CheckInConfirmedResponseSerializer implements GeneratedSerializer {
         public static final CheckInConfirmedResponseSerializer INSTANCE = new CheckInConfirmedResponseSerializer();
         /**

@@ -44,7 +44,7 @@ public final class CheckInResponse {
     public final List<String> tariffScope;
 
     // seen: bit n is set when element n was decoded; elements 0-3, 7 and 8 are required
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CheckInResponse(int seen, String qrCode, String tripId, u_2 validFrom, u_2 validTo, String holder, String dob, String gender, String tariffScopeArea, List tariffScope) {
         // 399 is 0x18f, bits 0-3, 7 and 8: the required elements. Any missing one makes the mask
         // differ, for example seen 0x0f gives 0x0f, and construction stops here.
@@ -151,7 +151,7 @@ public final class CheckInResponse {
                 .append(", tariffScope="), tariffScope, ')');
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CheckInResponseSerializer implements GeneratedSerializer {
         public static final CheckInResponseSerializer INSTANCE = new CheckInResponseSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

@@ -52,10 +52,10 @@ public final class CheckOutPayload {
         AssistRemindToCheckOut(40),
         BeOutFakeGPS(41);
 
-        private static final fc.a_2 ENTRIES = RouteRepositoryImpl.e(values());
+        private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final CheckOutTypeSerializer Companion = new CheckOutTypeSerializer();
         private static final Lc.e_2 descriptor = Lc.j_2.a("CheckOutType", Lc.d_2.f_2.a);
-        private static final Yb.k<Jc.c_2<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> CheckOutType.Companion);
+        private static final kotlin.Lazy<Jc.c_2<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> CheckOutType.Companion);
         private final int value;
 
         // Encodes the type as its numeric value rather than its ordinal.
@@ -68,14 +68,14 @@ public final class CheckOutPayload {
             @Override
             public final void b(Mc.e_2 encoder, Object value) {
                 CheckOutType checkOutType = (CheckOutType) value;
-                mc.l_2.g(encoder, "encoder");
-                mc.l_2.g(checkOutType, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType, "value");
                 encoder.x(checkOutType.getValue());
             }
 
             @Override
             public final CheckOutType c(Mc.d_2 decoder) {
-                mc.l_2.g(decoder, "decoder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // The wire carries the numeric code, not the ordinal, so codes can have gaps such
                 // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
                 int code = decoder.p();
@@ -90,7 +90,7 @@ public final class CheckOutPayload {
                 } while (next.getValue() != code);
                 // An unknown code leaves next as null, and this check then fails instead of
                 // returning a null type.
-                mc.l_2.d(next);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(next);
                 return next;
             }
 
@@ -103,7 +103,7 @@ public final class CheckOutPayload {
             this.value = value;
         }
 
-        public static fc.a_2<CheckOutType> getEntries() {
+        public static kotlin.enums.EnumEntries<CheckOutType> getEntries() {
             return ENTRIES;
         }
 
@@ -137,7 +137,7 @@ public final class CheckOutPayload {
                 case BeOutFakeGPS:
                     return true;
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -148,7 +148,7 @@ public final class CheckOutPayload {
         }
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class PayloadSerializer implements I_2 {
         public static final PayloadSerializer INSTANCE = new PayloadSerializer();
         public static final t0_2 descriptor;
@@ -176,8 +176,8 @@ public final class CheckOutPayload {
         @Override
         public final void b(Mc.e_2 encoder, Object value) {
             CheckOutPayload payload = (CheckOutPayload) value;
-            mc.l_2.g(encoder, "encoder");
-            mc.l_2.g(payload, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "value");
             t0_2 desc = descriptor;
             Mc.c_2 output = encoder.c(desc);
             output.h(desc, 0, payload.stop);
@@ -202,7 +202,7 @@ public final class CheckOutPayload {
 
         @Override
         public final CheckOutPayload c(Mc.d_2 decoder) {
-            mc.l_2.g(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             t0_2 desc = descriptor;
             Mc.b_2 input = decoder.c(desc);
             Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
@@ -286,10 +286,10 @@ public final class CheckOutPayload {
         Implausible,
         NoJourneyCalculation;
 
-        private static final fc.a_2 ENTRIES = RouteRepositoryImpl.e(values());
+        private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final JourneyPlannerSerializer Companion = new JourneyPlannerSerializer();
         private static final Lc.e_2 descriptor = Lc.j_2.a("JourneyPlanner", Lc.d_2.f_2.a);
-        private static final Yb.k<Jc.c_2<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
+        private static final kotlin.Lazy<Jc.c_2<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> JourneyPlanner.Companion);
 
         // Encodes the planner as its ordinal.
         public static final class JourneyPlannerSerializer implements Jc.c_2 {
@@ -301,8 +301,8 @@ public final class CheckOutPayload {
             @Override
             public final void b(Mc.e_2 encoder, Object value) {
                 JourneyPlanner journeyPlanner = (JourneyPlanner) value;
-                mc.l_2.g(encoder, "encoder");
-                mc.l_2.g(journeyPlanner, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyPlanner, "value");
                 // The ordinal is written, so the declaration order of the entries is part of the
                 // wire format.
                 encoder.x(journeyPlanner.ordinal());
@@ -310,7 +310,7 @@ public final class CheckOutPayload {
 
             @Override
             public final JourneyPlanner c(Mc.d_2 decoder) {
-                mc.l_2.g(decoder, "decoder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // Decoding indexes by ordinal, so reordering or inserting entries changes the
                 // meaning of values already sent; an out-of-range number fails on the list lookup.
                 return JourneyPlanner.getEntries().get(decoder.p());
@@ -321,12 +321,12 @@ public final class CheckOutPayload {
             }
         }
 
-        public static fc.a_2<JourneyPlanner> getEntries() {
+        public static kotlin.enums.EnumEntries<JourneyPlanner> getEntries() {
             return ENTRIES;
         }
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CheckOutPayload(int seen, String stop, String stopId, List list, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, List commonOptions) {
         // Every field except CheckOutDate (bit 4) and CommonOptions (bit 7) is required.
         if (111 != (seen & 111)) {
@@ -361,9 +361,9 @@ public final class CheckOutPayload {
      * coord are not, even though hashCode dereferences stop.
      */
     public CheckOutPayload(String stop, String stopId, List coord, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, ac.b_2 list) {
-        mc.l_2.g(tripId, "tripId");
-        mc.l_2.g(checkOutType, "checkOutType");
-        mc.l_2.g(journeyPlanner, "journeyPlanner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripId, "tripId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType, "checkOutType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyPlanner, "journeyPlanner");
         this.stop = stop;
         this.stopId = stopId;
         this.coord = coord;
@@ -383,7 +383,7 @@ public final class CheckOutPayload {
             return false;
         }
         CheckOutPayload checkOutPayload = (CheckOutPayload) obj;
-        return mc.l_2.b(this.stop, checkOutPayload.stop) && mc.l_2.b(this.stopId, checkOutPayload.stopId) && mc.l_2.b(this.coord, checkOutPayload.coord) && mc.l_2.b(this.tripId, checkOutPayload.tripId) && mc.l_2.b(this.checkOutDate, checkOutPayload.checkOutDate) && this.checkOutType == checkOutPayload.checkOutType && this.journeyPlanner == checkOutPayload.journeyPlanner && mc.l_2.b(this.commonOptions, checkOutPayload.commonOptions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.stop, checkOutPayload.stop) && kotlin.jvm.internal.Intrinsics.areEqual(this.stopId, checkOutPayload.stopId) && kotlin.jvm.internal.Intrinsics.areEqual(this.coord, checkOutPayload.coord) && kotlin.jvm.internal.Intrinsics.areEqual(this.tripId, checkOutPayload.tripId) && kotlin.jvm.internal.Intrinsics.areEqual(this.checkOutDate, checkOutPayload.checkOutDate) && this.checkOutType == checkOutPayload.checkOutType && this.journeyPlanner == checkOutPayload.journeyPlanner && kotlin.jvm.internal.Intrinsics.areEqual(this.commonOptions, checkOutPayload.commonOptions);
     }
 
     @Override

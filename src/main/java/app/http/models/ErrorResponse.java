@@ -26,7 +26,7 @@ public final class ErrorResponse {
    * Called by the deserializer with a bit mask of which fields were read; bit 0 stands for the
    * Error field.
    */
-  @Yb.d_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public ErrorResponse(int seenFields, ApiError error) {
     // the single field is required
     if (1 != (seenFields & 1)) {
@@ -47,7 +47,7 @@ public final class ErrorResponse {
       return false;
     }
     ErrorResponse response = (ErrorResponse) other;
-    if (!mc.l_2.b(error, response.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(error, response.error)) {
       return false;
     }
     return true;
@@ -72,14 +72,14 @@ public final class ErrorResponse {
     }
   }
 
-  @Yb.d_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class Serializer implements I_2 {
     public static final Serializer instance;
     public static final t0_2 descriptor;
 
     @Override
     public Object c(Mc.d_2 decoder) {
-      mc.l_2.g(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Every read goes through this structure decoder, which must be closed with the matching end
       // call after the loop.
       Mc.b_2 input = decoder.c(descriptor);
@@ -135,8 +135,8 @@ public final class ErrorResponse {
     @Override
     public void b(Mc.e_2 encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
-      mc.l_2.g(encoder, "encoder");
-      mc.l_2.g(response, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
       t0_2 descriptor = Serializer.descriptor;
       Mc.c_2 output = encoder.c(descriptor);
       Companion companion = ErrorResponse.Companion;

@@ -37,7 +37,7 @@ public final class PriceOrderWindow {
    * Bits 0 to 11 of the mask must all be set, so 4095 (binary twelve ones) is required; bit 12
    * (4096) marks PricePRReduction as present.
    */
-  @Yb.d_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public PriceOrderWindow(int seenFields, long duration, long trips, double price, String priceLevel,
       double priceLevelCap, double cap, double accumulative, long owID, String owStart, double priceGuarantee,
       double discountLevel, double priceReduction, double pricePRReduction) {
@@ -85,7 +85,7 @@ public final class PriceOrderWindow {
     if (Double.compare(price, window.price) != 0) {
       return false;
     }
-    if (!mc.l_2.b(priceLevel, window.priceLevel)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(priceLevel, window.priceLevel)) {
       return false;
     }
     if (Double.compare(priceLevelCap, window.priceLevelCap) != 0) {
@@ -100,7 +100,7 @@ public final class PriceOrderWindow {
     if (owID != window.owID) {
       return false;
     }
-    if (!mc.l_2.b(owStart, window.owStart)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(owStart, window.owStart)) {
       return false;
     }
     if (Double.compare(priceGuarantee, window.priceGuarantee) != 0) {
@@ -151,7 +151,7 @@ public final class PriceOrderWindow {
     }
   }
 
-  @Yb.d_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class Serializer implements I_2 {
     
     public static final Serializer instance;
@@ -159,7 +159,7 @@ public final class PriceOrderWindow {
 
     @Override
     public Object c(Mc.d_2 decoder) {
-      mc.l_2.g(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       Mc.b_2 input = decoder.c(descriptor);
       boolean reading = true;
       int seenFields = 0;
@@ -306,8 +306,8 @@ public final class PriceOrderWindow {
     @Override
     public void b(Mc.e_2 encoder, Object value) {
       PriceOrderWindow window = (PriceOrderWindow) value;
-      mc.l_2.g(encoder, "encoder");
-      mc.l_2.g(window, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(window, "value");
       t0_2 descriptor = Serializer.descriptor;
       Mc.c_2 output = encoder.c(descriptor);
       output.A(descriptor, 0, window.duration);

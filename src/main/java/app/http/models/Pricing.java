@@ -54,7 +54,7 @@ public final class Pricing {
    * Bits 0 to 16 must be set, so the mask is 131071 (0x1ffff); bits 17, 18 and 19 (0x20000,
    * 0x40000, 0x80000) mark the three optional fields.
    */
-  @Yb.d_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public Pricing(int seenFields, double fixPrice, double demandRate, String priceLevel, double price,
       double travelKilometer, double kilometer, double kilometerRounded, double kilometerAccumulated,
       double distancePrice, List priceOrderWindow, double costFirst, long numberFirst, double costBike,
@@ -110,7 +110,7 @@ public final class Pricing {
     if (Double.compare(demandRate, pricing.demandRate) != 0) {
       return false;
     }
-    if (!mc.l_2.b(priceLevel, pricing.priceLevel)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(priceLevel, pricing.priceLevel)) {
       return false;
     }
     if (Double.compare(price, pricing.price) != 0) {
@@ -132,7 +132,7 @@ public final class Pricing {
       return false;
     }
     // List equality is element by element, so order of windows and discounts matters.
-    if (!mc.l_2.b(priceOrderWindow, pricing.priceOrderWindow)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(priceOrderWindow, pricing.priceOrderWindow)) {
       return false;
     }
     if (Double.compare(costFirst, pricing.costFirst) != 0) {
@@ -162,7 +162,7 @@ public final class Pricing {
     if (Double.compare(prFixPriceDiscount, pricing.prFixPriceDiscount) != 0) {
       return false;
     }
-    if (!mc.l_2.b(discounts, pricing.discounts)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(discounts, pricing.discounts)) {
       return false;
     }
     return true;
@@ -220,14 +220,14 @@ public final class Pricing {
     }
   }
 
-  @Yb.d_2
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
   public static final class Serializer implements I_2 {
     public static final Serializer instance;
     public static final t0_2 descriptor;
   
     @Override
     public Object c(Mc.d_2 decoder) {
-      mc.l_2.g(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       boolean reading = true;
       int seenFields = 0;
       
@@ -430,8 +430,8 @@ public final class Pricing {
     @Override
     public void b(Mc.e_2 encoder, Object value) {
       Pricing pricing = (Pricing) value;
-      mc.l_2.g(encoder, "encoder");
-      mc.l_2.g(pricing, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pricing, "value");
       t0_2 descriptor = Serializer.descriptor;
       Mc.c_2 output = encoder.c(descriptor);
       output.G(descriptor, 0, pricing.fixPrice);

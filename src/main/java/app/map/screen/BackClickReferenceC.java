@@ -5,12 +5,12 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Bound reference to onBackClicked on the view model held in b; returns the unit value.
  */
-public final class BackClickReferenceC extends mc.k implements lc.a_2 {
+public final class BackClickReferenceC extends mc.k implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.b).onBackClicked();
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackClickReferenceC(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Bound handler for selected bookings on the view model held in b.
  */
-public final class BookingsSelectedHandler extends mc.k implements lc.l_2 {
+public final class BookingsSelectedHandler extends mc.k implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
         List bookings = (List) value;
-        mc.l_2.g(bookings, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         // Exactly one booking opens its item; empty or multiple lists take the other branch.
         if (bookings.size() == 1) {
@@ -28,7 +28,7 @@ public final class BookingsSelectedHandler extends mc.k implements lc.l_2 {
             viewModel.navigationCoordinator.isSettingsOpen();
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BookingsSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

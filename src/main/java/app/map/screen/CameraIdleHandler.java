@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportSto
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class CameraIdleHandler extends mc.n_2 implements lc.p_2 {
+public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MapScreenViewModel viewModel;
 
     public CameraIdleHandler(MapScreenViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class CameraIdleHandler extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object boundsValue, Object zoomValue) {
         LatLngBounds bounds = (LatLngBounds) boundsValue;
         ZoomLevel currentZoom = (ZoomLevel) zoomValue;
-        mc.l_2.g(currentZoom, "zoomLevel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentZoom, "zoomLevel");
         MapScreenViewModel viewModel = this.viewModel;
         if (bounds != null) {
             MobilityItemsFilter currentFilter = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
@@ -36,7 +36,7 @@ public final class CameraIdleHandler extends mc.n_2 implements lc.p_2 {
                 if (((MapScreenState) viewModel.state.value.getValue()).getMapContent().reloadVehicles) {
                     // The public transport flag is set only on the selected item route with a
                     // selected stop.
-                    boolean itemRoute = mc.l_2.b(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, AppRoute.SelectedItemRoute.INSTANCE);
+                    boolean itemRoute = kotlin.jvm.internal.Intrinsics.areEqual(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, AppRoute.SelectedItemRoute.INSTANCE);
                     boolean publicTransport = itemRoute && ((MapScreenState) viewModel.state.value.getValue()).getMapContent().selectedItem instanceof PublicTransportStop;
                     Locatable selectedItem;
                     MobilityItem clickedItem;
@@ -52,6 +52,6 @@ public final class CameraIdleHandler extends mc.n_2 implements lc.p_2 {
             }
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Clears the scanner selection by passing null to select on the bound view model's service.
  */
-public final class ClearSelectionReference extends mc.k implements lc.a_2 {
+public final class ClearSelectionReference extends mc.k implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.b).inappQrCodeScannerService.select(null);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearSelectionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

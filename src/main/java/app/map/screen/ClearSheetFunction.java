@@ -3,11 +3,11 @@ package app.map.screen;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Bound function reference to MapScreenViewModel.onBookingsPressed
-public final class ClearSheetFunction extends mc.k implements lc.a_2 {
+public final class ClearSheetFunction extends mc.k implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.b).onBookingsPressed();
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearSheetFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

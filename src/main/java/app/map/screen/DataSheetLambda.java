@@ -7,7 +7,7 @@ import app.journey.overview.EditLocationNavigationData;
 /**
  * Data sheet destination: launches the overlay effect for the location data carried by the route.
  */
-public final class DataSheetLambda extends mc.n_2 implements lc.r_2 {
+public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
 
     public DataSheetLambda(MapScreenViewModel mapScreenViewModel) {
@@ -21,10 +21,10 @@ public final class DataSheetLambda extends mc.n_2 implements lc.r_2 {
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        mc.l_2.g(navBackStackEntry, "backStackEntry");
-        mc.l_2.g(editLocationNavigationData, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editLocationNavigationData, "data");
         // Keyed on the entry, so the overlay is opened once per navigation to this route.
         v0.K_2.f(navBackStackEntry, new ShowDataSheetEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * kind 0 dismisses the overlay and then navigates back, the reverse order of DismissOrDebugLambda.
  */
-public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
+public final class DismissOrParseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Object target;
 	public DismissOrParseLambda(int kind, Object target) {
@@ -40,6 +40,6 @@ public final class DismissOrParseLambda extends mc.n_2 implements lc.a_2 {
 				return s;
 			}
 		}
-		return Yb.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Favorite type destination: launches the overlay effect for the type carried by the route.
  */
-public final class FavoriteTypeLambda extends mc.n_2 implements lc.r_2 {
+public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
 
     public FavoriteTypeLambda(MapScreenViewModel mapScreenViewModel) {
@@ -20,10 +20,10 @@ public final class FavoriteTypeLambda extends mc.n_2 implements lc.r_2 {
         FavoriteType favoriteType = (FavoriteType) typeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        mc.l_2.g(navBackStackEntry, "backStackEntry");
-        mc.l_2.g(favoriteType, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteType, "data");
         // Keyed on the entry, so the same type is not shown again on recomposition.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteTypeEffect(this.$model, favoriteType, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import java.util.Map;
 /**
  * Bound handler setting every asset of a category to one checked state.
  */
-public final class FilterCategoryToggle extends mc.k implements lc.p_2 {
+public final class FilterCategoryToggle extends mc.k implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object categoryValue, Object checkedValue) {
         FilterCategory category = (FilterCategory) categoryValue;
         boolean checked = ((Boolean) checkedValue).booleanValue();
-        mc.l_2.g(category, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         MobilityItemsFilter currFilter = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter loaded yet, the toggle does nothing.
@@ -42,7 +42,7 @@ public final class FilterCategoryToggle extends mc.k implements lc.p_2 {
             Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new FilterCategoryToggleCoroutine(result, currFilter, viewModel, null), 3);
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterCategoryToggle(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -3,18 +3,18 @@ package app.map.screen;
 import androidx.lifecycle.Observer;
 
 // Adapter for Kotlin callback -> Java observable.
-public final class FunctionObserver implements Observer, mc.h_2 {
+public final class FunctionObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
      * Wraps a Kotlin function so it can observe LiveData; equality follows the wrapped function.
      */
-    public final lc.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FunctionObserver(lc.l_2 callback) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final Yb.f_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.callback;
     }
 
@@ -28,8 +28,8 @@ public final class FunctionObserver implements Observer, mc.h_2 {
         boolean equal;
         // Equal to any observer that wraps an equal function, so adding it twice or removing it
         // matches by callback.
-        if (other instanceof Observer && other instanceof mc.h_2) {
-            equal = mc.l_2.b(this.callback, ((mc.h_2) other).a());
+        if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+            equal = kotlin.jvm.internal.Intrinsics.areEqual(this.callback, ((kotlin.jvm.internal.FunctionAdapter) other).a());
         } else {
             equal = false;
         }

@@ -4,12 +4,12 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of Kotlin callable reference generated inside MapScreen.
-public final class ItemClickReference extends mc.k implements lc.l_2 {
+public final class ItemClickReference extends mc.k implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
         LocatableMobilityItem item = (LocatableMobilityItem) p1;
-        mc.l_2.g(item, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
         MapScreenViewModel.selectItem((MapScreenViewModel) this.b, item);
         return Boolean.TRUE;
     }

@@ -11,7 +11,7 @@ import unnamed.HashUtils;
  * Route for managing favorites: sets the map config, shows the screen with its own view model,
  * then starts the sheet show effect.
  */
-public final class JalteMexRoute extends mc.n_2 implements lc.r_2 {
+public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final MapScreenViewModel $viewModel;
 	public final BottomSheetState $navigator;
 
@@ -27,8 +27,8 @@ public final class JalteMexRoute extends mc.n_2 implements lc.r_2 {
 		I2.h_2 backStackEntry = (I2.h_2) p2;
 		v0.j_2 $composer = (v0.j_2) p3;
 		((Number) p4).intValue();
-		mc.l_2.g($this$composable, "$this$composable");
-		mc.l_2.g(backStackEntry, "backStackEntry");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 		// Keyed on the back stack entry, so the configuration change runs once for each entry.
 		v0.K_2.f(backStackEntry, new ShowInfoCoroutine(this.$viewModel, null), $composer);
 
@@ -47,9 +47,9 @@ public final class JalteMexRoute extends mc.n_2 implements lc.r_2 {
 			$composer.D(showEffect);
 		}
 
-		lc.p_2 effect = (lc.p_2) showEffect;
+		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) showEffect;
 		$composer.H();
 		v0.K_2.f(backStackEntry, effect, $composer);
-		return Yb.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import lift.summary.LiftSummaryData;
 /**
  * Builds the lift summary card view model from the factory, using the divaId of the captured data.
  */
-public final class LiftSummaryFactoryLambda extends mc.n_2 implements lc.l_2 {
+public final class LiftSummaryFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LiftSummaryData $summaryArgs;
 
     public LiftSummaryFactoryLambda(LiftSummaryData summaryArgs) {
@@ -18,7 +18,7 @@ public final class LiftSummaryFactoryLambda extends mc.n_2 implements lc.l_2 {
     public final Object invoke(Object o) {
         LiftSummaryCardViewModel.Factory factory = (LiftSummaryCardViewModel.Factory) o;
         // The factory must not be null; the check throws before create is called.
-        mc.l_2.g(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         return factory.create(this.$summaryArgs.divaId);
     }
 }

@@ -10,7 +10,7 @@ import lift.summary.LiftSummaryData;
  * Route for the lift summary: sets the map config, builds the card's view model from the data,
  * then expands the sheet.
  */
-public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
+public final class LiftSummaryRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel viewModel;
    public final BottomSheetState navigator;
 
@@ -26,8 +26,8 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
         LiftSummaryData data = (LiftSummaryData) p2;
         v0.j_2 $composer = (v0.j_2) p3;
         int $changed = ((Number) p4).intValue();
-        mc.l_2.g(backStackEntry, "backStackEntry");
-        mc.l_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         v0.K_2.f(backStackEntry, new ShowAlertCoroutine(this.viewModel, null), $composer);
         $composer.e(567276355);
         // The factory is recreated only when the data argument may have changed
@@ -39,7 +39,7 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
             $composer.D(cachedFactory);
         }
 
-        lc.l_2 factory = (lc.l_2)cachedFactory;
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1)cachedFactory;
         $composer.H();
         $composer.e(-83599083);
         // The view model is scoped to the back stack entry, so it lives as long as that entry.
@@ -64,9 +64,9 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
             $composer.D(expandEffect);
         }
 
-        lc.p_2 effect = (lc.p_2)expandEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)expandEffect;
         $composer.H();
         v0.K_2.f(backStackEntry, effect, $composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

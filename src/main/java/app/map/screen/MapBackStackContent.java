@@ -10,7 +10,7 @@ import bottomsheet.BottomSheetState;
 import ui.base.StateHolder;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
+public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Content for a back stack entry showing one item: public transport items get their own card,
      * others a card sheet.
@@ -29,12 +29,12 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
     @Override
     public final Object h(Object entry, Object item, Object composer, Object changed) {
         content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
-        mc.l_2.g(backStackEntry, "backStackEntry");
-        mc.l_2.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
         // Keyed on the entry, so the details route is set once per entry, not on every
         // recomposition.
@@ -67,7 +67,7 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
             job = new ListScrollSheetJob(listScrollController, navigator, null);
             composer.D(job);
         }
-        lc.p_2 effect = (lc.p_2) job;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) job;
         composer.H();
         // Also keyed on the entry, so the remembered job is not restarted just because a new
         // instance was cached.

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.components.button.MloginButtonViewModel;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of several Kotlin lambdas merged into one class; kind selects the body.
-public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
+public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,26 +30,26 @@ public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
                 MapScreenViewModel viewModel = (MapScreenViewModel) target;
                 viewModel.fullScreenOverlayService.dismiss();
                 viewModel.navigationCoordinator.onFilterApplied();
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((l0.c0_2) target).a(((N0.c_2) value).a);
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A7.d_2 response = (A7.d_2) value;
-                mc.l_2.g(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 MloginButtonViewModel viewModel = (MloginButtonViewModel) target;
                 // The response is marked received before the coroutine handling it is launched in
                 // the view model scope.
                 viewModel.onResponseReceived();
                 Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginResponseCoroutine(viewModel, response, null), 3);
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                mc.l_2.g((g.a_2) value, "it");
-                ((lc.a_2) target).invoke();
-                return Yb.G_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) value, "it");
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

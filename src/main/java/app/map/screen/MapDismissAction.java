@@ -4,7 +4,7 @@ import app.navigation2.AppRoute;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class MapDismissAction extends mc.n_2 implements lc.a_2 {
+public final class MapDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MapScreenViewModel viewModel;
 
     public MapDismissAction(MapScreenViewModel viewModel) {
@@ -20,6 +20,6 @@ public final class MapDismissAction extends mc.n_2 implements lc.a_2 {
         MapScreenViewModel viewModel = this.viewModel;
         viewModel.navigationCoordinator.navigate(AppRoute.SearchAndExploreRoute.INSTANCE);
         viewModel.fullScreenOverlayService.dismiss();
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * Main map route: chooses a filter, draws the list card, and keeps the sheet state in step with
  * the navigator.
  */
-public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
+public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final v0.g0_2<StateHolder<MapScreenState>> $state;
 
 	public final BottomSheetState navigator;
@@ -37,8 +37,8 @@ public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 		I2.h_2 backStackEntry = (I2.h_2) p2;
 		v0.j_2 $composer = (v0.j_2) p3;
 		((Number) p4).intValue();
-		mc.l_2.g($this$composable, "$this$composable");
-		mc.l_2.g(backStackEntry, "backStackEntry");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 		MobilityItemsFilter filter = ((MapScreenState) ((StateHolder) this.$state.getValue()).value.getValue()).getFilter();
 		// A missing filter is logged and replaced by the view model's default filter, so the card
 		// always gets one.
@@ -68,9 +68,9 @@ public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 			$composer.D(syncEffect);
 		}
 
-		lc.p_2 effect = (lc.p_2) syncEffect;
+		kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
 		$composer.H();
 		v0.K_2.f(backStackEntry, effect, $composer);
-		return Yb.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

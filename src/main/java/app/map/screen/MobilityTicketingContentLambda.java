@@ -16,7 +16,7 @@ import app.ui.navigation.SyveviaViewModel;
 /**
  * Scaffold body that hosts the map navigation graph, starting at the search and explore route.
  */
-public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q_2 {
+public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final v0.g0_2<StateHolder<MapScreenState>> $locationState;
     public final I2.J_2 $navigator;
     public final MapScreenViewModel $model;
@@ -37,7 +37,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
         d0.r_2 paddingValues = (d0.r_2) paddingArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mc.l_2.g(paddingValues, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skips when the parameters have not changed and the composer allows skipping, so the nav
         // host is not rebuilt on every pass.
         if ((changed & 81) == 16 && composer.u()) {
@@ -58,6 +58,6 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
             // destinations can read and change the sheet.
             J2.s_2.b(navHostController, route, fillMaxSize, null, null, NavEnterTransitionSpec.INSTANCE, NavExitTransitionSpec.INSTANCE, null, null, navGraphLambda, composer, 1769864, 408);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

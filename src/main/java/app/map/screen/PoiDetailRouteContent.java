@@ -15,7 +15,7 @@ import ui.base.StateHolder;
  * Content for the POI detail route: shows a public transport card or a general search result card,
  * then starts the sheet sync effect.
  */
-public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
+public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final BottomSheetState $navigator;
     public final MapScreenViewModel $viewModel;
     public final v0.g0_2<StateHolder<MapScreenState>> $state;
@@ -34,8 +34,8 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         PoiSearchResult result;
-        mc.l_2.g(backStackEntry, "backStackEntry");
-        mc.l_2.g(poiSearchResult, "poiSearchResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
         // A Favorite is unwrapped, so the effect and card below see the wrapped result, not the
         // favorite.
         if (!(poiSearchResult instanceof Favorite)) {
@@ -79,9 +79,9 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
             syncEffect = new MapScreenSyncCoroutine(navigator, null);
             $composer.D(syncEffect);
         }
-        lc.p_2 effect = (lc.p_2) syncEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) syncEffect;
         $composer.H();
         v0.K_2.f(backStackEntry, effect, $composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Java model of Kotlin lambda generated inside MapScreen.
-public final class ProviderPreferencesHandler extends mc.n_2 implements lc.l_2 {
+public final class ProviderPreferencesHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapScreenViewModel viewModel;
     public final MobilityItemsFilter filter;
 
@@ -27,7 +27,7 @@ public final class ProviderPreferencesHandler extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object value) {
         Map preferences = (Map) value;
-        mc.l_2.g(preferences, "preferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
         // Insertion order of the incoming map is kept; an empty result still launches the update
         // job.
         Map changed = new LinkedHashMap();
@@ -46,6 +46,6 @@ public final class ProviderPreferencesHandler extends mc.n_2 implements lc.l_2 {
         // Completion always closes the overlay and applies the filter, even if the job fails or is
         // cancelled.
         Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ModalityFilterUpdateJob(changed, this.filter, viewModel, null), 3).F(new MapCallbackLambda(0, viewModel));
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

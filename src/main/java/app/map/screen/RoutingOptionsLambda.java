@@ -16,7 +16,7 @@ import unnamed.ViewModelUtils;
  * Journeys overview destination: resets the sheet content, shows the overview card and registers
  * an expand action unless the sheet is already expanded.
  */
-public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
+public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
 
@@ -32,8 +32,8 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        mc.l_2.g(navBackStackEntry, "backStackEntry");
-        mc.l_2.g(routingOptions, "routingOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routingOptions, "routingOptions");
         v0.K_2.f(navBackStackEntry, new ShowDefaultSheetEffect(this.$model, null), composer);
         // The card view model is scoped to the back stack entry, so each navigation to this route
         // gets its own model.
@@ -50,13 +50,13 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
             rememberedValue = coroutineScopeHolder;
         }
         composer.H();
-        xc.G_2 coroutineScope = ((v0.A_2) rememberedValue).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.A_2) rememberedValue).a;
         composer.H();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded
         if (bottomSheetState.expansionState.getValue() != ExpansionState.EXPANDED && bottomSheetState.getCurrentState() != ExpansionState.EXPANDED) {
             composer.n(new ExpandSheetAction(coroutineScope, bottomSheetState));
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Search destination: launches the overlay effect for the query string carried by the route.
  */
-public final class SearchQueryLambda extends mc.n_2 implements lc.r_2 {
+public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
 
     public SearchQueryLambda(MapScreenViewModel mapScreenViewModel) {
@@ -19,10 +19,10 @@ public final class SearchQueryLambda extends mc.n_2 implements lc.r_2 {
         String str = (String) queryArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        mc.l_2.g(navBackStackEntry, "backStackEntry");
-        mc.l_2.g(str, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "data");
         // Relaunches only when the back stack entry changes, not when the same entry recomposes.
         v0.K_2.f(navBackStackEntry, new SearchQueryEffect(this.$model, str, navBackStackEntry, null), composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

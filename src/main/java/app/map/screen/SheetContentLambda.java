@@ -16,7 +16,7 @@ import app.ui.theme.AppTypography;
  * Sheet content for a ticketing use case; only the use case is read, while the list and callback
  * arguments are checked for null and then ignored.
  */
-public final class SheetContentLambda extends mc.n_2 implements lc.s_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements lc.s_2 {
     public final MapScreenViewModel $model;
     public final I2.J_2 $navigator;
     public final BottomSheetState $sheetState;
@@ -32,13 +32,13 @@ public final class SheetContentLambda extends mc.n_2 implements lc.s_2 {
     public final Object m(Object useCaseArg, Object listArg, Object callbackArg, Object composerArg, Object changedArg) {
         SyveviaUseCase syveviaUseCase = (SyveviaUseCase) useCaseArg;
         List list = (List) listArg;
-        lc.l_2 callback = (lc.l_2) callbackArg;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        mc.l_2.g(syveviaUseCase, "useCase");
-        mc.l_2.g(list, "$anonymous$parameter$1$");
-        mc.l_2.g(callback, "$anonymous$parameter$2$");
-        Yb.G_2 unit = Yb.G_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syveviaUseCase, "useCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$anonymous$parameter$1$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$anonymous$parameter$2$");
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on the unit value, so this coroutine starts once while this content stays composed
         // and is not restarted on recomposition.
         v0.K_2.f(unit, new MapScreenStatusCoroutine(this.$model, this.$sheetState, null), composer);

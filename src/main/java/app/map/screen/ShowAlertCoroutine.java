@@ -6,32 +6,32 @@ import app.navigation2.AppRoute;
 /**
  * Coroutine that switches the map content configuration to the lift summary route.
  */
-@ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$18$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowAlertCoroutine extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$18$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowAlertCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MapScreenViewModel $viewModel;
 
-    public ShowAlertCoroutine(MapScreenViewModel $viewModel, cc.d_2<? super ShowAlertCoroutine> completion) {
+    public ShowAlertCoroutine(MapScreenViewModel $viewModel, kotlin.coroutines.Continuation<? super ShowAlertCoroutine> completion) {
         this.$viewModel = $viewModel;
-        super(2, (cc.d_2) completion);
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> $completion) {
-        return (cc.d_2<Yb.G_2>)(cc.d_2)(new ShowAlertCoroutine(this.$viewModel, (cc.d_2)$completion));
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> $completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new ShowAlertCoroutine(this.$viewModel, (kotlin.coroutines.Continuation)$completion));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShowAlertCoroutine)(Object)this.create((xc.G_2) p1, (cc.d_2) p2)).invokeSuspend(Yb.G_2.a);
+        return ((ShowAlertCoroutine)(Object)this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
-        Yb.s_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // Null and false are passed for the two other configuration values.
         MapContentViewConfiguration config = new MapContentViewConfiguration(AppRoute.LiftSummaryRoute.INSTANCE, null, false);
         this.$viewModel.onMapContentConfigChanged(config);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
  * Route content that only starts ShowFilterSheetCoroutine, keyed on the back stack entry; it draws
  * nothing itself.
  */
-public final class ShowFilterSheetRoute extends mc.n_2 implements lc.r_2 {
+public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $viewModel;
 
     public ShowFilterSheetRoute(MapScreenViewModel viewModel) {
@@ -20,9 +20,9 @@ public final class ShowFilterSheetRoute extends mc.n_2 implements lc.r_2 {
         I2.h_2 backStackEntry = (I2.h_2) p2;
         v0.j_2 $composer = (v0.j_2) p3;
         ((Number) p4).intValue();
-        mc.l_2.g($this$composable, "$this$composable");
-        mc.l_2.g(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         v0.K_2.f(backStackEntry, new ShowFilterSheetCoroutine(this.$viewModel, backStackEntry, null), $composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

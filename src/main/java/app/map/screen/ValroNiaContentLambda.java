@@ -15,7 +15,7 @@ import unnamed.ViewModelUtils;
  * Bike shop detail destination: marks the sheet content, shows the detail card and runs the sheet
  * load effect.
  */
-public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
+public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
 
@@ -31,8 +31,8 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mc.l_2.g(navBackStackEntry, "backStackEntry");
-        mc.l_2.g(valroNiaPackage, "valroNiaPackage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valroNiaPackage, "valroNiaPackage");
         // Keyed on the back stack entry, so the content switch runs again only when the
         // destination entry changes.
         v0.K_2.f(navBackStackEntry, new ShowSheetEffect(this.$model, null), composer);
@@ -50,11 +50,11 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
             rememberedValue = new MapScreenLoadCoroutine(bottomSheetState, null);
             composer.D(rememberedValue);
         }
-        lc.p_2 loadEffect = (lc.p_2) rememberedValue;
+        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
         composer.H();
         // Keyed on the entry, so a new sheet state alone does not restart an already running
         // effect.
         v0.K_2.f(navBackStackEntry, loadEffect, composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

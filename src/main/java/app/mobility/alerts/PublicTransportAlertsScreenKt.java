@@ -23,9 +23,9 @@ import app.events.MatomoTrackEffects;
 
 import app.labels.TopAppBarKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o7.c_2;
 
@@ -47,7 +47,7 @@ import v0.w0_2;
 public final class PublicTransportAlertsScreenKt {
     public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
             PublicTransportAlertsScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
-        l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
+        Intrinsics.checkNotNullParameter(alertsScreenNavigationData, "alertsScreenNavigationData");
         k composerImpl = composer.q(-789285362);
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
@@ -98,16 +98,16 @@ public final class PublicTransportAlertsScreenKt {
         e_2$a_2$a hashSetter = e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         content.d(new K0_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        final class BackPressedReference extends mc.k implements lc.a_2 {
+        final class BackPressedReference extends mc.k implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 ((PublicTransportAlertsScreenViewModel) this.b).navigator.navigateBack();
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackPressedReference(int arity, int flags, Class owner, Object receiver, String name,
@@ -129,7 +129,7 @@ public final class PublicTransportAlertsScreenKt {
             // again.
             PublicTransportAlertsScreenViewModel capturedViewModel = viewModel;
             // Re-runs this composable when its restart scope is invalidated.
-            final class ScreenRestart extends mc.n_2 implements p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -142,7 +142,7 @@ public final class PublicTransportAlertsScreenKt {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     PublicTransportAlertsScreenKt.PublicTransportAlertsScreen(alertsScreenNavigationData,
                             capturedViewModel, restartComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestart();

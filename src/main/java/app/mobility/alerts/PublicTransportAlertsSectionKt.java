@@ -1,6 +1,6 @@
 package app.mobility.alerts;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.g_2;
 
@@ -14,10 +14,10 @@ import app.mobility.icons.AlertIcons;
 import java.util.ArrayList;
 import java.util.List;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 import v0.k;
@@ -25,10 +25,10 @@ import v0.w0_2;
 
 public final class PublicTransportAlertsSectionKt {
     public static final void PublicTransportAlertsSection(g_2 modifier, List<? extends PublicTransportAlert> alerts,
-            String label, lc.a_2<G_2> onClick, j_2 composer, int changed, int defaults) {
-        l_2.g(alerts, "alerts");
-        l_2.g(label, "label");
-        l_2.g(onClick, "onClick");
+            String label, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k composerImpl = composer.q(-781014024);
         g_2 resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.
@@ -51,7 +51,7 @@ public final class PublicTransportAlertsSectionKt {
             w0_2 scope = composerImpl.Z();
             if (scope != null) {
                 g_2 capturedModifier = resolvedModifier;
-                final class EmptySectionRestart extends n_2 implements p_2 {
+                final class EmptySectionRestart extends Lambda implements Function2 {
                     public EmptySectionRestart() {
                         super(2);
                     }
@@ -62,10 +62,10 @@ public final class PublicTransportAlertsSectionKt {
                         ((Number) changedArg).intValue();
                         int updatedChanged = D7.a_2.g(changed | 1);
                         String capturedLabel = label;
-                        lc.a_2<G_2> capturedOnClick = onClick;
+                        kotlin.jvm.functions.Function0<Unit> capturedOnClick = onClick;
                         PublicTransportAlertsSectionKt.PublicTransportAlertsSection(capturedModifier, alerts,
                                 capturedLabel, capturedOnClick, restartComposer, updatedChanged, defaults);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new EmptySectionRestart();
@@ -81,7 +81,7 @@ public final class PublicTransportAlertsSectionKt {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             g_2 capturedModifier = resolvedModifier;
-            final class SectionRestart extends n_2 implements p_2 {
+            final class SectionRestart extends Lambda implements Function2 {
                 public SectionRestart() {
                     super(2);
                 }
@@ -92,10 +92,10 @@ public final class PublicTransportAlertsSectionKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     String capturedLabel = label;
-                    lc.a_2<G_2> capturedOnClick = onClick;
+                    kotlin.jvm.functions.Function0<Unit> capturedOnClick = onClick;
                     PublicTransportAlertsSectionKt.PublicTransportAlertsSection(capturedModifier, alerts,
                             capturedLabel, capturedOnClick, restartComposer, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SectionRestart();

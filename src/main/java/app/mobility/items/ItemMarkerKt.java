@@ -11,10 +11,10 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.FilterCategory;
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U3_2;
 
@@ -31,15 +31,15 @@ public final class ItemMarkerKt {
 
     public static final void showItemMarker(final g_2 modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
         Object obj;
-        l_2.g(modifier, "modifier");
-        l_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(item, "item");
         k impl = composer.q(-999955295);
         // Mobility points and charging stations draw nothing here and only register a restart
         // lambda for recomposition.
         if (item instanceof MobilityPoint) {
             w0_2 scope = impl.Z();
             if (scope != null) {
-                final class PointRestartLambda extends n_2 implements lc.p_2 {
+                final class PointRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                     public PointRestartLambda() {
                         super(2);
                     }
@@ -49,7 +49,7 @@ public final class ItemMarkerKt {
                         j_2 composer2 = (j_2) obj2;
                         ((Number) obj3).intValue();
                         ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new PointRestartLambda();
@@ -59,26 +59,26 @@ public final class ItemMarkerKt {
         }
         if (!(item instanceof ChargingStation)) {
             FilterCategory fromProvider = FilterCategory.Companion.fromProvider(item.getProvider());
-            if (l_2.b(fromProvider, FilterCategory.PUBLIC_TRANSPORT.INSTANCE)) {
+            if (Intrinsics.areEqual(fromProvider, FilterCategory.PUBLIC_TRANSPORT.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.public_transportation_marker);
-            } else if (l_2.b(fromProvider, FilterCategory.BIKE.INSTANCE)) {
+            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.BIKE.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.bike_marker);
-            } else if (l_2.b(fromProvider, FilterCategory.KICK_SCOOTER.INSTANCE)) {
+            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.KICK_SCOOTER.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.scooter_marker);
-            } else if (l_2.b(fromProvider, FilterCategory.MOPED.INSTANCE)) {
+            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.MOPED.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.car_sharing_marker);
-            } else if (l_2.b(fromProvider, FilterCategory.CHARGINGSTATION.INSTANCE) | l_2.b(fromProvider, FilterCategory.TAXI.INSTANCE) | l_2.b(fromProvider, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
+            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.CHARGINGSTATION.INSTANCE) | Intrinsics.areEqual(fromProvider, FilterCategory.TAXI.INSTANCE) | Intrinsics.areEqual(fromProvider, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.charging_station_marker);
             } else {
                 // A category other than those listed above throws; only a null category falls back
                 // to the taxi station marker.
                 if (fromProvider != null) {
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 obj = Integer.valueOf(R.drawable.taxi_station_marker);
             }
             final int iconRes = ((Number) obj).intValue();
-            final class IconContentLambda extends n_2 implements lc.p_2 {
+            final class IconContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public IconContentLambda() {
                     super(2);
                 }
@@ -96,14 +96,14 @@ public final class ItemMarkerKt {
                         I0.d_2 white = I0.b_2.a_2.a;
                         MarkerImageKt.MarkerImage(iconModifier, label, iconRes, null, white, small, composer2, 221184, 8);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The surface and the icon inside it share the same square size.
             U3_2.a(androidx.compose.foundation.layout.g_2.m(modifier, size, size), null, 0L, 0L, 0.0f, 0.0f, null, D0.b_2.b(impl, 1391127484, new IconContentLambda()), impl, 12582912, 126);
             w0_2 markerScope = impl.Z();
             if (markerScope != null) {
-                final class MarkerRestartLambda extends n_2 implements lc.p_2 {
+                final class MarkerRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                     public MarkerRestartLambda() {
                         super(2);
                     }
@@ -113,7 +113,7 @@ public final class ItemMarkerKt {
                         j_2 composer2 = (j_2) obj2;
                         ((Number) obj3).intValue();
                         ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 markerScope.d = new MarkerRestartLambda();
@@ -123,7 +123,7 @@ public final class ItemMarkerKt {
         }
         w0_2 chargingScope = impl.Z();
         if (chargingScope != null) {
-            final class ChargingStationRestartLambda extends n_2 implements lc.p_2 {
+            final class ChargingStationRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ChargingStationRestartLambda() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public final class ItemMarkerKt {
                     j_2 composer2 = (j_2) obj2;
                     ((Number) obj3).intValue();
                     ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             chargingScope.d = new ChargingStationRestartLambda();

@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -23,10 +23,10 @@ import v0.w0_2;
  */
 public final class ReservationCancelButtonKt {
     public static final void ReservationCancelButton(
-            lc.r_2<? super lc.l_2<? super Reservation, G_2>, ? super Boolean, ? super v0.j_2, ? super Integer, G_2> content,
+            kotlin.jvm.functions.Function4<? super kotlin.jvm.functions.Function1<? super Reservation, Unit>, ? super Boolean, ? super v0.j_2, ? super Integer, Unit> content,
             OnReservationCancelViewModel model, v0.j_2 composer, int changed, int defaults) {
         int dirty;
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k startRestartGroup = composer.q(585741840);
         // Bit 1 of defaults marks content as defaulted, so its slot is treated as known and not
         // compared; bit 2 marks the view model as defaulted.
@@ -88,17 +88,17 @@ public final class ReservationCancelButtonKt {
             d1_2 mutableState = (g0_2) rememberedValue;
             startRestartGroup.V(false);
             // Bound reference to OnReservationCancelViewModel.onCancelReservationClicked
-            final class CancelReservationHandler extends mc.k implements lc.l_2 {
+            final class CancelReservationHandler extends mc.k implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     Reservation reservation = (Reservation) obj;
-                    mc.l_2.g(reservation, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservation, "p0");
                     OnReservationCancelViewModel onReservationCancelViewModel = (OnReservationCancelViewModel) this.b;
                     onReservationCancelViewModel.getClass();
                     // The cancel job runs in the view model scope, so it outlives this composable
                     // and is cancelled only when the view model is cleared.
                     Db.e_2.g(ViewModelKt.getViewModelScope(onReservationCancelViewModel), null, null, new CancelReservationJob(onReservationCancelViewModel, reservation, null), 3).F(new LayerBlock(0, onReservationCancelViewModel));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelReservationHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -115,7 +115,7 @@ public final class ReservationCancelButtonKt {
         if (endRestartGroup != null) {
             OnReservationCancelViewModel capturedVm = model;
             // Runs this composable again when its scope is recomposed
-            final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -128,7 +128,7 @@ public final class ReservationCancelButtonKt {
                     // reuse the skipped state.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ReservationCancelButtonKt.ReservationCancelButton(content, capturedVm, nextComposer, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RecomposeBlock();

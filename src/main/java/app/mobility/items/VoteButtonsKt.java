@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -39,10 +39,10 @@ public final class VoteButtonsKt {
      * Single selectable vote option; voteValue is the current selection (null when none) and value
      * is the option this button represents.
      */
-    public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final lc.l_2<? super VoteValue, G_2> onVoted, v0.j_2 composer, final int changed) {
+    public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final kotlin.jvm.functions.Function1<? super VoteValue, Unit> onVoted, v0.j_2 composer, final int changed) {
         int dirty = changed;
-        mc.l_2.g(value, "value");
-        mc.l_2.g(onVoted, "onVoted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVoted, "onVoted");
         v0.k startRestartGroup = composer.q(-396101931);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.J(voteValue) ? 4 : 2) | changed;
@@ -70,7 +70,7 @@ public final class VoteButtonsKt {
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object rememberedClick = startRestartGroup.f();
             if (invalid != 0 || rememberedClick == empty) {
-                final class VoteClick extends mc.n_2 implements lc.a_2 {
+                final class VoteClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public VoteClick() {
                         super(0);
                     }
@@ -78,13 +78,13 @@ public final class VoteButtonsKt {
                     @Override
                     public final Object invoke() {
                         onVoted.invoke(value);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new VoteClick();
                 startRestartGroup.D(rememberedClick);
             }
-            lc.a_2 onClick = (lc.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             startRestartGroup.V(false);
             Modifier clickable = androidx.compose.foundation.e_2.b(companion, interactionSource, indication, false, clickLabel, null, onClick, 20);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
@@ -109,7 +109,7 @@ public final class VoteButtonsKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, startRestartGroup);
             h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -140,7 +140,7 @@ public final class VoteButtonsKt {
                 // Unreachable for the three declared constants; it guards against a constant added
                 // without an icon.
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
             L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
@@ -154,7 +154,7 @@ public final class VoteButtonsKt {
         w0_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed
-            final class VoteButtonRecompose extends mc.n_2 implements lc.p_2 {
+            final class VoteButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VoteButtonRecompose() {
                     super(2);
                 }
@@ -165,7 +165,7 @@ public final class VoteButtonsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     VoteButtonsKt.VoteButton(voteValue, value, onVoted, nextComposer, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new VoteButtonRecompose();
@@ -176,9 +176,9 @@ public final class VoteButtonsKt {
      * Column with a heading and a row of three vote buttons; modifier and initial vote may be
      * defaulted through defaults bits 1 and 2.
      */
-    public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final lc.l_2<? super VoteValue, G_2> onVoted, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final kotlin.jvm.functions.Function1<? super VoteValue, Unit> onVoted, v0.j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        mc.l_2.g(onVoted, "onVoted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVoted, "onVoted");
         v0.k startRestartGroup = composer.q(-1849592048);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -243,7 +243,7 @@ public final class VoteButtonsKt {
             e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -280,7 +280,7 @@ public final class VoteButtonsKt {
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, startRestartGroup);
             h1_2.a(rowCompositionLocalScope, setCompositionLocals, startRestartGroup);
-            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), rowCompoundKeyHash)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), rowCompoundKeyHash)) {
                 unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -294,7 +294,7 @@ public final class VoteButtonsKt {
             int positiveInvalid = onVotedChanged == 256 ? 1 : 0;
             Object rememberedPositive = startRestartGroup.f();
             if (positiveInvalid != 0 || rememberedPositive == empty) {
-                final class PositiveVoteHandler extends mc.n_2 implements lc.l_2 {
+                final class PositiveVoteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public PositiveVoteHandler() {
                         super(1);
                     }
@@ -306,13 +306,13 @@ public final class VoteButtonsKt {
                         // the selection shown stays unchanged.
                         onVoted.invoke(voted);
                         mutableState.setValue(voted);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedPositive = new PositiveVoteHandler();
                 startRestartGroup.D(rememberedPositive);
             }
-            lc.l_2 onPositive = (lc.l_2) rememberedPositive;
+            kotlin.jvm.functions.Function1 onPositive = (kotlin.jvm.functions.Function1) rememberedPositive;
             startRestartGroup.V(false);
             // The 48 flag tells VoteButton its value argument is a static constant, so it need not
             // be compared.
@@ -324,7 +324,7 @@ public final class VoteButtonsKt {
             int neutralInvalid = onVotedChanged == 256 ? 1 : 0;
             Object rememberedNeutral = startRestartGroup.f();
             if (neutralInvalid != 0 || rememberedNeutral == empty) {
-                final class NeutralVoteHandler extends mc.n_2 implements lc.l_2 {
+                final class NeutralVoteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public NeutralVoteHandler() {
                         super(1);
                     }
@@ -334,13 +334,13 @@ public final class VoteButtonsKt {
                         VoteValue voted = (VoteValue) obj;
                         onVoted.invoke(voted);
                         mutableState.setValue(voted);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedNeutral = new NeutralVoteHandler();
                 startRestartGroup.D(rememberedNeutral);
             }
-            lc.l_2 onNeutral = (lc.l_2) rememberedNeutral;
+            kotlin.jvm.functions.Function1 onNeutral = (kotlin.jvm.functions.Function1) rememberedNeutral;
             startRestartGroup.V(false);
             VoteButton(neutralSelection, neutral, onNeutral, startRestartGroup, 48);
             L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
@@ -350,7 +350,7 @@ public final class VoteButtonsKt {
             int negativeInvalid = onVotedChanged == 256 ? 1 : 0;
             Object rememberedNegative = startRestartGroup.f();
             if (negativeInvalid != 0 || rememberedNegative == empty) {
-                final class NegativeVoteHandler extends mc.n_2 implements lc.l_2 {
+                final class NegativeVoteHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public NegativeVoteHandler() {
                         super(1);
                     }
@@ -360,13 +360,13 @@ public final class VoteButtonsKt {
                         VoteValue voted = (VoteValue) obj;
                         onVoted.invoke(voted);
                         mutableState.setValue(voted);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedNegative = new NegativeVoteHandler();
                 startRestartGroup.D(rememberedNegative);
             }
-            lc.l_2 onNegative = (lc.l_2) rememberedNegative;
+            kotlin.jvm.functions.Function1 onNegative = (kotlin.jvm.functions.Function1) rememberedNegative;
             startRestartGroup.V(false);
             VoteButton(negativeSelection, negative, onNegative, startRestartGroup, 48);
             // Two group ends close the row first, then the outer column, in the reverse order they
@@ -381,7 +381,7 @@ public final class VoteButtonsKt {
             Modifier finalModifier = currentModifier;
             VoteValue finalValue = currentValue;
             // Runs this composable again when its scope is recomposed
-            final class VoteButtonsRecompose extends mc.n_2 implements lc.p_2 {
+            final class VoteButtonsRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VoteButtonsRecompose() {
                     super(2);
                 }
@@ -392,7 +392,7 @@ public final class VoteButtonsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     VoteButtonsKt.VoteButtons(finalModifier, finalValue, onVoted, nextComposer, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new VoteButtonsRecompose();
@@ -416,7 +416,7 @@ public final class VoteButtonsKt {
                 labelId = 2131886743;
                 break;
             default:
-                throw new Yb.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return labelId;
     }

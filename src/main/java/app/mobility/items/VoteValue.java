@@ -8,8 +8,8 @@ public enum VoteValue {
     NEGATIVE,
     NEUTRAL;
 
-    private static final fc.a_2 $ENTRIES = U6.b_2.e(values());
-    public static fc.a_2<VoteValue> getEntries() {
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
+    public static kotlin.enums.EnumEntries<VoteValue> getEntries() {
         return $ENTRIES;
     }
 }

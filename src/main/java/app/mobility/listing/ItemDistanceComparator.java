@@ -2,15 +2,15 @@ package app.mobility.listing;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Orders (distance, item) pairs, nearest first; pairs with a null distance sort after all measured
  * ones.
  */
-public final class ItemDistanceComparator extends n_2 implements p_2 {
+public final class ItemDistanceComparator extends Lambda implements Function2 {
     public static final ItemDistanceComparator INSTANCE = new ItemDistanceComparator(2);
 
     public ItemDistanceComparator(int arity) {
@@ -19,8 +19,8 @@ public final class ItemDistanceComparator extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Yb.p_2 firstEntry = (Yb.p_2) first;
-        Yb.p_2 secondEntry = (Yb.p_2) second;
+        kotlin.Pair firstEntry = (kotlin.Pair) first;
+        kotlin.Pair secondEntry = (kotlin.Pair) second;
         Double firstDistance = (Double) firstEntry.a;
         Double secondDistance = (Double) secondEntry.a;
         // Two null distances fall back to comparing item ids, so equal pairs keep a stable order.

@@ -1,10 +1,10 @@
 package app.mobility.listing;
 
-import Yb.s_2;
+import kotlin.ResultKt;
 
 import Zb.q_2;
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,9 +52,9 @@ import java.util.Set;
 
 import labels.LabelsKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -86,7 +86,7 @@ public final class MobilityItemListViewKt {
         // The low bits of changed say whether text is known unchanged; dirty adds 4 (changed) or 2
         // (same) so the whole body can be skipped when nothing changed.
         int dirty = changed;
-        l_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         k composerImpl = composer.q(-933251248);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(text) ? 4 : 2) | changed;
@@ -125,7 +125,7 @@ public final class MobilityItemListViewKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -138,11 +138,11 @@ public final class MobilityItemListViewKt {
         if (scope != null) {
             // Registers how to re-run this entry on its own; changed | 1 marks the restart so the
             // stored state is reused.
-            scope.d = new p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.ListEntry(text, (j_2) nextComposer, D7.a_2.g(changed | 1));
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -153,11 +153,11 @@ public final class MobilityItemListViewKt {
      * and stop points are left out. Bit 8 in defaults means the view model was not passed and is
      * taken from the ViewModelStoreOwner.
      */
-    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, kotlin.jvm.functions.Function1<? super LocatableMobilityItem, kotlin.Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
         Intrinsics_check:
-        l_2.g(columnScope, "<this>");
-        l_2.g(onVehicleSelected, "onVehicleSelected");
-        l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(onVehicleSelected, "onVehicleSelected");
+        Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
         k composerImpl = composer.q(1863364049);
         MobilityItemListViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
@@ -207,7 +207,7 @@ public final class MobilityItemListViewKt {
                 for (MobilityItemProvider provider : activeProviders) {
                     activeKeys.add(provider.getKey());
                 }
-                providersMatch = l_2.b(availableKeySet, w_2.A0(activeKeys));
+                providersMatch = Intrinsics.areEqual(availableKeySet, w_2.A0(activeKeys));
             } else {
                 providersMatch = false;
             }
@@ -258,23 +258,23 @@ public final class MobilityItemListViewKt {
                     } else {
                         distance = null;
                     }
-                    itemsWithDistance.add(new Yb.p_2(distance, locatableMobilityItem));
+                    itemsWithDistance.add(new kotlin.Pair(distance, locatableMobilityItem));
                 }
                 // Nearest first. Entries without a distance go to the end, ordered by id, so the
                 // order stays stable.
                 Iterable sortedItems = (Iterable) w_2.q0(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
                 ArrayList displayedItems = new ArrayList<>(q_2.y(sortedItems, 10));
-                for (Yb.p_2 entry : (Iterable<Yb.p_2>) sortedItems) {
+                for (kotlin.Pair entry : (Iterable<kotlin.Pair>) sortedItems) {
                     // Distances from the map center are only used for sorting, not shown
                     if (userLocation.d() == null) {
-                        entry = new Yb.p_2<>(null, entry.b);
+                        entry = new kotlin.Pair<>(null, entry.b);
                     }
                     displayedItems.add(entry);
                 }
                 sortedItemsValue = displayedItems;
             } else {
                 // A null item set shows as an empty list, so only the hints are rendered.
-                sortedItemsValue = y_2.a;
+                sortedItemsValue = EmptyList.INSTANCE;
             }
             composerImpl.D(sortedItemsValue);
         }
@@ -301,7 +301,7 @@ public final class MobilityItemListViewKt {
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -312,7 +312,7 @@ public final class MobilityItemListViewKt {
             // show all of them.
             Iterator iterator = ((Iterable) itemList.subList(0, Math.min(20, itemList.size()))).iterator();
             while (iterator.hasNext()) {
-                Yb.p_2 entry = (Yb.p_2) iterator.next();
+                kotlin.Pair entry = (kotlin.Pair) iterator.next();
                 Double distance = (Double) entry.a;
                 LocatableMobilityItem item = (LocatableMobilityItem) entry.b;
                 composerImpl.e(-1858759483);
@@ -322,17 +322,17 @@ public final class MobilityItemListViewKt {
                 boolean invalid = ((((changed & 896) ^ 384) > 256 && composerImpl.J(onVehicleSelected)) || (changed & 384) == 256) | composerImpl.J(item);
                 Object onClick = composerImpl.f();
                 if (invalid || onClick == emptyValue) {
-                    onClick = new lc.a_2() {
+                    onClick = new kotlin.jvm.functions.Function0() {
                         @Override
                         public Object invoke() {
                             onVehicleSelected.invoke(item);
-                            return Yb.G_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     composerImpl.D(onClick);
                 }
                 composerImpl.V(false);
-                MobilityItemComposablesKt.showMobilityItem(null, item, distance, (lc.a_2) onClick, composerImpl, 0, 1);
+                MobilityItemComposablesKt.showMobilityItem(null, item, distance, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0, 1);
             }
             composerImpl.V(false);
         } else {
@@ -350,11 +350,11 @@ public final class MobilityItemListViewKt {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.
             final MobilityItemListViewModel restartViewModel = resolvedViewModel;
-            scope.d = new p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (j_2) nextComposer, D7.a_2.g(changed | 1), defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -365,32 +365,32 @@ public final class MobilityItemListViewKt {
      * @param allProvidersActive true when every available provider is active; suppresses the divider
      */
     public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, j_2 composer, final int changed) {
-        l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
-        l_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k composerImpl = composer.q(549941472);
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
-        @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
-        final class ProviderHintsEffect extends ec.i_2 implements p_2 {
-            ProviderHintsEffect(cc.d_2 completion) {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
+        final class ProviderHintsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+            ProviderHintsEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final cc.d_2<Yb.G_2> create(Object value, cc.d_2<?> completion) {
-                return (cc.d_2) new ProviderHintsEffect((cc.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation) new ProviderHintsEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ProviderHintsEffect) (Object) create(scope, (cc.d_2) completion)).invokeSuspend(Yb.G_2.a);
+                return ((ProviderHintsEffect) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                s_2.b(result);
+                ResultKt.throwOnFailure(result);
                 Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ProviderUpdateTask(viewModel, mobilityItemsFilter, null), 3);
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         K_2.f(mobilityItemsFilter, new ProviderHintsEffect(null), composerImpl);
@@ -435,11 +435,11 @@ public final class MobilityItemListViewKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (j_2) nextComposer, D7.a_2.g(changed | 1));
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -2,7 +2,7 @@ package app.mobility.repo;
 
 import app.support.Result;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlerts;
 
@@ -11,5 +11,5 @@ public interface AlertsFetcher {
      * The result arrives through the continuation; the Object return value belongs to that
      * suspending call.
      */
-    Object fetchAlerts(d_2<? super Result<BffPublicTransportAlerts>> continuation);
+    Object fetchAlerts(Continuation<? super Result<BffPublicTransportAlerts>> continuation);
 }

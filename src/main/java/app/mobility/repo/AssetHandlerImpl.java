@@ -2,7 +2,7 @@ package app.mobility.repo;
 
 import Db.e_2;
 
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import app.api.MobilityDataApi;
 import app.data2.BaseRepository;
@@ -11,7 +11,7 @@ import app.support.Result;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetTypeKt;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AssetHandlerImpl extends BaseRepository implements AssetHandler {
     public final MobilityDataApi repository;
@@ -25,10 +25,10 @@ public final class AssetHandlerImpl extends BaseRepository implements AssetHandl
     public final Object loadSharingAsset(BffAsset bffAsset, AssetContinuation continuation) {
         // Only sharing assets are loaded; any other asset yields an empty result
         if (!BffAssetTypeKt.isSharingType(bffAsset.getType()))
-            return new Result.Success<>(y_2.a);
+            return new Result.Success<>(EmptyList.INSTANCE);
 
         // The load runs on the dispatcher Y_2.c and hands back its result through the
         // continuation.
-        return e_2.o(continuation, Y_2.c, new LoadSharingAssetBlock(this, bffAsset, null));
+        return e_2.o(continuation, Dispatchers.getIO(), new LoadSharingAssetBlock(this, bffAsset, null));
     }
 }

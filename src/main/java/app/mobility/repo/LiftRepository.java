@@ -11,6 +11,6 @@ import java.util.List;
  * Both lookups take a lift id and deliver a Result through the continuation.
  */
 public interface LiftRepository {
-    Object getLiftStatus(int liftId, cc.d_2<? super Result<BffLiftStatus>> continuation);
-    Object getLiftDetails(int liftId, cc.d_2<? super Result<? extends List<BffLiftDetails>>> continuation);
+    Object getLiftStatus(int liftId, kotlin.coroutines.Continuation<? super Result<BffLiftStatus>> continuation);
+    Object getLiftDetails(int liftId, kotlin.coroutines.Continuation<? super Result<? extends List<BffLiftDetails>>> continuation);
 }

@@ -135,7 +135,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
         // their defaults on the next read.
         clearProviderFilters();
         SharedPreferences prefs = this.prefs;
-        mc.l_2.f(prefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "sharedPrefs");
         SharedPreferences.Editor editor = prefs.edit();
         for (MobilityItemProvider provider : filter.getActiveProviders()) {
             editor.putBoolean(ProviderKeys.key(provider), true);
@@ -170,7 +170,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
             Object keyObject;
             Object candidate = keyObject = element;
             String key = (String) keyObject;
-            mc.l_2.d(key);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
             if (uc.q_2.u(key, "Keys_MobilityFilter_Active_Providers_", false)) {
                 keysToRemove.add(candidate);
             }

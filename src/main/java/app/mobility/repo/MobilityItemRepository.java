@@ -33,21 +33,21 @@ public interface MobilityItemRepository {
      * The only member without a continuation; it returns its Result.Success directly.
      */
     Result.Success getLoadState();
-    Object getTravelDetails(String path, cc.d_2<? super Result<BffTravelDetails>> continuation);
-    Object getVehicle(MobilityItemIdentifier identifier, cc.d_2<? super Result<? extends Vehicle>> continuation);
-    Object loadItemDetails(MobilityItemIdentifier identifier, ec.c_2 continuation);
-    Object getPublicTransportStopPoints(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, cc.d_2<? super Result<? extends List<PublicTransportStopPoint>>> continuation);
-    Object getPublicTransportStops(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, cc.d_2<? super Result<? extends List<PublicTransportStop>>> continuation);
+    Object getTravelDetails(String path, kotlin.coroutines.Continuation<? super Result<BffTravelDetails>> continuation);
+    Object getVehicle(MobilityItemIdentifier identifier, kotlin.coroutines.Continuation<? super Result<? extends Vehicle>> continuation);
+    Object loadItemDetails(MobilityItemIdentifier identifier, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object getPublicTransportStopPoints(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, kotlin.coroutines.Continuation<? super Result<? extends List<PublicTransportStopPoint>>> continuation);
+    Object getPublicTransportStops(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, kotlin.coroutines.Continuation<? super Result<? extends List<PublicTransportStop>>> continuation);
     Object fetchTariff(String itemId, GetPublicTransportStopContinuation continuation);
     /**
      * Takes both an included and an excluded provider set; the two Integer options are boxed, so
      * null is allowed.
      */
-    Object getNearbyItems(Location location, Location otherLocation, Set<? extends MobilityItemProvider> providers, Set<? extends MobilityItemProvider> excludedProviders, Integer firstOption, List<? extends MobilityItemProvider> providerList, Integer secondOption, cc.d_2<? super Result<? extends Set<? extends LocatableMobilityItem>>> continuation);
-    Object getChargingStations(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, cc.d_2<? super Result<? extends List<ChargingStation>>> continuation);
+    Object getNearbyItems(Location location, Location otherLocation, Set<? extends MobilityItemProvider> providers, Set<? extends MobilityItemProvider> excludedProviders, Integer firstOption, List<? extends MobilityItemProvider> providerList, Integer secondOption, kotlin.coroutines.Continuation<? super Result<? extends Set<? extends LocatableMobilityItem>>> continuation);
+    Object getChargingStations(Location center, Location otherLocation, Set<? extends MobilityItemProvider> providers, kotlin.coroutines.Continuation<? super Result<? extends List<ChargingStation>>> continuation);
     /**
      * Resumes with a Result holding a SharingStation.
      */
-    Object refreshStationDetails(SharingStation station, cc.d_2<? super Result<SharingStation>> continuation);
+    Object refreshStationDetails(SharingStation station, kotlin.coroutines.Continuation<? super Result<SharingStation>> continuation);
     Object fetchItemsByIds(Set ids, SharingStationsContinuation continuation);
 }

@@ -1,12 +1,12 @@
 package app.mobility.repo;
 
 import Db.d_2;
-import Yb.p_2;
+import kotlin.Pair;
 import Zb.H_2;
 import Zb.M_2;
 import Zb.q_2;
 import Zb.w_2;
-import Zb.y_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uc.j_2;
 
@@ -66,13 +66,13 @@ public final class MobilityMapper {
     /**
      * Display labels keyed by line name; a name not in this map has no override.
      */
-    public static final Map<String, String> lineLabels = H_2.k(new p_2<>("lufthansaexpressbus", "LH"), new p_2<>("stammstrecke", "S1-8"));
+    public static final Map<String, String> lineLabels = H_2.k(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
 
     // Lines with distinct keys that are affected by the given alert
     public static final ArrayList affectedLines(Set set, PublicTransportAlert alert) {
         // Both arguments must be non-null; the check throws before any work is done.
-        l_2.g(set, "<this>");
-        l_2.g(alert, "alert");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(alert, "alert");
         // Keys seen so far; a line whose key was already seen is dropped, so the first occurrence
         // in set iteration order wins.
         HashSet keys = new HashSet();
@@ -97,8 +97,8 @@ public final class MobilityMapper {
     //PublicTransportStation
 
     public static final PublicTransportStop toPublicTransportStop(LookupContinuation lookupContinuation, PublicTransportStationDTO publicTransportStationDTO) {
-        l_2.g(lookupContinuation, "<this>");
-        l_2.g(publicTransportStationDTO, "dto");
+        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
+        Intrinsics.checkNotNullParameter(publicTransportStationDTO, "dto");
         // Only transport types listed in this set survive; types outside it get no provider at
         // all.
         Set set = PublicTransportStationApi.Companion.transportTypes;
@@ -140,7 +140,7 @@ public final class MobilityMapper {
     }
 
     public static final PublicTransportProvider toPublicTransportProvider(List<? extends MobilityItemProvider> list) {
-        l_2.g(list, "providers");
+        Intrinsics.checkNotNullParameter(list, "providers");
         // Ten is the default capacity when the size of the list cannot be taken up front.
         ArrayList keys = new ArrayList(q_2.y(list, 10));
         Iterator it = list.iterator();
@@ -170,8 +170,8 @@ public final class MobilityMapper {
     }
 
     public static final Location toLocation(LookupContinuation lookupContinuation, PoiLocationDTO poiLocationDTO) {
-        l_2.g(lookupContinuation, "<this>");
-        l_2.g(poiLocationDTO, "dto");
+        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
+        Intrinsics.checkNotNullParameter(poiLocationDTO, "dto");
         // Coordinates are read as [longitude, latitude]: the first element is passed before the
         // last. An empty coordinate list makes this call fail.
         return new Location(((Number) w_2.c0(poiLocationDTO.getCoordinates())).doubleValue(), ((Number) w_2.T(poiLocationDTO.getCoordinates())).doubleValue());
@@ -179,8 +179,8 @@ public final class MobilityMapper {
 
     // MVGoVehicle
     public static final ArrayList toVehicles(LookupContinuation lookupContinuation, List list) {
-        l_2.g(lookupContinuation, "<this>");
-        l_2.g(list, "vehicleDTOs");
+        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
+        Intrinsics.checkNotNullParameter(list, "vehicleDTOs");
         ArrayList vehicles = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -194,10 +194,10 @@ public final class MobilityMapper {
 
     public static final Vehicle toVehicle(LookupContinuation lookupContinuation, VehicleDTO vehicleDTO) {
         MobilityItemPricing mobilityItemPricing;
-        l_2.g(lookupContinuation, "<this>");
-        l_2.g(vehicleDTO, "vehicleDTO");
+        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
+        Intrinsics.checkNotNullParameter(vehicleDTO, "vehicleDTO");
         // The pair's first element is the primary image and the second the secondary image.
-        p_2 pair = MobilityMappers.imageUrlPair(vehicleDTO.getImageUrls());
+        Pair pair = MobilityMappers.imageUrlPair(vehicleDTO.getImageUrls());
         String imageUrl = (String) pair.a;
         String secondaryImageUrl = (String) pair.b;
         MobilityItemProvider providerForBrand = MobilityMappers.providerForBrand(vehicleDTO.getBrandId(), false);
@@ -217,13 +217,13 @@ public final class MobilityMapper {
             if (tariffText.length() == 0) {
                 mobilityItemPricing = null;
             } else {
-                mobilityItemPricing = new MobilityItemPricing("", tariffText, y_2.a, null, null);
+                mobilityItemPricing = new MobilityItemPricing("", tariffText, EmptyList.INSTANCE, null, null);
             }
         } else {
             mobilityItemPricing = null;
         }
         // Vehicles of unknown providers are hidden in production builds
-        if (l_2.b(providerForBrand, companion.getUNKNOWN()) && DeviceInfo.buildType == BuildType.PRODUCTION)
+        if (Intrinsics.areEqual(providerForBrand, companion.getUNKNOWN()) && DeviceInfo.buildType == BuildType.PRODUCTION)
             return null;
 
         String stationId = vehicleDTO.getStationId();
@@ -245,7 +245,7 @@ public final class MobilityMapper {
             String idForBooking = vehicleDTO.getIdForBooking();
             String idForReservation = vehicleDTO.getIdForReservation();
             // Only MVG_BIKE vehicles carry a reservation item type; all others pass null.
-            SharingStationReservationItemType sharingStationReservationItemType = l_2.b(providerForBrand, companion.getMVG_BIKE()) ? SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1 : null;
+            SharingStationReservationItemType sharingStationReservationItemType = Intrinsics.areEqual(providerForBrand, companion.getMVG_BIKE()) ? SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1 : null;
             VehicleType vehicleType = MobilityMappers.toVehicleType(vehicleDTO.getType());
             Deeplinks deeplinks = vehicleDTO.getDeeplinks();
             String deeplink = deeplinks != null ? deeplinks.getAndroid() : null;
@@ -283,9 +283,9 @@ public final class MobilityMapper {
 
     // SharingStation
     public static final SharingStation toSharingStation(LookupContinuation lookupContinuation, SharingStationDTO sharingStationDTO) {
-        l_2.g(lookupContinuation, "<this>");
-        l_2.g(sharingStationDTO, "stationDTO");
-        p_2 pair = MobilityMappers.imageUrlPair(sharingStationDTO.getImageUrls());
+        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
+        Intrinsics.checkNotNullParameter(sharingStationDTO, "stationDTO");
+        Pair pair = MobilityMappers.imageUrlPair(sharingStationDTO.getImageUrls());
         String imageUrl = (String) pair.a;
         String secondaryImageUrl = (String) pair.b;
         String externalId = sharingStationDTO.getExternalId();
@@ -308,14 +308,14 @@ public final class MobilityMapper {
 
         List<String> vehicleExternalIds = sharingStationDTO.getVehicleExternalIds();
         // A missing id list becomes an empty list, so SharingStation never receives null here.
-        List vehicleIds = vehicleExternalIds == null ? y_2.a : vehicleExternalIds;
+        List vehicleIds = vehicleExternalIds == null ? EmptyList.INSTANCE : vehicleExternalIds;
 
         // 2048 and the trailing null are passed through to the constructor unchanged.
         return new SharingStation(externalId, displayName, providerForBrand, location, imageUrl, idForReservation, name, proximity, secondaryImageUrl, downloadLink, deeplink, null, vehicleIds, sharingStationDTO.getNumberOfVehicles(), 2048, null);
     }
 
     public static final PublicTransportTypeDTO toPublicTransportType(TransportTypeMapper transportTypeMapper, MobilityItemProvider provider) {
-        l_2.g(transportTypeMapper, "<this>");
+        Intrinsics.checkNotNullParameter(transportTypeMapper, "<this>");
         PublicTransportTypeDTO type;
         try {
             // Relies on provider key names matching DTO enum constant names; any key without a
@@ -328,7 +328,7 @@ public final class MobilityMapper {
     }
 
     public static final LinkedHashSet toPublicTransportTypes(TransportTypeMapper transportTypeMapper, Collection collection) {
-        l_2.g(transportTypeMapper, "<this>");
+        Intrinsics.checkNotNullParameter(transportTypeMapper, "<this>");
         ArrayList typeSets = new ArrayList(q_2.y(collection, 10));
         for (MobilityItemProvider provider : (Iterable<MobilityItemProvider>) collection) {
             MobilityItemProviderKey key = provider.getKey();

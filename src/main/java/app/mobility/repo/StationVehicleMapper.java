@@ -12,18 +12,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import mc.A_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Maps vehicle DTOs to the station-based vehicles of one station, recording every DTO's tariff on
  * the side.
  */
-public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
-    public final A_2<Map<String, TariffDTO>> tariffsHolder;
+public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final Ref.ObjectRef<Map<String, TariffDTO>> tariffsHolder;
     public final MobilityItemRepositoryImpl repository;
     public final SharingStation station;
 
-    public StationVehicleMapper(A_2<Map<String, TariffDTO>> tariffsHolder, MobilityItemRepositoryImpl repository, SharingStation station) {
+    public StationVehicleMapper(Ref.ObjectRef<Map<String, TariffDTO>> tariffsHolder, MobilityItemRepositoryImpl repository, SharingStation station) {
         super(1);
         this.tariffsHolder = tariffsHolder;
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
     @Override
     public final Object invoke(Object input) {
         List vehicleDtos = (List) input;
-        mc.l_2.g(vehicleDtos, "vehicleDtos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleDtos, "vehicleDtos");
         Iterable iterable = (Iterable) vehicleDtos;
         int capacity = G_2.g(Zb.q_2.y(iterable, 10));
         // Initial map capacity is never below 16.
@@ -55,7 +55,7 @@ public final class StationVehicleMapper extends mc.n_2 implements lc.l_2 {
         }
         ArrayList matching = new ArrayList();
         for (Object vehicle : stationVehicles) {
-            if (mc.l_2.b(((StationBasedVehicle) vehicle).getStationId(), this.station.getId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((StationBasedVehicle) vehicle).getStationId(), this.station.getId())) {
                 matching.add(vehicle);
             }
         }

@@ -43,25 +43,25 @@ public final class TariffPriceFormatter {
         switch (rentalUnit) {
             case MINUTE:
                 unitLabel = context.getString(R.string.rental_unit_minute);
-                mc.l_2.f(unitLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
                 break;
             case HALF_HOURLY:
                 unitLabel = context.getString(R.string.rental_unit_half_hour);
-                mc.l_2.f(unitLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
                 break;
             case HOURLY:
                 unitLabel = context.getString(R.string.rental_unit_hour);
-                mc.l_2.f(unitLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
                 break;
             case KM:
                 unitLabel = context.getString(R.string.rental_unit_km);
-                mc.l_2.f(unitLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
                 break;
             // UNKNOWN leaves the label empty, so the text ends in "/ ".
             case UNKNOWN:
                 break;
             default:
-                throw new Yb.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return prefix + String.format("%s \u20ac / %s", Arrays.copyOf(new Object[]{price, unitLabel}, 2));
     }

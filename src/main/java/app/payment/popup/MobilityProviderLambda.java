@@ -7,7 +7,7 @@ import app.transit.ui.DispatchLambda2;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
-public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
+public final class MobilityProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -27,9 +27,9 @@ public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
                     composer.x();
                 } else {
-                    MobilityProviderSectionKt.MobilityProviderSection((MobilityItemProvider) this.source, (lc.l_2) this.target, composer, 64);
+                    MobilityProviderSectionKt.MobilityProviderSection((MobilityItemProvider) this.source, (kotlin.jvm.functions.Function1) this.target, composer, 64);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.j_2 composer = (v0.j_2) p1;
@@ -42,7 +42,7 @@ public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
                     DismissOrDebugLambda dismiss = new DismissOrDebugLambda(0, (MapScreenViewModel) this.target);
                     PoiSearchOverlaysKt.poiSearchResultsDialog(query, editLocationNavigationData.showCurrentLocationEntry, dispatch, dismiss, composer, 0);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

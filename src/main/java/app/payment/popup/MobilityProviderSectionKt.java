@@ -35,11 +35,11 @@ public final class MobilityProviderSectionKt {
      * Popup holding a header row followed by one icon-and-text row per pair; an empty list gives
      * only the header and trailing spacer.
      */
-    public static final void MobilityEntries(int titleRes, int headerRes, int buttonTextRes, List<Yb.p_2<Integer, Integer>> iconTextEntries, lc.l_2<? super cc.d_2<? super Yb.G_2>, ? extends Object> onPrimaryActionClicked, v0.j_2 composer, int changed) {
-        mc.l_2.g(iconTextEntries, "iconTextEntries");
-        mc.l_2.g(onPrimaryActionClicked, "onPrimaryActionClicked");
+    public static final void MobilityEntries(int titleRes, int headerRes, int buttonTextRes, List<kotlin.Pair<Integer, Integer>> iconTextEntries, kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> onPrimaryActionClicked, v0.j_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTextEntries, "iconTextEntries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrimaryActionClicked, "onPrimaryActionClicked");
         v0.k composerImpl = composer.q(-1463493976);
-        final class ContentLambda extends mc.n_2 implements lc.p_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ContentLambda() {
                 super(2);
             }
@@ -77,7 +77,7 @@ public final class MobilityProviderSectionKt {
                     d1.e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                     // The key hash is written for new nodes, or when it differs from the stored
                     // value.
-                    if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKeyHash)) {
+                    if (rowComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.f(), compositeKeyHash)) {
                         HashingKt.emitKeyedGroup(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutContentKt.startContent(0, materializer, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
@@ -90,20 +90,20 @@ public final class MobilityProviderSectionKt {
                     rowComposer.H();
                     rowComposer.e(1532053092);
                     // Each pair is an icon resource and a text resource, in that order.
-                    for (Yb.p_2<Integer, Integer> entry : iconTextEntries) {
+                    for (kotlin.Pair<Integer, Integer> entry : iconTextEntries) {
                         SpacerKt.spacerColumn(0.0F, rowComposer, 0, 1);
                         MobilityProviderSectionKt.MobilityEntry(((Number) entry.a).intValue(), ((Number) entry.b).intValue(), rowComposer, 0);
                     }
                     rowComposer.H();
                     SpacerKt.spacerColumn(2.0F, rowComposer, 6, 0);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.getString4(composerImpl, titleRes), SectionUtils.getString4(composerImpl, buttonTextRes), onPrimaryActionClicked, null, null, false, null, D0.b_2.b(composerImpl, 698506875, new ContentLambda()), composerImpl, 12583424, 120);
         v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class EntriesRecompose extends mc.n_2 implements lc.p_2 {
+            final class EntriesRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 EntriesRecompose() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public final class MobilityProviderSectionKt {
                     ((Number) p2).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     MobilityProviderSectionKt.MobilityEntries(titleRes, headerRes, buttonTextRes, iconTextEntries, onPrimaryActionClicked, innerComposer, updatedFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new EntriesRecompose();
@@ -160,7 +160,7 @@ public final class MobilityProviderSectionKt {
             v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             v0.h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             d1.e_2$a_2$a block = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
             LayoutContentHelper.startContent(0, materializer, new v0.K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -180,17 +180,17 @@ public final class MobilityProviderSectionKt {
     /**
      * Only TIER_EBIKE is handled; any other provider key throws IllegalArgumentException.
      */
-    public static final void MobilityProviderSection(MobilityItemProvider mobilityItemProvider, lc.l_2<? super cc.d_2<? super Yb.G_2>, ? extends Object> onConfirmed, v0.j_2 composer, int changed) {
-        mc.l_2.g(mobilityItemProvider, "provider");
-        mc.l_2.g(onConfirmed, "onConfirmed");
+    public static final void MobilityProviderSection(MobilityItemProvider mobilityItemProvider, kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> onConfirmed, v0.j_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-1186110774);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.TIER_EBIKE) {
-            List entries = Zb.p_2.s(new Yb.p_2[]{new Yb.p_2<>(2131231147, 2131886391), new Yb.p_2<>(2131231148, 2131886392)});
+            List entries = Zb.p_2.s(new kotlin.Pair[]{new kotlin.Pair<>(2131231147, 2131886391), new kotlin.Pair<>(2131231148, 2131886392)});
             // 32768 is passed as the fixed changed value for the list argument.
             MobilityEntries(2131886394, 2131886393, 2131886263, entries, onConfirmed, composerImpl, 32768);
             v0.w0_2 scope = composerImpl.Z();
             if (scope != null) {
-                final class ProviderRecompose extends mc.n_2 implements lc.p_2 {
+                final class ProviderRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     ProviderRecompose() {
                         super(2);
                     }
@@ -201,7 +201,7 @@ public final class MobilityProviderSectionKt {
                         ((Number) p2).intValue();
                         int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                         MobilityProviderSectionKt.MobilityProviderSection(mobilityItemProvider, onConfirmed, innerComposer, updatedFlags);
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new ProviderRecompose();

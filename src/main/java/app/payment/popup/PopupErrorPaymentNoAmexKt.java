@@ -22,7 +22,7 @@ public final class PopupErrorPaymentNoAmexKt {
     public static final void PopupErrorPaymentNoAmex(String message, PopupErrorPaymentNoAmexViewModel popupErrorPaymentNoAmexViewModel, v0.j_2 composer, int changed, int defaults) {
         int dirty;
         PopupErrorPaymentNoAmexViewModel viewModel = popupErrorPaymentNoAmexViewModel;
-        mc.l_2.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         v0.k composerImpl = composer.q(1352404506);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -67,24 +67,24 @@ public final class PopupErrorPaymentNoAmexKt {
             }
             composerImpl.W();
             PopupErrorPaymentNoAmexViewModel currentViewModel = viewModel;
-            final class ActivityResultHandler extends mc.n_2 implements lc.l_2 {
+            final class ActivityResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ActivityResultHandler() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object result) {
-                    mc.l_2.g((g.a_2) result, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) result, "it");
                     // Any activity result, whatever it contains, closes the popup.
                     currentViewModel.dismissPopup();
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             e.h_2 launcher = ActivityResultLauncherHelper.rememberLauncher(new h.d_2(), new ActivityResultHandler(), composerImpl, 8);
             String titleText = SectionUtils.getString4(composerImpl, 2131886525);
             String messageText = SectionUtils.getString4(composerImpl, 2131886524);
             String buttonText = SectionUtils.getString4(composerImpl, 2131886268);
-            final class DismissAction extends mc.k implements lc.a_2 {
+            final class DismissAction extends mc.k implements kotlin.jvm.functions.Function0 {
                 DismissAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }
@@ -92,10 +92,10 @@ public final class PopupErrorPaymentNoAmexKt {
                 @Override
                 public final Object invoke() {
                     ((PopupErrorPaymentNoAmexViewModel) this.b).dismissPopup();
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class LaunchPaymentIntent extends mc.n_2 implements lc.a_2 {
+            final class LaunchPaymentIntent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 LaunchPaymentIntent() {
                     super(0);
                 }
@@ -107,10 +107,10 @@ public final class PopupErrorPaymentNoAmexKt {
                     if (intent != null) {
                         launcher.a(intent);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class ContentLambda extends mc.n_2 implements lc.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ContentLambda() {
                     super(2);
                 }
@@ -125,7 +125,7 @@ public final class PopupErrorPaymentNoAmexKt {
                     } else {
                         MessagePopups.iconMessage(null, 2131231267, false, message, innerComposer, 0, 5);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             DismissAction dismissAction = new DismissAction(0, 0, PopupErrorPaymentNoAmexViewModel.class, viewModel, "dismissPopup", "dismissPopup()V");
@@ -138,7 +138,7 @@ public final class PopupErrorPaymentNoAmexKt {
         v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
             PopupErrorPaymentNoAmexViewModel recomposeViewModel = viewModel;
-            final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeBlock() {
                     super(2);
                 }
@@ -150,7 +150,7 @@ public final class PopupErrorPaymentNoAmexKt {
                     // Bit 1 is set so the re-run composition is forced instead of skipped.
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     PopupErrorPaymentNoAmexKt.PopupErrorPaymentNoAmex(message, recomposeViewModel, innerComposer, updatedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The restart block captures the resolved view model, so later recompositions reuse it

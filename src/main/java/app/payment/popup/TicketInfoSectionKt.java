@@ -19,7 +19,7 @@ public final class TicketInfoSectionKt {
         }
         v0.w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RecomposeBlock() {
                     super(2);
                 }
@@ -29,7 +29,7 @@ public final class TicketInfoSectionKt {
                     v0.j_2 innerComposer = (v0.j_2) p1;
                     ((Number) p2).intValue();
                     TicketInfoSectionKt.TicketInfoSection(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Restarts reuse the original changed value with bit 1 set, so each rerun is forced.

@@ -11,18 +11,18 @@ import java.util.List;
  * entries.
  */
 public final class CalcProductData {
-    public final List<Yb.p_2<BadgeMapper, ProductCalcResponse>> addToCartProducts;
+    public final List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> addToCartProducts;
     public final ProductDefaultConfigDto defaultConfig;
-    public final List<Yb.p_2<BadgeMapper, ProductCalcResponse>> directBuyProducts;
+    public final List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> directBuyProducts;
     public final BadgeMapper mainConfigProduct;
     public final ProductUsersConfigDto userConfig;
 
     /**
      * Default and user config must be non-null; the main product may be null.
      */
-    public CalcProductData(ProductDefaultConfigDto productDefaultConfigDto, ProductUsersConfigDto productUsersConfigDto, BadgeMapper badgeMapper, List<Yb.p_2<BadgeMapper, ProductCalcResponse>> list, List<Yb.p_2<BadgeMapper, ProductCalcResponse>> list2) {
-        mc.l_2.g(productDefaultConfigDto, "defaultConfig");
-        mc.l_2.g(productUsersConfigDto, "userConfig");
+    public CalcProductData(ProductDefaultConfigDto productDefaultConfigDto, ProductUsersConfigDto productUsersConfigDto, BadgeMapper badgeMapper, List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> list, List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> list2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDefaultConfigDto, "defaultConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsersConfigDto, "userConfig");
         this.defaultConfig = productDefaultConfigDto;
         this.userConfig = productUsersConfigDto;
         this.mainConfigProduct = badgeMapper;
@@ -36,8 +36,8 @@ public final class CalcProductData {
             productUsersConfigDto = calcProductData.userConfig;
         }
         ProductDefaultConfigDto productDefaultConfigDto = calcProductData.defaultConfig;
-        mc.l_2.g(productDefaultConfigDto, "defaultConfig");
-        mc.l_2.g(productUsersConfigDto, "userConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDefaultConfigDto, "defaultConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsersConfigDto, "userConfig");
         return new CalcProductData(productDefaultConfigDto, productUsersConfigDto, badgeMapper, list, list2);
     }
 
@@ -49,7 +49,7 @@ public final class CalcProductData {
             return false;
         }
         CalcProductData calcProductData = (CalcProductData) obj;
-        return mc.l_2.b(this.defaultConfig, calcProductData.defaultConfig) && mc.l_2.b(this.userConfig, calcProductData.userConfig) && mc.l_2.b(this.mainConfigProduct, calcProductData.mainConfigProduct) && mc.l_2.b(this.addToCartProducts, calcProductData.addToCartProducts) && mc.l_2.b(this.directBuyProducts, calcProductData.directBuyProducts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.defaultConfig, calcProductData.defaultConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.userConfig, calcProductData.userConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.mainConfigProduct, calcProductData.mainConfigProduct) && kotlin.jvm.internal.Intrinsics.areEqual(this.addToCartProducts, calcProductData.addToCartProducts) && kotlin.jvm.internal.Intrinsics.areEqual(this.directBuyProducts, calcProductData.directBuyProducts);
     }
 
     public int hashCode() {

@@ -25,7 +25,7 @@ public final class ProductConfigMerger implements ProductConfigStep {
 
     @Override // app.product.config.ProductConfigStep
     public ProductUsersConfigDto applyConfig(BadgeMapper badgeMapper, ProductUsersConfigDto productUsersConfigDto, ProductAttribute productAttribute) {
-        mc.l_2.g(productUsersConfigDto, "userConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsersConfigDto, "userConfig");
         // Later sources overwrite values of earlier ones for the same attribute.
         LinkedHashMap<ProductAttributeDto, String> linkedHashMap = new LinkedHashMap<>();
         Iterator<AttributeSource> it = this.configSources.iterator();

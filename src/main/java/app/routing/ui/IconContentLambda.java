@@ -1,19 +1,19 @@
 package app.routing.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.r_2;
 
 import app.labels.SegmentDividersKt;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
-public final class IconContentLambda extends n_2 implements q_2 {
+public final class IconContentLambda extends Lambda implements Function3 {
     public static final IconContentLambda INSTANCE = new IconContentLambda(3);
 
     @Override
@@ -21,7 +21,7 @@ public final class IconContentLambda extends n_2 implements q_2 {
         r_2 $this$LegRowContentLayout = (r_2) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
-        l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // The scope is not checked for changes, so only the composer bits decide skipping.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.x();
@@ -32,7 +32,7 @@ public final class IconContentLambda extends n_2 implements q_2 {
                     7);
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconContentLambda(int arity) {

@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import O0.f0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
@@ -49,10 +49,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.p_2;
-import lc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import rc.i_2;
 
@@ -97,7 +97,7 @@ public final class JourneyLegRowKt {
             }
             g0_2 mutableState2 = (g0_2) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            final class LineIconSlot extends n_2 implements q_2 {
+            final class LineIconSlot extends Lambda implements Function3 {
                 public LineIconSlot() {
                     super(3);
                 }
@@ -107,7 +107,7 @@ public final class JourneyLegRowKt {
                     l_2 legRowContentScope = (l_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                     // This only runs when the caller left the scope's flags undetermined. The
                     // scope is compared with the composer to fill them in as "same" (2) or
                     // "changed" (4).
@@ -122,10 +122,10 @@ public final class JourneyLegRowKt {
                     } else {
                         JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class IntermediateStopsToggle extends n_2 implements q_2 {
+            final class IntermediateStopsToggle extends Lambda implements Function3 {
                 public IntermediateStopsToggle() {
                     super(3);
                 }
@@ -135,7 +135,7 @@ public final class JourneyLegRowKt {
                     r_2 columnScope = (r_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    mc.l_2.g(columnScope, "$this$LegRowContentLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
                     // Mask 81 with result 16 means "unchanged, may skip". This slot never inspects
                     // the scope's own change bits.
                     if ((intValue & 81) == 16 && composer2.u()) {
@@ -154,7 +154,7 @@ public final class JourneyLegRowKt {
                             objRememberedValue2 = new ExpandedToggle(expandedState);
                             composer2.D(objRememberedValue2);
                         }
-                        lc.l_2 onToggle = (lc.l_2) objRememberedValue2;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) objRememberedValue2;
                         composer2.H();
                         // The row is clickable only when the leg has intermediate stops. A leg
                         // with none shows the count label but cannot be expanded.
@@ -189,7 +189,7 @@ public final class JourneyLegRowKt {
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                         // The composite key hash is written when the node is new or when the
                         // stored hash differs. An unchanged node skips this write.
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
+                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
@@ -230,7 +230,7 @@ public final class JourneyLegRowKt {
                         }
                         c2.d_2.e(composer2);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.placeholderContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 822414337, new LineIconSlot()), D0.b_2.b(composerImplStartRestartGroup, 6426119, new IntermediateStopsToggle()), null, null, composerImplStartRestartGroup, 27696, 101);
@@ -244,7 +244,7 @@ public final class JourneyLegRowKt {
                 while (it.hasNext()) {
                     BffPublicTransportJourneyStop next = it.next();
                     TransitLegRows.renderLegArrival(next.getName(), leg, next.getActualArrivalTime(), composerImplStartRestartGroup, 576);
-                    final class StopLineIconSlot extends n_2 implements q_2 {
+                    final class StopLineIconSlot extends Lambda implements Function3 {
                         public StopLineIconSlot() {
                             super(3);
                         }
@@ -254,7 +254,7 @@ public final class JourneyLegRowKt {
                             l_2 legRowContentScope = (l_2) obj;
                             j_2 composer2 = (j_2) obj2;
                             int intValue = ((Number) obj3).intValue();
-                            mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                             if ((intValue & 14) == 0) {
                                 intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                             }
@@ -263,13 +263,13 @@ public final class JourneyLegRowKt {
                             } else {
                                 JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                             }
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.emptyRowContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, -1717811586, new StopLineIconSlot()), LegRowComposables.legRowContent, null, null, composerImplStartRestartGroup, 27696, 101);
                 }
                 composerImplStartRestartGroup.V(false);
-                final class LastStopLineIconSlot extends n_2 implements q_2 {
+                final class LastStopLineIconSlot extends Lambda implements Function3 {
                     public LastStopLineIconSlot() {
                         super(3);
                     }
@@ -279,7 +279,7 @@ public final class JourneyLegRowKt {
                         l_2 legRowContentScope = (l_2) obj;
                         j_2 composer2 = (j_2) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                         if ((intValue & 14) == 0) {
                             intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                         }
@@ -288,7 +288,7 @@ public final class JourneyLegRowKt {
                         } else {
                             JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                         }
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The trailing row closes the expanded list. It is drawn only while expanded,
@@ -296,7 +296,7 @@ public final class JourneyLegRowKt {
                 LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.trailingPlaceholderContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1884982684, new LastStopLineIconSlot()), LegRowComposables.iconContent, null, null, composerImplStartRestartGroup, 27696, 101);
             }
             composerImplStartRestartGroup.V(false);
-            final class ClosingLineIconSlot extends n_2 implements q_2 {
+            final class ClosingLineIconSlot extends Lambda implements Function3 {
                 public ClosingLineIconSlot() {
                     super(3);
                 }
@@ -306,7 +306,7 @@ public final class JourneyLegRowKt {
                     l_2 legRowContentScope = (l_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                     if ((intValue & 14) == 0) {
                         intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                     }
@@ -315,7 +315,7 @@ public final class JourneyLegRowKt {
                     } else {
                         JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The closing row is drawn whether or not the list is expanded.
@@ -323,7 +323,7 @@ public final class JourneyLegRowKt {
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final class Recompose extends n_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public final class JourneyLegRowKt {
                     // skipped as unchanged. All other flags are replayed from the original call.
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     JourneyLegRowKt.LegDetails(leg, composer2, iUpdateChangedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Stores the restart lambda that reruns LegDetails with the same leg when its state
@@ -345,16 +345,16 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, lc.l_2<? super BffPublicTransportJourneyLeg, G_2> onLegClicked, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
+    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, kotlin.jvm.functions.Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
         String platformOrNull;
         boolean emphasizedOrDefault;
-        mc.l_2.g(leg, "leg");
-        mc.l_2.g(alertsForLeg, "alertsForLeg");
-        mc.l_2.g(fromStopTitle, "fromStopTitle");
-        mc.l_2.g(toStopTitle, "toStopTitle");
-        mc.l_2.g(onLegClicked, "onLegClicked");
-        mc.l_2.g(onLegAlertsClicked, "onLegAlertsClicked");
-        mc.l_2.g(onLiftStatusClicked, "onLiftStatusClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leg, "leg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromStopTitle, "fromStopTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toStopTitle, "toStopTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
         k composerImplStartRestartGroup = composer.q(-1320759214);
         // Bits of the defaults mask mark the optional arguments that were left out
         if ((defaults & 128) != 0) {
@@ -368,7 +368,7 @@ public final class JourneyLegRowKt {
         if ((defaults & 256) != 0) {
             emphasizedOrDefault = false;
         }
-        final class LegClick extends n_2 implements lc.a_2 {
+        final class LegClick extends Lambda implements kotlin.jvm.functions.Function0 {
             public LegClick() {
                 super(0);
             }
@@ -376,7 +376,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object invoke() {
                 onLegClicked.invoke(leg);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The whole leg column is one click target. A click reports this leg to onLegClicked.
@@ -403,7 +403,7 @@ public final class JourneyLegRowKt {
         h1_2.a(measurePolicyColumnMeasurePolicy, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
         h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), compoundKeyHash)) {
+        if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -436,7 +436,7 @@ public final class JourneyLegRowKt {
         if (scopeUpdateRecordApplyFlagsAndEndGroup != null) {
             String platformValue = platformOrNull;
             final boolean emphasizedValue = emphasizedOrDefault;
-            final class Recompose extends n_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -449,19 +449,19 @@ public final class JourneyLegRowKt {
                     String platformArgument = platformValue;
                     boolean emphasizedArgument = emphasizedValue;
                     JourneyLegRowKt.LegRow(leg, alertsForLeg, fromStopTitle, toStopTitle, onLegClicked, onLegAlertsClicked, onLiftStatusClicked, platformArgument, emphasizedArgument, composer2, iUpdateChangedFlags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordApplyFlagsAndEndGroup.d = new Recompose();
         }
     }
 
-    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
+    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, j_2 composer, final int changed) {
         k composerImplStartRestartGroup = composer.q(-1042085909);
         // Legs without a line count as not public transport. That hides the status row and changes
         // how the stop title and lift status are drawn.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
-        final class ArrivalTime extends n_2 implements p_2 {
+        final class ArrivalTime extends Lambda implements Function2 {
             public ArrivalTime() {
                 super(2);
             }
@@ -477,10 +477,10 @@ public final class JourneyLegRowKt {
                     boolean zIsLive = leg.isLive();
                     JourneyTimes.timeRow(leg.getPlannedArrivalTime(), leg.getActualArrivalTime(), zIsLive, composer2, 72);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ArrivalLine extends n_2 implements q_2 {
+        final class ArrivalLine extends Lambda implements Function3 {
             public ArrivalLine() {
                 super(3);
             }
@@ -490,16 +490,16 @@ public final class JourneyLegRowKt {
                 l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
                     JourneyLegComposables.JourneyLegCompact(null, leg, composer2, 64, 1);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ArrivalStop extends n_2 implements q_2 {
+        final class ArrivalStop extends Lambda implements Function3 {
             public ArrivalStop() {
                 super(3);
             }
@@ -509,7 +509,7 @@ public final class JourneyLegRowKt {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -521,10 +521,10 @@ public final class JourneyLegRowKt {
                     DestinationStopAction destinationStopAction = new DestinationStopAction(onLiftStatusClicked, leg);
                     TransitLegRows.renderStopLiftStatus(null, stopTitle, isPublicTransport, hasFurtherLiftDetails, hasOutOfOrderEscalator, hasOutOfOrderElevator, destinationStopAction, composer2, 0, 1);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ArrivalDetails extends n_2 implements q_2 {
+        final class ArrivalDetails extends Lambda implements Function3 {
             public ArrivalDetails() {
                 super(3);
             }
@@ -534,7 +534,7 @@ public final class JourneyLegRowKt {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else if (isPublicTransport) {
@@ -565,7 +565,7 @@ public final class JourneyLegRowKt {
                     e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
                     h1_2.a(compositionLocalScope, setCompositionLocals, composer2);
                     e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                    if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
+                    if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
@@ -602,7 +602,7 @@ public final class JourneyLegRowKt {
                         }
                         h1_2.a(measurePolicyRowMeasurePolicy2, setMeasurePolicy, composer2);
                         h1_2.a(compositionLocalScope2, setCompositionLocals, composer2);
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash2)) {
+                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash2)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
@@ -616,7 +616,7 @@ public final class JourneyLegRowKt {
                     }
                     c2.d_2.e(composer2);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The time, line, stop, icon and details slots are filled in that order. The icon slot
@@ -624,7 +624,7 @@ public final class JourneyLegRowKt {
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1482082336, new ArrivalTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1739994489, new ArrivalLine()), D0.b_2.b(composerImplStartRestartGroup, -575810637, new ArrivalStop()), LegRowComposables.timeContent, D0.b_2.b(composerImplStartRestartGroup, -1239802955, new ArrivalDetails()), composerImplStartRestartGroup, 1797168, 5);
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final class Recompose extends n_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -635,9 +635,9 @@ public final class JourneyLegRowKt {
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String platformArgument = platform;
-                    lc.l_2<? super BffPublicTransportJourneyStop, G_2> liftStatusListener = onLiftStatusClicked;
+                    kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> liftStatusListener = onLiftStatusClicked;
                     JourneyLegRowKt.ArrivalColumn(leg, stopTitle, platformArgument, liftStatusListener, composer2, iUpdateChangedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Stores the restart lambda that reruns ArrivalColumn with the captured platform and
@@ -646,7 +646,7 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, j_2 composer, int changed) {
+    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, kotlin.jvm.functions.Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, j_2 composer, int changed) {
         k composerImplStartRestartGroup = composer.q(-2113514937);
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset;
@@ -667,7 +667,7 @@ public final class JourneyLegRowKt {
                 composerImplStartRestartGroup.V(false);
             } else if (BffAssetTypeKt.isPublicTransport(type)) {
                 composerImplStartRestartGroup.e(1982129218);
-                final class AlertsClick extends n_2 implements lc.a_2 {
+                final class AlertsClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     public AlertsClick() {
                         super(0);
                     }
@@ -675,7 +675,7 @@ public final class JourneyLegRowKt {
                     @Override
                     public final Object invoke() {
                         onLegAlertsClicked.invoke(alertsForLeg);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The alerts callback always receives the full alert list passed in for this leg.
@@ -685,7 +685,7 @@ public final class JourneyLegRowKt {
                 composerImplStartRestartGroup.e(1982359207);
                 composerImplStartRestartGroup.V(false);
             }
-            G_2 unit = G_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         composerImplStartRestartGroup.V(false);
         // LegDetails runs for every leg. It itself returns early for walking legs.
@@ -693,7 +693,7 @@ public final class JourneyLegRowKt {
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final boolean emphasizedValue = emphasized;
-            final class Recompose extends n_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -706,7 +706,7 @@ public final class JourneyLegRowKt {
                     List<? extends PublicTransportAlert> list = alertsForLeg;
                     boolean emphasizedArgument = emphasizedValue;
                     JourneyLegRowKt.LegAlerts(leg, emphasizedArgument, list, onLegAlertsClicked, composer2, iUpdateChangedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Stores the restart lambda that reruns LegAlerts with the captured list and
@@ -715,11 +715,11 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
+    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, j_2 composer, final int changed) {
         k composerImplStartRestartGroup = composer.q(1306019906);
         // Same rule as in ArrivalColumn: a missing line means not public transport.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
-        final class DepartureTime extends n_2 implements p_2 {
+        final class DepartureTime extends Lambda implements Function2 {
             public DepartureTime() {
                 super(2);
             }
@@ -733,10 +733,10 @@ public final class JourneyLegRowKt {
                     boolean zIsLive = leg.isLive();
                     JourneyTimes.timeRow(leg.getPlannedDepartureTime(), leg.getActualDepartureTime(), zIsLive, composer2, 72);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class DepartureLine extends n_2 implements q_2 {
+        final class DepartureLine extends Lambda implements Function3 {
             public DepartureLine() {
                 super(3);
             }
@@ -746,17 +746,17 @@ public final class JourneyLegRowKt {
                 l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
                     // Only the departure side passes emphasized through to the line item.
                     JourneyLegComposables.JourneyLegItem(null, leg, 0.0f, emphasized, composer2, 64, 5);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class DepartureStop extends n_2 implements q_2 {
+        final class DepartureStop extends Lambda implements Function3 {
             public DepartureStop() {
                 super(3);
             }
@@ -766,7 +766,7 @@ public final class JourneyLegRowKt {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -778,10 +778,10 @@ public final class JourneyLegRowKt {
                     OriginStopAction originStopAction = new OriginStopAction(onLiftStatusClicked, leg);
                     TransitLegRows.renderStopLiftStatus(null, stopTitle, isPublicTransport, hasFurtherLiftDetails, hasOutOfOrderEscalator, hasOutOfOrderElevator, originStopAction, composer2, 0, 1);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class DepartureLineIcon extends n_2 implements q_2 {
+        final class DepartureLineIcon extends Lambda implements Function3 {
             public DepartureLineIcon() {
                 super(3);
             }
@@ -791,7 +791,7 @@ public final class JourneyLegRowKt {
                 l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer2.J(legRowContentScope) ? 4 : 2;
                 }
@@ -800,10 +800,10 @@ public final class JourneyLegRowKt {
                 } else {
                     JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (iIntValue & 14) | 512, 1);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class DepartureDetails extends n_2 implements q_2 {
+        final class DepartureDetails extends Lambda implements Function3 {
             public DepartureDetails() {
                 super(3);
             }
@@ -813,7 +813,7 @@ public final class JourneyLegRowKt {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer2.J(columnScope) ? 4 : 2;
                 }
@@ -846,7 +846,7 @@ public final class JourneyLegRowKt {
                         h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
                         h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
+                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
@@ -867,7 +867,7 @@ public final class JourneyLegRowKt {
                     SpacerKt.spacerColumn(columnScope, 0.0f, composer2, iIntValue & 14, 1);
                     SegmentDividersKt.Divider(null, 0.0f, 0L, composer2, 0, 7);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         // All five slots are supplied, so the layout uses none of its own defaults for the
@@ -875,7 +875,7 @@ public final class JourneyLegRowKt {
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1513515767, new DepartureTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1787587792, new DepartureLine()), D0.b_2.b(composerImplStartRestartGroup, 976238602, new DepartureStop()), D0.b_2.b(composerImplStartRestartGroup, -1731131950, new DepartureLineIcon()), D0.b_2.b(composerImplStartRestartGroup, 1752486156, new DepartureDetails()), composerImplStartRestartGroup, 1797168, 5);
         w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final class Recompose extends n_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -886,9 +886,9 @@ public final class JourneyLegRowKt {
                     ((Number) obj2).intValue();
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
                     String stopTitleArgument = stopTitle;
-                    lc.l_2<? super BffPublicTransportJourneyStop, G_2> liftStatusListener = onLiftStatusClicked;
+                    kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> liftStatusListener = onLiftStatusClicked;
                     JourneyLegRowKt.DepartureColumn(leg, emphasized, stopTitleArgument, liftStatusListener, composer2, iUpdateChangedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Stores the restart lambda that reruns DepartureColumn with the captured title and

@@ -1,19 +1,19 @@
 package app.routing.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.r_2;
 
 import app.labels.SpacerKt;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
-public final class LegRowContentLambda extends n_2 implements q_2 {
+public final class LegRowContentLambda extends Lambda implements Function3 {
     public static final LegRowContentLambda INSTANCE = new LegRowContentLambda(3);
 
     @Override
@@ -21,7 +21,7 @@ public final class LegRowContentLambda extends n_2 implements q_2 {
         r_2 $this$LegRowContentLayout = (r_2) arg1;
         j_2 composer = (j_2) arg2;
         int changed = ((Number) arg3).intValue();
-        l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // When the caller gave no stability bits for the scope, checks it here: 4 if changed, 2 if
         // unchanged.
         if ((changed & 0xE) == 0) {
@@ -35,7 +35,7 @@ public final class LegRowContentLambda extends n_2 implements q_2 {
             SpacerKt.spacerColumn($this$LegRowContentLayout, 0.5f, composer, changed & 0xE | 0x30, 0);
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public LegRowContentLambda(int arity) {

@@ -1,19 +1,19 @@
 package app.routing.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.r_2;
 
 import app.labels.SpacerKt;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
-public final class LegSeparatorContentLambda extends n_2 implements q_2 {
+public final class LegSeparatorContentLambda extends Lambda implements Function3 {
     public static final LegSeparatorContentLambda INSTANCE = new LegSeparatorContentLambda(3);
 
     @Override
@@ -24,7 +24,7 @@ public final class LegSeparatorContentLambda extends n_2 implements q_2 {
 
         int changed = ((Number) p3).intValue();
 
-        l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");
 
         // When no stability bits for the scope were given, checks it here: 4 if changed, 2 if
         // unchanged.
@@ -43,7 +43,7 @@ public final class LegSeparatorContentLambda extends n_2 implements q_2 {
                     (changed & 14) | 48,
                     0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public LegSeparatorContentLambda(int arity) {

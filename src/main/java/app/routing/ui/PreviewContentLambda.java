@@ -1,16 +1,16 @@
 package app.routing.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.labels.TextKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
-public final class PreviewContentLambda extends n_2 implements p_2 {
+public final class PreviewContentLambda extends Lambda implements Function2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda(2);
 
     @Override
@@ -27,7 +27,7 @@ public final class PreviewContentLambda extends n_2 implements p_2 {
                     253);
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public PreviewContentLambda(int arity) {

@@ -1,19 +1,19 @@
 package app.routing.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.l_2;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
 /**
  * Three-argument content lambda that takes the layout scope and renders nothing.
  */
-public final class TimeContentLambda extends n_2 implements q_2 {
+public final class TimeContentLambda extends Lambda implements Function3 {
     public static final TimeContentLambda INSTANCE = new TimeContentLambda(3);
 
     @Override
@@ -21,13 +21,13 @@ public final class TimeContentLambda extends n_2 implements q_2 {
         l_2 layoutScope = (l_2) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
-        mc.l_2.g(layoutScope, "$this$LegRowContentLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$LegRowContentLayout");
         // Checks the scope for null but draws nothing; the branch only skips.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.x();
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public TimeContentLambda(int arity) {

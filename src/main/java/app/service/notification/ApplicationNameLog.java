@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to logger.info at the start of applicationName; it returns fixed text.
  */
-public final class ApplicationNameLog extends n_2<Object> implements a_2<Object> {
+public final class ApplicationNameLog extends Lambda<Object> implements Function0<Object> {
 	public static final ApplicationNameLog INSTANCE = new ApplicationNameLog(0);
 
 	public ApplicationNameLog(int i) {

@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged first in buildCheckedInNotification, before any metadata or date handling.
  */
-public final class BuildCheckedInNotificationLog extends n_2<Object> implements a_2<Object> {
+public final class BuildCheckedInNotificationLog extends Lambda<Object> implements Function0<Object> {
 	public static final BuildCheckedInNotificationLog INSTANCE = new BuildCheckedInNotificationLog(0);
 
 	public BuildCheckedInNotificationLog(int i) {

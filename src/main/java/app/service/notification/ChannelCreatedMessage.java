@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared through INSTANCE; invoke always returns an empty string, never null.
  */
-public final class ChannelCreatedMessage extends n_2<Object> implements a_2<Object> {
+public final class ChannelCreatedMessage extends Lambda<Object> implements Function0<Object> {
 	public static final ChannelCreatedMessage INSTANCE = new ChannelCreatedMessage(0);
 
 	public ChannelCreatedMessage(int i) {

@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE serves all callers; returns "".
  */
-public final class EmptyStringLambda extends n_2<Object> implements a_2<Object> {
+public final class EmptyStringLambda extends Lambda<Object> implements Function0<Object> {
 	public static final EmptyStringLambda INSTANCE = new EmptyStringLambda(0);
 
 	public EmptyStringLambda(int i) {

@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like the other empty-text classes, invoke returns "" on every call.
  */
-public final class EmptyValueLambda extends n_2<Object> implements a_2<Object> {
+public final class EmptyValueLambda extends Lambda<Object> implements Function0<Object> {
 	public static final EmptyValueLambda INSTANCE = new EmptyValueLambda(0);
 
 	public EmptyValueLambda(int i) {

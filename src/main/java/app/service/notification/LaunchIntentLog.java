@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged just before the launch intent lookup in buildCheckedInNotification.
  */
-public final class LaunchIntentLog extends n_2<Object> implements a_2<Object> {
+public final class LaunchIntentLog extends Lambda<Object> implements Function0<Object> {
 	public static final LaunchIntentLog INSTANCE = new LaunchIntentLog(0);
 
 	public LaunchIntentLog(int i) {

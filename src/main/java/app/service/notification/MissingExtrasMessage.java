@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Its invoke always returns one fixed text naming the extras url, organization and client.
  */
-public final class MissingExtrasMessage extends n_2<Object> implements a_2<Object> {
+public final class MissingExtrasMessage extends Lambda<Object> implements Function0<Object> {
 	public static final MissingExtrasMessage INSTANCE = new MissingExtrasMessage(0);
 
 	public MissingExtrasMessage(int i) {

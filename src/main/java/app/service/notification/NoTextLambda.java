@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless; the shared INSTANCE always yields the empty string from invoke.
  */
-public final class NoTextLambda extends n_2<Object> implements a_2<Object> {
+public final class NoTextLambda extends Lambda<Object> implements Function0<Object> {
 	public static final NoTextLambda INSTANCE = new NoTextLambda(0);
 
 	public NoTextLambda(int i) {

@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared INSTANCE whose invoke returns an empty string every time.
  */
-public final class NullTextLambda extends n_2<Object> implements a_2<Object> {
+public final class NullTextLambda extends Lambda<Object> implements Function0<Object> {
 	public static final NullTextLambda INSTANCE = new NullTextLambda(0);
 
 	public NullTextLambda(int i) {

@@ -6,14 +6,14 @@ import android.content.Context;
 import app.cibo.CheckInData;
 import app.cibo.Ticket2;
 
-import lc.p_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the check-in data and ticket at construction, then builds the checked-in notification
  * from a Context and a Notification.Builder.
  */
-public final class ServiceNotificationAction extends n_2 implements p_2 {
+public final class ServiceNotificationAction extends Lambda implements Function2 {
 	public final CheckInData $checkInData;
 	public final Ticket2 $ticket;
 
@@ -27,8 +27,8 @@ public final class ServiceNotificationAction extends n_2 implements p_2 {
 	public final Object invoke(Object context, Object builder) {
 		Context context2 = (Context) context;
 		Notification.Builder builder2 = (Notification.Builder) builder;
-		mc.l_2.g(context2, "context");
-		mc.l_2.g(builder2, "builder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "builder");
 		NotificationHelper.NotificationBuilder notificationBuilder = NotificationHelper.notificationBuilder;
 		return notificationBuilder.buildCheckedInNotification(context2, this.$checkInData, this.$ticket, builder2);
 	}

@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke returns one fixed method-name string; shared through INSTANCE.
  */
-public final class StartedMessages extends n_2<Object> implements a_2<Object> {
+public final class StartedMessages extends Lambda<Object> implements Function0<Object> {
 	public static final StartedMessages INSTANCE = new StartedMessages(0);
 
 	public StartedMessages(int i) {

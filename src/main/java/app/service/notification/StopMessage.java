@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared INSTANCE; every invoke call returns the same empty string.
  */
-public final class StopMessage extends n_2<Object> implements a_2<Object> {
+public final class StopMessage extends Lambda<Object> implements Function0<Object> {
 	public static final StopMessage INSTANCE = new StopMessage(0);
 
 	public StopMessage(int i) {

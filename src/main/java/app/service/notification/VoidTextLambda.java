@@ -1,12 +1,12 @@
 package app.service.notification;
 
-import lc.a_2;
-import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless text supplier; invoke returns "" on each call.
  */
-public final class VoidTextLambda extends n_2<Object> implements a_2<Object> {
+public final class VoidTextLambda extends Lambda<Object> implements Function0<Object> {
 	public static final VoidTextLambda INSTANCE = new VoidTextLambda(0);
 
 	public VoidTextLambda(int i) {

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mc.B_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuComponents;
@@ -94,7 +94,7 @@ public final class GeneralSettingsKt {
                 }
                 D2.a_2 creationExtras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 createdViewModel = E2.b_2.c(B_2.a(GeneralSettingsViewModel.class), owner, null, null, creationExtras, composerImpl);
+                Q_2 createdViewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(GeneralSettingsViewModel.class), owner, null, null, creationExtras, composerImpl);
                 composerImpl.V(false);
                 resolvedViewModel = (GeneralSettingsViewModel) createdViewModel;
             } else {

@@ -29,7 +29,7 @@ import v0.g1_2;
 import v0.j_2$a_2$a;
 import v0.w0_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsMenuKt {
 
@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        Db.e_2.g(S_2.a(viewModel), Y_2.c, null, new ShowCopiedToastCoroutine(context, null, viewModel), 2);
+                        Db.e_2.g(S_2.a(viewModel), Dispatchers.getIO(), null, new ShowCopiedToastCoroutine(context, null, viewModel), 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,12 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that passes one list entry to the shared item content lambda.
  */
-public final class ContentItem extends mc.n_2 implements lc.q_2 {
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+public final class ContentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> content;
     public final Object entry;
 
     public ContentItem(D0.a_2 content, Object obj) {
@@ -20,12 +20,12 @@ public final class ContentItem extends mc.n_2 implements lc.q_2 {
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
             composer.x();
         } else {
             content.d(entry, composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ public enum ExpansionState {
     EXPANDED,
     COLLAPSED;
 
-    private static final fc.a_2 $ENTRIES = U6.b_2.e(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
 
-    public static fc.a_2<ExpansionState> getEntries() {
+    public static kotlin.enums.EnumEntries<ExpansionState> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,9 +1,9 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-public final class ItemContent extends mc.n_2 implements lc.q_2 {
-    public final lc.p_2<v0.j_2, Integer, G_2> $content;
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2<v0.j_2, Integer, Unit> $content;
 
     public ItemContent(D0.a_2 function2) {
         super(3);
@@ -15,7 +15,7 @@ public final class ItemContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        mc.l_2.g(receiver$0, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$item");
         // 81 masks the changed bits of the item scope and composer slots; 16 means both are
         // unchanged, so the item body is skipped.
         if (((changed & 81) ^ 16) == 0 && composer.u()) {
@@ -23,6 +23,6 @@ public final class ItemContent extends mc.n_2 implements lc.q_2 {
         } else {
             this.$content.invoke(composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

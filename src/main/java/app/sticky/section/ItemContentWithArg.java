@@ -1,10 +1,10 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
+public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object $arg;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> $content;
+    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> $content;
 
     public ItemContentWithArg(D0.a_2 function3, Object obj) {
         super(3);
@@ -17,7 +17,7 @@ public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        mc.l_2.g(receiver$0, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$item");
         // Same skip check as the argument-less item: only when the scope is unchanged and skipping
         // is allowed.
         if (((changed & 81) ^ 16) == 0 && composer.u()) {
@@ -27,6 +27,6 @@ public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
             // compares it itself.
             this.$content.d(this.$arg, composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 import app.labels.TextKt;
 import app.ui.theme.Dimens;
 import v0.w0_2;
@@ -8,7 +8,7 @@ import v0.w0_2;
 public final class LabelKt {
     public static final void TextLabel(String text, v0.j_2 resumableComposerImpl, int i) {
         int dirty = i;
-        mc.l_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         v0.k $composer = resumableComposerImpl.q(333184471);
         if ((i & 14) == 0) {
             dirty = ($composer.J(text) ? 4 : 2) | i;
@@ -24,7 +24,7 @@ public final class LabelKt {
         w0_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartTextLabel extends mc.n_2 implements lc.p_2 {
+            final class RestartTextLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartTextLabel() {
                     super(2);
                 }
@@ -34,7 +34,7 @@ public final class LabelKt {
                     v0.j_2 composer = (v0.j_2) o;
                     int changed = D7.a_2.g(i | 1);
                     TextLabel(text, composer, changed);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartTextLabel();

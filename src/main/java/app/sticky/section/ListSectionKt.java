@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 import app.labels.SpacerKt;
 import app.ui.button3.ButtonsKt;
 import app.ui.section.SectionHeader;
@@ -13,26 +13,26 @@ import v0.w0_2;
 import v0.w_2;
 
 public final class ListSectionKt {
-    public static final <T> void ListSection(d0.r_2 receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, String str, final List<? extends T> items, final lc.q_2<? super T, ? super v0.j_2, ? super Integer, G_2> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
-        mc.l_2.g(receiver$0, "<this>");
-        mc.l_2.g(headerText, "headerText");
-        mc.l_2.g(items, "items");
-        mc.l_2.g(itemListEntry, "itemListEntry");
+    public static final <T> void ListSection(d0.r_2 receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super v0.j_2, ? super Integer, Unit> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerText, "headerText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListEntry, "itemListEntry");
         v0.k $composer = resumableComposerImpl.q(-1615229265);
         String emptyTextArg = null;
         // Bit 2 of i2 marks the icon as defaulted, so the passed value is replaced with null; bit
         // 4 does the same for the empty text.
-        lc.p_2 iconArg = (i2 & 2) != 0 ? null : icon;
+        kotlin.jvm.functions.Function2 iconArg = (i2 & 2) != 0 ? null : icon;
         if ((i2 & 4) == 0) {
             emptyTextArg = str;
         }
-        final lc.p_2 finalIcon = iconArg;
+        final kotlin.jvm.functions.Function2 finalIcon = iconArg;
         final String finalEmptyText = emptyTextArg;
         // A section is drawn only when there are items or an empty text to show; with no items and
         // no empty text, nothing is emitted, not even the header.
         if (!items.isEmpty() || finalEmptyText != null) {
             // Renders every item through itemListEntry
-            final class ItemsContent extends mc.n_2 implements lc.p_2 {
+            final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ItemsContent() {
                     super(2);
                 }
@@ -49,7 +49,7 @@ public final class ListSectionKt {
                             itemListEntry.d(item, composer, 0);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Each two-bit or three-bit slot of i is copied to the matching parameter slot; the
@@ -60,7 +60,7 @@ public final class ListSectionKt {
         w0_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartListSection extends mc.n_2 implements lc.p_2 {
+            final class RestartListSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartListSection() {
                     super(2);
                 }
@@ -72,18 +72,18 @@ public final class ListSectionKt {
                     // taking the skip path.
                     int changed = D7.a_2.g(i | 1);
                     ListSection(receiver$0, headerText, finalIcon, finalEmptyText, items, itemListEntry, composer, changed, i2);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartListSection();
         }
     }
 
-    public static final void SectionContainer(d0.r_2 receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, boolean expanded, String emptyText, lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 resumableComposerImpl, int i, int i2) {
+    public static final void SectionContainer(d0.r_2 receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 resumableComposerImpl, int i, int i2) {
         int dirty = i;
-        mc.l_2.g(receiver$0, "<this>");
-        mc.l_2.g(headerText, "headerText");
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerText, "headerText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k $composer = resumableComposerImpl.q(98853624);
         // Each parameter gets a three-bit slot in dirty: a defaulted parameter is marked stable,
         // and otherwise the composer is asked whether it changed, unless the caller already set
@@ -99,7 +99,7 @@ public final class ListSectionKt {
             dirty |= $composer.J(headerText) ? 32 : 16;
         }
         int iconDefault = i2 & 2;
-        lc.p_2 iconValue;
+        kotlin.jvm.functions.Function2 iconValue;
         if (iconDefault != 0) {
             dirty |= 384;
             iconValue = icon;
@@ -151,12 +151,12 @@ public final class ListSectionKt {
             SectionHeader.render(null, headerText, null, iconValue, expanded, $composer, (dirty & 112) | (shifted & 7168) | (shifted & 57344), 5);
             // The empty text, when present, replaces the content
             $composer.e(-458831466);
-            G_2 unit;
+            Unit unit;
             if (emptyText2 == null) {
                 unit = null;
             } else {
                 LabelKt.TextLabel(emptyText2, $composer, (dirty >> 12) & 14);
-                unit = G_2.a;
+                unit = Unit.INSTANCE;
             }
             $composer.V(false);
             // A separate group keeps the content call's slot stable whether or not the empty label
@@ -176,11 +176,11 @@ public final class ListSectionKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so defaults already applied are
             // passed again explicitly.
-            final lc.p_2 iconFinal = iconValue;
+            final kotlin.jvm.functions.Function2 iconFinal = iconValue;
             final boolean expandedFinal = expanded;
             final String emptyTextFinal = emptyText2;
             // Re-invokes this composable when the scope is recomposed
-            final class RestartSectionContainer extends mc.n_2 implements lc.p_2 {
+            final class RestartSectionContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartSectionContainer() {
                     super(2);
                 }
@@ -190,16 +190,16 @@ public final class ListSectionKt {
                     v0.j_2 composer = (v0.j_2) o;
                     int changed = D7.a_2.g(i | 1);
                     SectionContainer(receiver$0, headerText, iconFinal, expandedFinal, emptyTextFinal, content, composer, changed, i2);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartSectionContainer();
         }
     }
 
-    public static final void ClickableCard(String text, lc.a_2<G_2> onClick, v0.j_2 resumableComposerImpl, int i) {
-        mc.l_2.g(text, "text");
-        mc.l_2.g(onClick, "onClick");
+    public static final void ClickableCard(String text, kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 resumableComposerImpl, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k $composer = resumableComposerImpl.q(505647269);
         int dirty = i;
         if ((i & 14) == 0) {
@@ -212,7 +212,7 @@ public final class ListSectionKt {
         if (((dirty & 91) ^ 18) == 0 && $composer.u()) {
             $composer.x();
         } else {
-            final class ClickableCardContent extends mc.n_2 implements lc.p_2 {
+            final class ClickableCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ClickableCardContent() {
                     super(2);
                 }
@@ -230,7 +230,7 @@ public final class ListSectionKt {
                         x0_2 padding = new x0_2(zero, zero, zero, zero);
                         ButtonsKt.textButton(modifier, shape, null, text, true, false, null, null, padding, onClick, composer, 100687878, 228);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The card content is wrapped in a provider that sets this composition local to false
@@ -240,7 +240,7 @@ public final class ListSectionKt {
         w0_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RestartClickableCard extends mc.n_2 implements lc.p_2 {
+            final class RestartClickableCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartClickableCard() {
                     super(2);
                 }
@@ -250,7 +250,7 @@ public final class ListSectionKt {
                     v0.j_2 composer = (v0.j_2) o;
                     int changed = D7.a_2.g(i | 1);
                     ClickableCard(text, onClick, composer, changed);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartClickableCard();

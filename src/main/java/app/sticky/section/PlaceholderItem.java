@@ -1,11 +1,11 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the text of the given string resource as a placeholder.
  */
-public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
+public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Integer resId;
 
     public PlaceholderItem(Integer num) {
@@ -18,12 +18,12 @@ public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
             composer.x();
         } else {
             PlaceholderTextKt.PlaceholderText(SectionUtils.getString(composer, resId), composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sticky.section;
 
 public final class RememberStateKt {
     public static final ExpandableState rememberState(final ExpansionState initialValue, v0.j_2 $composer, int $changed) {
-        mc.l_2.g(initialValue, "initialValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         $composer.e(1928660458);
         Object[] inputs = new Object[0];
         F0.n_2 defaultSaver = F0.m_2.a_6;
@@ -16,7 +16,7 @@ public final class RememberStateKt {
         Object cached = $composer.f();
         // The composer's empty sentinel means no value was stored yet in this slot.
         if (invalid || cached == v0.j_2.a_2.a) {
-            final class CreateState extends mc.n_2 implements lc.a_2 {
+            final class CreateState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public CreateState() {
                     super(0);
                 }
@@ -29,7 +29,7 @@ public final class RememberStateKt {
             cached = new CreateState();
             $composer.D(cached);
         }
-        lc.a_2 init = (lc.a_2) cached;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
         $composer.H();
         // The state is saved and restored with the custom saver, so it survives recreation;
         // initialValue is used only when nothing was restored.

@@ -1,13 +1,13 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
 /**
  * Writes the current expansion state of the section to the user service under its key.
  */
-public final class SaveStateAction extends mc.n_2 implements lc.a_2 {
+public final class SaveStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
@@ -25,9 +25,9 @@ public final class SaveStateAction extends mc.n_2 implements lc.a_2 {
         ExpandableSectionViewModel expandableSectionViewModel = viewModel;
         expandableSectionViewModel.getClass();
         String key = this.key;
-        mc.l_2.g(key, "key");
-        mc.l_2.g(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         expandableSectionViewModel.userService.setSectionState(key, state);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.labels.SpacerKt;
 
@@ -16,14 +16,14 @@ import v0.q0_2;
 /**
  * Header-keyed item: runs the collapse sync effect and then lays out a column holding a spacer.
  */
-public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
-    public final lc.p_2<v0.j_2, Integer, String> title;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+public final class SectionHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2<v0.j_2, Integer, String> title;
+    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public SectionHeaderItem(lc.p_2<v0.j_2, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
+    public SectionHeaderItem(kotlin.jvm.functions.Function2<v0.j_2, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
         super(3);
         this.title = title;
         this.content = content;
@@ -37,7 +37,7 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
             composer.x();
         } else {
@@ -66,7 +66,7 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
             d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The column content is emitted at this point, between opening the node and closing
@@ -78,6 +78,6 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             composer.H();
             composer.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

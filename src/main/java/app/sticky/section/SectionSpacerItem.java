@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.labels.SpacerKt;
 
@@ -17,9 +17,9 @@ import v0.q0_2;
  * Lazy-list item that runs the state sync effect keyed on index and content, and then lays out a
  * column holding one spacer.
  */
-public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
+public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+    public final kotlin.jvm.functions.Function3<Object, v0.j_2, Integer, Unit> content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
@@ -38,7 +38,7 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        mc.l_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When no bit of the change mask marks an input as changed and the composer allows
         // skipping, the whole body is skipped.
         if ((intValue & 81) == 16 && composer.u()) {
@@ -75,7 +75,7 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids writes that change nothing.
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);
@@ -87,6 +87,6 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             composer.H();
             composer.H();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sticky.section;
 /**
  * Saver that stores only the expansion enum of the state.
  */
-public final class StateSaver extends mc.n_2 implements lc.p_2 {
+public final class StateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StateSaver INSTANCE = new StateSaver(2);
 
     public StateSaver(int arity) {
@@ -15,8 +15,8 @@ public final class StateSaver extends mc.n_2 implements lc.p_2 {
         Object savedValue;
         F0.o_2 $receiver = (F0.o_2) obj;
         ExpandableState it = (ExpandableState) obj2;
-        mc.l_2.g($receiver, "$this$Saver");
-        mc.l_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$Saver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         savedValue = it.getState();
         return savedValue;
     }

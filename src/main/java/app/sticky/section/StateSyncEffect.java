@@ -1,16 +1,16 @@
 package app.sticky.section;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
-@ec.e_2(c = "de.elnovel.mvgo.presentation.components.section.ExpandableStickySectionKt$expandableStickySection$4$1", f = "ExpandableStickySection.kt", l = {}, m = "invokeSuspend")
-public final class StateSyncEffect extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.components.section.ExpandableStickySectionKt$expandableStickySection$4$1", f = "ExpandableStickySection.kt", l = {}, m = "invokeSuspend")
+public final class StateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public StateSyncEffect(ExpandableState expandableState, cc.d_2 continuation, ExpandableSectionViewModel expandableSectionViewModel, String str) {
+    public StateSyncEffect(ExpandableState expandableState, kotlin.coroutines.Continuation continuation, ExpandableSectionViewModel expandableSectionViewModel, String str) {
         super(2, continuation);
         viewModel = expandableSectionViewModel;
         key = str;
@@ -18,30 +18,30 @@ public final class StateSyncEffect extends ec.i_2 implements lc.p_2 {
     }
 
     @Override
-    public final cc.d_2<G_2> create(Object obj, cc.d_2<?> continuation) {
-        return (cc.d_2) new StateSyncEffect(state, continuation, viewModel, key);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new StateSyncEffect(state, continuation, viewModel, key);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateSyncEffect) create((xc.G_2) obj, (cc.d_2) obj2)).invokeSuspend(G_2.a);
+        return ((StateSyncEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ExpansionState expansionState;
-        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
-        Yb.s_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ExpandableSectionViewModel expandableSectionViewModel = viewModel;
         expandableSectionViewModel.getClass();
         String key = this.key;
-        mc.l_2.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         expansionState = expandableSectionViewModel.userService.getSectionState(key);
         // The state has only two values, so one toggle is enough to match the stored value; when
         // they already agree, nothing changes.
         if (state.getState() != expansionState) {
             state.toggle2();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

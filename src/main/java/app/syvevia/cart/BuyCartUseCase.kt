@@ -28,7 +28,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import xc.Y_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Aufgaben:
@@ -73,7 +73,7 @@ internal class BuyCartUseCase {
         if (paymentProviderSource.getLastUsedPaymentProvider() == PaymentProvider.GOOGLE_PAY) {
             // The handler is started on the dispatcher Y_2.c, presumably because it opens UI; the
             // coroutine resumes only when one of the two callbacks fires.
-            return withContext(Y_2.c) {
+            return withContext(Dispatchers.IO) {
                 suspendCancellableCoroutine { continuation ->
                     // Bridge Pattern: bestehender Callback-basierter Handler wird in Coroutine gekapselt.
                     googlePayHandler.provideGooglePayTokenToBackend(

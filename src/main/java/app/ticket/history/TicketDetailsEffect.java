@@ -1,6 +1,6 @@
 package app.ticket.history;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,41 +12,41 @@ import de.elnovel.syvevia.http.UsersTicketDto;
  * Coroutine body of the screen's launched effect; it captures the view model, the ticket and the
  * Context.
  */
-@ec.e_2(c = "de.elnovel.syvevia.ui.screens.tickethistory.TicketHistoryDetailsKt$MTTicketHistoryDetails$1", f = "TicketHistoryDetails.kt", l = {}, m = "invokeSuspend")
-public final class TicketDetailsEffect extends ec.i_2 implements lc.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.tickethistory.TicketHistoryDetailsKt$MTTicketHistoryDetails$1", f = "TicketHistoryDetails.kt", l = {}, m = "invokeSuspend")
+public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TicketHistoryDetailsViewModel $viewModel;
     public final UsersTicketDto $ticket;
     public final Context $context;
 
-    public TicketDetailsEffect(TicketHistoryDetailsViewModel viewModel, UsersTicketDto usersTicketDto, Context context, cc.d_2<? super TicketDetailsEffect> completion) {
-        super(2, (cc.d_2) completion);
+    public TicketDetailsEffect(TicketHistoryDetailsViewModel viewModel, UsersTicketDto usersTicketDto, Context context, kotlin.coroutines.Continuation<? super TicketDetailsEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$viewModel = viewModel;
         this.$ticket = usersTicketDto;
         this.$context = context;
     }
 
     @Override
-    public final cc.d_2<G_2> create(Object value, cc.d_2<?> completion) {
-        return (cc.d_2<G_2>) (cc.d_2) new TicketDetailsEffect(this.$viewModel, this.$ticket, this.$context, (cc.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TicketDetailsEffect(this.$viewModel, this.$ticket, this.$context, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TicketDetailsEffect) (Object) create((xc.G_2) coroutineScope, (cc.d_2) continuation)).invokeSuspend(G_2.a);
+        return ((TicketDetailsEffect) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineState = dc.a_2.COROUTINE_SUSPENDED;
-        Yb.s_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         TicketHistoryDetailsViewModel viewModel = this.$viewModel;
         UsersTicketDto ticket = this.$ticket;
-        mc.l_2.g(ticket, "ticket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
         Context context = this.$context;
-        mc.l_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The load runs in the view model's own scope, so it outlives this effect when the screen
         // leaves composition and is cancelled only when the view model is cleared.
         F7.a_2.c(S_2.a(viewModel), null, null, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null), 3);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

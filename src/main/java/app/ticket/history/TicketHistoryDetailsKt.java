@@ -74,7 +74,7 @@ public final class TicketHistoryDetailsKt {
      * button and, while loading, its confirmation dialog.
      */
     public static final void TicketHistoryDetails(UsersTicketDto ticket, v0.j_2 composer, int changed) {
-        mc.l_2.g(ticket, "ticket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
         v0.k composerImpl = composer.q(-1018475401);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         composerImpl.e(1729797275);
@@ -89,7 +89,7 @@ public final class TicketHistoryDetailsKt {
         // default extras.
         D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                 ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-        Q_2 viewModelBase = E2.b_2.c(mc.B_2.a(TicketHistoryDetailsViewModel.class), owner, null, null, extras, composerImpl);
+        Q_2 viewModelBase = E2.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketHistoryDetailsViewModel.class), owner, null, null, extras, composerImpl);
         composerImpl.V(false);
         TicketHistoryDetailsViewModel viewModel = (TicketHistoryDetailsViewModel) viewModelBase;
         // Each flow is collected as state, so a new value from the view model recomposes only the
@@ -102,7 +102,7 @@ public final class TicketHistoryDetailsKt {
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
         ScreenTracking.trackScreen(Tracker.Screen.HISTORY_DETAIL, composerImpl, 6);
         androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f);
-        final class DetailsContent extends mc.n_2 implements lc.p_2 {
+        final class DetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public DetailsContent() {
                 super(2);
             }
@@ -144,7 +144,7 @@ public final class TicketHistoryDetailsKt {
                     e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
-                    if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
+                    if (j_22.l() || !kotlin.jvm.internal.Intrinsics.areEqual(j_22.f(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
                     Outlines.emitContent(0, modifierB, new K0_2<>(j_22), j_22, 2058660585);
@@ -194,7 +194,7 @@ public final class TicketHistoryDetailsKt {
                         j_22.H();
                     }
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 content = D0.b_2.b(composerImpl, -1533992964, new DetailsContent());
@@ -205,7 +205,7 @@ public final class TicketHistoryDetailsKt {
         // in it re-enters the function with the same ticket.
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class DetailsRestart extends mc.n_2 implements lc.p_2 {
+            final class DetailsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DetailsRestart() {
                     super(2);
                 }
@@ -218,7 +218,7 @@ public final class TicketHistoryDetailsKt {
                     // forced.
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketHistoryDetails(ticket, composer2, iG);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateRecord.d = new DetailsRestart();
@@ -229,9 +229,9 @@ public final class TicketHistoryDetailsKt {
      * Full-width row, padded 15 horizontally and 20 vertically, holding one text button that runs
      * action when clicked.
      */
-    public static final void ActionButton(String title, lc.a_2<Yb.G_2> action, v0.j_2 composer, int changed) {
-        mc.l_2.g(title, "title");
-        mc.l_2.g(action, "action");
+    public static final void ActionButton(String title, kotlin.jvm.functions.Function0<kotlin.Unit> action, v0.j_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         v0.k composerImpl = composer.q(-1352524890);
         int i10;
         // Bits 1..3 cover title: 4 means changed and 2 means unchanged; they are only computed
@@ -274,7 +274,7 @@ public final class TicketHistoryDetailsKt {
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -285,7 +285,7 @@ public final class TicketHistoryDetailsKt {
             boolean zK = (i10 & 112) == 32 | false | false;
             Object objF = composerImpl.f();
             if (zK || objF == v0.j_2.a_2.a) {
-                final class ActionClick extends mc.n_2 implements lc.a_2 {
+                final class ActionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ActionClick() {
                         super(0);
                     }
@@ -293,13 +293,13 @@ public final class TicketHistoryDetailsKt {
                     @Override
                     public final Object invoke() {
                         action.invoke();
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 objF = new ActionClick();
                 composerImpl.D(objF);
             }
-            lc.a_2 onClick = (lc.a_2) objF;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objF;
             composerImpl.V(false);
             // 0x30 marks the click handler as stable for the button, and the title's change bits
             // are passed through.
@@ -308,7 +308,7 @@ public final class TicketHistoryDetailsKt {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class ActionButtonRestart extends mc.n_2 implements lc.p_2 {
+            final class ActionButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ActionButtonRestart() {
                     super(2);
                 }
@@ -319,7 +319,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.ActionButton(title, action, composer2, iG);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateRecord.d = new ActionButtonRestart();
@@ -331,8 +331,8 @@ public final class TicketHistoryDetailsKt {
      */
     public static final void LabelValue(String title, String value, v0.j_2 composer, int changed) {
         int i10;
-        mc.l_2.g(title, "title");
-        mc.l_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         v0.k composerImpl = composer.q(720758332);
         if ((changed & 14) == 0) {
             i10 = (composerImpl.J(title) ? 4 : 2) | changed;
@@ -367,7 +367,7 @@ public final class TicketHistoryDetailsKt {
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -379,7 +379,7 @@ public final class TicketHistoryDetailsKt {
         }
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class LabelValueRestart extends mc.n_2 implements lc.p_2 {
+            final class LabelValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelValueRestart() {
                     super(2);
                 }
@@ -390,7 +390,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.LabelValue(title, value, composer2, iG);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateRecord.d = new LabelValueRestart();
@@ -401,13 +401,13 @@ public final class TicketHistoryDetailsKt {
      * Thin wrapper that unpacks the ticket fields into TicketCard.
      */
     public static final void TicketSummary(UsersTicketDto ticket, Context context, v0.j_2 composer, int changed) {
-        mc.l_2.g(ticket, "ticket");
-        mc.l_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         v0.k composerImpl = composer.q(-1145709459);
         TicketCard(ticket.getProductIcon(), ticket.getProductName(), ticket.getTicketNumber(), ticket.isAbo(), ticket.getSaleDate(), context, composerImpl, 294912);
         w0_2 updateRecord = composerImpl.Z();
         if (updateRecord != null) {
-            final class TicketSummaryRestart extends mc.n_2 implements lc.p_2 {
+            final class TicketSummaryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TicketSummaryRestart() {
                     super(2);
                 }
@@ -418,7 +418,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketSummary(ticket, context, composer2, iG);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateRecord.d = new TicketSummaryRestart();
@@ -431,10 +431,10 @@ public final class TicketHistoryDetailsKt {
      * references must not be.
      */
     public static final void TicketCard(final String icon, final String name, final String ticketNumber, final boolean isAbo, final Date saleDate, final Context context, v0.j_2 composer, final int changed) {
-        mc.l_2.g(icon, "icon");
-        mc.l_2.g(name, "name");
-        mc.l_2.g(saleDate, "saleDate");
-        mc.l_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleDate, "saleDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         v0.k composerImpl = composer.q(1150814379);
         composerImpl.e(-483455358);
         androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
@@ -465,7 +465,7 @@ public final class TicketHistoryDetailsKt {
         e_2$a_2$f e_2__a_2__f2 = d1.e_2.a_2.f_4;
         h1_2.a(s_2VarQ, e_2__a_2__f2, composerImpl);
         e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -491,7 +491,7 @@ public final class TicketHistoryDetailsKt {
         }
         h1_2.a(rowPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ2, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c2))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB2, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -514,7 +514,7 @@ public final class TicketHistoryDetailsKt {
         }
         h1_2.a(boxPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ3, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c3))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB3, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -542,7 +542,7 @@ public final class TicketHistoryDetailsKt {
         }
         h1_2.a(columnPolicy2, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ4, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c4))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB4, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -559,13 +559,13 @@ public final class TicketHistoryDetailsKt {
         if (isAbo) {
             composerImpl.e(-893945716);
             String string = context.getString(R.string.subtitle_abo, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
-            mc.l_2.f(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             J4_2.b(string, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
             composerImpl.V(false);
         } else {
             composerImpl.e(-893545103);
             String string2 = context.getString(R.string.subtitle, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
-            mc.l_2.f(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             J4_2.b(string2, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
             composerImpl.V(false);
         }
@@ -576,7 +576,7 @@ public final class TicketHistoryDetailsKt {
         MenuComponents.divider(0, 0, 0, 0, composerImpl, 384, 11);
         w0_2 updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
-            final class TicketCardRestart extends mc.n_2 implements lc.p_2 {
+            final class TicketCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TicketCardRestart() {
                     super(2);
                 }
@@ -587,7 +587,7 @@ public final class TicketHistoryDetailsKt {
                     ((Number) o1).intValue();
                     int iG = D7.a_2.g(changed | 1);
                     TicketHistoryDetailsKt.TicketCard(icon, name, ticketNumber, isAbo, saleDate, context, composer2, iG);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateRecordD.d = new TicketCardRestart();
@@ -631,7 +631,7 @@ public final class TicketHistoryDetailsKt {
         if ((i10 & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            lc.a_2<Yb.G_2> onConfirm = action.onDialogConfirm;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = action.onDialogConfirm;
             AlertDialogs.confirmationDialog(action.dialogTitle, action.dialogText, action.confirmLabel, action.dismissLabel, onConfirm, action.onDialogDismiss, composerImpl, 0, 0);
         }
         w0_2 updateRecord = composerImpl.Z();

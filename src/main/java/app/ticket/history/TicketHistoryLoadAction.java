@@ -21,7 +21,7 @@ public final class TicketHistoryLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The coroutine is only launched here; isLoading is reset before it finishes.
-        Db.e_2.g(ViewModelKt.getViewModelScope(this.viewModel), xc.Y_2.c, null, new RequestReceiptCoroutine(this.viewModel, this.ticket, this.context, null), 2);
+        Db.e_2.g(ViewModelKt.getViewModelScope(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RequestReceiptCoroutine(this.viewModel, this.ticket, this.context, null), 2);
         this.viewModel.isLoading.setValue(false);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ package app.transit.ui;
  * Maps a (position, row) pair to the row's key. The position is ignored, so keys depend only on
  * the row.
  */
-public final class KeySelector extends mc.n_2 implements lc.p_2 {
+public final class KeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final KeySelector INSTANCE = new KeySelector(2);
 
     @Override
     public final Object invoke(Object indexObj, Object rowObj) {
         ((Number) indexObj).intValue();
         TripRow row = (TripRow) rowObj;
-        mc.l_2.g(row, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "item");
         return row.getKey();
     }
 

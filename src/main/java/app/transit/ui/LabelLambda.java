@@ -1,12 +1,12 @@
 package app.transit.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda for TripText. The constructor argument order differs from the field names:
  * changed comes first and text comes last.
  */
-public final class LabelLambda extends mc.n_2 implements lc.p_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int style;
     public final androidx.compose.ui.g_2 modifier;
     public final int changedFlags;
@@ -30,6 +30,6 @@ public final class LabelLambda extends mc.n_2 implements lc.p_2 {
         androidx.compose.ui.g_2 modifier = this.modifier;
         // TripText takes the flags first, then style, modifier, text and composer.
         TripListKt.TripText(updatedFlags, this.style, modifier, text, composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LineListScreen {
      * order, and every item after the first gets a leading arrow icon.
      */
     public static final void showLines(List<? extends LineItem> items, v0.j_2 composer, final int changed) {
-        mc.l_2.g(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         v0.k composerImpl = composer.q(-1462963233);
         d0.d_2.h_2 spacing = d0.d_2.g(8);
         composerImpl.e(1098475987);
@@ -70,7 +70,7 @@ public final class LineListScreen {
         h1_2.a(compositionContext, d1.e_2.a_2.f_4, composerImpl);
         // The key hash is written on insert, or when the stored value differs. This avoids a
         // rewrite on every recomposition.
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -106,7 +106,7 @@ public final class LineListScreen {
                 }
                 h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
                 h1_2.a(rowCompositionContext, d1.e_2.a_2.f_4, composerImpl);
-                if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowCompositeKeyHash)) {
                     HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
                 AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -135,7 +135,7 @@ public final class LineListScreen {
         // same items. Bit 1 is forced into the changed flags, e.g. changed 0 becomes 1.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class Recompose extends mc.n_2 implements lc.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -146,7 +146,7 @@ public final class LineListScreen {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LineListScreen.showLines(items, composer2, updatedFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -13,7 +13,7 @@ import d0.l_2;
 
 import d1.e_2$a_2$a;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Column slot content that shows a count badge; apart from that inner content it is the same
  * column set-up as LegRowContentLambda.
  */
-public final class ButtonIconContent extends Lambda implements q_2 {
+public final class ButtonIconContent extends Lambda implements Function3 {
     public static final ButtonIconContent instance = new ButtonIconContent(3);
 
     public ButtonIconContent(int i) {

@@ -21,7 +21,7 @@ import d0.r_2;
 
 import d1.e_2$a_2$a;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ import kotlin.Unit;
  * Row slot content: a header label taking the remaining width, a trailing tinted icon, and then a
  * spacer column.
  */
-public final class ButtonLabelContent extends Lambda implements q_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent instance = new ButtonLabelContent(3);
 
     public ButtonLabelContent(int i) {

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -88,7 +88,7 @@ public final class JourneyLegRowKt {
                 return Unit.INSTANCE;
             }
         }
-        final class DestinationLabelLambda extends Lambda implements q_2 {
+        final class DestinationLabelLambda extends Lambda implements Function3 {
             public DestinationLabelLambda() {
                 super(3);
             }

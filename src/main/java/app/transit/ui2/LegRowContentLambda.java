@@ -13,7 +13,7 @@ import d0.l_2;
 
 import d1.e_2$a_2$a;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ import v0.q0_2;
 
 import kotlin.Unit;
 
-public final class LegRowContentLambda extends Lambda implements q_2 {
+public final class LegRowContentLambda extends Lambda implements Function3 {
     public static final LegRowContentLambda instance = new LegRowContentLambda(3);
 
     public LegRowContentLambda(int i) {

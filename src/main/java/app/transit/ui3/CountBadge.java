@@ -17,9 +17,9 @@ import helpers.ComposeFlagsHelper;
 import app.labels.IconSizes;
 import labels.TextLabels;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.immutable.P7_2;
 
@@ -76,7 +76,7 @@ public final class CountBadge {
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -99,7 +99,7 @@ public final class CountBadge {
             // The captured value is taken after default resolution, so a defaulted call restarts
             // with null.
             Long capturedCount = shownCount;
-            final class CountRecompose extends mc.n_2 implements p_2 {
+            final class CountRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public CountRecompose() {
                     super(2);
                 }
@@ -112,7 +112,7 @@ public final class CountBadge {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
                     CountBadge.showCount(capturedCount, recomposer, updatedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CountRecompose();

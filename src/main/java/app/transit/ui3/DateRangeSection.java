@@ -14,7 +14,7 @@ import strings.StringConcat;
 
 import O0.y0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.g_2;
@@ -32,9 +32,9 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -56,7 +56,7 @@ public final class DateRangeSection {
      * then a divider. Only modifier can be omitted (bit 1 of defaults).
      */
     public static final void showDateRange(g_2 modifier, String infoText, LocalDate today, LocalDate date,
-            p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, int changed, int defaults) {
+            Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 composer, int changed, int defaults) {
         v0.k composerImpl = composer.q(432815565);
         g_2 emptyModifier = g_2.a_2.a;
         if ((defaults & 1) != 0) {
@@ -88,7 +88,7 @@ public final class DateRangeSection {
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -120,7 +120,7 @@ public final class DateRangeSection {
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class DateRangeSection {
         if (scope != null) {
             g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowDateRangeRestart extends mc.n_2 implements p_2 {
+            final class ShowDateRangeRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ShowDateRangeRestart() {
                     super(2);
                 }
@@ -158,7 +158,7 @@ public final class DateRangeSection {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     DateRangeSection.showDateRange(restartModifier, infoText, today, date, content, restartComposer,
                             updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowDateRangeRestart();
@@ -190,7 +190,7 @@ public final class DateRangeSection {
         if (scope != null) {
             g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowDayCountLabelRestart extends mc.n_2 implements p_2 {
+            final class ShowDayCountLabelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ShowDayCountLabelRestart() {
                     super(2);
                 }
@@ -202,7 +202,7 @@ public final class DateRangeSection {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     DateRangeSection.showDayCountLabel(restartModifier, today, date, restartComposer, updatedChanged,
                             defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowDayCountLabelRestart();

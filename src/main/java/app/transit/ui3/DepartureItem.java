@@ -1,6 +1,6 @@
 package app.transit.ui3;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -19,9 +19,9 @@ import java.time.format.DateTimeFormatter;
 
 import labels.TextLabels;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sticky.section.SectionUtils;
 
@@ -47,8 +47,8 @@ public final class DepartureItem {
      * set, the modifier argument is ignored and the plain Modifier is used instead.
      */
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
-                                           lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaultBits) {
-        l_2.g(onClick, "onClick");
+                                           kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer, int changed, int defaultBits) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImpl = composer.q(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
@@ -81,7 +81,7 @@ public final class DepartureItem {
         e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -109,7 +109,7 @@ public final class DepartureItem {
         w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
-            final class DepartureRecompose extends mc.n_2 implements p_2 {
+            final class DepartureRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 public DepartureRecompose() {
                     super(2);
                 }
@@ -121,9 +121,9 @@ public final class DepartureItem {
                     // Bit 1 is forced on in changed before the restart calls the function again.
                     int updatedFlags = D7.a_2.g(changed | 1);
                     boolean cancelled = isCancelled;
-                    lc.a_2<G_2> clickAction = onClick;
+                    kotlin.jvm.functions.Function0<Unit> clickAction = onClick;
                     DepartureItem.showDeparture(capturedModifier, departureTime, cancelled, clickAction, recomposer, updatedFlags, defaultBits);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart passes the already resolved modifier, so keeping the default bit set

@@ -11,7 +11,7 @@ import app.ui.theme.Dimens;
 
 import helpers.ComposeFlagsHelper;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.g_2;
 
@@ -35,10 +35,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 
 import java.util.List;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -73,7 +73,7 @@ public final class JourneyLegsSection {
             composerImpl.e(1846843608);
             // Content lambda for the spaced row; it skips when its change bits say nothing changed
             // and the composer allows skipping.
-            final class LegsContent extends n_2 implements p_2 {
+            final class LegsContent extends Lambda implements Function2 {
                 public LegsContent() {
                     super(2);
                 }
@@ -86,7 +86,7 @@ public final class JourneyLegsSection {
                     } else {
                         JourneyLegsSection.showLegs(journey, alerts, legsComposer, 72);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The lambda is remembered under a fixed key so recompositions reuse it.
@@ -118,7 +118,7 @@ public final class JourneyLegsSection {
             h1_2.a(flowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(flowLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), flowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), flowKeyHash)) {
                 HashingKt.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, flowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -132,7 +132,7 @@ public final class JourneyLegsSection {
             g_2 restartModifier = modifier;
             boolean restartSpacedRow = useSpacedRow;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowJourneyRestart extends n_2 implements p_2 {
+            final class ShowJourneyRestart extends Lambda implements Function2 {
                 public ShowJourneyRestart() {
                     super(2);
                 }
@@ -144,7 +144,7 @@ public final class JourneyLegsSection {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegsSection.showJourney(restartModifier, journey, alerts, restartSpacedRow,
                             restartComposer, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowJourneyRestart();
@@ -192,7 +192,7 @@ public final class JourneyLegsSection {
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(rowLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -264,7 +264,7 @@ public final class JourneyLegsSection {
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowLegsRestart extends n_2 implements p_2 {
+            final class ShowLegsRestart extends Lambda implements Function2 {
                 public ShowLegsRestart() {
                     super(2);
                 }
@@ -275,7 +275,7 @@ public final class JourneyLegsSection {
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     JourneyLegsSection.showLegs(journey, alerts, restartComposer, updatedChanged);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowLegsRestart();

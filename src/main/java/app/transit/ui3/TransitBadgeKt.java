@@ -22,12 +22,12 @@ import d1.e_2$a_2$f;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider;
 
-import lc.p_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.mobility.icons.ProviderResourceMapper;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.A0_2;
 
@@ -90,7 +90,7 @@ public final class TransitBadgeKt {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written on insert, or when the stored value differs, which keeps
         // recompositions from doing redundant writes.
-        if (restarted.O || !l_2.b(restarted.f(), keyHash)) {
+        if (restarted.O || !Intrinsics.areEqual(restarted.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
         }
         AppStartupHelper.startContent(0, materializer, new K0_2<>(restarted), restarted, 2058660585);
@@ -117,7 +117,7 @@ public final class TransitBadgeKt {
         }
         h1_2.a(boxPolicy, setMeasurePolicy, restarted);
         h1_2.a(boxLocalMap, setLocalMap, restarted);
-        if (restarted.O || !l_2.b(restarted.f(), boxKeyHash)) {
+        if (restarted.O || !Intrinsics.areEqual(restarted.f(), boxKeyHash)) {
             HashingKt.updateKeyHash(boxKeyHash, restarted, boxKeyHash, setKeyHash);
         }
         AppStartupHelper.startContent(0, boxMaterializer, new K0_2<>(restarted), restarted, 2058660585);
@@ -127,21 +127,21 @@ public final class TransitBadgeKt {
             iconRes = 2131231908;
         } else {
             MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
-            if (l_2.b(provider, companion.getUBAHN())) {
+            if (Intrinsics.areEqual(provider, companion.getUBAHN())) {
                 iconRes = 2131231910;
-            } else if (l_2.b(provider, companion.getSBAHN())) {
+            } else if (Intrinsics.areEqual(provider, companion.getSBAHN())) {
                 iconRes = 2131231906;
-            } else if (l_2.b(provider, companion.getTRAM())) {
+            } else if (Intrinsics.areEqual(provider, companion.getTRAM())) {
                 iconRes = 2131231909;
-            } else if (l_2.b(provider, companion.getBUS())) {
+            } else if (Intrinsics.areEqual(provider, companion.getBUS())) {
                 iconRes = 2131231903;
-            } else if (l_2.b(provider, companion.getBAHN())) {
+            } else if (Intrinsics.areEqual(provider, companion.getBAHN())) {
                 iconRes = 2131231902;
-            } else if (l_2.b(provider, companion.getSCHIFF())) {
+            } else if (Intrinsics.areEqual(provider, companion.getSCHIFF())) {
                 iconRes = 2131231907;
-            } else if (l_2.b(provider, companion.getRUFTAXI())) {
+            } else if (Intrinsics.areEqual(provider, companion.getRUFTAXI())) {
                 iconRes = 2131231905;
-            } else if (l_2.b(provider, companion.getFLEXBUS())) {
+            } else if (Intrinsics.areEqual(provider, companion.getFLEXBUS())) {
                 iconRes = 2131231904;
             } else {
                 iconRes = 2131231911;
@@ -154,7 +154,7 @@ public final class TransitBadgeKt {
         if (accent != null) {
             restarted.e(-1385045046);
             int iconId = iconRes;
-            final class IconContent extends mc.n_2 implements p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public IconContent() {
                     super(2);
                 }
@@ -171,7 +171,7 @@ public final class TransitBadgeKt {
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), null, tint, content, 8, 4);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only the size bits (0x380) of the caller's flags are passed along.
@@ -180,7 +180,7 @@ public final class TransitBadgeKt {
         } else {
             restarted.e(-1384496563);
             int iconId = iconRes;
-            final class PillContent extends mc.n_2 implements r_2 {
+            final class PillContent extends kotlin.jvm.internal.Lambda implements Function4 {
                 public PillContent() {
                     super(4);
                 }
@@ -191,8 +191,8 @@ public final class TransitBadgeKt {
                     Modifier itemModifier = (Modifier) modifierArg;
                     v0.j_2 content = (v0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    l_2.g(boxScope, "$this$CircleOrPill");
-                    l_2.g(itemModifier, "it");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CircleOrPill");
+                    Intrinsics.checkNotNullParameter(itemModifier, "it");
                     // If the scope is not yet marked as static or changed, its stability is
                     // checked first. Drawing is then skipped only when all inputs are unchanged.
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
@@ -203,7 +203,7 @@ public final class TransitBadgeKt {
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             D0.a_2 pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
@@ -217,7 +217,7 @@ public final class TransitBadgeKt {
         // The scope is null when nothing read during this composition can trigger a restart. In
         // that case no restart lambda is stored.
         if (scope != null) {
-            final class RestartPublicTransportBadge extends mc.n_2 implements p_2 {
+            final class RestartPublicTransportBadge extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartPublicTransportBadge() {
                     super(2);
                 }
@@ -232,7 +232,7 @@ public final class TransitBadgeKt {
                     boolean active = isActive;
                     float badgeSize = size;
                     TransitBadgeKt.drawPublicTransportBadge(provider, active, badgeSize, nextComposer, updatedFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartPublicTransportBadge();
@@ -244,7 +244,7 @@ public final class TransitBadgeKt {
      * icon with its label.
      */
     public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
-        l_2.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         v0.k restarted = composer.q(1431117328);
         int dirty;
         // Each parameter uses 3 bits of changed: provider in 0xe, isActive in 0x70, size in 0x380.
@@ -278,7 +278,7 @@ public final class TransitBadgeKt {
         }
         w0_2 scope = restarted.Z();
         if (scope != null) {
-            final class RestartMobilityBadge extends mc.n_2 implements p_2 {
+            final class RestartMobilityBadge extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartMobilityBadge() {
                     super(2);
                 }
@@ -291,7 +291,7 @@ public final class TransitBadgeKt {
                     boolean active = isActive;
                     float badgeSize = size;
                     TransitBadgeKt.drawMobilityBadge(provider, active, badgeSize, nextComposer, updatedFlags);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartMobilityBadge();

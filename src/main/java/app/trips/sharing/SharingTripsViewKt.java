@@ -4,8 +4,8 @@ import D.u0_2;
 
 import E0.d_2;
 
-import Yb.G_2;
-import Yb.s_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -33,15 +33,15 @@ import de.elnovel.mvgo.domain.entity.user.UserAuthKt;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewViewModel;
 
-import ec.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.List;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o7.c_2;
 
@@ -107,7 +107,7 @@ public final class SharingTripsViewKt {
             d1_2 userProfileState = d_2.l(viewModel.userProfile, composerImpl);
             d1_2 tripsState = d_2.l(viewModel.visibleTripsHistoryEntries, composerImpl);
             final SharingTripsViewViewModel filteredTripsViewModel = viewModel;
-            final class BackHandlerCallback extends n_2 implements lc.a_2 {
+            final class BackHandlerCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                 public BackHandlerCallback() {
                     super(0);
                 }
@@ -115,7 +115,7 @@ public final class SharingTripsViewKt {
                 @Override
                 public final Object invoke() {
                     filteredTripsViewModel.sharedTripsNavigation.navigateBack();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Registers an enabled back handler that navigates back rather than leaving to the
@@ -133,33 +133,33 @@ public final class SharingTripsViewKt {
             }
             // Effect body that reloads the history each time the login key changes, including on
             // first composition.
-            @e_2(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewKt$SharingTripsView$2", f = "SharingTripsView.kt", l = {}, m = "invokeSuspend")
-            final class RefreshOnLoginChange extends ec.i_2 implements p_2 {
-                public RefreshOnLoginChange(cc.d_2<? super RefreshOnLoginChange> continuation) {
-                    super(2, (cc.d_2) continuation);
+            @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewKt$SharingTripsView$2", f = "SharingTripsView.kt", l = {}, m = "invokeSuspend")
+            final class RefreshOnLoginChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                public RefreshOnLoginChange(kotlin.coroutines.Continuation<? super RefreshOnLoginChange> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final cc.d_2<G_2> create(Object o, cc.d_2<?> continuation) {
-                    return (cc.d_2<G_2>) (cc.d_2) new RefreshOnLoginChange((cc.d_2) continuation);
+                public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshOnLoginChange((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((RefreshOnLoginChange) (Object) create((xc.G_2) o, (cc.d_2) o1)).invokeSuspend(G_2.a);
+                    return ((RefreshOnLoginChange) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object o) {
                     // Throws if the coroutine resumed with a failure, before any refresh starts.
-                    s_2.b(o);
+                    ResultKt.throwOnFailure(o);
                     SharingTripsViewViewModel refreshModel = filteredTripsViewModel;
                     qe.a_2.a.b("refreshHistory");
                     // The job runs in the view model scope, so it outlives this composition and
                     // stops when the model is cleared; false marks the refresh as not user
                     // initiated.
                     Db.e_2.g(ViewModelKt.getViewModelScope(refreshModel), null, null, new RefreshHistoryJob(refreshModel, false, null), 3);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed on the login flag: a change cancels the old effect and starts a new one.
@@ -191,16 +191,16 @@ public final class SharingTripsViewKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written for new nodes or when it changed, and skipped otherwise.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
-            final class OnBackPressedReference extends mc.k implements lc.a_2 {
+            final class OnBackPressedReference extends mc.k implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((SharingTripsViewViewModel) this.b).sharedTripsNavigation.navigateBack();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnBackPressedReference(int i, int i1, Class c2, Object o, String s1, String s2) {
@@ -229,12 +229,12 @@ public final class SharingTripsViewKt {
                     // list view.
                     if ((List) tripsState.getValue() != null) {
                         List list = (List) tripsState.getValue();
-                        l_2.d(list);
+                        Intrinsics.checkNotNull(list);
                         if (!((Collection) list).isEmpty()) {
                             composerImpl.e(-1957160081);
                             List entries = (List) tripsState.getValue();
-                            l_2.d(entries);
-                            final class RefreshHistoryReference extends mc.k implements lc.l_2 {
+                            Intrinsics.checkNotNull(entries);
+                            final class RefreshHistoryReference extends mc.k implements kotlin.jvm.functions.Function1 {
                                 @Override
                                 public final Object invoke(Object o) {
                                     boolean userInitiated = (Boolean) o;
@@ -243,7 +243,7 @@ public final class SharingTripsViewKt {
                                     // The user-initiated flag comes from the list view so its
                                     // refresh can be told apart from the automatic one.
                                     Db.e_2.g(ViewModelKt.getViewModelScope(receiver), null, null, new RefreshHistoryJob(receiver, userInitiated, null), 3);
-                                    return G_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public RefreshHistoryReference(int i, int i1, Class c2, Object o, String s1, String s2) {
@@ -254,14 +254,14 @@ public final class SharingTripsViewKt {
                                     "refreshHistory(Z)V");
                             boolean isLoading = (Boolean) viewModel.isLoading.getValue();
                             boolean hasError = (Boolean) viewModel.hasError.getValue();
-                            final class ShowDetailReference extends mc.k implements lc.l_2 {
+                            final class ShowDetailReference extends mc.k implements kotlin.jvm.functions.Function1 {
                                 @Override
                                 public final Object invoke(Object o) {
                                     TripsHistoryEntry entry = (TripsHistoryEntry) o;
-                                    l_2.g(entry, "p0");
+                                    Intrinsics.checkNotNullParameter(entry, "p0");
                                     SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.b;
                                     receiver.sharedTripsNavigation.showTripHistoryDetail(entry);
-                                    return G_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public ShowDetailReference(int i, int i1, Class c2, Object o, String s1, String s2) {
@@ -299,7 +299,7 @@ public final class SharingTripsViewKt {
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final SharingTripsViewViewModel restartViewModel = viewModel;
-            final class RestartGroup extends n_2 implements p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -312,7 +312,7 @@ public final class SharingTripsViewKt {
                     // instead of looking it up again.
                     int flags = D7.a_2.g(changed | 1);
                     SharingTripsViewKt.SharingTripsView(restartViewModel, restartComposer, flags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecord.d = new RestartGroup();

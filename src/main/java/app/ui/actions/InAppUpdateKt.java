@@ -107,7 +107,7 @@ public final class InAppUpdateKt {
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
-                    Db.e_2.g(ViewModelKt.a(updateViewModel), xc.Y_2.c, null, new StartUpdateTask(updateViewModel, updateLauncher, context, null), 2);
+                    Db.e_2.g(ViewModelKt.a(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartUpdateTask(updateViewModel, updateLauncher, context, null), 2);
                     return Unit.a;
                 }
             };
@@ -225,7 +225,7 @@ public final class InAppUpdateKt {
      * Full-width surface with a padded column holding the content. It is followed by a 4dp spacer,
      * so stacked announcements stay apart.
      */
-    public static final void AnnouncementSurface(final long backgroundColor, Modifier modifier, final lc.q_2<? super d0.r_2, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
+    public static final void AnnouncementSurface(final long backgroundColor, Modifier modifier, final kotlin.jvm.functions.Function3<? super d0.r_2, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         Intrinsics.g(content, "content");

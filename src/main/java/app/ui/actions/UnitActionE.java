@@ -1,17 +1,17 @@
 package app.ui.actions;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Stateless no-argument action whose invoke always returns the shared G_2.a value, so the single
  * INSTANCE can be reused.
  */
-public final class UnitActionE extends mc.n_2 implements lc.a_2 {
+public final class UnitActionE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitActionE INSTANCE = new UnitActionE(0);
 
     @Override
     public final Object invoke() {
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitActionE(int arity) {

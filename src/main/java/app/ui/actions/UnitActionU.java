@@ -1,16 +1,16 @@
 package app.ui.actions;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Stateless no-argument action returning G_2.a; INSTANCE is shared.
  */
-public final class UnitActionU extends mc.n_2 implements lc.a_2 {
+public final class UnitActionU extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitActionU INSTANCE = new UnitActionU(0);
 
     @Override
     public final Object invoke() {
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitActionU(int arity) {

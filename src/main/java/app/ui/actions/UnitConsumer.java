@@ -1,19 +1,19 @@
 package app.ui.actions;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * One-argument action that ignores its value and returns G_2.a.
  */
-public final class UnitConsumer extends mc.n_2 implements lc.l_2 {
+public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UnitConsumer INSTANCE = new UnitConsumer(1);
 
     @Override
     public final Object invoke(Object value) {
         // The cast throws ClassCastException for an argument that is not a g.a_2, before the "it"
         // check runs.
-        mc.l_2.g((g.a_2) value, "it");
-        return G_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) value, "it");
+        return Unit.INSTANCE;
     }
 
     public UnitConsumer(int arity) {

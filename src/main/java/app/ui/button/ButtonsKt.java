@@ -5,7 +5,7 @@ import O0.Z_2;
 import O0.y0_2;
 import O0.y0_2$a;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.ui.drawer.InsetColorDrawBehind;
 
@@ -31,10 +31,10 @@ import v0.w0_2;
  */
 public final class ButtonsKt {
     public static final void SettingsButton(ButtonState state, ButtonTheme theme, Integer countOverride,
-            lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaults) {
-        mc.l_2.g(state, "state");
-        mc.l_2.g(theme, "theme");
-        mc.l_2.g(onClick, "onClick");
+            kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImpl = composer.q(385786043);
         Integer override;
         // Bit 4 of defaults marks countOverride as omitted, so it falls back to null and
@@ -58,7 +58,7 @@ public final class ButtonsKt {
             // instead of the raw argument.
             Integer restartOverride = override;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartGroup extends mc.n_2 implements lc.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -69,7 +69,7 @@ public final class ButtonsKt {
                     ((Number) o1).intValue();
                     SettingsButton(state, theme, restartOverride, onClick, restartComposer,
                             D7.a_2.g(changed | 1), defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartGroup();
@@ -77,12 +77,12 @@ public final class ButtonsKt {
     }
 
     public static final void ButtonLabel(String text, int index, ButtonState state, ButtonTheme theme,
-            Integer countOverride, androidx.compose.ui.g_2 modifier, lc.a_2<G_2> onClick, v0.j_2 composer,
+            Integer countOverride, androidx.compose.ui.g_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer,
             int changed, int defaults) {
-        mc.l_2.g(text, "text");
-        mc.l_2.g(state, "state");
-        mc.l_2.g(theme, "theme");
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImpl = composer.q(918118586);
         Integer override;
         // Bit 0x10 means countOverride was omitted and bit 0x20 means modifier was omitted. Either
@@ -143,7 +143,7 @@ public final class ButtonsKt {
         // The callback is built on the first composition, when the slot is empty, or whenever
         // onClick changes.
         if (onClickChanged != 0 || remembered == empty) {
-            final class ClickCallback extends mc.n_2 implements lc.a_2 {
+            final class ClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public ClickCallback() {
                     super(0);
                 }
@@ -151,13 +151,13 @@ public final class ButtonsKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new ClickCallback();
             composerImpl.D(remembered);
         }
-        lc.a_2 clickCallback = (lc.a_2) remembered;
+        kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.V(false);
         // The first clickable sits under the padding and size modifiers, so it covers the full
         // unpadded area.
@@ -179,7 +179,7 @@ public final class ButtonsKt {
             Z_2 brush = stroke.b;
             bordered = S0_2.c(background, stroke.a, brush, rectangle);
         } else {
-            mc.l_2.g(background, "$this$broderEnd");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "$this$broderEnd");
             bordered = androidx.compose.ui.draw.a_2.a(background, new InsetColorDrawBehind(1, borderColor));
         }
         composerImpl.e(-181501879);
@@ -189,7 +189,7 @@ public final class ButtonsKt {
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedBorder = composerImpl.f();
         if (borderClickChanged != 0 || rememberedBorder == empty) {
-            final class BorderClickCallback extends mc.n_2 implements lc.a_2 {
+            final class BorderClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public BorderClickCallback() {
                     super(0);
                 }
@@ -197,13 +197,13 @@ public final class ButtonsKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedBorder = new BorderClickCallback();
             composerImpl.D(rememberedBorder);
         }
-        lc.a_2 borderClickCallback = (lc.a_2) rememberedBorder;
+        kotlin.jvm.functions.Function0 borderClickCallback = (kotlin.jvm.functions.Function0) rememberedBorder;
         composerImpl.V(false);
         // A second clickable wraps the bordered, sized box. Each of the two clickables calls
         // onClick.
@@ -236,7 +236,7 @@ public final class ButtonsKt {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The compound key hash is written only on insert or when it differs from the value stored
         // in the slot.
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeContentHelpers.invokeContent(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -254,7 +254,7 @@ public final class ButtonsKt {
         if (scope != null) {
             Integer restartOverride = override;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartGroup extends mc.n_2 implements lc.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -265,7 +265,7 @@ public final class ButtonsKt {
                     ((Number) o1).intValue();
                     ButtonLabel(text, index, state, theme, restartOverride, restartModifier, onClick,
                             restartComposer, D7.a_2.g(changed | 1), defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartGroup();

@@ -3,7 +3,7 @@ package app.ui.button
 import Ac.L_2
 import Ac.M_2
 import Ac.S_2
-import Ac.g_2
+import kotlinx.coroutines.flow.FlowCollector
 import Ac.h_2
 import Ac.o_2
 import Bc.p_2
@@ -13,7 +13,7 @@ import Z.x0_2
 import app.ui.components.DraggingFalseProducer
 import app.ui.interaction.InteractionListFlow
 import v0.g0_2
-import xc.G_2
+import kotlinx.coroutines.CoroutineScope
 
 class SelectionWatchCoroutine(
     val listScroll: x0_2,
@@ -23,11 +23,11 @@ class SelectionWatchCoroutine(
     val onIndexChanged: (Int) -> Unit,
     val selectedA: g0_2<Boolean>,
     val selectedB: g0_2<Boolean>
-) : suspend (G_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: G_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         p_2.a(
-            object : g_2<BadgeMapper> {
+            object : FlowCollector<BadgeMapper> {
                 override suspend fun n(value: BadgeMapper) {
                     try {
                         val stripeArg = value.layout

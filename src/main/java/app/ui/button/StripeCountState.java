@@ -83,7 +83,7 @@ public final class StripeCountState {
         if (stripeAmountOneStripeCard != stripeCountState.stripeAmountOneStripeCard) {
             return false;
         }
-        if (!mc.l_2.b(allowedStripsToConsume, stripeCountState.allowedStripsToConsume)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(allowedStripsToConsume, stripeCountState.allowedStripsToConsume)) {
             return false;
         }
         if (credit != stripeCountState.credit) {

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import Zb.w_2;
-import Zb.z_2;
+import kotlin.collections.EmptyMap;
 
 import b1.F_2;
 import b1.H_2;
@@ -24,7 +24,7 @@ public final class StripeMeasurePolicy implements O_2 {
 
     @Override
     public final H_2 c(I_2 i2, ArrayList list, long j) {
-        mc.l_2.g(i2, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i2, "$this$Layout");
         // Element 0 holds the top measurables and element 1 the stripe measurables. Swapping them
         // changes what is measured with which constraints.
         List list2 = (List) list.get(0);
@@ -87,6 +87,6 @@ public final class StripeMeasurePolicy implements O_2 {
                 offset, topPlaceables, arrayList, this.stateHolder,
                 n2, layoutWidth, height
         );
-        return i2.B0(layoutWidth, height, z_2.a, stripeMeasureResult);
+        return i2.B0(layoutWidth, height, EmptyMap.INSTANCE, stripeMeasureResult);
     }
 }

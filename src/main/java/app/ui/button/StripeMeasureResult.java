@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import b1.b0_2;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
+public final class StripeMeasureResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int startOffset;
     public final List<b0_2> placeables;
     public final List<b0_2> stripePlaceables;
@@ -31,7 +31,7 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
 
         for (b0_2 placeable : this.placeables) {
             b0_2.a_2.c(placeable, 0, 0, 0.0F);
@@ -69,6 +69,6 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
         stateHolder.creditState.j(this.credit);
         stateHolder.newCreditState.j(this.newCredit);
         stateHolder.selectedState.j(this.selected);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

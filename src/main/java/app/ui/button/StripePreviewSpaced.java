@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-public final class StripePreviewSpaced extends mc.n_2 implements lc.p_2 {
+public final class StripePreviewSpaced extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Single shared instance with arity 2, matching invoke(composer, changed).
      */
@@ -24,7 +24,7 @@ public final class StripePreviewSpaced extends mc.n_2 implements lc.p_2 {
                     48,
                     0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public StripePreviewSpaced(int arity) {

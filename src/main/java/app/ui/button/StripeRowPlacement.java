@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import b1.b0_2;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
+public final class StripeRowPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<b0_2> topPlaceables;
     public final List<b0_2> bottomPlaceables;
     public final int offset;
@@ -24,7 +24,7 @@ public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
         Iterator iterator = this.topPlaceables.iterator();
         while (iterator.hasNext()) {
             // Top items are clamped to x ≥ 0. For example, an offset of -12 places them at 0.
@@ -37,6 +37,6 @@ public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
             // edge, unlike the top row.
             b0_2.a_2.c(placeable, offset, z1.a_2.g(constraints) - placeable.b, 0.0F);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import compose.locals.K0_2;
 import compose.locals.h1_2;
 import compose.locals.q0_2;
 
-public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
+public final class StripeTopContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StripeCountStyles styles;
 
     public StripeTopContent(StripeCountStyles styles) {
@@ -63,7 +63,7 @@ public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written when composer.l() holds, or when the cached value differs
             // from n3.
-            if (composer.l() || !mc.l_2.b(composer.f(), n3)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), n3)) {
                 v_2.b(n3, composer, n3, setKeyHash);
             }
             content.d(new K0_2<>(composer), composer, 0);
@@ -75,6 +75,6 @@ public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
             composer.H();
             composer.H();
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

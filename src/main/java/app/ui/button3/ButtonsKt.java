@@ -18,11 +18,11 @@ import app.theme.V_2;
 public final class ButtonsKt {
     public static final void tertiaryButton(androidx.compose.ui.g_2 modifier, I0_2 iconRef, f0_2 color, String text,
             boolean isEnabled, boolean isLoading, Integer leadingIconRes, Integer trailingIconRes,
-            w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed, int defaults) {
+            w0_2 contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed, int defaults) {
         // Each parameter owns a bit field in dirty, three bits per parameter starting at bit 1;
         // bit 0 of changed is a force flag, not a parameter.
         int dirty = changed;
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImpl = composer.q(1265676984);
         // A set bit in defaults means the caller omitted that argument, so its field is marked
         // static (6 << shift) instead of compared.
@@ -175,7 +175,7 @@ public final class ButtonsKt {
             final Integer trailing2 = actualTrailing;
             final w0_2 padding2 = actualPadding;
             // Re-runs this call with the same arguments on recomposition
-            final class TertiaryButtonRestart extends mc.n_2 implements lc.p_2 {
+            final class TertiaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TertiaryButtonRestart() {
                     super(2);
                 }
@@ -188,7 +188,7 @@ public final class ButtonsKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     ButtonsKt.tertiaryButton(modifier3, iconRef2, color3, text2, enabled2, loading2, leading2,
                             trailing2, padding2, onClick, restartComposer, updatedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecord.d = new TertiaryButtonRestart();

@@ -5,7 +5,7 @@ import b1.b0_2;
 /**
  * Placement step for an empty layout; it places nothing.
  */
-public final class EmptyPlacement extends mc.n_2 implements lc.l_2 {
+public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * A shared single instance, since it holds no state.
      */
@@ -13,8 +13,8 @@ public final class EmptyPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
-        return Yb.G_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyPlacement(int arity) {

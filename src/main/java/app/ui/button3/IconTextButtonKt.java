@@ -47,10 +47,10 @@ public final class IconTextButtonKt {
      * text and onClick must not be null. Slots: modifier, text, onClick, icon, enabled in defaults
      * bits 0-4 and changed bits 1-15.
      */
-    public static final void IconTextButton(Modifier modifier, String text, lc.a_2<Yb.G_2> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(text, "text");
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(-893785256);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -130,7 +130,7 @@ public final class IconTextButtonKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is rewritten only on insert or when it differs, avoiding needless
             // updates.
-            if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), boxKeyHash)) {
                 HashingKt.updateCompositeKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, boxContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -157,7 +157,7 @@ public final class IconTextButtonKt {
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(rowLocalMap, setLocalMap, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -192,7 +192,7 @@ public final class IconTextButtonKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope recomposes.
-            final class IconTextButtonRestart extends mc.n_2 implements lc.p_2 {
+            final class IconTextButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 IconTextButtonRestart() {
                     super(2);
                 }
@@ -207,7 +207,7 @@ public final class IconTextButtonKt {
                     // Replays with the same text, onClick, icon and enabled captured from this
                     // call; only bit 0 of changed is forced.
                     IconTextButtonKt.IconTextButton(restartModifier, text, onClick, iconValue, enabledValue, composer2, iUpdateChangedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordEndRestartGroup.d = new IconTextButtonRestart();

@@ -32,10 +32,10 @@ public final class LayoutsKt {
      * default.
      */
     public static final void spacedColumn(androidx.compose.ui.g_2 modifier, float spacing,
-            final lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
+            final kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k composerImpl = composer.q(-712713132);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
@@ -79,10 +79,10 @@ public final class LayoutsKt {
                 remembered = new b1.G_2() {
                     @Override
                     public final b1.H_2 a(b1.I_2 scope, List<? extends b1.F_2> measurables, long constraints) {
-                        mc.l_2.g(scope, "$this$Layout");
-                        mc.l_2.g(measurables, "measurables");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                         boolean hasChildren = !measurables.isEmpty();
-                        Zb.z_2 emptyMap = Zb.z_2.a;
+                        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
                         int totalHeight = 0;
                         b1.H_2 result;
                         if (hasChildren) {
@@ -142,7 +142,7 @@ public final class LayoutsKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -154,7 +154,7 @@ public final class LayoutsKt {
             final androidx.compose.ui.g_2 modifierFinal = modifier2;
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
-            final class SpacedColumnRestart extends mc.n_2 implements lc.p_2 {
+            final class SpacedColumnRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SpacedColumnRestart() {
                     super(2);
                 }
@@ -165,7 +165,7 @@ public final class LayoutsKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LayoutsKt.spacedColumn(modifierFinal, spacingFinal, content, restartComposer, updatedFlags,
                             defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecord.d = new SpacedColumnRestart();
@@ -177,10 +177,10 @@ public final class LayoutsKt {
      * is its content's maximum intrinsic height.
      */
     public static final void weightedBox(androidx.compose.ui.g_2 modifier, d0.w0_2 contentPadding, float spacing,
-            final lc.q_2<? super d0.r_2, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer,
+            final kotlin.jvm.functions.Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k composerImpl = composer.q(606986126);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
@@ -253,7 +253,7 @@ public final class LayoutsKt {
             e_2$a_2$f setState = d1.e_2.a_2.f_4;
             h1_2.a(boxState, setState, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ public final class LayoutsKt {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -302,7 +302,7 @@ public final class LayoutsKt {
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
-            final class WeightedBoxRestart extends mc.n_2 implements lc.p_2 {
+            final class WeightedBoxRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public WeightedBoxRestart() {
                     super(2);
                 }
@@ -313,7 +313,7 @@ public final class LayoutsKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     LayoutsKt.weightedBox(modifierFinal, paddingFinal, spacingFinal, content, restartComposer,
                             updatedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecord.d = new WeightedBoxRestart();

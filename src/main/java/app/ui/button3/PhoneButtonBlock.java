@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for PhoneButton: holds the original arguments so the composer can re-run the call
  * when this scope is invalidated.
  */
-public final class PhoneButtonBlock extends mc.n_2 implements lc.p_2 {
+public final class PhoneButtonBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
-    public final lc.a_2<Yb.G_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public PhoneButtonBlock(int changed, int defaults, Modifier modifier, lc.a_2 onClick) {
+    public PhoneButtonBlock(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -28,8 +28,8 @@ public final class PhoneButtonBlock extends mc.n_2 implements lc.p_2 {
         // forced recomposition of the same arguments.
         int iUpdateChangedFlags = D7.a_2.g(this.$$changed | 1);
         Modifier modifier = this.$modifier;
-        lc.a_2<Yb.G_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         PhoneButtonKt.PhoneButton(iUpdateChangedFlags, this.$$default, modifier, onClick, composer);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

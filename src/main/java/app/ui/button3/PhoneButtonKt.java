@@ -11,9 +11,9 @@ public final class PhoneButtonKt {
      * Each argument takes a slot in the changed and defaults masks: modifier is bit 0 of defaults
      * and bits 1-3 of changed, onClick is bit 1 and bits 4-6.
      */
-    public static final void PhoneButton(int changed, int defaults, Modifier modifier, lc.a_2 onClick, v0.j_2 composer) {
+    public static final void PhoneButton(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
         int dirty;
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(1535500796);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {

@@ -19,10 +19,10 @@ public final class SecondaryButtonKt {
      * Slots are modifier, text, leadingContent and onClick in defaults bits 0-3 and changed bits
      * 1-3, 4-6, 7-9, 10-12.
      */
-    public static final void SecondaryButton(Modifier modifier, String text, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> leadingContent, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> leadingContent, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed, int defaults) {
         int dirty;
         String textValue;
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(1507451685);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -78,9 +78,9 @@ public final class SecondaryButtonKt {
             // as resolved by this run.
             final Modifier restartModifier = modifier;
             final String restartText = text;
-            final lc.p_2 restartLeadingContent = leadingContent;
+            final kotlin.jvm.functions.Function2 restartLeadingContent = leadingContent;
             // Re-invokes this composable when its scope recomposes.
-            final class SecondaryButtonRestart extends mc.n_2 implements lc.p_2 {
+            final class SecondaryButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SecondaryButtonRestart() {
                     super(2);
                 }
@@ -92,10 +92,10 @@ public final class SecondaryButtonKt {
                     // Forces recomposition for the replay; defaults is passed unchanged so
                     // defaulted arguments are resolved again.
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
-                    lc.p_2<v0.j_2, Integer, Yb.G_2> content = restartLeadingContent;
-                    lc.a_2<Yb.G_2> click = onClick;
+                    kotlin.jvm.functions.Function2<v0.j_2, Integer, kotlin.Unit> content = restartLeadingContent;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
                     SecondaryButtonKt.SecondaryButton(restartModifier, restartText, content, click, composer2, iUpdateChangedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordEndRestartGroup.d = new SecondaryButtonRestart();
@@ -106,9 +106,9 @@ public final class SecondaryButtonKt {
      * Ten arguments, each with a defaults bit 0-9 and a three-bit slot in changed; the tenth slot
      * (bits 28-30) fills the int, so another argument needs a second mask.
      */
-    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, lc.a_2<Yb.G_2> onClick, f0_2 outlineColor, v0.j_2 composer, int changed, int defaults) {
+    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, f0_2 outlineColor, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(-1846083783);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -278,7 +278,7 @@ public final class SecondaryButtonKt {
             final boolean restartSelected = selected;
             final f0_2 restartOutline = currentOutline;
             // Re-invokes this composable when its scope recomposes.
-            final class SecondaryButtonStyledRestart extends mc.n_2 implements lc.p_2 {
+            final class SecondaryButtonStyledRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SecondaryButtonStyledRestart() {
                     super(2);
                 }
@@ -290,10 +290,10 @@ public final class SecondaryButtonKt {
                     // Bit 0 forces the replay to recompose; defaults is reused so defaulted slots
                     // are still treated as static.
                     int iUpdateChangedFlags = D7.a_2.g(changed | 1);
-                    lc.a_2<Yb.G_2> click = onClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
                     f0_2 outline = restartOutline;
                     SecondaryButtonKt.SecondaryButtonStyled(restartModifier, restartBackground, restartContent, restartText, restartIcon, restartIconRight, restartEnabled, restartSelected, click, outline, composer2, iUpdateChangedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordEndRestartGroup.d = new SecondaryButtonStyledRestart();

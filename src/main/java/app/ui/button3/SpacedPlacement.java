@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Placement step: stacks the measured children from top to bottom, each separated by the spacing.
  */
-public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
+public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<b0_2> placeables;
     public final float spacing;
 
@@ -21,7 +21,7 @@ public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
         Iterator<b0_2> it = this.placeables.iterator();
         float y = 0.0f;
         int index = 0;
@@ -39,6 +39,6 @@ public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
             y = y + placeable.Y() + this.spacing;
             index = nextIndex;
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class TextButtonKt {
      * Slots are modifier (defaults bit 0, changed bits 1-3), text (bit 1, bits 4-6) and onClick
      * (bit 2, bits 7-9).
      */
-    public static final void TextButton(int changed, int defaults, Modifier modifier, String text, lc.a_2 onClick, v0.j_2 composer) {
+    public static final void TextButton(int changed, int defaults, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
         int dirty;
         Modifier currentModifier;
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(379256729);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -10,10 +10,10 @@ public final class ToggleSwitchKt {
      * through onToggle.
      */
     public static final void toggleSwitch(androidx.compose.ui.g_2 modifier, final boolean isChecked,
-            I0.b_2 alignment, final lc.l_2<? super Boolean, Yb.G_2> onToggle, v0.j_2 composer, int changed,
+            I0.b_2 alignment, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        mc.l_2.g(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         v0.k composerImpl = composer.q(1328342144);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
@@ -62,7 +62,7 @@ public final class ToggleSwitchKt {
             Object toggleAction = composerImpl.f();
             // Remember the click action until the state or callback changes
             if (onToggleChanged || checkedChanged || toggleAction == v0.j_2.a_2.a) {
-                final class ToggleAction extends mc.n_2 implements lc.a_2 {
+                final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ToggleAction() {
                         super(0);
                     }
@@ -72,7 +72,7 @@ public final class ToggleSwitchKt {
                         // Sends the negated state, so the switch never flips its own state and
                         // relies on the caller to pass the new isChecked.
                         onToggle.invoke(!isChecked);
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggleAction = new ToggleAction();
@@ -81,7 +81,7 @@ public final class ToggleSwitchKt {
             composerImpl.V(false);
             // The modifier flags pass straight through, and alignment's field moves from slot 2 to
             // the parameter slot iconButton expects.
-            ToggleIconButton.iconButton(modifier2, iconRes, false, false, 0L, alignment2, (lc.a_2) toggleAction,
+            ToggleIconButton.iconButton(modifier2, iconRes, false, false, 0L, alignment2, (kotlin.jvm.functions.Function0) toggleAction,
                     composerImpl, dirty & 14 | dirty << 9 & 458752, 28);
         }
         w0_2 scopeUpdateRecord = composerImpl.Z();
@@ -89,7 +89,7 @@ public final class ToggleSwitchKt {
             final androidx.compose.ui.g_2 modifierFinal = modifier2;
             final I0.b_2 alignmentFinal = alignment2;
             // Re-runs this call with the same arguments on recomposition
-            final class ToggleSwitchRestart extends mc.n_2 implements lc.p_2 {
+            final class ToggleSwitchRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ToggleSwitchRestart() {
                     super(2);
                 }
@@ -101,7 +101,7 @@ public final class ToggleSwitchKt {
                     int updatedFlags = D7.a_2.g(changed | 1);
                     ToggleSwitchKt.toggleSwitch(modifierFinal, isChecked, alignmentFinal, onToggle, restartComposer,
                             updatedFlags, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateRecord.d = new ToggleSwitchRestart();

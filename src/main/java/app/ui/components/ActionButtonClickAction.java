@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionButtonClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
-    public final xc.G_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ErrorDialog dialog;
     public final Context context;
 
     public ActionButtonClickAction(final Function0<Unit> onDismiss,
-                                   final xc.G_2 scope, final ErrorDialog dialog, final Context context) {
+                                   final kotlinx.coroutines.CoroutineScope scope, final ErrorDialog dialog, final Context context) {
         super(0);
         this.onDismiss = onDismiss;
         this.scope = scope;

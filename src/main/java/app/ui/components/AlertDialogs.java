@@ -12,14 +12,14 @@ public final class AlertDialogs {
      * and throw when null.
      */
     public static final void AlertDialog(String title, String message, String cancelButton,
-                                         String confirmButton, lc.a_2<Yb.G_2> onDismiss,
-                                         lc.a_2<Yb.G_2> onConfirm, v0.j_2 composer,
+                                         String confirmButton, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+                                         kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, v0.j_2 composer,
                                          int changed, int defaultBits) {
         int dirty = changed;
-        mc.l_2.g(cancelButton, "cancelButton");
-        mc.l_2.g(confirmButton, "confirmButton");
-        mc.l_2.g(onDismiss, "onDismiss");
-        mc.l_2.g(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButton, "cancelButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         v0.k impl = composer.q(-561775160);
         // defaultBits bits 0 to 5 mark the six parameters as omitted, in declaration order.
         int defaultTitle = defaultBits & 1;
@@ -90,7 +90,7 @@ public final class AlertDialogs {
             String localTitle = title1;
             String localMessage = message1;
 
-            final class ContentLambda extends kotlin.jvm.internal.Lambda implements lc.q_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ContentLambda() {
                     super(3);
                 }
@@ -100,7 +100,7 @@ public final class AlertDialogs {
                     d0.r_2 scope = (d0.r_2) value;
                     v0.j_2 inner = (v0.j_2) value1;
                     int innerChanged = ((Number) value2).intValue();
-                    mc.l_2.g(scope, "$this$DialogContainer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogContainer");
                     if ((innerChanged & 81) == 16 && inner.u()) {
                         inner.x();
                     } else {
@@ -110,9 +110,9 @@ public final class AlertDialogs {
                                 new DialogText(innerTitle, innerMessage));
 
                         String innerCancel = cancelButton;
-                        lc.a_2 innerDismiss = onDismiss;
+                        kotlin.jvm.functions.Function0 innerDismiss = onDismiss;
                         String innerConfirm = confirmButton;
-                        lc.a_2 innerConfirmAction = onConfirm;
+                        kotlin.jvm.functions.Function0 innerConfirmAction = onConfirm;
 
                         DialogKt.DialogLayout(null, null, 0L, null, text, null,
                                 D0.b_2.b(inner, 1997992737,
@@ -120,7 +120,7 @@ public final class AlertDialogs {
                                                 innerCancel, innerDismiss)),
                                 null, inner, 1597446, 174);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -135,7 +135,7 @@ public final class AlertDialogs {
             String localTitle = title1;
             String localMessage = message1;
 
-            final class RetryLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class RetryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RetryLambda() {
                     super(2);
                 }
@@ -147,11 +147,11 @@ public final class AlertDialogs {
                     // Recomposition replays the original defaultBits, so omitted parameters
                     // resolve to null again.
                     int updated = D7.a_2.g(changed | 1);
-                    lc.a_2<Yb.G_2> action = onDismiss;
-                    lc.a_2<Yb.G_2> action1 = onConfirm;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> action = onDismiss;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> action1 = onConfirm;
                     AlertDialogs.AlertDialog(localTitle, localMessage, cancelButton, confirmButton,
                             action, action1, inner, updated, defaultBits);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -4,10 +4,10 @@ package app.ui.components;
  * Content of a constraint-aware box: a full-width add button at least 48 tall, whose icon depends
  * on the available width.
  */
-public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implements lc.q_2 {
-    public final lc.a_2<Yb.G_2> onClick;
+public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public ClickableBoxContent(lc.a_2<Yb.G_2> onClick) {
+    public ClickableBoxContent(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         this.onClick = onClick;
         super(3);
     }
@@ -17,7 +17,7 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
         d0.o_2 scope = (d0.o_2) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
-        mc.l_2.g(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no stability info for scope, it is compared here before the skip
         // check.
         if ((((changed & 14) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 91) == 18
@@ -34,6 +34,6 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
                     scope.b(), 345) < 0) ? app.ui.button2.ButtonIcon.AddCondensed : app.ui.button2.ButtonIcon.Add;
             app.ui.button2.TicketButtonKt.TicketButton(this.onClick, modifier, icon, composer, 48, 0);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

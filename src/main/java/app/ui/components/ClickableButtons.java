@@ -6,8 +6,8 @@ package app.ui.components;
  */
 public final class ClickableButtons {
 
-    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, v0.j_2 composer) {
-        mc.l_2.g(onClick, "onClick");
+    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k impl = composer.q(-1939502587);
 
         int dirty;

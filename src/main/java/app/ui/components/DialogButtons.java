@@ -4,13 +4,13 @@ package app.ui.components;
  * Button column slot with a full-width primary confirm button above a full-width secondary cancel
  * button.
  */
-public final class DialogButtons extends kotlin.jvm.internal.Lambda implements lc.q_2 {
+public final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String confirmText;
-    public final lc.a_2<Yb.G_2> onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
     public final String cancelText;
-    public final lc.a_2<Yb.G_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public DialogButtons(String confirmText, lc.a_2<Yb.G_2> onConfirm, String cancelText, lc.a_2<Yb.G_2> onDismiss) {
+    public DialogButtons(String confirmText, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, String cancelText, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         this.confirmText = confirmText;
         this.onConfirm = onConfirm;
         this.cancelText = cancelText;
@@ -23,7 +23,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements l
         d0.r_2 scope = (d0.r_2) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
-        mc.l_2.g(scope, "$this$DialogLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
         // Skipped only when the slot's inputs are reported unchanged and skipping is allowed.
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();
@@ -40,6 +40,6 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements l
             ButtonsKt2.SecondaryButton(this.cancelText,
                     filledModifier, null, false, this.onDismiss, composer, 48, 12);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

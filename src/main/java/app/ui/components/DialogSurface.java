@@ -17,10 +17,10 @@ import v0.h1_2;
 public final class DialogSurface {
 
     public static final void SurfaceContent(androidx.compose.ui.Modifier modifier,
-                                            lc.q_2<? super d0.l_2, ? super v0.j_2, ? super Integer, Yb.G_2> content,
+                                            kotlin.jvm.functions.Function3<? super d0.l_2, ? super v0.j_2, ? super Integer, kotlin.Unit> content,
                                             v0.j_2 composer, int changed, int defaultBits) {
         int dirty = changed;
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k impl = composer.q(1032473206);
         // Bit 0 of defaultBits marks the modifier as omitted; it is replaced with the empty
         // Modifier only once the skip check fails.
@@ -58,7 +58,7 @@ public final class DialogSurface {
             // content agree on the notch height.
             NotchedShape shape = new NotchedShape();
 
-            final class ContentLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -109,7 +109,7 @@ public final class DialogSurface {
                         e_2$a_2$a block = d1.e_2.a_2.j;
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
-                        if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {
+                        if (inner.l() || !kotlin.jvm.internal.Intrinsics.areEqual(inner.f(), compositionId)) {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
                         L3.a_2.e(0, materialized, new v0.K0_2(inner), inner, 2058660585);
@@ -125,7 +125,7 @@ public final class DialogSurface {
                         inner.H();
                         inner.H();
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -141,7 +141,7 @@ public final class DialogSurface {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
             // Re-runs this composable when its scope is recomposed.
-            final class RetryLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class RetryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RetryLambda() {
                     super(2);
                 }
@@ -154,7 +154,7 @@ public final class DialogSurface {
                     // through unchanged.
                     int updated = D7.a_2.g(changed | 1);
                     DialogSurface.SurfaceContent(localModifier, content, inner, updated, defaultBits);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RetryLambda();

@@ -6,7 +6,7 @@ import app.theme.J4_2;
  * Dialog body slot showing an optional title and then an optional message, each with its own text
  * style.
  */
-public final class DialogText extends kotlin.jvm.internal.Lambda implements lc.q_2 {
+public final class DialogText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String message;
 
@@ -21,7 +21,7 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements lc.q
         d0.r_2 scope = (d0.r_2) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
-        mc.l_2.g(scope, "$this$DialogLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
         // 81 masks the "different" bits of the first two groups; 16 means only the composer group
         // is set, so nothing changed.
         if ((changed & 81) == 16 && composer.u()) {
@@ -36,7 +36,7 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements lc.q
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         M7.f_2.b(composer).b, composer, 0, 0, 65530);
-                Yb.G_2 unit = Yb.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composer.H();
             String localMessage = this.message;
@@ -48,6 +48,6 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements lc.q
                         M7.f_2.b(composer).g, composer, 0, 0, 65530);
             }
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

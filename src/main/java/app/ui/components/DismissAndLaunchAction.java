@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissAndLaunchAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
-    public final xc.G_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ErrorDialog dialog;
 
     public DismissAndLaunchAction(final ErrorDialog dialog, final Function0 onDismiss,
-                                  final xc.G_2 scope) {
+                                  final kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.onDismiss = onDismiss;
         this.scope = scope;

@@ -50,7 +50,7 @@ public final class DividedColumn {
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier;
 
-            final class DividerLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class DividerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DividerLambda() {
                     super(2);
                 }
@@ -62,7 +62,7 @@ public final class DividedColumn {
                     int updated = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
                     DividedColumn.Divider(localModifier, inner, updated, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new DividerLambda();
@@ -132,7 +132,7 @@ public final class DividedColumn {
             e_2$a_2$a block = d1.e_2.a_2.j;
 
             // The composite key is written only on first insert or when it has changed.
-            if (impl.O || !mc.l_2.b(impl.f(), compositionId)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), compositionId)) {
                 unnamed.m_2.b(compositionId, impl, compositionId, block);
             }
 
@@ -160,7 +160,7 @@ public final class DividedColumn {
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
-            final class ContentLambda extends kotlin.jvm.internal.Lambda implements lc.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -172,7 +172,7 @@ public final class DividedColumn {
                     int updated = D7.a_2.g(changed | 1);
                     int defaults = defaultBits;
                     DividedColumn.DividedColumnContent(localModifier, inner, updated, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ContentLambda();

@@ -59,7 +59,7 @@ public final class ErrorDialogs {
                 Object obj = scope == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
                 composerImpl.V(false);
 
-                final xc.G_2 scope2 = ((v0.A_2) obj).a;
+                final kotlinx.coroutines.CoroutineScope scope2 = ((v0.A_2) obj).a;
                 composerImpl.V(false);
                 // Every path that closes the dialog goes through this action, which launches a
                 // coroutine in the remembered scope instead of calling onDismiss directly.
@@ -177,7 +177,7 @@ public final class ErrorDialogs {
                         contentComposer.e(-319506136);
                         boolean isLoginError = dialog instanceof LoginErrorDialog;
                         Function0<Unit> dismiss = dismissAction;
-                        xc.G_2 coroutineScope = scope2;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope2;
                         // Login errors add a login button that closes the dialog first and then
                         // launches its follow-up work.
                         if (isLoginError) {

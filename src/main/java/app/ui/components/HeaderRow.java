@@ -13,7 +13,7 @@ import v0.h1_2;
 /**
  * Column spaced by 16 that holds three shelves, each filled with one of the shared text items.
  */
-public final class HeaderRow extends mc.n_2 implements lc.p_2 {
+public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HeaderRow INSTANCE = new HeaderRow(2);
 
     @Override
@@ -49,7 +49,7 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }
             L3.a_2.e(0, skippableContent, new v0.K0_2<>(composer), composer, 2058660585);
@@ -61,7 +61,7 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             // Closes the column groups opened above; it must pair with the e(...) calls.
             G.c_2.f(composer);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HeaderRow(int arity) {

@@ -25,7 +25,7 @@ public final class HtmlText {
     public static final void HtmlText(String html, androidx.compose.ui.g_2 modifier, long color, long fontSize,
             l1.E_2 style, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(html, "html");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "html");
         v0.k restartComposer = composer.q(1774973300);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -129,7 +129,7 @@ public final class HtmlText {
             Object factory = restartComposer.f();
             j_2$a_2$a emptyValue = v0.j_2.a_2.a;
             if (factoryInvalid || factory == emptyValue) {
-                final class CreateTextView extends mc.n_2 implements lc.l_2 {
+                final class CreateTextView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public CreateTextView() {
                         super(1);
                     }
@@ -137,7 +137,7 @@ public final class HtmlText {
                     @Override
                     public final Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
-                        mc.l_2.g(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         l1.E_2 textStyle = mergedStyle;
                         float lineHeight = z1.o_2.c(textStyle.b.c);
                         l1.y_2 spanStyle = textStyle.a;
@@ -166,7 +166,7 @@ public final class HtmlText {
                 factory = new CreateTextView();
                 restartComposer.D(factory);
             }
-            lc.l_2 factoryBlock = (lc.l_2) factory;
+            kotlin.jvm.functions.Function1 factoryBlock = (kotlin.jvm.functions.Function1) factory;
             restartComposer.V(false);
             restartComposer.e(-365092834);
             int updateInvalid = htmlFlags != 4 ? 0 : trueFlag;
@@ -174,7 +174,7 @@ public final class HtmlText {
             // The update callback depends only on html, so only an html change recreates it; it
             // resets the text without rebuilding the view.
             if (updateInvalid != 0 || update == emptyValue) {
-                final class UpdateTextView extends mc.n_2 implements lc.l_2 {
+                final class UpdateTextView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public UpdateTextView() {
                         super(1);
                     }
@@ -182,15 +182,15 @@ public final class HtmlText {
                     @Override
                     public final Object invoke(Object viewArg) {
                         TextView view = (o.B_2) viewArg;
-                        mc.l_2.g(view, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                         view.setText(Html.fromHtml(html, 63));
-                        return Yb.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 update = new UpdateTextView();
                 restartComposer.D(update);
             }
-            lc.l_2 updateBlock = (lc.l_2) update;
+            kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) update;
             restartComposer.V(false);
             C1.e_2.b(factoryBlock, currentModifier, updateBlock, restartComposer, dirty & 0x70, 0);
         }
@@ -200,7 +200,7 @@ public final class HtmlText {
             long restartColor = color;
             long restartFontSize = fontSize;
             l1.E_2 restartStyle = currentStyle;
-            final class RestartHtmlText extends mc.n_2 implements lc.p_2 {
+            final class RestartHtmlText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartHtmlText() {
                     super(2);
                 }
@@ -214,7 +214,7 @@ public final class HtmlText {
                     l1.E_2 nextStyle = restartStyle;
                     HtmlText.HtmlText(html, restartModifier, restartColor, nextFontSize, nextStyle, nextComposer,
                             nextChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartHtmlText();
@@ -225,15 +225,15 @@ public final class HtmlText {
      * Converts HTML into an annotated string, keeping bold, italic, underline and foreground color spans.
      */
     public static final l1.b_2 parseHtmlToAnnotatedString(String html, long underlineColor) {
-        mc.l_2.g(html, "$this$parseHtmlToAnnotatedString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "$this$parseHtmlToAnnotatedString");
         Spanned spanned = Html.fromHtml(html, 63);
-        mc.l_2.f(spanned, "fromHtml(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
         l1.b_2.a_2 builder = new l1.b_2.a_2();
         // Plain text is added first so span offsets from the Spanned map directly onto the
         // builder's indices.
         builder.b(spanned.toString());
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
-        mc.l_2.f(spans, "getSpans(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         for (Object span : spans) {
             int start = spanned.getSpanStart(span);
             int end = spanned.getSpanEnd(span);

@@ -24,7 +24,7 @@ public final class InlineIconText {
     public static final void InlineIconText(String text, androidx.compose.ui.g_2 modifier, long textColor,
             O0.f0_2 tintOnDark, float iconSize, boolean underline, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         v0.k restartComposer = composer.q(33900764);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -118,7 +118,7 @@ public final class InlineIconText {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -160,7 +160,7 @@ public final class InlineIconText {
             O0.f0_2 restartTint = currentTint;
             float restartIconSize = iconSize;
             boolean restartUnderline = underline;
-            final class RestartInlineIconText extends mc.n_2 implements lc.p_2 {
+            final class RestartInlineIconText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartInlineIconText() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class InlineIconText {
                     boolean nextUnderline = restartUnderline;
                     InlineIconText.InlineIconText(text, restartModifier, restartTextColor, restartTint, nextIconSize,
                             nextUnderline, nextComposer, nextChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartInlineIconText();
@@ -190,7 +190,7 @@ public final class InlineIconText {
             O0.f0_2 tintOnDark, float iconSize, float iconStartPadding, w1.h_2 align, int baseline,
             boolean underline, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         v0.k restartComposer = composer.q(373479097);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -334,7 +334,7 @@ public final class InlineIconText {
             l1.r_2 placeholder = new l1.r_2(placeholderWidth, placeholderHeight, baseline);
             O0.f0_2 iconTint = currentTint;
             float iconPadding = iconStartPadding;
-            final class IconContent extends mc.n_2 implements lc.q_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public IconContent() {
                     super(3);
                 }
@@ -344,7 +344,7 @@ public final class InlineIconText {
                     String id = (String) idArg;
                     v0.j_2 iconComposer = (v0.j_2) composerArg;
                     int iconChanged = ((Number) changedArg).intValue();
-                    mc.l_2.g(id, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
                     if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
                         iconComposer.x();
                     } else {
@@ -366,7 +366,7 @@ public final class InlineIconText {
                             iconComposer.H();
                         }
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             D0.a_2 iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
@@ -374,7 +374,7 @@ public final class InlineIconText {
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
             J4_2.c(annotatedText, currentModifier, textColor, 0L, null, null, null, 0L, null, currentAlign, 0L, 0,
-                    false, 0, 0, Zb.G_2.h(new Yb.p_2<>("external-link-icon", inlineContent)), null,
+                    false, 0, 0, Zb.G_2.h(new kotlin.Pair<>("external-link-icon", inlineContent)), null,
                     TicketStyles.ticketDetailStyles(restartComposer).d, restartComposer,
                     dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x70000000, 0, 97784);
             // The resolved underline is written back so the restart lambda replays the same
@@ -391,7 +391,7 @@ public final class InlineIconText {
             w1.h_2 restartAlign = currentAlign;
             int restartBaseline = baseline;
             boolean restartUnderline = underline;
-            final class RestartLinkIconText extends mc.n_2 implements lc.p_2 {
+            final class RestartLinkIconText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLinkIconText() {
                     super(2);
                 }
@@ -406,7 +406,7 @@ public final class InlineIconText {
                     InlineIconText.LinkIconText(text, restartModifier, restartTextColor, restartTint, restartIconSize,
                             restartPadding, restartAlign, nextBaseline, nextUnderline, nextComposer, nextChanged,
                             defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLinkIconText();

@@ -3,12 +3,12 @@ package app.ui.components;
 /**
  * A shared action that takes no arguments and does nothing.
  */
-public final class NoOpAction extends mc.n_2 implements lc.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Single-argument lambda that ignores its input and returns the unit value.
  */
-public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements lc.l_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLambda instance = new NoOpLambda(1);
 
     public NoOpLambda(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements lc.l
 
     @Override
     public final Object invoke(Object value) {
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

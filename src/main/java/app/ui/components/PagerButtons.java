@@ -21,9 +21,9 @@ public final class PagerButtons {
      * Animated button whose text color depends on whether it is enabled; clickable only when enabled.
      */
     public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text,
-            lc.a_2 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
-        mc.l_2.g(text, "text");
-        mc.l_2.g(onClick, "onClick");
+            kotlin.jvm.functions.Function0 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k group = composer.q(-1892851075);
         int dirty;
         // Each parameter uses a 3-bit slot in the changed mask. The lowest slot is text: 4 means
@@ -114,8 +114,8 @@ public final class PagerButtons {
     /**
      * Row with the page indicator, a back button, a next button and, on the last page, the done label.
      */
-    public static final void PagerFooter(int currentPage, int pageCount, String doneText, lc.a_2<Yb.G_2> onBack,
-            lc.a_2<Yb.G_2> onNext, lc.a_2<Yb.G_2> onDone, boolean indicatorFlag, androidx.compose.ui.g_2 modifier,
+    public static final void PagerFooter(int currentPage, int pageCount, String doneText, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNext, kotlin.jvm.functions.Function0<kotlin.Unit> onDone, boolean indicatorFlag, androidx.compose.ui.g_2 modifier,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         v0.k group = composer.q(-1392277636);
@@ -244,7 +244,7 @@ public final class PagerButtons {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only when inserting or when it differs from the
             // stored value. This avoids rewriting it on every pass.
-            if (group.O || !mc.l_2.b(group.f(), compositeKeyHash)) {
+            if (group.O || !kotlin.jvm.internal.Intrinsics.areEqual(group.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(group), group, 2058660585);
@@ -283,7 +283,7 @@ public final class PagerButtons {
             String restartText = currentDoneText;
             boolean restartFlag = indicatorFlag;
             androidx.compose.ui.g_2 restartModifier = currentModifier;
-            final class PagerFooterRestart extends mc.n_2 implements lc.p_2 {
+            final class PagerFooterRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PagerFooterRestart() {
                     super(2);
                 }
@@ -297,7 +297,7 @@ public final class PagerButtons {
                     int defaultsArg = defaults;
                     PagerButtons.PagerFooter(currentPage, pageCount, restartText, onBack, onNext, onDone, restartFlag,
                             modifierArg, restartComposer, updatedChanged, defaultsArg);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PagerFooterRestart();
@@ -308,10 +308,10 @@ public final class PagerButtons {
      * Footer bound to a pager state; back and next scroll the pager in a coroutine.
      */
     public static final void PagerNavigation(h0.D_2 pagerState, androidx.compose.ui.g_2 modifier, boolean indicatorFlag,
-            String doneText, lc.a_2<Yb.G_2> onDone, v0.j_2 composer, int changed, int defaults) {
+            String doneText, kotlin.jvm.functions.Function0<kotlin.Unit> onDone, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(pagerState, "pagerState");
-        mc.l_2.g(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         v0.k group = composer.q(1240813516);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -390,9 +390,9 @@ public final class PagerButtons {
             // is reused on every recomposition.
             Object scopeHolder = cached == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(group), group) : cached;
             group.V(false);
-            xc.G_2 coroutineScope = ((v0.A_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((v0.A_2) scopeHolder).a;
             group.V(false);
-            final class PagerBackClick extends mc.n_2 implements lc.a_2 {
+            final class PagerBackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public PagerBackClick() {
                     super(0);
                 }
@@ -403,11 +403,11 @@ public final class PagerButtons {
                     // Each click launches its own coroutine on the remembered scope, so repeated
                     // clicks can start overlapping scroll jobs.
                     Db.e_2.g(coroutineScope, null, null, task, 3);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PagerBackClick backClick = new PagerBackClick();
-            final class PagerNextClick extends mc.n_2 implements lc.a_2 {
+            final class PagerNextClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public PagerNextClick() {
                     super(0);
                 }
@@ -416,7 +416,7 @@ public final class PagerButtons {
                 public final Object invoke() {
                     PagingNextContinuation task = new PagingNextContinuation(pagerState, null);
                     Db.e_2.g(coroutineScope, null, null, task, 3);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             PagerNextClick nextClick = new PagerNextClick();
@@ -432,7 +432,7 @@ public final class PagerButtons {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             boolean restartFlag = indicatorFlag;
             String restartText = currentDoneText;
-            final class PagerNavigationRestart extends mc.n_2 implements lc.p_2 {
+            final class PagerNavigationRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PagerNavigationRestart() {
                     super(2);
                 }
@@ -443,10 +443,10 @@ public final class PagerButtons {
                     ((Number) o3).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     String textArg = restartText;
-                    lc.a_2<Yb.G_2> onDoneArg = onDone;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onDoneArg = onDone;
                     PagerButtons.PagerNavigation(pagerState, restartModifier, restartFlag, textArg, onDoneArg,
                             restartComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PagerNavigationRestart();
@@ -454,9 +454,9 @@ public final class PagerButtons {
     }
 
     public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text,
-            lc.a_2 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
-        mc.l_2.g(text, "text");
-        mc.l_2.g(onClick, "onClick");
+            kotlin.jvm.functions.Function0 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k group = composer.q(-1776036983);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -532,10 +532,10 @@ public final class PagerButtons {
      * Animated centered text label; clickable only when enabled and an onClick is given.
      */
     public static final void AnimatedLabel(String text, androidx.compose.ui.g_2 modifier, boolean visible,
-            boolean enabled, d0.w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed,
+            boolean enabled, d0.w0_2 contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        mc.l_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         v0.k group = composer.q(-1003707958);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -577,7 +577,7 @@ public final class PagerButtons {
             currentPadding = contentPadding;
         }
         int onClickDefault = defaults & 0x20;
-        lc.a_2<Yb.G_2> currentOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             currentOnClick = onClick;
@@ -627,7 +627,7 @@ public final class PagerButtons {
                     : empty;
             d0.w0_2 padding = currentPadding;
             long color = textColor;
-            final class AnimatedLabelContent extends mc.n_2 implements lc.q_2 {
+            final class AnimatedLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public AnimatedLabelContent() {
                     super(3);
                 }
@@ -637,7 +637,7 @@ public final class PagerButtons {
                     X.t_2 visibilityScope = (X.t_2) o1;
                     v0.j_2 content = (v0.j_2) o2;
                     ((Number) o3).intValue();
-                    mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.e(clickModifier, padding);
                     I0.d_2 center = I0.b_2.a_2.e;
                     content.e(733328855);
@@ -661,7 +661,7 @@ public final class PagerButtons {
                     h1_2.a(measurePolicy, d1.e_2.a_2.g_4, content);
                     h1_2.a(locals, d1.e_2.a_2.f_4, content);
                     e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                    if (content.l() || !mc.l_2.b(content.f(), compositeKeyHash)) {
+                    if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), compositeKeyHash)) {
                         unnamed.v_2.b(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, skippableContent, new v0.K0_2<>(content), content, 2058660585);
@@ -670,7 +670,7 @@ public final class PagerButtons {
                     J4_2.b(text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             style, content, 0, 0, 65018);
                     G.c_2.f(content);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
@@ -686,8 +686,8 @@ public final class PagerButtons {
             boolean restartVisible = visible;
             boolean restartEnabled = enabled;
             d0.w0_2 restartPadding = currentPadding;
-            lc.a_2 restartOnClick = currentOnClick;
-            final class AnimatedLabelRestart extends mc.n_2 implements lc.p_2 {
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
+            final class AnimatedLabelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AnimatedLabelRestart() {
                     super(2);
                 }
@@ -698,10 +698,10 @@ public final class PagerButtons {
                     ((Number) o2).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     d0.w0_2 paddingArg = restartPadding;
-                    lc.a_2<Yb.G_2> onClickArg = restartOnClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClickArg = restartOnClick;
                     PagerButtons.AnimatedLabel(text, restartModifier, restartVisible, restartEnabled, paddingArg,
                             onClickArg, restartComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AnimatedLabelRestart();

@@ -5,16 +5,16 @@ import v0.d1_2;
 /**
  * DisposableEffect body that runs ScopedEffectBody in a coroutine tied to the effect's lifetime.
  */
-public final class ScopedEffect extends kotlin.jvm.internal.Lambda implements lc.l_2 {
-    public final xc.G_2 scope;
-    public final lc.a_2<Boolean> isActive;
+public final class ScopedEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0<Boolean> isActive;
     public final long key;
-    public final lc.l_2<Object, Yb.G_2> block;
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> block;
     public final d1_2<Object> state;
     public final v0.g0_2<Object> stateHolder;
 
-    public ScopedEffect(xc.G_2 scope, lc.a_2 isActive, long key,
-                        lc.l_2 block, v0.g0_2 state, v0.g0_2 stateHolder) {
+    public ScopedEffect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 isActive, long key,
+                        kotlin.jvm.functions.Function1 block, v0.g0_2 state, v0.g0_2 stateHolder) {
         this.scope = scope;
         this.isActive = isActive;
         this.key = key;
@@ -26,11 +26,11 @@ public final class ScopedEffect extends kotlin.jvm.internal.Lambda implements lc
 
     @Override
     public final Object invoke(Object value) {
-        mc.l_2.g((v0.I_2) value, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0.I_2) value, "$this$DisposableEffect");
         v0.g0_2 localStateHolder = this.stateHolder;
-        lc.a_2 localIsActive = this.isActive;
+        kotlin.jvm.functions.Function0 localIsActive = this.isActive;
         long localKey = this.key;
-        lc.l_2 localBlock = this.block;
+        kotlin.jvm.functions.Function1 localBlock = this.block;
         d1_2<Object> localState = this.state;
         // Receives the callbacks and state captured at construction, not values that are current
         // at launch time.

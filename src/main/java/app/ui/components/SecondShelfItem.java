@@ -3,16 +3,16 @@ package app.ui.components;
 /**
  * Fills its shelf with the second shared text item.
  */
-public final class SecondShelfItem extends mc.n_2 implements lc.l_2 {
+public final class SecondShelfItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final SecondShelfItem INSTANCE = new SecondShelfItem(1);
 
     @Override
     public final Object invoke(Object obj) {
         e0.D_2 lazyListScope = (e0.D_2) obj;
-        mc.l_2.g(lazyListScope, "$this$Shelf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$Shelf");
         e0.D_2.e(lazyListScope, null, ShelfItems.textItemTwo, 3);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SecondShelfItem(int arity) {

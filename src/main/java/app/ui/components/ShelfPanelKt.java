@@ -17,13 +17,13 @@ import v0.h1_2;
  * defaults (1, 2, 4, 8, 16) that, when set, replaces it with its default.
  */
 public final class ShelfPanelKt {
-    public static final void showShelf(Modifier modifier, O0.I0_2 shape, d0.w0_2 arrangementSpacing, lc.a_2<Yb.G_2> onClick,
-            lc.q_2<? super d0.E0_2, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
+    public static final void showShelf(Modifier modifier, O0.I0_2 shape, d0.w0_2 arrangementSpacing, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function3<? super d0.E0_2, ? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: modifier in bits 1-3, shape in 4-6, spacing in
         // 7-9, onClick in 10-12, content in 13-15.
         int dirty = changed;
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k restartComposer = composer.q(141957324);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
@@ -63,7 +63,7 @@ public final class ShelfPanelKt {
             paddingValue = arrangementSpacing;
         }
         int onClickDefault = defaults & 8;
-        lc.a_2<Yb.G_2> onClickValue;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClickValue;
         if (onClickDefault != 0) {
             dirty |= 3072;
             onClickValue = onClick;
@@ -112,8 +112,8 @@ public final class ShelfPanelKt {
                 // The wrapper is rebuilt when onClick changed or nothing is remembered yet, so the
                 // row keeps one stable click lambda across passes.
                 if (onClickChanged != 0 || cached == v0.j_2.a_2.a) {
-                    lc.a_2 clickTarget = onClickValue;
-                    final class ClickHandler extends mc.n_2 implements lc.a_2 {
+                    kotlin.jvm.functions.Function0 clickTarget = onClickValue;
+                    final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ClickHandler() {
                             super(0);
                         }
@@ -121,13 +121,13 @@ public final class ShelfPanelKt {
                         @Override
                         public final Object invoke() {
                             clickTarget.invoke();
-                            return Yb.G_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     cached = new ClickHandler();
                     restartComposer.D(cached);
                 }
-                lc.a_2 rememberedClick = (lc.a_2) cached;
+                kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) cached;
                 restartComposer.V(false);
                 // The click target is applied to the inner row, not to the surface
                 clickableModifier = androidx.compose.foundation.e_2.c(7, emptyModifier, rememberedClick, false);
@@ -136,7 +136,7 @@ public final class ShelfPanelKt {
             // Without onClick the row gets no clickable behaviour at all.
             Modifier rowBase = clickableModifier != null ? clickableModifier : emptyModifier;
             d0.w0_2 rowPadding = paddingValue;
-            final class RowContent extends mc.n_2 implements lc.p_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RowContent() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class ShelfPanelKt {
                         e_2$a_2$a setCompositeHash = d1.e_2.a_2.j;
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
-                        if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
+                        if (rowComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.f(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
                         L3.a_2.e(0, skippableContent, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
@@ -191,7 +191,7 @@ public final class ShelfPanelKt {
                         rowComposer.H();
                         rowComposer.H();
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only the shape bits of dirty (112) are forwarded; the other bits passed are fixed.
@@ -206,8 +206,8 @@ public final class ShelfPanelKt {
             Modifier restartModifier = modifierValue;
             O0.I0_2 restartShape = shapeValue;
             d0.w0_2 restartPadding = paddingValue;
-            lc.a_2 restartOnClick = onClickValue;
-            final class Restart extends mc.n_2 implements lc.p_2 {
+            kotlin.jvm.functions.Function0 restartOnClick = onClickValue;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -219,10 +219,10 @@ public final class ShelfPanelKt {
                     // The low bit of changed is forced on so the restarted call recomputes its own
                     // flags.
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.a_2<Yb.G_2> nextOnClick = restartOnClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> nextOnClick = restartOnClick;
                     ShelfPanelKt.showShelf(restartModifier, restartShape, restartPadding, nextOnClick, content, nextComposer,
                             updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Row item that inserts a fixed 6-unit-wide spacer.
  */
-public final class SpacerItem extends mc.n_2 implements lc.q_2 {
+public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem(3);
 
     @Override
@@ -13,7 +13,7 @@ public final class SpacerItem extends mc.n_2 implements lc.q_2 {
         d0.E0_2 rowScope = (d0.E0_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        mc.l_2.g(rowScope, "$this$Shelf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
         // 81 masks the changed bits of the composer and flag arguments; 16 means unchanged, so the
         // body is skipped.
         if ((changed & 81) == 16 && composer.u()) {
@@ -21,7 +21,7 @@ public final class SpacerItem extends mc.n_2 implements lc.q_2 {
         } else {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion.a, 6), composer);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SpacerItem(int arity) {

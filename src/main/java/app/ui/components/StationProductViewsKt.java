@@ -25,7 +25,7 @@ public final class StationProductViewsKt {
      * $changed carries the caller's stability bits for each parameter.
      */
     public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.g_2 modifier, v0.j_2 composer, final int $changed, final int $default) {
-        mc.l_2.g(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         v0.k compose = composer.q(-148157340);
         int changed;
         if (($default & 1) != 0) {
@@ -72,7 +72,7 @@ public final class StationProductViewsKt {
                     iconRes = 2131231881;
                     break;
                 default:
-                    throw new Yb.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Shifting the flags left by 3 and masking with 896 moves the modifier's change bits
             // into the slot the icon call expects for its modifier.
@@ -81,7 +81,7 @@ public final class StationProductViewsKt {
         v0.w0_2 endRestartGroup = compose.Z();
         if (endRestartGroup != null) {
             final androidx.compose.ui.g_2 restartModifier = modifier;
-            final class ProductIconLambda extends mc.n_2 implements lc.p_2 {
+            final class ProductIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ProductIconLambda() {
                     super(2);
                 }
@@ -94,7 +94,7 @@ public final class StationProductViewsKt {
                     // skipping it.
                     int changedFlags = D7.a_2.g($changed | 1);
                     StationProductViewsKt.ProductIcon(product, restartModifier, composer, changedFlags, $default);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ProductIconLambda();
@@ -106,7 +106,7 @@ public final class StationProductViewsKt {
      * 8 of $default.
      */
     public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.g_2 modifier, float padding, float iconSpacing, v0.j_2 composer, final int $changed, final int $default) {
-        mc.l_2.g(products, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
         v0.k compose = composer.q(137154875);
         androidx.compose.ui.g_2 rowModifier = (2 & $default) != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
         if (($default & 4) != 0) {
@@ -126,7 +126,7 @@ public final class StationProductViewsKt {
             }
         }
         final float iconPadding = padding;
-        final class ProductRowItem extends mc.n_2 implements lc.q_2 {
+        final class ProductRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ProductRowItem() {
                 super(3);
             }
@@ -136,7 +136,7 @@ public final class StationProductViewsKt {
                 StationProductDto item = (StationProductDto) obj;
                 v0.j_2 composer = (v0.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                mc.l_2.g(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.J(item) ? 4 : 2;
                 }
@@ -147,7 +147,7 @@ public final class StationProductViewsKt {
                     // gets the same padding.
                     StationProductViewsKt.ProductIcon(item, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, iconPadding), composer, intValue & 14, 0);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
@@ -180,7 +180,7 @@ public final class StationProductViewsKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, compose);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The key hash is written on insertion and whenever the stored value has changed.
-        if (compose.O || !mc.l_2.b(compose.f(), Integer.valueOf(compositeKeyHash))) {
+        if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.f(), Integer.valueOf(compositeKeyHash))) {
             unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializer, new v0.K0_2<>(compose), compose, 2058660585);
@@ -195,7 +195,7 @@ public final class StationProductViewsKt {
         if (endRestartGroup != null) {
             final androidx.compose.ui.g_2 restartModifier = rowModifier;
             final float restartSpacing = iconSpacing;
-            final class ProductRowLambda extends mc.n_2 implements lc.p_2 {
+            final class ProductRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ProductRowLambda() {
                     super(2);
                 }
@@ -208,7 +208,7 @@ public final class StationProductViewsKt {
                     // Restarts pass iconPadding as padding, so any padding default resolved above
                     // stays fixed.
                     StationProductViewsKt.ProductRow(products, restartModifier, iconPadding, restartSpacing, composer, changedFlags, $default);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ProductRowLambda();

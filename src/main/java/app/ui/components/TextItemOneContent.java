@@ -5,7 +5,7 @@ import app.theme.J4_2;
 /**
  * Lazy list item that shows the text "Content" with every other text setting left at its default.
  */
-public final class TextItemOneContent extends mc.n_2 implements lc.q_2 {
+public final class TextItemOneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextItemOneContent INSTANCE = new TextItemOneContent(3);
 
     @Override
@@ -13,7 +13,7 @@ public final class TextItemOneContent extends mc.n_2 implements lc.q_2 {
         e0.b_2 lazyItemScope = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        mc.l_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipped when the composer reports no change (masked value 16) and skipping is allowed.
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();
@@ -21,7 +21,7 @@ public final class TextItemOneContent extends mc.n_2 implements lc.q_2 {
             J4_2.b("Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextItemOneContent(int arity) {

@@ -3,16 +3,16 @@ package app.ui.components;
 /**
  * Fills its shelf with the third shared text item.
  */
-public final class ThirdShelfItem extends mc.n_2 implements lc.l_2 {
+public final class ThirdShelfItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ThirdShelfItem INSTANCE = new ThirdShelfItem(1);
 
     @Override
     public final Object invoke(Object obj) {
         e0.D_2 lazyListScope = (e0.D_2) obj;
-        mc.l_2.g(lazyListScope, "$this$Shelf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$Shelf");
         e0.D_2.e(lazyListScope, null, ShelfItems.textItemThree, 3);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThirdShelfItem(int arity) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that paints a two-colour gradient in the given shape and then pads the
  * content.
  */
-public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
+public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final Float alpha;
     public final long accentColor;
@@ -23,7 +23,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
     }
 
     public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
-        mc.l_2.g(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-2106586205);
         O0.f0_2[] colors = new O0.f0_2[2];
         long j8 = tileBackgroundModifier.backgroundColor;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s0.o_2;
 
@@ -25,7 +25,7 @@ public final class ClickModifierKt {
     public static final g_2 clickable(g_2 modifier, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        final class ClickableFactory extends Lambda implements q_2 {
+        final class ClickableFactory extends Lambda implements Function3 {
 
             public ClickableFactory() {
                 super(3);

@@ -22,10 +22,10 @@ import app.sticky.section.SectionUtils;
 
 import java.util.Arrays;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
 
@@ -38,7 +38,7 @@ import v0.q0_2;
  * Row content of a toast: an icon followed by text, picking the first available source among
  * resource id, format string and fallback resource.
  */
-public final class ClosablePanelContent extends n_2 implements q_2 {
+public final class ClosablePanelContent extends Lambda implements Function3 {
   public final int iconRes;
   public final Integer messageRes;
   public final Object[] formatArgs;
@@ -57,7 +57,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
     E0_2 scope = (E0_2) scopeArg;
     j_2 composer = (j_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    l_2.g(scope, "$this$ClosablePanelContent");
+    Intrinsics.checkNotNullParameter(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
     if ((changed & 81) != 16 || !composer.u()) {
       I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
@@ -79,7 +79,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
@@ -114,6 +114,6 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
     } else {
       composer.x();
     }
-    return Yb.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.f0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
@@ -34,10 +34,10 @@ import ui.base.PrimaryButtonPanel;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -47,10 +47,10 @@ import v0.q0_2;
 import v0.w0_2;
 
 public final class ErrorPanelKt {
-  public static final void ErrorPanel(String errorMessage, String recoveryText, lc.a_2<G_2> onRecoveryClicked, j_2 composer, int changed) {
+  public static final void ErrorPanel(String errorMessage, String recoveryText, kotlin.jvm.functions.Function0<Unit> onRecoveryClicked, j_2 composer, int changed) {
     int dirty;
-    l_2.g(errorMessage, "errorMessage");
-    l_2.g(onRecoveryClicked, "onRecoveryClicked");
+    Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+    Intrinsics.checkNotNullParameter(onRecoveryClicked, "onRecoveryClicked");
     k composerImpl = composer.q(1813131935);
     // Each parameter owns three bits of changed: errorMessage 14, recoveryText 112,
     // onRecoveryClicked 896; unknown slots are resolved by comparing against remembered values.
@@ -95,7 +95,7 @@ public final class ErrorPanelKt {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The composite key hash is stored again only when inserting or when it differs from the
         // stored value.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -131,7 +131,7 @@ public final class ErrorPanelKt {
     }
     w0_2 scope = composerImpl.Z();
     if (scope != null) {
-      final class ErrorPanelComposable extends n_2 implements p_2 {
+      final class ErrorPanelComposable extends Lambda implements Function2 {
         public ErrorPanelComposable() {
           super(2);
         }
@@ -141,7 +141,7 @@ public final class ErrorPanelKt {
           j_2 restartComposer = (j_2) composerArg;
           ((Number) changedArg).intValue();
           ErrorPanelKt.ErrorPanel(errorMessage, recoveryText, onRecoveryClicked, restartComposer, D7.a_2.g(changed | 1));
-          return G_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.d = new ErrorPanelComposable();

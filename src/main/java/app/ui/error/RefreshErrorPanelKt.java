@@ -1,22 +1,22 @@
 package app.ui.error;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import app.sticky.section.SectionUtils;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 import v0.k;
 import v0.w0_2;
 
 public final class RefreshErrorPanelKt {
-  public static final void RefreshErrorPanel(lc.a_2<G_2> onRefreshClick, j_2 composer, int changed) {
+  public static final void RefreshErrorPanel(kotlin.jvm.functions.Function0<Unit> onRefreshClick, j_2 composer, int changed) {
     int dirty;
-    l_2.g(onRefreshClick, "onRefreshClick");
+    Intrinsics.checkNotNullParameter(onRefreshClick, "onRefreshClick");
     k composerImpl = composer.q(-1897908225);
     // Bits 14 of changed carry the stability state of onRefreshClick; when the caller left it
     // unknown, it is compared against the remembered value here (4 changed, 2 same).
@@ -38,7 +38,7 @@ public final class RefreshErrorPanelKt {
     // treated as a recomposition.
     w0_2 scope = composerImpl.Z();
     if (scope != null) {
-      final class RefreshErrorPanelComposable extends n_2 implements p_2 {
+      final class RefreshErrorPanelComposable extends Lambda implements Function2 {
         public RefreshErrorPanelComposable() {
           super(2);
         }
@@ -48,7 +48,7 @@ public final class RefreshErrorPanelKt {
           j_2 restartComposer = (j_2) composerArg;
           ((Number) changedArg).intValue();
           RefreshErrorPanelKt.RefreshErrorPanel(onRefreshClick, restartComposer, D7.a_2.g(changed | 1));
-          return G_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.d = new RefreshErrorPanelComposable();

@@ -30,10 +30,10 @@ import app.ui.theme.Spacing;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
-import mc.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
 import v0.d1_2;
@@ -96,7 +96,7 @@ public final class ToastPanelKt {
       // When no toast is visible the box is not emitted at all.
       if (visible) {
         g_2 baseModifier = r_2.f(g_2.a_2.a);
-        l_2.g(baseModifier, "<this>");
+        Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         // The toast is capped at 300 units.
         g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
         composerImpl.e(733328855);
@@ -116,13 +116,13 @@ public final class ToastPanelKt {
           h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
           h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
           e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-          if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
           AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
           // Clicking anywhere on the surface dismisses the toast through the view model's toast
           // service.
-          final class DismissToast extends n_2 implements lc.a_2 {
+          final class DismissToast extends Lambda implements kotlin.jvm.functions.Function0 {
             public DismissToast() {
               super(0);
             }
@@ -130,10 +130,10 @@ public final class ToastPanelKt {
             @Override
             public final Object invoke() {
               resolvedViewModel.toastService.dismiss();
-              return Yb.G_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
-          final class ToastContent extends n_2 implements p_2 {
+          final class ToastContent extends Lambda implements Function2 {
             public ToastContent() {
               super(2);
             }
@@ -148,7 +148,7 @@ public final class ToastPanelKt {
               } else {
                 ComposableLayouts.ContentLayout(D0.b_2.b(contentComposer, 1065976385, new ClosablePanelContent(iconRes, messageRes, formatArgs, messageFormat)), contentComposer, 6);
               }
-              return Yb.G_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
@@ -163,7 +163,7 @@ public final class ToastPanelKt {
     if (scope != null) {
       // The resolved view model is captured so a restart reuses it rather than resolving it again.
       final ToastPanelViewModel restartViewModel = resolvedViewModel;
-      final class ToastPanelRestart extends n_2 implements p_2 {
+      final class ToastPanelRestart extends Lambda implements Function2 {
         public ToastPanelRestart() {
           super(2);
         }
@@ -173,7 +173,7 @@ public final class ToastPanelKt {
           j_2 restartComposer = (j_2) composerArg;
           ((Number) changedArg).intValue();
           ToastPanelKt.ToastPanel(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
-          return Yb.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new ToastPanelRestart();

@@ -8,9 +8,9 @@ public enum ItemSize {
     MEDIUM,
     REGULAR;
 
-    private static final fc.a_2 ENTRIES = U6.b_2.e(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = U6.b_2.e(values());
 
-    public static fc.a_2<ItemSize> getEntries() {
+    public static kotlin.enums.EnumEntries<ItemSize> getEntries() {
         return ENTRIES;
     }
 }

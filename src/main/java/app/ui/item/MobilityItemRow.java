@@ -9,8 +9,8 @@ import helpers.ComposeFlagsHelper;
 
 import I0.d_2;
 
-import Yb.G_2;
-import Yb.n_2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
@@ -29,10 +29,10 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
-import lc.p_2;
-import lc.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.immutable.P7_2;
 
@@ -53,7 +53,7 @@ public final class MobilityItemRow {
      * content as omitted.
      */
     public static final void showItem(g_2 modifier, LocatableMobilityItem item, ItemSize size,
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> content, j_2 composer,
+            Function4<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, Unit> content, j_2 composer,
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
@@ -109,7 +109,7 @@ public final class MobilityItemRow {
                     iconSize = IconSize.EXTRA_EXTRA_SMALL;
                     break;
                 default:
-                    throw new n_2();
+                    throw new NoWhenBranchMatchedException();
             }
             d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
@@ -137,7 +137,7 @@ public final class MobilityItemRow {
             h1_2.a(rowLocals, setLocals, composerImpl);
             e_2$a_2$a setKeyHash = e_2.a_2.j;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -164,7 +164,7 @@ public final class MobilityItemRow {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -210,9 +210,9 @@ public final class MobilityItemRow {
             // re-applying defaults.
             g_2 restartModifier = modifier;
             ItemSize restartSize = size;
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> restartContent = content;
+            Function4<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, Unit> restartContent = content;
             // Runs this composable again with the same arguments when its scope is recomposed.
-            final class ShowItemRestart extends mc.n_2 implements p_2 {
+            final class ShowItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ShowItemRestart() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public final class MobilityItemRow {
                     int updatedChanged = D7.a_2.g(changed | 1);
                     MobilityItemRow.showItem(restartModifier, item, restartSize, restartContent, restartComposer,
                             updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowItemRestart();

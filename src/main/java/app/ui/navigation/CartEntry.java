@@ -6,7 +6,7 @@ import cart.CartScreenKt;
  * Two-argument composable lambda rendering the cart screen, skipping when the change bits show no
  * update.
  */
-public final class CartEntry extends mc.n_2 implements lc.p_2 {
+public final class CartEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CartEntry INSTANCE = new CartEntry(2);
 
     public CartEntry(int i) {
@@ -21,6 +21,6 @@ public final class CartEntry extends mc.n_2 implements lc.p_2 {
         } else {
             CartScreenKt.CartScreen(null, c, 0, 1);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

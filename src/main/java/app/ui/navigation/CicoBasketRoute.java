@@ -10,8 +10,8 @@ import de.elnovel.syvevia.common.Json;
  * Navigation destination that rebuilds a Cico use case from the "usecase" argument and renders it
  * through the supplied content.
  */
-public final class CicoBasketRoute extends mc.n_2 implements lc.r_2 {
-    public final lc.r_2<SyveviaUseCase, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2>, v0.j_2, Integer, Yb.G_2> content;
+public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit>, v0.j_2, Integer, kotlin.Unit> content;
 
     public CicoBasketRoute(D0.a_2 function4) {
         super(4);
@@ -24,8 +24,8 @@ public final class CicoBasketRoute extends mc.n_2 implements lc.r_2 {
         I2.h_2 it = (I2.h_2) p1;
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
-        mc.l_2.g(composable, "$this$composable");
-        mc.l_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         String basket;
         BaseBundle baseBundleA = it.a();
         if (baseBundleA != null) {
@@ -35,7 +35,7 @@ public final class CicoBasketRoute extends mc.n_2 implements lc.r_2 {
                 Json json = new Json();
                 // Flag 8 is Base64.URL_SAFE, matching the encoding that route arguments use.
                 byte[] decode = Base64.decode(stringSafe, 8);
-                mc.l_2.f(decode, "decode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 // Only the basket survives; a missing argument, missing key or null parse leaves
                 // basket null.
                 SyveviaUseCase.Cico cico = json.a(new String(decode, uc.a_2.b), new CicoTypeToken());
@@ -58,6 +58,6 @@ public final class CicoBasketRoute extends mc.n_2 implements lc.r_2 {
             // dropped.
             this.content.h(cico2, D0.b_2.b($composer, 1153515571, new CicoBasketContent(basket)), $composer, 48);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import morehelp.MoreHelpScreenKt;
  * Two-argument composable lambda rendering the more help screen, skipping work when the change
  * bits show no update.
  */
-public final class MoreHelpEntry extends mc.n_2 implements lc.p_2 {
+public final class MoreHelpEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MoreHelpEntry INSTANCE = new MoreHelpEntry(2);
 
     public MoreHelpEntry(int i) {
@@ -21,6 +21,6 @@ public final class MoreHelpEntry extends mc.n_2 implements lc.p_2 {
         } else {
             MoreHelpScreenKt.MoreHelpScreen(null, c, 0, 1);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import moresettings.MoreSettingsScreenKt;
  * Two-argument composable lambda rendering the more settings screen, skipping work when the change
  * bits show no update.
  */
-public final class MoreSettingsEntry extends mc.n_2 implements lc.p_2 {
+public final class MoreSettingsEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MoreSettingsEntry INSTANCE = new MoreSettingsEntry(2);
 
     public MoreSettingsEntry(int i) {
@@ -21,6 +21,6 @@ public final class MoreSettingsEntry extends mc.n_2 implements lc.p_2 {
         } else {
             MoreSettingsScreenKt.MoreSettingsScreen(null, c, 0, 1);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import de.elnovel.syvevia.common.Json;
  * Navigation destination that parses a ProductDetail use case from the "usecase" argument and
  * renders it when present.
  */
-public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
-    public final lc.r_2<SyveviaUseCase, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2>, v0.j_2, Integer, Yb.G_2> content;
+public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit>, v0.j_2, Integer, kotlin.Unit> content;
 
     public ProductDetailRoute(D0.a_2 function4) {
         super(4);
@@ -25,8 +25,8 @@ public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         SyveviaUseCase.ProductDetail productDetail;
-        mc.l_2.g(composable, "$this$composable");
-        mc.l_2.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         BaseBundle baseBundleA = it.a();
         if (baseBundleA != null) {
             String stringSafe = baseBundleA.getString("usecase");
@@ -36,7 +36,7 @@ public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
                 // Flag 8 selects URL-safe Base64, the same alphabet the caller must have used to
                 // encode.
                 byte[] decode = Base64.decode(stringSafe, 8);
-                mc.l_2.f(decode, "decode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 productDetail = json.a(new String(decode, uc.a_2.b), new ProductDetailTypeToken());
             } else {
                 productDetail = null;
@@ -48,6 +48,6 @@ public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
         if (productDetail != null) {
             this.content.h(productDetail, D0.b_2.b($composer, -1953222545, new ProductDetailContent(productDetail)), $composer, 48);
         }
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class TicketDetailLayout {
      * Bit 1 of defaults means isAccessibilityEnabled is taken from the composer; bit 2 means
      * content is treated as static.
      */
-    public static final void detailLayout(boolean isAccessibilityEnabled, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed, int defaults) {
+    public static final void detailLayout(boolean isAccessibilityEnabled, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed, int defaults) {
         int $dirty1 = changed;
-        mc.l_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         v0.k $composer = composer.q(-704466396);
         if ((changed & 14) == 0) {
             // 4 marks the flag as changed and 2 as the same; defaults ignore the passed value.
@@ -101,7 +101,7 @@ public final class TicketDetailLayout {
             // them back.
             providedValues[0] = BadgeMapper.S.b(routeRepositoryImplA);
             providedValues[1] = LocalDetailStyles.b(detailStyles);
-            final class ContentBlock extends mc.n_2 implements lc.p_2 {
+            final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentBlock() {
                     super(2);
                 }
@@ -127,7 +127,7 @@ public final class TicketDetailLayout {
                         // this theme.
                         N1_2.a(colors, new k3_2(k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), 17), typography, content, innerComposer, 0, 0);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v0.w_2.b(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
@@ -138,7 +138,7 @@ public final class TicketDetailLayout {
         w0_2 scopeUpdateScope = $composer.Z();
         if (scopeUpdateScope != null) {
             boolean accessibilityEnabled = isAccessibilityEnabled;
-            final class UpdateBlock extends mc.n_2 implements lc.p_2 {
+            final class UpdateBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -151,7 +151,7 @@ public final class TicketDetailLayout {
                     // same inputs.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     TicketDetailLayout.detailLayout(accessibilityEnabled, content, restartComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new UpdateBlock();

@@ -6,8 +6,8 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
  * Navigation destination for the ticket list; it ignores the entry arguments and always passes the
  * fixed Tickets use case.
  */
-public final class TicketsRoute extends mc.n_2 implements lc.r_2 {
-    public final lc.r_2<SyveviaUseCase, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2>, v0.j_2, Integer, Yb.G_2> content;
+public final class TicketsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function4<SyveviaUseCase, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit>, v0.j_2, Integer, kotlin.Unit> content;
 
     public TicketsRoute(D0.a_2 function4) {
         super(4);
@@ -20,12 +20,12 @@ public final class TicketsRoute extends mc.n_2 implements lc.r_2 {
         I2.h_2 entry = (I2.h_2) p1;
         v0.j_2 composer = (v0.j_2) p2;
         ((Number) p3).intValue();
-        mc.l_2.g(composable, "$this$composable");
-        mc.l_2.g(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         SyveviaUseCase.Tickets tickets = SyveviaUseCase.Tickets.INSTANCE;
         // Uses the shared ticket history lambda, so no new lambda is allocated for each
         // composition.
         this.content.h(tickets, ScreenRegistry.ticketHistoryScreen, composer, 54);
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import o7.c_2;
 
@@ -27,15 +27,15 @@ import v0.j_2;
 import v0.k;
 import v0.w0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * List entry that offers the device's current location as a search result.
  */
 public final class CurrentLocationListEntryKt {
-    public static final void CurrentLocationListEntry(final l_2<? super PoiSearchResult, G_2> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, j_2 composer, final int changed, final int defaults) {
+    public static final void CurrentLocationListEntry(final Function1<? super PoiSearchResult, Unit> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, j_2 composer, final int changed, final int defaults) {
         CurrentLocationListEntryViewModel viewModel = currentLocationListEntryViewModel;
-        mc.l_2.g(onClicked, "onClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         // Opens the restart group for this call; every exit path must close it through Z so
         // recomposition stays balanced.
         k composerImpl = composer.q(-162663566);
@@ -82,7 +82,7 @@ public final class CurrentLocationListEntryKt {
             }
             composerImpl.W();
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel2 = viewModel;
-            final class SelectCurrentLocation extends n_2 implements lc.a_2 {
+            final class SelectCurrentLocation extends Lambda implements kotlin.jvm.functions.Function0 {
                 public SelectCurrentLocation() {
                     super(0);
                 }
@@ -93,14 +93,14 @@ public final class CurrentLocationListEntryKt {
                     // position when clicked, not when composed.
                     CurrentLocationSearchResult result = new CurrentLocationSearchResult((Location) currentLocationListEntryViewModel2.locationUpdates.H0().d(), ResourcesKt.getString(currentLocationListEntryViewModel2, R.string.station_539));
                     onClicked.invoke(result);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The click action is remembered, so recompositions reuse it instead of creating a new
             // handler.
             final ClickAction clickAction = ClickActionsKt.rememberClickAction(new SelectCurrentLocation(), composerImpl);
             SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
-            final class PerformClick extends n_2 implements lc.a_2 {
+            final class PerformClick extends Lambda implements kotlin.jvm.functions.Function0 {
                 public PerformClick() {
                     super(0);
                 }
@@ -108,7 +108,7 @@ public final class CurrentLocationListEntryKt {
                 @Override
                 public final Object invoke() {
                     clickAction.perform();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 432 marks the three preview lambdas as static; 41 marks the unused slots as
@@ -119,7 +119,7 @@ public final class CurrentLocationListEntryKt {
         w0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel3 = viewModel;
-            final class RestartGroup extends n_2 implements lc.p_2 {
+            final class RestartGroup extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public final class CurrentLocationListEntryKt {
                     int flags = D7.a_2.g(changed | 1);
                     // Passes the resolved view model back so a restart does not look it up again.
                     CurrentLocationListEntry(onClicked, currentLocationListEntryViewModel3, restartComposer, flags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartGroup();

@@ -1,19 +1,19 @@
 package app.ui.preview;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Slot that builds a headline list item from the shared title lambda.
  */
-public final class HostPreview extends n_2 implements p_2 {
+public final class HostPreview extends Lambda implements Function2 {
     public static final HostPreview instance = new HostPreview(2);
 
     public HostPreview(int i) {
@@ -30,6 +30,6 @@ public final class HostPreview extends n_2 implements p_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import app.theme.ThemeColors;
 
 import de.elnovel.mvgo.R;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Preview slot that draws the small tram icon in the theme colour from the current composition.
  */
-public final class IconPreview extends n_2 implements p_2 {
+public final class IconPreview extends Lambda implements Function2 {
     public static final IconPreview instance = new IconPreview(2);
 
     public IconPreview(int i) {
@@ -38,6 +38,6 @@ public final class IconPreview extends n_2 implements p_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import app.ui.text.ColoredTextKt;
 
 import de.elnovel.mvgo.R;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Slot that shows the station title string tinted with the theme colour.
  */
-public final class TitlePreview extends n_2 implements p_2 {
+public final class TitlePreview extends Lambda implements Function2 {
     public static final TitlePreview instance = new TitlePreview(2);
 
     public TitlePreview(int i) {
@@ -36,6 +36,6 @@ public final class TitlePreview extends n_2 implements p_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

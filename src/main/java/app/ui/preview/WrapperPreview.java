@@ -1,19 +1,19 @@
 package app.ui.preview;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ListItemComponentsKt;
 
 import v0.j_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Slot that wraps the shared icon lambda in padded list item content.
  */
-public final class WrapperPreview extends n_2 implements p_2 {
+public final class WrapperPreview extends Lambda implements Function2 {
     public static final WrapperPreview instance = new WrapperPreview(2);
 
     public WrapperPreview(int i) {
@@ -29,6 +29,6 @@ public final class WrapperPreview extends n_2 implements p_2 {
         } else {
             composer.x();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.warning;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider that always yields false, used as the card flag's initial value.
  */
-public final class FalseProvider extends n_2 implements a_2 {
+public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider instance = new FalseProvider(0);
 
     public FalseProvider(int arity) {

@@ -1,15 +1,15 @@
 package app.ui.warning;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that returns unit and has no effect.
  */
-public final class NoOpAction extends n_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -18,6 +18,6 @@ public final class NoOpAction extends n_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import O0.y0_2;
 
 import X2.o_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import Z.T_2;
 
@@ -37,9 +37,9 @@ import d0.q_2;
 
 import d1.e_2$a_2$a;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.J4_2;
 
@@ -86,14 +86,14 @@ public final class WarnScreenKt {
                 // the composer's group stack breaks.
                 w0_2 endRestartGroup = $composer2.Z();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new p_2() {
+                    endRestartGroup.d = new Function2() {
                         @Override
                         public final Object invoke(Object obj3, Object obj4) {
                             ((Number) obj4).intValue();
                             // The or with 1 forces recomposition of this call when it is
                             // restarted.
                             WarnScreenKt.WarnScreen((j_2) obj3, D7.a_2.g($changed | 1));
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                 }
@@ -104,27 +104,27 @@ public final class WarnScreenKt {
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;
             $composer2.V(false);
-            final xc.G_2 scope = ((A_2) obj2).a;
+            final kotlinx.coroutines.CoroutineScope scope = ((A_2) obj2).a;
             $composer2.V(false);
-            WarnCard(new lc.a_2() {
+            WarnCard(new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     // Each click launches a fresh WarnClickAction in that scope with the current
                     // context.
                     WarnClickAction action = new WarnClickAction(context, null);
                     e_2.g(scope, null, null, action, 3);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 0);
         }
         w0_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2() {
+            endRestartGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
                     ((Number) obj4).intValue();
                     WarnScreenKt.WarnScreen((j_2) obj3, D7.a_2.g($changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -133,7 +133,7 @@ public final class WarnScreenKt {
     /**
      * Card with icon, title, body and warn button; onClick is invoked by the button.
      */
-    public static final void WarnCard(final lc.a_2<G_2> onClick, j_2 composer, final int $changed) {
+    public static final void WarnCard(final kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, final int $changed) {
         int $dirty = $changed;
         k $composer2 = composer.q(-487456946);
         // When the caller gives no stability info for onClick, 4 marks it changed and 2 marks it
@@ -185,7 +185,7 @@ public final class WarnScreenKt {
             h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer2);
             e_2$a_2$a setCompositeKeyHash$iv = d1.e_2.a_2.j;
             // Key hash is written on insert or when the stored value differs.
-            if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compoundKeyHash$iv)) {
                 m_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
@@ -208,7 +208,7 @@ public final class WarnScreenKt {
             }
             h1_2.a(rowMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(currentCompositionLocalMap$iv2, d1.e_2.a_2.f_4, $composer2);
-            if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compoundKeyHash$iv2)) {
                 m_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf2, new K0_2<>($composer2), $composer2, 2058660585);
@@ -231,29 +231,29 @@ public final class WarnScreenKt {
             boolean invalid$iv = (($dirty & 14) == 4);
             Object it$iv = $composer2.f();
             if (invalid$iv || it$iv == j_2.a_2.a) {
-                Object value$iv3 = new lc.a_2() {
+                Object value$iv3 = new kotlin.jvm.functions.Function0() {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 $composer2.D(value$iv3);
                 it$iv = value$iv3;
             }
             $composer2.V(false);
-            ButtonsKt2.WarnButton((lc.a_2) it$iv, null, WarnConfig.warnButton, $composer2, 384, 2);
+            ButtonsKt2.WarnButton((kotlin.jvm.functions.Function0) it$iv, null, WarnConfig.warnButton, $composer2, 384, 2);
             // Closes the column groups; must match every e() opened for the column.
             u0_2.d($composer2, false, true, false, false);
         }
         w0_2 endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2() {
+            endRestartGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     WarnScreenKt.WarnCard(onClick, (j_2) obj, D7.a_2.g($changed | 1));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

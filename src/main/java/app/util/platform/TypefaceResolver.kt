@@ -12,7 +12,7 @@ import android.view.KeyEvent
 import java.nio.CharBuffer
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
-import lc.p_2
+import kotlin.jvm.functions.Function2
 import q1.D_2
 import q1.s_2
 import q1.x_2
@@ -246,7 +246,7 @@ fun keyEventTypeOf(event: KeyEvent): Int {
     }
 }
 
-fun invokeComposable(composer: j_2, composable: p_2) {
+fun invokeComposable(composer: j_2, composable: Function2) {
     composable.invoke(composer, 1)
 }
 

@@ -1,12 +1,12 @@
 package app.zone.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 /**
  * Draw lambda that fills a circle in the style's color with a radius of half the minimum side of
  * the draw area.
  */
-public final class ZoneCanvasDrawer extends mc.n_2 implements lc.l_2 {
+public final class ZoneCanvasDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ZoneStyle state;
 
     public ZoneCanvasDrawer(ZoneStyle geometryState) {
@@ -16,8 +16,8 @@ public final class ZoneCanvasDrawer extends mc.n_2 implements lc.l_2 {
 
     public final Object invoke(Object obj) {
         Q0.e_2 drawScope = (Q0.e_2) obj;
-        mc.l_2.g(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Q0.e_2.e0(drawScope, this.state.color, N0.f_2.c(drawScope.b()) / 2, 0L, Q0.h_2.a, 0, 108);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

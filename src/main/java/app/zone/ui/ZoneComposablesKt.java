@@ -10,7 +10,7 @@ import O0.S0_2;
 
 import Z.q_2;
 
-import Zb.z_2;
+import kotlin.collections.EmptyMap;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +40,7 @@ import java.util.ListIterator;
 
 import l1.E_2;
 
-import mc.y_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.theme.J4_2;
 import app.theme.U3_2;
@@ -73,7 +73,7 @@ public final class ZoneComposablesKt {
 
     // Full-width box filled with the theme's container colours
     public static final void ZoneThemePreview(ZoneTheme theme, v0.j_2 composer, int changed) {
-        mc.l_2.g(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
         v0.k restartComposer = composer.q(-2035692169);
         if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.u()) {
@@ -108,7 +108,7 @@ public final class ZoneComposablesKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -116,7 +116,7 @@ public final class ZoneComposablesKt {
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            final class PreviewRestart extends mc.n_2 implements lc.p_2 {
+            final class PreviewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PreviewRestart() {
                     super(2);
                 }
@@ -129,7 +129,7 @@ public final class ZoneComposablesKt {
                     // call is treated as a forced recomposition.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     ZoneComposablesKt.ZoneThemePreview(theme, scopeComposer, updatedChanged);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PreviewRestart();
@@ -137,12 +137,12 @@ public final class ZoneComposablesKt {
     }
 
     public static final void ZoneItem(String zone, boolean showIndicator, boolean isSelected,
-            boolean isInSeasonTicket, ZoneTheme theme, Modifier modifier, lc.a_2<Yb.G_2> onClick,
+            boolean isInSeasonTicket, ZoneTheme theme, Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        mc.l_2.g(zone, "zone");
-        mc.l_2.g(theme, "theme");
-        mc.l_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         v0.k restartComposer = composer.q(1128824254);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -217,7 +217,7 @@ public final class ZoneComposablesKt {
             k0.f_2 shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
-            final class ItemContent extends mc.n_2 implements lc.p_2 {
+            final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ItemContent() {
                     super(2);
                 }
@@ -259,7 +259,7 @@ public final class ZoneComposablesKt {
                         e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
+                        if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
@@ -291,7 +291,7 @@ public final class ZoneComposablesKt {
                         }
                         h1_2.a(overlayPolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(overlayLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), overlayKeyHash)) {
+                        if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), overlayKeyHash)) {
                             v_2.b(overlayKeyHash, contentComposer, overlayKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, overlayContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
@@ -323,7 +323,7 @@ public final class ZoneComposablesKt {
                             }
                             h1_2.a(indicatorPolicy, setMeasurePolicy, contentComposer);
                             h1_2.a(indicatorLocalMap, setLocalMap, contentComposer);
-                            if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), indicatorKeyHash)) {
+                            if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), indicatorKeyHash)) {
                                 v_2.b(indicatorKeyHash, contentComposer, indicatorKeyHash, setKeyHash);
                             }
                             L3.a_2.e(0, indicatorContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
@@ -339,7 +339,7 @@ public final class ZoneComposablesKt {
                                 drawer = new ZoneCanvasDrawer(contentColors);
                                 contentComposer.D(drawer);
                             }
-                            lc.l_2 onDraw = (lc.l_2) drawer;
+                            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
                             contentComposer.H();
                             q_2.a(canvasModifier, onDraw, contentComposer, 6);
                             contentComposer.H();
@@ -349,7 +349,7 @@ public final class ZoneComposablesKt {
                         }
                         c2.d_2.e(contentComposer);
                     }
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             D0.a_2 content = D0.b_2.b(restartComposer, -1964668989, new ItemContent());
@@ -359,7 +359,7 @@ public final class ZoneComposablesKt {
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class ItemRestart extends mc.n_2 implements lc.p_2 {
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ItemRestart() {
                     super(2);
                 }
@@ -372,10 +372,10 @@ public final class ZoneComposablesKt {
                     // on recomposition.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     Modifier modifierArg = restartModifier;
-                    lc.a_2<Yb.G_2> onClickArg = onClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClickArg = onClick;
                     ZoneComposablesKt.ZoneItem(zone, showIndicator, isSelected, isInSeasonTicket, theme, modifierArg,
                             onClickArg, scopeComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ItemRestart();
@@ -383,9 +383,9 @@ public final class ZoneComposablesKt {
     }
 
     public static final void ZoneRangeSelector(ZoneRangePickerState state, Modifier modifier,
-            lc.l_2<? super ZoneRange, Yb.G_2> onZoneRangeChanged, v0.j_2 composer, int changed, int defaults) {
-        mc.l_2.g(state, "state");
-        mc.l_2.g(onZoneRangeChanged, "onZoneRangeChanged");
+            kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> onZoneRangeChanged, v0.j_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZoneRangeChanged, "onZoneRangeChanged");
         v0.k restartComposer = composer.q(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
@@ -471,9 +471,9 @@ public final class ZoneComposablesKt {
         }
         g0_2 draggingRange = (g0_2) rememberedRange;
         restartComposer.V(false);
-        mc.l_2.g(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         List<Zone> zones = state.zones;
-        mc.l_2.g(zones, "zones");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zones, "zones");
         restartComposer.e(-1742393890);
         restartComposer.e(-240336129);
         boolean layoutKeyChanged = restartComposer.J(key);
@@ -493,7 +493,7 @@ public final class ZoneComposablesKt {
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
         AnimatedZoneState lowerHandle = ZoneRangeExpander.rememberAnimated(key, false, restartComposer);
         U0.a_2 hapticFeedback = (U0.a_2) restartComposer.C(e1.g0_2.i_3);
-        final class RangeDragHandler extends mc.n_2 implements lc.l_2 {
+        final class RangeDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public RangeDragHandler() {
                 super(1);
             }
@@ -501,12 +501,12 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object value) {
                 ZoneRange range = (ZoneRange) value;
-                mc.l_2.g(range, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                 // Haptic feedback fires on every drag update that reaches this handler, not only
                 // once per gesture. The value is then stored as the live dragging range.
                 hapticFeedback.a();
                 draggingRange.setValue(range);
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         RangeDragHandler onDrag = new RangeDragHandler();
@@ -532,14 +532,14 @@ public final class ZoneComposablesKt {
         h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+        if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
         // The dragging value is read here, once per composition of this scope, and passed to
         // ZoneLayout. When it changes, both the layout and the item colours recompose.
         ZoneRange draggingValue = (ZoneRange) draggingRange.getValue();
-        final class SelectedBackground extends mc.n_2 implements lc.p_2 {
+        final class SelectedBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SelectedBackground() {
                 super(2);
             }
@@ -573,7 +573,7 @@ public final class ZoneComposablesKt {
                     h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
                     h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
-                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
@@ -583,11 +583,11 @@ public final class ZoneComposablesKt {
                     backgroundComposer.H();
                     backgroundComposer.H();
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
-        final class SeasonTicketBackground extends mc.n_2 implements lc.p_2 {
+        final class SeasonTicketBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SeasonTicketBackground() {
                 super(2);
             }
@@ -621,7 +621,7 @@ public final class ZoneComposablesKt {
                     h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
                     h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
-                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
@@ -631,11 +631,11 @@ public final class ZoneComposablesKt {
                     backgroundComposer.H();
                     backgroundComposer.H();
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
-        final class ZoneItemLayout extends mc.n_2 implements lc.q_2 {
+        final class ZoneItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ZoneItemLayout() {
                 super(3);
             }
@@ -645,7 +645,7 @@ public final class ZoneComposablesKt {
                 Zone zone = (Zone) zoneArg;
                 v0.j_2 itemComposer = (v0.j_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                mc.l_2.g(zone, "zone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
                 if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
                         & 0x5b) == 18 && itemComposer.u()) {
                     itemComposer.x();
@@ -667,7 +667,7 @@ public final class ZoneComposablesKt {
                     ZoneComposablesKt.ZoneItem(displayName, highlighted, contains, inSeasonTicket, zoneTheme, null,
                             clickAction, itemComposer, 0, 32);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
@@ -684,7 +684,7 @@ public final class ZoneComposablesKt {
                 : 0;
         Object upperCommit = restartComposer.f();
         if (upperChanged != 0 || upperCommit == empty) {
-            final class UpperRangeCommit extends mc.n_2 implements lc.l_2 {
+            final class UpperRangeCommit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public UpperRangeCommit() {
                     super(1);
                 }
@@ -692,19 +692,19 @@ public final class ZoneComposablesKt {
                 @Override
                 public final Object invoke(Object value) {
                     ZoneRange range = (ZoneRange) value;
-                    mc.l_2.g(range, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                     // Drag end forwards the range to onZoneRangeChanged. Drag updates go only to
                     // local state through onDrag.
                     onZoneRangeChanged.invoke(range);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             upperCommit = new UpperRangeCommit();
             restartComposer.D(upperCommit);
         }
-        lc.l_2 onUpperDragEnd = (lc.l_2) upperCommit;
+        kotlin.jvm.functions.Function1 onUpperDragEnd = (kotlin.jvm.functions.Function1) upperCommit;
         restartComposer.V(false);
-        final class UpperHandleContent extends mc.n_2 implements lc.p_2 {
+        final class UpperHandleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public UpperHandleContent() {
                 super(2);
             }
@@ -717,7 +717,7 @@ public final class ZoneComposablesKt {
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
@@ -731,7 +731,7 @@ public final class ZoneComposablesKt {
                 : 0;
         Object lowerCommit = restartComposer.f();
         if (lowerChanged != 0 || lowerCommit == empty) {
-            final class LowerRangeCommit extends mc.n_2 implements lc.l_2 {
+            final class LowerRangeCommit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LowerRangeCommit() {
                     super(1);
                 }
@@ -739,17 +739,17 @@ public final class ZoneComposablesKt {
                 @Override
                 public final Object invoke(Object value) {
                     ZoneRange range = (ZoneRange) value;
-                    mc.l_2.g(range, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                     onZoneRangeChanged.invoke(range);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             lowerCommit = new LowerRangeCommit();
             restartComposer.D(lowerCommit);
         }
-        lc.l_2 onLowerDragEnd = (lc.l_2) lowerCommit;
+        kotlin.jvm.functions.Function1 onLowerDragEnd = (kotlin.jvm.functions.Function1) lowerCommit;
         restartComposer.V(false);
-        final class LowerHandleContent extends mc.n_2 implements lc.p_2 {
+        final class LowerHandleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public LowerHandleContent() {
                 super(2);
             }
@@ -762,7 +762,7 @@ public final class ZoneComposablesKt {
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         D0.a_2 lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
@@ -770,7 +770,7 @@ public final class ZoneComposablesKt {
                 lowerHandleContent, restartComposer, 1577544);
         w0_2 scope = x_2.d(restartComposer, false, true, false, false);
         if (scope != null) {
-            final class SelectorRestart extends mc.n_2 implements lc.p_2 {
+            final class SelectorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SelectorRestart() {
                     super(2);
                 }
@@ -781,10 +781,10 @@ public final class ZoneComposablesKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     Modifier modifierArg = restartModifier;
-                    lc.l_2<? super ZoneRange, Yb.G_2> callbackArg = onZoneRangeChanged;
+                    kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> callbackArg = onZoneRangeChanged;
                     ZoneComposablesKt.ZoneRangeSelector(state, modifierArg, callbackArg, scopeComposer, updatedChanged,
                             defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The restart lambda captures the original changed and defaults values and passes them
@@ -794,15 +794,15 @@ public final class ZoneComposablesKt {
     }
 
     public static final void ZoneLayout(ZoneRowLayout layoutState, ZoneRange draggingZoneRange, Modifier modifier,
-            lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> selectedBackground,
-            lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> seasonTicketBackground,
-            lc.q_2<? super Zone, ? super v0.j_2, ? super Integer, Yb.G_2> itemLayout, v0.j_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> selectedBackground,
+            kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> seasonTicketBackground,
+            kotlin.jvm.functions.Function3<? super Zone, ? super v0.j_2, ? super Integer, kotlin.Unit> itemLayout, v0.j_2 composer, int changed,
             int defaults) {
-        mc.l_2.g(layoutState, "layoutState");
-        mc.l_2.g(draggingZoneRange, "draggingZoneRange");
-        mc.l_2.g(selectedBackground, "selectedBackground");
-        mc.l_2.g(seasonTicketBackground, "seasonTicketBackground");
-        mc.l_2.g(itemLayout, "itemLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutState, "layoutState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggingZoneRange, "draggingZoneRange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedBackground, "selectedBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonTicketBackground, "seasonTicketBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemLayout, "itemLayout");
         v0.k restartComposer = composer.q(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
@@ -812,7 +812,7 @@ public final class ZoneComposablesKt {
         }
         Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
         // One background per row for the selected range
-        final class SelectedBackgrounds extends mc.n_2 implements lc.p_2 {
+        final class SelectedBackgrounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SelectedBackgrounds() {
                 super(2);
             }
@@ -830,11 +830,11 @@ public final class ZoneComposablesKt {
                         selectedBackground.invoke(groupComposer, noChanges);
                     }
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // One background per row for the season ticket range
-        final class SeasonTicketBackgrounds extends mc.n_2 implements lc.p_2 {
+        final class SeasonTicketBackgrounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SeasonTicketBackgrounds() {
                 super(2);
             }
@@ -850,10 +850,10 @@ public final class ZoneComposablesKt {
                         seasonTicketBackground.invoke(groupComposer, noChanges);
                     }
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ZoneItems extends mc.n_2 implements lc.p_2 {
+        final class ZoneItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ZoneItems() {
                 super(2);
             }
@@ -871,16 +871,16 @@ public final class ZoneComposablesKt {
                         itemLayout.d(zone, groupComposer, noChanges);
                     }
                 }
-                return Yb.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        List contents = Zb.p_2.s(new lc.p_2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
+        List contents = Zb.p_2.s(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
                 D0.b_2.b(restartComposer, -1822119362, new SeasonTicketBackgrounds()),
                 D0.b_2.b(restartComposer, 324447103, new ZoneItems())});
         MultiContentMeasurePolicy measurePolicy = new MultiContentMeasurePolicy() {
             @Override
             public final MeasureResult c(MeasureScope $this$Layout, ArrayList measurables, long constraints) {
-                mc.l_2.g($this$Layout, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                 // 0 = selected backgrounds, 1 = season ticket backgrounds, 2 = zone items
                 List selectedMeasurables = (List) measurables.get(0);
                 List seasonTicketMeasurables = (List) measurables.get(1);
@@ -947,7 +947,7 @@ public final class ZoneComposablesKt {
                         // SeasonTicketBackgrounds emitting exactly one background per row.
                         ZoneRow row = (ZoneRow) rowLayout.getRows().get(rowIndex);
                         row.getClass();
-                        mc.l_2.g(seasonTicketRange, "seasonTicket");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonTicketRange, "seasonTicket");
                         List<ZoneItem> items = row.items;
                         Iterator forward = ((Iterable) items).iterator();
                         Object firstFound;
@@ -992,12 +992,12 @@ public final class ZoneComposablesKt {
                         } else {
                             bounds = null;
                         }
-                        Yb.p_2 measured;
+                        kotlin.Pair measured;
                         if (bounds != null) {
                             long spanSize = bounds.size;
                             Placeable placeable = measurable.F(
                                     z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
-                            measured = new Yb.p_2<>(placeable, bounds);
+                            measured = new kotlin.Pair<>(placeable, bounds);
                         } else {
                             measured = null;
                         }
@@ -1025,7 +1025,7 @@ public final class ZoneComposablesKt {
                     ZoneRow row = (ZoneRow) rowLayout.getRows().get(rowIndex);
                     row.getClass();
                     ZoneRange range = draggingZoneRange;
-                    mc.l_2.g(range, "selectedZoneRange");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "selectedZoneRange");
                     List<ZoneItem> items = row.items;
                     Iterator forward = ((Iterable) items).iterator();
                     Object firstFound;
@@ -1062,20 +1062,20 @@ public final class ZoneComposablesKt {
                     } else {
                         bounds = null;
                     }
-                    Yb.p_2 measured;
+                    kotlin.Pair measured;
                     if (bounds != null) {
                         long spanSize = bounds.size;
                         Placeable placeable = measurable.F(
                                 z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
-                        measured = new Yb.p_2<>(placeable, bounds);
+                        measured = new kotlin.Pair<>(placeable, bounds);
                     } else {
                         measured = null;
                     }
                     selectedPlaceables.add(measured);
                     rowIndex = nextRowIndex;
                 }
-                y_2 firstPlacementRef = new y_2();
-                y_2 secondPlacementRef = new y_2();
+                Ref.IntRef firstPlacementRef = new Ref.IntRef();
+                Ref.IntRef secondPlacementRef = new Ref.IntRef();
                 int rowsHeight = rowLayout.getRows().size() * itemSize;
                 // Height is rows times itemSize plus one rowSpacing between each pair of rows.
                 // Example: 3 rows of 40 px with 8 px spacing gives 120 + 16 = 136.
@@ -1085,7 +1085,7 @@ public final class ZoneComposablesKt {
                         secondPlacementRef, rowSpacing);
                 // The layout always takes the full constraint width, regardless of how much the
                 // items use.
-                return $this$Layout.B0(maxWidth, totalHeight, z_2.a, placement);
+                return $this$Layout.B0(maxWidth, totalHeight, EmptyMap.INSTANCE, placement);
             }
         };
         restartComposer.e(1399185516);
@@ -1120,7 +1120,7 @@ public final class ZoneComposablesKt {
         h1_2.a(layoutPolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+        if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, nodeContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -1132,7 +1132,7 @@ public final class ZoneComposablesKt {
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class LayoutRestart extends mc.n_2 implements lc.p_2 {
+            final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LayoutRestart() {
                     super(2);
                 }
@@ -1142,11 +1142,11 @@ public final class ZoneComposablesKt {
                     v0.j_2 scopeComposer = (v0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> backgroundArg = seasonTicketBackground;
-                    lc.q_2<? super Zone, ? super v0.j_2, ? super Integer, Yb.G_2> itemArg = itemLayout;
+                    kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> backgroundArg = seasonTicketBackground;
+                    kotlin.jvm.functions.Function3<? super Zone, ? super v0.j_2, ? super Integer, kotlin.Unit> itemArg = itemLayout;
                     ZoneComposablesKt.ZoneLayout(layoutState, draggingZoneRange, restartModifier, selectedBackground,
                             backgroundArg, itemArg, scopeComposer, updatedChanged, defaults);
-                    return Yb.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LayoutRestart();

@@ -1,6 +1,6 @@
 package app.zone.ui;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import b1.b0_2;
 
@@ -8,25 +8,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mc.y_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Placement step of the zone layout: places the leading and trailing items, then the zones in
  * centered rows of seven.
  */
-public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
+public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int availableLength;
-    public final y_2 crossCursor;
+    public final Ref.IntRef crossCursor;
     public final int itemExtent;
     public final int itemGap;
-    public final List<Yb.p_2<b0_2, DimensionPair>> leading;
+    public final List<kotlin.Pair<b0_2, DimensionPair>> leading;
     public final ZoneRowLayout layout;
-    public final y_2 cursor;
+    public final Ref.IntRef cursor;
     public final int rowGap;
-    public final List<Yb.p_2<b0_2, DimensionPair>> trailing;
+    public final List<kotlin.Pair<b0_2, DimensionPair>> trailing;
     public final List<b0_2> placeables;
 
-    public ZoneLayoutBlock(ArrayList leading, ArrayList trailing, ArrayList placeables, int itemExtent, int itemGap, y_2 cursor, int availableLength, ZoneRowLayout layout, y_2 crossCursor, int rowGap) {
+    public ZoneLayoutBlock(ArrayList leading, ArrayList trailing, ArrayList placeables, int itemExtent, int itemGap, Ref.IntRef cursor, int availableLength, ZoneRowLayout layout, Ref.IntRef crossCursor, int rowGap) {
         super(1);
         this.leading = leading;
         this.trailing = trailing;
@@ -41,11 +41,11 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
     }
 
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
-        List<Yb.p_2<b0_2, DimensionPair>> leading = this.leading;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
+        List<kotlin.Pair<b0_2, DimensionPair>> leading = this.leading;
         // The leading list may be null; the trailing list may not.
         if (leading != null) {
-            for (Yb.p_2<b0_2, DimensionPair> entry : leading) {
+            for (kotlin.Pair<b0_2, DimensionPair> entry : leading) {
                 if (entry != null) {
                     b0_2 placeable = entry.a;
                     DimensionPair dimensionPair = entry.b;
@@ -53,7 +53,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
                 }
             }
         }
-        for (Yb.p_2<b0_2, DimensionPair> entry : this.trailing) {
+        for (kotlin.Pair<b0_2, DimensionPair> entry : this.trailing) {
             if (entry != null) {
                 b0_2 placeable = entry.a;
                 DimensionPair dimensionPair = entry.b;
@@ -75,7 +75,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
             // Centers the row: with availableLength 700, extent 80, gap 10 and 7 items, the row
             // spans 6*10+7*80=620, so the start is 40.
             int start = ((this.availableLength - (((list.size() - 1) * gap) + (list.size() * extent))) / 2) + 0;
-            y_2 cursor = this.cursor;
+            Ref.IntRef cursor = this.cursor;
             cursor.a = start;
             // Assumes the layout has built one row for each chunk, in the same order.
             ZoneRow zoneRow = this.layout.getRows().get(row);
@@ -96,11 +96,11 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
                 cursor.a += extent + gap;
                 i = next;
             }
-            y_2 crossCursor = this.crossCursor;
+            Ref.IntRef crossCursor = this.crossCursor;
             // Moves to the next row by one item extent plus the row gap.
             crossCursor.a += this.rowGap + extent;
             row = nextRow;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

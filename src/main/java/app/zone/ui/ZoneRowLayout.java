@@ -1,6 +1,6 @@
 package app.zone.ui;
 
-import Yb.u_2;
+import kotlin.Lazy;
 
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.syvevia.model.ZoneRange;
@@ -19,7 +19,7 @@ import v0.n0_2;
  */
 public final class ZoneRowLayout {
     public final n0_2 selectionState;
-    public final u_2 rows;
+    public final Lazy rows;
     public final ZoneRange zoneRange;
     public final List<Zone> zones;
     public final int zoneCount = 7;
@@ -29,7 +29,7 @@ public final class ZoneRowLayout {
         this.zoneRange = zoneRange;
         this.selectionState = Db.d_2.q(new z1.f_2(Float.NaN), g1_2.a);
         // Rows are built lazily on first getRows call.
-        this.rows = Yb.l_2.b(new FavoritesActionLambda(1, this));
+        this.rows = kotlin.LazyKt.lazy(new FavoritesActionLambda(1, this));
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ZoneRowLayout {
      */
     public final ZoneItem findZoneItem(Zone zone) {
         Object obj;
-        mc.l_2.g(zone, "zone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
         for (ZoneRow zoneRow : getRows()) {
             zoneRow.getClass();
             Iterator it = zoneRow.items.iterator();

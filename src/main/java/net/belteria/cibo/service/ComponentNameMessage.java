@@ -2,14 +2,14 @@ package net.belteria.cibo.service;
 
 import android.content.ComponentName;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the component name as the log message, so it is only produced if the trace is written.
  */
-public final class ComponentNameMessage extends n_2<Object> implements a_2<Object> {
+public final class ComponentNameMessage extends Lambda<Object> implements Function0<Object> {
     public final ComponentName componentName;
 
     public ComponentNameMessage(ComponentName componentName2) {

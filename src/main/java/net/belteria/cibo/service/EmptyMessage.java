@@ -1,13 +1,13 @@
 package net.belteria.cibo.service;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies an empty message for trace calls that need only the tag.
  */
-public final class EmptyMessage extends n_2<Object> implements a_2<Object> {
+public final class EmptyMessage extends Lambda<Object> implements Function0<Object> {
     public static final EmptyMessage INSTANCE = new EmptyMessage(0);
 
     public EmptyMessage(int arity) {

@@ -1,13 +1,13 @@
 package net.belteria.cibo.service;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier yielding a fixed log text; INSTANCE is the shared copy.
  */
-public final class StartedMessage extends n_2<Object> implements a_2<Object> {
+public final class StartedMessage extends Lambda<Object> implements Function0<Object> {
     public static final StartedMessage INSTANCE = new StartedMessage(0);
 
     public StartedMessage(int arity) {

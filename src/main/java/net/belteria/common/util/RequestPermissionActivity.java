@@ -5,11 +5,11 @@ import R1.a_2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uc.t_2;
 
@@ -17,7 +17,7 @@ public final class RequestPermissionActivity extends Activity {
     /**
      * Only one request can be pending at a time; it is resumed once and then cleared.
      */
-    public static d_2<? super Boolean> pendingResult;
+    public static Continuation<? super Boolean> pendingResult;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public final class RequestPermissionActivity extends Activity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        l_2.g(permissions, "permissions");
-        l_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         int length = grantResults.length;
         boolean granted = false;
         int i = 0;
@@ -50,7 +50,7 @@ public final class RequestPermissionActivity extends Activity {
                 i++;
             }
         }
-        d_2<? super Boolean> continuation = pendingResult;
+        Continuation<? super Boolean> continuation = pendingResult;
         if (continuation != null) {
             continuation.resumeWith(Boolean.valueOf(granted));
         }

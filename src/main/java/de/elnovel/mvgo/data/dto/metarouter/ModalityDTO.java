@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.metarouter;
 
 import U6.b_2;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ModalityDTO {
     WALK,
@@ -14,9 +14,9 @@ public enum ModalityDTO {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2<ModalityDTO> $ENTRIES = b_2.e(values());
+    private static final EnumEntries<ModalityDTO> $ENTRIES = b_2.e(values());
 
-    public static a_2<ModalityDTO> getEntries() {
+    public static EnumEntries<ModalityDTO> getEntries() {
         return $ENTRIES;
     }
 }

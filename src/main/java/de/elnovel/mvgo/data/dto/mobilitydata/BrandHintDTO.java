@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.mobilitydata;
 
 import U6.b_2;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum BrandHintDTO {
     NO_VEHICLE_FOUND,
@@ -11,9 +11,9 @@ public enum BrandHintDTO {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2<BrandHintDTO> $ENTRIES = b_2.e(values());
+    private static final EnumEntries<BrandHintDTO> $ENTRIES = b_2.e(values());
 
-    public static a_2<BrandHintDTO> getEntries() {
+    public static EnumEntries<BrandHintDTO> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.mobilitydata;
 
 import U6.b_2;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Units a tariff amount is expressed in. priceFactor turns each unit into euros.
@@ -16,9 +16,9 @@ public enum TariffCurrency {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2<TariffCurrency> $ENTRIES = b_2.e(values());
+    private static final EnumEntries<TariffCurrency> $ENTRIES = b_2.e(values());
 
-    public static a_2<TariffCurrency> getEntries() {
+    public static EnumEntries<TariffCurrency> getEntries() {
         return $ENTRIES;
     }
 }

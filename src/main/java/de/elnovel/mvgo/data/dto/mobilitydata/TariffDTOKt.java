@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import Yb.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.elnovel.component.mobilitydata.api.dto.v1.vehicle.RentalUnit;
 
@@ -28,7 +28,7 @@ public final class TariffDTOKt {
             case HOURLY:
                 break;
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return z;
@@ -51,7 +51,7 @@ public final class TariffDTOKt {
                 d = 1;
                 break;
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return d;
@@ -81,7 +81,7 @@ public final class TariffDTOKt {
             case UNKNOWN:
                 break;
             default:
-                throw new n_2();
+                throw new NoWhenBranchMatchedException();
         }
         return f;
     }

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.mobilitydata;
 
 import U6.b_2;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum TransmissionTypeDTO {
     MANUAL,
@@ -12,9 +12,9 @@ public enum TransmissionTypeDTO {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2<TransmissionTypeDTO> $ENTRIES = b_2.e(values());
+    private static final EnumEntries<TransmissionTypeDTO> $ENTRIES = b_2.e(values());
 
-    public static a_2<TransmissionTypeDTO> getEntries() {
+    public static EnumEntries<TransmissionTypeDTO> getEntries() {
         return $ENTRIES;
     }
 }

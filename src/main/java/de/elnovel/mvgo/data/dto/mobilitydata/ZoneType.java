@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.mobilitydata;
 
 import C6.b_2;
 
-import fc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each annotation value equals its constant name, so JSON names match the enum names.
@@ -26,9 +26,9 @@ public enum ZoneType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2<ZoneType> $ENTRIES = U6.b_2.e(values());
+    private static final EnumEntries<ZoneType> $ENTRIES = U6.b_2.e(values());
 
-    public static a_2<ZoneType> getEntries() {
+    public static EnumEntries<ZoneType> getEntries() {
         return $ENTRIES;
     }
 }

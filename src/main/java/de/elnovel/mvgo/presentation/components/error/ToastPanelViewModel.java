@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import ui.base.BaseViewModel;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the snackbar controller's message stream so the panel can observe toasts without holding
@@ -19,7 +19,7 @@ public final class ToastPanelViewModel extends BaseViewModel {
 
    public ToastPanelViewModel(SnackbarController toastService) {
       // Rejects a null controller before anything else runs, naming the parameter in the failure.
-      l_2.g(toastService, "toastService");
+      Intrinsics.checkNotNullParameter(toastService, "toastService");
       super();
       this.toastService = toastService;
       this.toasts = toastService.getMessages();

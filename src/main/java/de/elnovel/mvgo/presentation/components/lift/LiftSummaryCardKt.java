@@ -41,9 +41,9 @@ import app.labels.SpacerKt;
 import app.labels.SpacingKt;
 import app.labels.TopAppBarKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o7.c_2;
 
@@ -82,8 +82,8 @@ public final class LiftSummaryCardKt {
     * string.
     */
    public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, j_2 composer, int changed) {
-      l_2.g(infos, "infos");
-      l_2.g(type, "type");
+      Intrinsics.checkNotNullParameter(infos, "infos");
+      Intrinsics.checkNotNullParameter(type, "type");
       k impl = composer.q(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), Dimens.contentPadding, 0);
@@ -117,7 +117,7 @@ public final class LiftSummaryCardKt {
       e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
       // The key hash is written only on insert or when it differs, avoiding redundant node
       // updates.
-      if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
+      if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
@@ -144,7 +144,7 @@ public final class LiftSummaryCardKt {
       }
       h1_2.a(columnPolicy, setMeasurePolicy, impl);
       h1_2.a(columnLocals, setLocals, impl);
-      if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
+      if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
          HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
@@ -159,7 +159,7 @@ public final class LiftSummaryCardKt {
       // When the scope can restart, recomposition re-enters this function with the same arguments.
       w0_2 scope = impl.Z();
       if (scope != null) {
-         final class RestartShowStateInfos extends mc.n_2 implements p_2 {
+         final class RestartShowStateInfos extends kotlin.jvm.internal.Lambda implements Function2 {
             public RestartShowStateInfos() {
                super(2);
             }
@@ -174,7 +174,7 @@ public final class LiftSummaryCardKt {
                BffLiftType liftType = type;
                boolean outOfOrder = hasOutOfOrder;
                LiftSummaryCardKt.showStateInfos(infos, liftType, outOfOrder, restartComposer, updatedChanged);
-               return Yb.G_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new RestartShowStateInfos();
@@ -187,7 +187,7 @@ public final class LiftSummaryCardKt {
     */
    public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, j_2 composer, int changed, int defaults) {
       int dirty = changed;
-      l_2.g(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       k impl = composer.q(1962056918);
       // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
       if ((defaults & 1) != 0) {
@@ -235,7 +235,7 @@ public final class LiftSummaryCardKt {
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = impl.f();
             if (dataChanged != 0 || cached == empty) {
-               final class CreateViewModel extends mc.n_2 implements lc.l_2 {
+               final class CreateViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                   public CreateViewModel() {
                      super(1);
                   }
@@ -243,14 +243,14 @@ public final class LiftSummaryCardKt {
                   @Override
                   public final Object invoke(Object o) {
                      LiftSummaryCardViewModel.Factory factory = (LiftSummaryCardViewModel.Factory) o;
-                     l_2.g(factory, "factory");
+                     Intrinsics.checkNotNullParameter(factory, "factory");
                      return factory.create(data.divaId);
                   }
                }
                cached = new CreateViewModel();
                impl.D(cached);
             }
-            lc.l_2 creationCallback = (lc.l_2) cached;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) cached;
             impl.V(false);
             impl.e(-83599083);
             ViewModelStoreOwner owner = E2.a_2.a(impl);
@@ -317,7 +317,7 @@ public final class LiftSummaryCardKt {
          h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
          h1_2.a(columnLocals, d1.e_2.a_2.f_4, impl);
          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-         if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
+         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
             HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
          AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
@@ -332,11 +332,11 @@ public final class LiftSummaryCardKt {
             name = data.objectName;
          }
          Class ownerClass = LiftSummaryCardViewModel.class;
-         final class GoBackReference extends mc.k implements lc.a_2 {
+         final class GoBackReference extends mc.k implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                ((LiftSummaryCardViewModel) this.b).navigationCoordinator.goBack();
-               return Yb.G_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public GoBackReference(int arity, int flags, Class owner, Object receiver, String methodName, String signature) {
@@ -415,7 +415,7 @@ public final class LiftSummaryCardKt {
       w0_2 scope = impl.Z();
       if (scope != null) {
          LiftSummaryCardViewModel finalModel = currentModel;
-         final class RestartLiftSummaryCard extends mc.n_2 implements p_2 {
+         final class RestartLiftSummaryCard extends kotlin.jvm.internal.Lambda implements Function2 {
             public RestartLiftSummaryCard() {
                super(2);
             }
@@ -426,7 +426,7 @@ public final class LiftSummaryCardKt {
                ((Number) o1).intValue();
                int updatedChanged = D7.a_2.g(changed | 1);
                LiftSummaryCardKt.LiftSummaryCard(data, finalModel, restartComposer, updatedChanged, defaults);
-               return Yb.G_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new RestartLiftSummaryCard();

@@ -1,26 +1,26 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an optional callback; with a null callback the call does nothing and still returns Unit.
  */
-public final class CallbackInvokerPrimary extends n_2 implements lc.a_2 {
-    public final lc.a_2<G_2> callback;
+public final class CallbackInvokerPrimary extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
-    public CallbackInvokerPrimary(lc.a_2<G_2> callback) {
+    public CallbackInvokerPrimary(kotlin.jvm.functions.Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        lc.a_2<G_2> cb = this.callback;
+        kotlin.jvm.functions.Function0<Unit> cb = this.callback;
         if (cb != null) {
             cb.invoke();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

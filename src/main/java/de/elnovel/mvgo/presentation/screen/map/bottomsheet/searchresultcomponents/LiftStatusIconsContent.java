@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponen
 
 import O0.f0_2;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import d0.F0_2;
 
@@ -11,9 +11,9 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
 import app.labels.IconContainerKt;
 import app.labels.SpacerKt;
 
-import lc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -21,7 +21,7 @@ import app.theme.V_2;
 import v0.e1_2;
 import v0.j_2;
 
-public final class LiftStatusIconsContent extends n_2 implements p_2 {
+public final class LiftStatusIconsContent extends Lambda implements Function2 {
     public final BffLiftStatus status;
 
     public LiftStatusIconsContent(BffLiftStatus status) {
@@ -51,6 +51,6 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
             // escalator icon
             IconContainerKt.IconContainer(2131231266, 0, 0, new f0_2(escalatorTint), composer, hasOutOfOrderEscalator);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents;
 
-import Yb.G_2;
+import kotlin.Unit;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that only returns Unit, for use as a default callback.
  */
-public final class NoOpUnitLambda extends n_2 implements lc.a_2 {
+public final class NoOpUnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpUnitLambda instance = new NoOpUnitLambda(0);
 
     public NoOpUnitLambda(int arity) {
@@ -16,6 +16,6 @@ public final class NoOpUnitLambda extends n_2 implements lc.a_2 {
 
     @Override
     public final Object invoke() {
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.v_2;
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackages;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseViewModel;
 
@@ -44,9 +44,9 @@ public final class ValroNiaCardViewModel extends BaseViewModel {
                                    RadShopService valroNiaService) {
         // Each dependency is checked before assignment, so a null argument fails here rather than
         // later in the card.
-        l_2.g(navigationCoordinator, "navigationCoordinator");
-        l_2.g(mobilityItemsBookingsService, "mobilityItemsBookingsService");
-        l_2.g(valroNiaService, "valroNiaService");
+        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkNotNullParameter(mobilityItemsBookingsService, "mobilityItemsBookingsService");
+        Intrinsics.checkNotNullParameter(valroNiaService, "valroNiaService");
 
         this.navigationCoordinator = navigationCoordinator;
         this.mobilityItemsBookingsService = mobilityItemsBookingsService;

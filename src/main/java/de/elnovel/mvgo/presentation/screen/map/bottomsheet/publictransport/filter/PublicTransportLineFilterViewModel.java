@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicTransportLineFilterViewModel extends StatefulViewModel<LineFilterState> {
     public final UserSettings userService;
@@ -31,9 +31,9 @@ public final class PublicTransportLineFilterViewModel extends StatefulViewModel<
         // The filter state is restored from the saved state handle with Gson, so it survives
         // process recreation; this runs before the argument checks.
         super(new StateHolder<>(new LineFilterState(savedStateHandle, gson), false));
-        l_2.g(savedStateHandle, "savedStateHandle");
-        l_2.g(gson, "gson");
-        l_2.g(userService, "userService");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(userService, "userService");
         this.userService = userService;
     }
 

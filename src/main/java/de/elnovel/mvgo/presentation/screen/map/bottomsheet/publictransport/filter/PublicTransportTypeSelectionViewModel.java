@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import transportfilter.SelectionStateHolder;
 import transportfilter.StatusItem;
@@ -12,26 +12,26 @@ import ui.base.StatefulViewModel;
 
 import java.util.List;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks which transport types are toggled and reports every change through onFilterStateChanged.
  */
 public final class PublicTransportTypeSelectionViewModel extends StatefulViewModel<TypeSelectionState> {
-    public final l_2<List<StatusItem>, G_2> onFilterStateChanged;
+    public final Function1<List<StatusItem>, Unit> onFilterStateChanged;
     public final List<StatusItem> types;
 
     public interface Factory {
-        PublicTransportTypeSelectionViewModel create(List<StatusItem> list, l_2<? super List<StatusItem>, G_2> function1);
+        PublicTransportTypeSelectionViewModel create(List<StatusItem> list, Function1<? super List<StatusItem>, Unit> function1);
     }
 
-    public PublicTransportTypeSelectionViewModel(List<StatusItem> list, l_2<? super List<StatusItem>, G_2> onFilterStateChanged) {
+    public PublicTransportTypeSelectionViewModel(List<StatusItem> list, Function1<? super List<StatusItem>, Unit> onFilterStateChanged) {
         super(new StateHolder<>(new TypeSelectionState(), false));
-        mc.l_2.g(onFilterStateChanged, "onFilterStateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterStateChanged, "onFilterStateChanged");
         this.types = list;
         // The callback is cast to the narrower parameter type so it can be kept in a field; only
         // lists of StatusItem are ever passed to it.
-        this.onFilterStateChanged = (l_2<List<StatusItem>, G_2>) (l_2) onFilterStateChanged;
+        this.onFilterStateChanged = (Function1<List<StatusItem>, Unit>) (Function1) onFilterStateChanged;
         // A null list leaves the default items in place and the callback is not called at start.
         if (list != null) {
             List it = list;

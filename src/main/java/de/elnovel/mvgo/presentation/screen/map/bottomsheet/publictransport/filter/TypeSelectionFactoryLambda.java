@@ -1,25 +1,25 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import transportfilter.StatusItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that builds the type selection view model from whatever factory it is
  * handed, so the view model can be created with runtime arguments.
  */
-public final class TypeSelectionFactoryLambda extends n_2 implements l_2 {
-    public final l_2<List<StatusItem>, G_2> onFilterStateChanged;
+public final class TypeSelectionFactoryLambda extends Lambda implements Function1 {
+    public final Function1<List<StatusItem>, Unit> onFilterStateChanged;
     public final List<StatusItem> types;
 
-    public TypeSelectionFactoryLambda(ArrayList types, l_2 onFilterStateChanged) {
+    public TypeSelectionFactoryLambda(ArrayList types, Function1 onFilterStateChanged) {
         super(1);
         this.types = types;
         this.onFilterStateChanged = onFilterStateChanged;
@@ -29,7 +29,7 @@ public final class TypeSelectionFactoryLambda extends n_2 implements l_2 {
     public final Object invoke(Object factory) {
         PublicTransportTypeSelectionViewModel.Factory factory2 =
                 (PublicTransportTypeSelectionViewModel.Factory) factory;
-        mc.l_2.g(factory2, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory2, "factory");
         // The same types list and callback are passed on to every view model this lambda builds.
         return factory2.create(this.types, this.onFilterStateChanged);
     }

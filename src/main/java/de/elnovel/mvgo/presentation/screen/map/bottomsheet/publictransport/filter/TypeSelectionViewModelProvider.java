@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
-import lc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import o7.c_2;
 
@@ -23,7 +23,7 @@ import v0.j_2;
 public final class TypeSelectionViewModelProvider {
     public static final PublicTransportTypeSelectionViewModel provideTypeSelectionViewModel(
             ArrayList arrayList,
-            l_2 function1,
+            Function1 function1,
             j_2 composer) {
         composer.e(1380567764);
         TypeSelectionFactoryLambda typeSelectionFactoryLambda =

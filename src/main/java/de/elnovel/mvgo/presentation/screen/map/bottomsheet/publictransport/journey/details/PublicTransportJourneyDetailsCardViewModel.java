@@ -8,7 +8,7 @@ import androidx.lifecycle.v_2;
 
 import ui.base.BaseViewModel;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewModel {
     public final MobilityScreenActions navigationCoordinator;
@@ -22,8 +22,8 @@ public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewMo
 
     public PublicTransportJourneyDetailsCardViewModel(MobilityScreenActions navigationCoordinator,
                                                       SyveviaTicketHandler mobilityTicketingService) {
-        l_2.g(navigationCoordinator, "navigationCoordinator");
-        l_2.g(mobilityTicketingService, "mobilityTicketingService");
+        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkNotNullParameter(mobilityTicketingService, "mobilityTicketingService");
 
         this.navigationCoordinator = navigationCoordinator;
         this.mobilityTicketingService = mobilityTicketingService;
