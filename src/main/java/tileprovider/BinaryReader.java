@@ -9,7 +9,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.text.Charsets;
 
-import app.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -56,7 +56,7 @@ public final class BinaryReader {
                 slice = EmptyList.INSTANCE;
             } else {
                 int end = range.getLast() + 1;
-                byte[] sliced = FlowOperators.copyOfRange(bArr, range.getFirst(), end);
+                byte[] sliced = kotlin.collections.ArraysKt.copyOfRange(bArr, range.getFirst(), end);
                 slice = new Zb.l_2(sliced);
             }
             Iterable iterable = (Iterable) slice;

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.application.MVGoApplication;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import mc.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function wrapper that records a throwable against the receiver application.

@@ -1,7 +1,7 @@
 package app.data2;
 
 import base.MessageEntry;
-import base.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import collect.CollectionAppenders;
 import collect.CollectionUtils;
@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringReplacer;
-import text.Strings;
+import kotlin.text.StringsKt;
 import text.TextRegex;
 
 /**
@@ -226,7 +226,7 @@ public final class MobilityMappers {
             for (ImageUrl url : list) {
                 // This compares the first segment of the whole URL string, split on "/", so it
                 // only matches relative templates that begin with "logo".
-                if (Intrinsics.areEqual((String) CollectionUtils.first(Strings.split(url.getUrl(), new String[]{"/"})), "logo")) {
+                if (Intrinsics.areEqual((String) CollectionUtils.first(StringsKt.split(url.getUrl(), new String[]{"/"})), "logo")) {
                     logoUrl = imageUrlFor(url);
                 } else {
                     imageUrl = imageUrlFor(url);
@@ -340,7 +340,7 @@ public final class MobilityMappers {
             case 5:
                 return MobilityProviderFamily.UNKNOWN;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -612,7 +612,7 @@ public final class MobilityMappers {
             case 5:
                 return MobilityItemProvider.Companion.getUNKNOWN();
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -719,7 +719,7 @@ public final class MobilityMappers {
                 mobilityProviderFamilyDTO = MobilityProviderFamilyDTO.UNKNOWN;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return mobilityProviderFamilyDTO.getPath();
     }

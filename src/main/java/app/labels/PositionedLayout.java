@@ -15,7 +15,7 @@ import app.theme.ThemeColors;
 import app.ui.theme.Spacing;
 
 import core.MessageEntry;
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import display.ScreenMetrics;
@@ -120,7 +120,7 @@ public final class PositionedLayout {
                     offset = new MessageEntry(new Dp(Spacing.base), new Dp(0));
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
@@ -306,7 +306,7 @@ public final class PositionedLayout {
                     columnArrangement = Arrangement.e;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
             androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);

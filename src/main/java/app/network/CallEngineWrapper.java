@@ -4,7 +4,7 @@ import Bb.RaltaTec;
 
 import Db.BuildersHelper;
 
-import Yb.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class CallEngineWrapper extends OutgoingContent.c_2 {
             channel = ((OutgoingContent.c_2) engine).e();
         } else {
             if (!(engine instanceof OutgoingContent.d_3)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Write-channel content is copied into a new channel by a writer coroutine
             channel = y_2.b(GlobalScope.INSTANCE, callContext, true, new ContentWriteBlock(this, null)).b;

@@ -1,7 +1,7 @@
 package app.preview;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.SetOperations;
 
 import composeutil.ComposeFlagsHelper;
@@ -114,15 +114,15 @@ public final class MobilityFilterOverlayKt {
 			ArrayList providers = new ArrayList<>();
 			for (FilterCategory category : categoriesDisplayedInUI) {
 				Iterable<MobilityItemProvider> itemProviders = (Iterable) category.getItemProviders();
-				ArrayList categoryProviders = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(itemProviders, 10));
+				ArrayList categoryProviders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemProviders, 10));
 				for (MobilityItemProvider provider : itemProviders) {
 					categoryProviders.add(provider);
 				}
-				CollectionUtils.addAll(providers, categoryProviders);
+				CollectionsKt.addAll(providers, categoryProviders);
 			}
 			// Capacity is sized for the provider count, with a floor of 16; with no displayed
 			// providers the map still gets capacity 16.
-			int expectedSize = collections.MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
+			int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providers, 10));
 			int capacity = expectedSize < 16 ? 16 : expectedSize;
 			LinkedHashMap initialStates = new LinkedHashMap<>(capacity);
 			for (MobilityItemProvider provider : (ArrayList<MobilityItemProvider>) providers) {

@@ -58,8 +58,8 @@ import kotlin.Unit;
 import Z.ImageKt;
 
 import Zb.ArrayUtilsKt;
-import Zb.CollectionSizes;
-import Zb.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -395,7 +395,7 @@ public final class SuggestionsScreenKt {
                     // button order, and may contain the same consumer twice if two buttons share
                     // one.
                     Iterable<ProductTicket> tickets = (Iterable) ticketSectionData.buttons;
-                    ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tickets, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
                     for (ProductTicket ticket : tickets) {
                         list.add(ticket.consumer);
                     }
@@ -411,7 +411,7 @@ public final class SuggestionsScreenKt {
             List<ProductTicket> tickets = ticketSectionData.buttons;
             if (tickets.size() == 1) {
                 composerImpl.startReplaceableGroup(1266790140);
-                ProductTicket ticket = CollectionUtils.first(tickets);
+                ProductTicket ticket = CollectionsKt.first(tickets);
                 composerImpl.startReplaceableGroup(499582003);
                 String titleText = title != null ? StringResources.stringResource(composerImpl, title.intValue()) : empty;
                 composerImpl.endReplaceableGroup();
@@ -1056,7 +1056,7 @@ public final class SuggestionsScreenKt {
             // getOrNull keeps a stale index from throwing: if the list shrinks below the
             // remembered index, nothing is selected and no section content is drawn. An empty list
             // gives the same result.
-            TicketSectionData selected = (TicketSectionData) CollectionUtils.getOrNull(sections,
+            TicketSectionData selected = (TicketSectionData) CollectionsKt.getOrNull(sections,
                     ((Number) selectedIndex.getValue()).intValue());
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.RectangleShape);

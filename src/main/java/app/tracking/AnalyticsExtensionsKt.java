@@ -2,11 +2,11 @@ package app.tracking;
 
 import errors.Log2;
 
-import runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutine2.CoroutineState;
 
@@ -211,12 +211,12 @@ public final class AnalyticsExtensionsKt {
                 action = "direct_buy_success_direct_sale";
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         Tracker.trackEvent(tracker, "Nutzung erfolgreich", action, label, value, 8);
         Iterable ticketList = (Iterable)tickets;
-        Collection uuids = (Collection)(new ArrayList(CollectionSizes.collectionSizeOrDefault(ticketList, 10)));
+        Collection uuids = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketList, 10)));
         Iterator iterator = ticketList.iterator();
 
         while (iterator.hasNext()) {

@@ -34,7 +34,7 @@ import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreen
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -174,7 +174,7 @@ public final class HistoryOverviewScreenKt {
             ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            final class BackPressedReference extends BoundFunctionReference implements Function0 {
+            final class BackPressedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.goBack();

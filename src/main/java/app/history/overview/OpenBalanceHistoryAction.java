@@ -6,12 +6,12 @@ import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreen
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that asks the view model's coordinator to open the balance history.
  */
-public final class OpenBalanceHistoryAction extends BoundFunctionReference implements Function0 {
+public final class OpenBalanceHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenBalanceHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

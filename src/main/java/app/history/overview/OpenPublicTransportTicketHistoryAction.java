@@ -6,13 +6,13 @@ import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreen
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that asks the view model's coordinator to open the public transport ticket
  * history.
  */
-public final class OpenPublicTransportTicketHistoryAction extends BoundFunctionReference implements Function0 {
+public final class OpenPublicTransportTicketHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenPublicTransportTicketHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

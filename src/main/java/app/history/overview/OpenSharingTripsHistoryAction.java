@@ -6,12 +6,12 @@ import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreen
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards to the view model's coordinator to open the sharing trips history.
  */
-public final class OpenSharingTripsHistoryAction extends BoundFunctionReference implements Function0 {
+public final class OpenSharingTripsHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenSharingTripsHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.ui.node.e_2$a;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -98,7 +98,7 @@ public final class JourneyItemKt {
         Composer.Constants.EmptyMarker empty = Composer.Constants.EMPTY;
         // The first leg is recomputed only when the journey changes, and on the first composition.
         if (journeyChanged || firstRemembered == empty) {
-            firstRemembered = (BffPublicTransportJourneyLeg) CollectionUtils.first(journey.getLegs());
+            firstRemembered = (BffPublicTransportJourneyLeg) CollectionsKt.first(journey.getLegs());
             restartComposer.updateRememberedValue(firstRemembered);
         }
         BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = (BffPublicTransportJourneyLeg) firstRemembered;
@@ -107,7 +107,7 @@ public final class JourneyItemKt {
         boolean journeyChanged2 = restartComposer.changed(journey);
         Object lastRemembered = restartComposer.rememberedValue();
         if (journeyChanged2 || lastRemembered == empty) {
-            lastRemembered = (BffPublicTransportJourneyLeg) CollectionUtils.last(journey.getLegs());
+            lastRemembered = (BffPublicTransportJourneyLeg) CollectionsKt.last(journey.getLegs());
             restartComposer.updateRememberedValue(lastRemembered);
         }
         BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg2 = (BffPublicTransportJourneyLeg) lastRemembered;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -348,7 +348,7 @@ public final class MobilityItemViews {
     public static final CornerShape providerColor(MobilityItemProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
-        return CollectionUtils.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
+        return CollectionsKt.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
                 : companion.getStationBasedProviders().contains(provider) ? CornerShapes.ofPercent(33) : CornerShapes.defaultShape;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvminternal.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,7 +123,7 @@ public final class PaymentDataInsufficientPopupKt {
             // The launcher must be remembered in every composition so the result callback survives
             // recomposition and reaches the same view model.
             final ResultCallback launcher = ActivityResultLauncherHelper.rememberLauncher(new StartForResultContract(), new ResultHandler(), $composer2, 8);
-            final class DismissReference extends BoundFunctionReference implements Function0 {
+            final class DismissReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PopupErrorPaymentDataInsufficientViewModel) this.receiver).dismissPopup();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import mc.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import o7.c_2;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 
 import barcodes.Barcode;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
@@ -44,7 +44,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
         if (!((Boolean) this.processing.getValue()).booleanValue()) {
             ScanVehicleScreenViewModel model = this.viewModel;
             model.getClass();
-            Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(list);
+            Barcode firstBarcode = (Barcode) CollectionsKt.firstOrNull(list);
             String code = firstBarcode != null ? firstBarcode.raw.getRawValue() : null;
             // An empty list, a null raw value or an empty string is dropped without any state
             // change.

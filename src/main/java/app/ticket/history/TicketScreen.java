@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedContentKt;
 import animation.AnimatedContentScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -424,7 +424,7 @@ public final class TicketScreen {
                 Map<String, ? extends List<UsersTicketDto>> map = months;
                 // Month keys are copied to a list first so the LazyColumn content follows the
                 // map's iteration order; for a LinkedHashMap that is insertion order.
-                for (Iterator iterator = ((Iterable) CollectionUtils.toList((Iterable) map.keySet())).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((Iterable) CollectionsKt.toList((Iterable) map.keySet())).iterator(); iterator.hasNext();) {
                     String month = (String) iterator.next();
                     List<UsersTicketDto> list = map.get(month);
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
@@ -688,7 +688,7 @@ public final class TicketScreen {
             }
             // Joins the remaining parts with " / "; when both are empty the details line is an
             // empty string, but the Text is still emitted.
-            String details = CollectionUtils.joinToString(arrayList, " / ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(arrayList, " / ", null, null, null, 62);
             long detailsColor = TicketStyles.ticketColors(composerImpl).primaryText;
             TextKt.Text(details, PaddingKt.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);

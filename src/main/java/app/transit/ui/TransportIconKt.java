@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.flags.ChangedFlagsUtils;
 
-import app.core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.icons.IconHelper;
@@ -103,7 +103,7 @@ public final class TransportIconKt {
                     res = 2131231434;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer, res), SizeKt.l(modifier2, size),

@@ -28,7 +28,7 @@ import app.sticky.section.SectionUtils;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.immutable.P7_2;
 
@@ -94,7 +94,7 @@ public final class DepartureItem {
                 // For example, a departure at 14:05 in its own zone shows as the short label, a
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
-                String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
+                String value = kotlin.jvm.internal.Intrinsics.stringPlus(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
                 long color = ((U_2) composerImpl.C(V_2.a_6)).s;
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }

@@ -4,8 +4,8 @@ import groups.ComposeFlagsHelper;
 
 import kotlin.Unit;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import collections.IndexedList;
 import kotlin.collections.IndexedValue;
@@ -175,7 +175,7 @@ public final class SpacedRowKt {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = (Iterable) measurables;
-                        ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Measurable measurable : (Iterable<Measurable>) iterable) {
                             placeables.add(measurable.measure(constraints));
                         }
@@ -211,7 +211,7 @@ public final class SpacedRowKt {
                             while (indexIterator.hasNext()) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ArrayUtilsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 IndexedValue indexedValue = new IndexedValue<>(index, indexIterator.next());

@@ -2,18 +2,18 @@ package app.ui.navigation;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import core.UnitValue;
-import functions.Fn2;
-import functions.Fn4;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 
 /**
  * Route content that always renders the account use case.
  */
-public final class AccountRouteContent extends LambdaBase implements Fn4 {
-    public final Fn4<SyveviaUseCase, Fn2<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> routeContent;
+public final class AccountRouteContent extends Lambda implements Function4 {
+    public final Function4<SyveviaUseCase, Function2<? super ComposeContext, ? super Integer, Unit>, ComposeContext, Integer, Unit> routeContent;
 
     /**
      * The block is expected to take a use case, content, composer and changed flags.
@@ -34,6 +34,6 @@ public final class AccountRouteContent extends LambdaBase implements Fn4 {
         // Fixed changed flags passed with the constant account arguments.
         Integer changed = 54;
         routeContent.invoke(account, accountContent, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ import app.feedback.screenshot.OnboardingHostKt;
 import app.ui.components.AppMessageHostKt;
 import app.ui.components.ErrorDialogs;
 import boxes.BoxPolicies;
-import core.UnitValue;
+import kotlin.Unit;
 import dialog.BottomSheetHostKt;
 import errors.DialogResultCallbacks;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn5;
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layouts.LayoutHelpers;
@@ -49,22 +49,22 @@ import unnamed.KeyHashUpdates;
 /**
  * Box holding the framed surface plus the onboarding, app message, bottom sheet and error dialog hosts.
  */
-public final class MainScreenContent extends LambdaBase implements Fn2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     /**
      * Its view model supplies the onboarding, app message and loading state shown by the overlay
      * hosts.
      */
     public final UseCaseNavigator navigator;
-    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue> toolbarContent;
+    public final Function5<SyveviaUseCase, List<? extends ToolbarAction>, Function1<? super ToolbarAction, Unit>, ComposeContext, Integer, Unit> toolbarContent;
     public final SyveviaUseCase useCase;
     public final SyveviaViewModel viewModel;
-    public final Fn2<ComposeContext, Integer, UnitValue> content;
+    public final Function2<ComposeContext, Integer, Unit> content;
     public final StateValue<ToolbarState> dialogState;
     public final ToolbarViewModel toolbarViewModel;
     public final StateValue<ErrorHandlerResult.DialogResult> dialogResult;
 
-    public MainScreenContent(UseCaseNavigator navigator, Fn5 toolbarContent, SyveviaUseCase useCase,
-            SyveviaViewModel viewModel, Fn2 content, MutableStateValue dialogState, ToolbarViewModel toolbarViewModel,
+    public MainScreenContent(UseCaseNavigator navigator, Function5 toolbarContent, SyveviaUseCase useCase,
+            SyveviaViewModel viewModel, Function2 content, MutableStateValue dialogState, ToolbarViewModel toolbarViewModel,
             MutableStateValue dialogResult) {
         super(2);
         this.navigator = navigator;
@@ -116,13 +116,13 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.applyKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
-            if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getRememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutHelpers.emitContent(0, materialized, new ComposeContentSlot<>(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Fn2<ComposeContext, Integer, UnitValue> content = this.content;
-            Fn5 toolbarContent = this.toolbarContent;
+            Function2<ComposeContext, Integer, Unit> content = this.content;
+            Function5 toolbarContent = this.toolbarContent;
             SyveviaUseCase useCase = this.useCase;
             SyveviaViewModel viewModel = this.viewModel;
             StateValue<ToolbarState> dialogState = this.dialogState;
@@ -148,6 +148,6 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             composer.endGroup();
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

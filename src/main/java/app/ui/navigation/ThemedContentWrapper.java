@@ -1,22 +1,22 @@
 package app.ui.navigation;
 
-import core.UnitValue;
-import functions.Fn2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import styling.ThemedSurfaceKt;
 
 /**
  * Draws content through the themed wrapper of the given view model unless the group can be skipped.
  */
-public final class ThemedContentWrapper extends LambdaBase implements Fn2 {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
     public final SyveviaViewModel state;
-    public final Fn2<ComposeContext, Integer, UnitValue> content;
+    public final Function2<ComposeContext, Integer, Unit> content;
 
-    public ThemedContentWrapper(SyveviaViewModel state, Fn2<? super ComposeContext, ? super Integer, UnitValue> content) {
+    public ThemedContentWrapper(SyveviaViewModel state, Function2<? super ComposeContext, ? super Integer, Unit> content) {
         super(2);
         this.state = state;
-        this.content = (Fn2<ComposeContext, Integer, UnitValue>) content;
+        this.content = (Function2<ComposeContext, Integer, Unit>) content;
     }
 
     /**
@@ -32,6 +32,6 @@ public final class ThemedContentWrapper extends LambdaBase implements Fn2 {
             // The constant 8 is passed as the changed flags for this call.
             ThemedSurfaceKt.ThemedSurface(state, content, composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.service;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionFunctions;
 import collections.EmptyMapImpl;
@@ -48,11 +48,11 @@ public final class BookingChangedNotificationServiceImpl extends MainActivityLif
     }
 
     public void onBookingsChanged(List<? extends Booking> list) {
-        Checks.requireParameter(list, "bookings");
+        Intrinsics.checkNotNullParameter(list, "bookings");
         Logger.log("onBookingsChanged");
         // When logged out, the map is not updated either, so bookings from before logout are still
         // compared on the next change.
-        if (Checks.isEqual(this.userService.isLoggedIn().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.userService.isLoggedIn().getValue(), Boolean.TRUE)) {
             // Bookings that were known before but are missing from the new list have ended.
             for (Booking booking : CollectionFunctions.subtract(this.bookingItemMap.keySet(), list)) {
                 if (booking instanceof Rental) {

@@ -7,7 +7,7 @@ import android.security.keystore.UserNotAuthenticatedException;
 
 import androidx.lifecycle.LiveData;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.elnovel.mvgo.domain.entity.common.ElriDorInvoice;
 import de.elnovel.mvgo.domain.entity.common.ThirdPartyInvoice;
@@ -37,7 +37,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
 
     @Override
     public Outcome<Long> downloadElriDorInvoice(ElriDorInvoice elriDorInvoice, String title, String filename) {
-        Checks.requireParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         // MVG Rad invoices carry the session headers; third-party invoices are fetched without
         // them.
         return enqueueDownload(elriDorInvoice.getPath(), title, filename, true);
@@ -45,7 +45,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
 
     @Override
     public Outcome<Long> downloadThirdPartyInvoice(ThirdPartyInvoice thirdPartyInvoice, String title, String filename) {
-        Checks.requireParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         return enqueueDownload(thirdPartyInvoice.getPath(), title, filename, false);
     }
 

@@ -10,7 +10,7 @@ import auth.MLoginService;
 
 import callbacks.EnvironmentObserver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionFunctions;
 import collections.EmptyListImpl;
@@ -79,7 +79,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         String loginAction = request.loginAction;
         String codeChallenge = challenge.challenge;
         String challengeMethod = challenge.method;
-        Uri.Builder builder = Uri.parse(Checks.concat(_mLoginService.baseUrl, "/auth/oauth2/realms/root/realms/customers/authorize")).buildUpon()
+        Uri.Builder builder = Uri.parse(Intrinsics.stringPlus(_mLoginService.baseUrl, "/auth/oauth2/realms/root/realms/customers/authorize")).buildUpon()
                 .appendQueryParameter("client_id", _mLoginService.clientId)
                 .appendQueryParameter("redirect_uri", _mLoginService.redirectUri);
         String userId = _mLoginService.userId;
@@ -118,7 +118,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         // Browser header extras carry Basic authorization only when a credential is configured.
         if (basicAuth != null && basicAuth.length() != 0) {
             Bundle headers = new Bundle();
-            headers.putString("Authorization", Checks.concat("Basic ", _mLoginService.basicAuth));
+            headers.putString("Authorization", Intrinsics.stringPlus("Basic ", _mLoginService.basicAuth));
             loginIntent.putExtra("com.android.browser.headers", headers);
         }
         String verifier = challenge.verifier;
@@ -179,21 +179,21 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         try {
             JSONObject jSONObject = new JSONObject(str);
             String string = jSONObject.getString("error");
-            Checks.requireValue(string, "errorJson.getString(\"error\")");
+            Intrinsics.checkNotNullExpressionValue(string, "errorJson.getString(\"error\")");
             linkedHashMap.put("error", string);
             String optString = jSONObject.optString("error_category");
-            Checks.requireValue(optString, "errorJson.optString(\"error_category\")");
+            Intrinsics.checkNotNullExpressionValue(optString, "errorJson.optString(\"error_category\")");
             _mLoginService.setErrorCategory(optString);
             // A payload without "details" throws JSONException after "error" was stored, so only
             // the earlier entries are sent.
             JSONObject jSONObject2 = jSONObject.getJSONObject("details");
             Iterator<String> keys = jSONObject2.keys();
-            Checks.requireValue(keys, "details.keys()");
+            Intrinsics.checkNotNullExpressionValue(keys, "details.keys()");
             while (keys.hasNext()) {
                 String next = keys.next();
-                Checks.requireValue(next, "key");
+                Intrinsics.checkNotNullExpressionValue(next, "key");
                 String optString2 = jSONObject2.optString(next);
-                Checks.requireValue(optString2, "details.optString(key)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "details.optString(key)");
                 linkedHashMap.put(next, optString2);
             }
         } catch (JSONException e3) {

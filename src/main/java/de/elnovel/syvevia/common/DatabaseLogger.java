@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.common;
 
 import kotlin.Unit;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.flow2.LogDao;
 import app.flow2.LogRecord;
 import database.MobitickDatabase;
@@ -10,7 +10,7 @@ import dates.DateFormats;
 import io.CloseableHelper;
 import logging.Logger;
 import sqlite.CursorReader;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.database.Cursor;
 
@@ -88,7 +88,7 @@ public final class DatabaseLogger implements AppLogger {
 
     String str;
     Iterable<LogRecord> iterable = logs;
-    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator it = iterable.iterator();
     while (true) {
       if (!it.hasNext()) {
@@ -126,7 +126,7 @@ public final class DatabaseLogger implements AppLogger {
       arrayList.add(l + " " + str + " " + next.tag + " " + next.message);
     }
     // Lines are joined with newlines; no logs gives an empty string.
-    return CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62);
+    return CollectionsKt.joinToString(arrayList, "\n", null, null, null, 62);
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class DatabaseLogger implements AppLogger {
   public final void clearLogs() {
     // LIMIT 0 makes the subquery empty, so every row is deleted.
     this.database.logs.openHelper.getWritableDatabase()
-        .execSQL(Strings.trimIndent("\n            DELETE\n            FROM logs\n            WHERE timestamp NOT IN (\n"
+        .execSQL(StringsKt.trimIndent("\n            DELETE\n            FROM logs\n            WHERE timestamp NOT IN (\n"
             + "                SELECT timestamp\n                FROM logs\n                ORDER BY timestamp DESC\n "
             + "               LIMIT 0\n            )\n        "));
   }

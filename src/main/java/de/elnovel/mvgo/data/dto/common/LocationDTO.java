@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.common;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable coordinate pair with value equality on lat and lng.
@@ -24,10 +24,10 @@ public final class LocationDTO {
             return false;
         }
         LocationDTO locationDTO = (LocationDTO) obj;
-        if (!Checks.equal(this.lat, locationDTO.lat)) {
+        if (!Intrinsics.areEqual(this.lat, locationDTO.lat)) {
             return false;
         }
-        return Checks.equal(this.lng, locationDTO.lng);
+        return Intrinsics.areEqual(this.lng, locationDTO.lng);
     }
 
     public final double getLat() {

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use brandId and location.
@@ -19,10 +19,10 @@ public final class OperatingAreaDTO {
             return false;
         }
         OperatingAreaDTO operatingAreaDTO = (OperatingAreaDTO) obj;
-        if (!Checks.equal(this.brandId, operatingAreaDTO.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, operatingAreaDTO.brandId)) {
             return false;
         }
-        return Checks.equal(this.location, operatingAreaDTO.location);
+        return Intrinsics.areEqual(this.location, operatingAreaDTO.location);
     }
 
     @Override

@@ -2,8 +2,8 @@ package de.elnovel.mvgo.domain.entity.common;
 
 import utils.CollectionsUtils;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -45,7 +45,7 @@ public final class GeoPolygon implements GeoShape {
     public final List<LatLng> getPointsLatLng() {
         int size;
         Iterable<GeoPoint> iterable = this.points;
-        size = CollectionSizes.sizeOrDefault(iterable, 10);
+        size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(size);
         for (GeoPoint latLng : iterable) {
             arrayList.add(GeoShapeKt.toLatLng(latLng));
@@ -62,7 +62,7 @@ public final class GeoPolygon implements GeoShape {
         ArrayList arrayList = new ArrayList(listArr.length);
         for (List<GeoPoint> geoPoint : listArr) {
             Iterable<GeoPoint> iterable = geoPoint;
-            size = CollectionSizes.sizeOrDefault(geoPoint, 10);
+            size = CollectionsKt.collectionSizeOrDefault(geoPoint, 10);
             Collection collection = new ArrayList(size);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -81,7 +81,7 @@ public final class GeoPolygon implements GeoShape {
         // holding only the outer ring.
         if (!(!(this.subtractions.length == 0))) {
             Iterable<GeoPoint> iterable = this.points;
-            size = CollectionSizes.sizeOrDefault(iterable, 10);
+            size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             List arrayList = new ArrayList(size);
             for (GeoPoint coordinates : iterable) {
                 arrayList.add(coordinates.getCoordinates());
@@ -91,7 +91,7 @@ public final class GeoPolygon implements GeoShape {
         } else {
             int subtractionSize;
             Iterable<GeoPoint> iterable2 = this.points;
-            size = CollectionSizes.sizeOrDefault(iterable2, 10);
+            size = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
             ArrayList arrayList2 = new ArrayList(size);
             for (GeoPoint coordinates2 : iterable2) {
                 arrayList2.add(coordinates2.getCoordinates());
@@ -102,7 +102,7 @@ public final class GeoPolygon implements GeoShape {
             ArrayList arrayList3 = new ArrayList();
             for (List<GeoPoint> geoPoint : listArr) {
                 Iterable<GeoPoint> iterable3 = geoPoint;
-                subtractionSize = CollectionSizes.sizeOrDefault(geoPoint, 10);
+                subtractionSize = CollectionsKt.collectionSizeOrDefault(geoPoint, 10);
                 ArrayList arrayList4 = new ArrayList(subtractionSize);
                 Iterator it = iterable3.iterator();
                 while (it.hasNext()) {
@@ -113,7 +113,7 @@ public final class GeoPolygon implements GeoShape {
                 ListUtils.addAll(arrayList3, (List) arrayList4);
             }
             // Outer ring first, then all subtraction points flattened into one list.
-            List<List<Location>> combined = ArrayUtilsKt.asList(arrayList2, arrayList3);
+            List<List<Location>> combined = CollectionsKt.listOf(arrayList2, arrayList3);
             list = combined;
         }
         return list;

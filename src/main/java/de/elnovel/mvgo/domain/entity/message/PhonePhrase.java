@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringPrefixKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Text with a phone number
@@ -36,7 +36,7 @@ public final class PhonePhrase extends UriPhrase {
     }
 
     public final String getNumber() {
-        return Strings.removePrefix(getAction(), PREFIX);
+        return StringsKt.removePrefix(getAction(), PREFIX);
     }
 
 }

@@ -3,9 +3,9 @@ package de.elnovel.mvgo.domain.entity.mobility;
 import sets.StateFactory;
 
 import kotlin.collections.EmptySet;
-import collections.ArrayUtilsKt;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -84,7 +84,7 @@ public final class MobilityItemsFilter {
                     knownProviders.add(element);
                 }
             }
-            return CollectionUtils.toSet((List) knownProviders);
+            return CollectionsKt.toSet((List) knownProviders);
         }
     }
 
@@ -104,7 +104,7 @@ public final class MobilityItemsFilter {
         Intrinsics.checkNotNullParameter(zoomLevel, "zoomLevel");
         // A mutable copy is made so updateActiveProvider never changes the set the caller passed
         // in.
-        this._activeItemProviders = CollectionUtils.toMutableSet(initialActiveItemProviders);
+        this._activeItemProviders = CollectionsKt.toMutableSet(initialActiveItemProviders);
         this._visibleBounds = visibleBounds;
         this._zoomLevel = zoomLevel;
     }
@@ -116,12 +116,12 @@ public final class MobilityItemsFilter {
 
     public final Set<BffAsset> getActiveAssets() {
         Iterable providers = this._activeItemProviders;
-        Collection assetList = new ArrayList(CollectionSizes.collectionSizeOrDefault(providers, 10));
+        Collection assetList = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
         for (Object item : providers) {
             MobilityItemProvider provider = (MobilityItemProvider) item;
             assetList.add(BffAssetKt.toAsset(provider));
         }
-        return CollectionUtils.toSet((List) assetList);
+        return CollectionsKt.toSet((List) assetList);
     }
 
     public final Set<MobilityItemProvider> getActiveProviders() {
@@ -135,7 +135,7 @@ public final class MobilityItemsFilter {
     public final List<MobilityItemProvider> getInactiveProviders() {
         Iterable defaultProviders = Companion.defaultProviders();
         Iterable activeProviders = getActiveProviders();
-        return CollectionUtils.toList(CollectionUtils.minus(defaultProviders, activeProviders));
+        return CollectionsKt.toList(CollectionsKt.minus(defaultProviders, activeProviders));
     }
 
     public final LatLngBounds getVisibleBounds() {
@@ -187,11 +187,11 @@ public final class MobilityItemsFilter {
 
     static {
         List displayedCategories;
-        displayedCategories = ArrayUtilsKt.asList(new FilterCategory[]{FilterCategory.BIKE.INSTANCE, FilterCategory.KICK_SCOOTER.INSTANCE, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE});
+        displayedCategories = CollectionsKt.listOf(new FilterCategory[]{FilterCategory.BIKE.INSTANCE, FilterCategory.KICK_SCOOTER.INSTANCE, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE});
         categoriesDisplayedInUI = displayedCategories;
         // The UI categories plus PUBLIC_TRANSPORT make four categories. MOPED, TAXI and
         // CHARGINGSTATION are not included.
-        allCategories = CollectionUtils.plus((Collection) displayedCategories, FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
+        allCategories = CollectionsKt.plus((Collection) displayedCategories, FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
         categoriesActiveByDefault = StateFactory.setOf(FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
         Iterable defaultCategories = categoriesActiveByDefault;
         Collection defaultProviders = new ArrayList();

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListImpl;
 
@@ -15,12 +15,12 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistory;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationCoordinator;
 
@@ -57,7 +57,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
     public CallbackScreenHandler lifeCycleHandler;
 
     /** Stops observing lifecycle events and clears the screen state. */
-    final class ObserverRemoval extends LambdaBase implements NoArgFunction {
+    final class ObserverRemoval extends Lambda implements Function0 {
         /**
          * Arity 0: this callback takes no argument.
          */
@@ -76,7 +76,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
     }
 
     /** Creates the lifecycle observer and starts observing lifecycle events. */
-    final class ObserverRegistration extends LambdaBase implements OneArgFunction {
+    final class ObserverRegistration extends Lambda implements Function1 {
         /**
          * Arity 1: the argument passed on registration is ignored.
          */
@@ -96,10 +96,10 @@ public final class TripsScreenViewModel extends BaseViewModel {
 
     public TripsScreenViewModel(CommonInfoService commonInfoService, UserService userService, LifeCycleService lifeCycleService, NavigationCoordinator navigationCoordinator) {
         super();
-        Checks.requireParameter(commonInfoService, "commonInfoService");
-        Checks.requireParameter(userService, "userService");
-        Checks.requireParameter(lifeCycleService, "lifeCycleService");
-        Checks.requireParameter(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkNotNullParameter(commonInfoService, "commonInfoService");
+        Intrinsics.checkNotNullParameter(userService, "userService");
+        Intrinsics.checkNotNullParameter(lifeCycleService, "lifeCycleService");
+        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
         this.commonInfoService = commonInfoService;
         this.lifeCycleService = lifeCycleService;
         this.navigationCoordinator = navigationCoordinator;

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.trips;
 
 import base.BaseViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationCoordinator;
 
@@ -16,7 +16,7 @@ public final class TripsTabRootViewModel extends BaseViewModel implements Screen
 
     public TripsTabRootViewModel(NavigationCoordinator navigationCoordinator) {
         super();
-        Checks.requireParameter(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
         this.navigationCoordinator = navigationCoordinator;
     }
 

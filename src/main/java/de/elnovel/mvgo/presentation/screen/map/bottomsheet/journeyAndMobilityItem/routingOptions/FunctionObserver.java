@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionHolder;
 
 import androidx.lifecycle.Observer;
 
 import core.FunctionType;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import inputstate.ChangeHandler;
 
@@ -16,7 +16,7 @@ import inputstate.ChangeHandler;
  * checks.
  */
 public final class FunctionObserver implements Observer, FunctionHolder {
-    public final UnaryFunction function;
+    public final Function1 function;
 
     public FunctionObserver(ChangeHandler function) {
         this.function = function;
@@ -38,7 +38,7 @@ public final class FunctionObserver implements Observer, FunctionHolder {
      */
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-            return Checks.areEqual(this.function, ((FunctionHolder) obj).getWrappedFunction());
+            return Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getWrappedFunction());
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -34,8 +34,8 @@ import collections.EmptyListValue;
 
 import permissions.PermissionCompat;
 
-import functions.UnaryFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mirrors RoutingOptions into observable input state and reports every user-driven change to the
@@ -45,25 +45,25 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final NavigationCoordinator navigationCoordinator;
     public final LocationService locationService;
     public final FullScreenOverlayService fullScreenOverlayService;
-    public final UnaryFunction<RoutingOptions, VoidResult> onRoutingOptionsChanged;
+    public final Function1<RoutingOptions, VoidResult> onRoutingOptionsChanged;
 
     public interface Factory {
-        RoutingOptionsInputViewModel create(RoutingOptions routingOptions, UnaryFunction<? super RoutingOptions, VoidResult> onRoutingOptionsChanged);
+        RoutingOptionsInputViewModel create(RoutingOptions routingOptions, Function1<? super RoutingOptions, VoidResult> onRoutingOptionsChanged);
     }
 
-    public RoutingOptionsInputViewModel(NavigationCoordinator navigationCoordinator, LocationService locationService, FullScreenOverlayService fullScreenOverlayService, RoutingOptions initialRoutingOptions, UnaryFunction<? super RoutingOptions, VoidResult> onRoutingOptionsChanged) {
+    public RoutingOptionsInputViewModel(NavigationCoordinator navigationCoordinator, LocationService locationService, FullScreenOverlayService fullScreenOverlayService, RoutingOptions initialRoutingOptions, Function1<? super RoutingOptions, VoidResult> onRoutingOptionsChanged) {
         // The initial state reads the location state from locationService before the null checks
         // below run, so a null service fails here first.
         super(new StateHolder<>(new RoutingOptionsInputState(locationService.getLocationState()), false));
-        Checks.checkParameterNotNull(navigationCoordinator, "navigationCoordinator");
-        Checks.checkParameterNotNull(locationService, "locationService");
-        Checks.checkParameterNotNull(fullScreenOverlayService, "fullScreenOverlayService");
-        Checks.checkParameterNotNull(initialRoutingOptions, "initialRoutingOptions");
-        Checks.checkParameterNotNull(onRoutingOptionsChanged, "onRoutingOptionsChanged");
+        Intrinsics.checkParameterNotNull(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkParameterNotNull(locationService, "locationService");
+        Intrinsics.checkParameterNotNull(fullScreenOverlayService, "fullScreenOverlayService");
+        Intrinsics.checkParameterNotNull(initialRoutingOptions, "initialRoutingOptions");
+        Intrinsics.checkParameterNotNull(onRoutingOptionsChanged, "onRoutingOptionsChanged");
         this.navigationCoordinator = navigationCoordinator;
         this.locationService = locationService;
         this.fullScreenOverlayService = fullScreenOverlayService;
-        this.onRoutingOptionsChanged = (UnaryFunction<RoutingOptions, VoidResult>) onRoutingOptionsChanged;
+        this.onRoutingOptionsChanged = (Function1<RoutingOptions, VoidResult>) onRoutingOptionsChanged;
         // Passes false so that building the view model does not call back into the host with the
         // options it was just given.
         applyRoutingOptions(initialRoutingOptions, false);
@@ -76,7 +76,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final CurrentLocationSearchResult currentLocationResult() {
         String str;
         // A null or false enabled value both count as disabled.
-        boolean locationEnabled = Checks.areEqual(this.locationService.getLocationEnabled().getValue(), Boolean.TRUE);
+        boolean locationEnabled = Intrinsics.areEqual(this.locationService.getLocationEnabled().getValue(), Boolean.TRUE);
         CurrentLocationSearchResult currentLocationSearchResult = null;
         if (locationEnabled) {
             MVGoApplication application = MVGoApplication.instance;
@@ -99,7 +99,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
      * is told afterwards.
      */
     public final void applyRoutingOptions(RoutingOptions routingOptions, boolean notifyHost) {
-        Checks.checkParameterNotNull(routingOptions, "routingOptions");
+        Intrinsics.checkParameterNotNull(routingOptions, "routingOptions");
         StateHolder<RoutingOptionsInputState> holder = this.stateHolder;
         RoutingOptionsInputState value = (RoutingOptionsInputState) holder.state.getValue();
         PoiSearchResult start = routingOptions.getStart();
@@ -116,7 +116,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         RoutingOptionsInputState value4 = (RoutingOptionsInputState) holder.state.getValue();
         RoutingDateTimeType dateTimeMode = routingOptions.getDateTimeMode();
         value4.getClass();
-        Checks.checkParameterNotNull(dateTimeMode, "<set-?>");
+        Intrinsics.checkParameterNotNull(dateTimeMode, "<set-?>");
         value4.dateTimeMode.setValue(dateTimeMode);
         RoutingOptionsInputState value5 = (RoutingOptionsInputState) holder.state.getValue();
         List<TransportTypeOption> activeTransportTypeOptions = routingOptions.getActiveTransportTypeOptions();
@@ -140,7 +140,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         // Taken from the stored start, not from the argument, and captured once when the search
         // opens.
         final boolean notCurrentLocation = selectedStart == null || !selectedStart.isCurrentLocation();
-        final class StartSelectedCallback extends LambdaBase implements UnaryFunction {
+        final class StartSelectedCallback extends Lambda implements Function1 {
             StartSelectedCallback() {
                 super(1);
             }
@@ -157,7 +157,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
             }
         }
         StartSelectedCallback onSelected = new StartSelectedCallback();
-        final class StartCancelledCallback extends LambdaBase implements ZeroArgFunction {
+        final class StartCancelledCallback extends Lambda implements Function0 {
             StartCancelledCallback() {
                 super(0);
             }
@@ -185,7 +185,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         PoiSearchResult selectedDestination = ((RoutingOptionsInputState) this.stateHolder.state.getValue()).getDestination();
         // Captured when the search opens; later state changes do not affect this flag.
         final boolean notCurrentLocation = selectedDestination == null || !selectedDestination.isCurrentLocation();
-        final class DestinationSelectedCallback extends LambdaBase implements UnaryFunction {
+        final class DestinationSelectedCallback extends Lambda implements Function1 {
             DestinationSelectedCallback() {
                 super(1);
             }
@@ -202,7 +202,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
             }
         }
         DestinationSelectedCallback onSelected = new DestinationSelectedCallback();
-        final class DestinationCancelledCallback extends LambdaBase implements ZeroArgFunction {
+        final class DestinationCancelledCallback extends Lambda implements Function0 {
             DestinationCancelledCallback() {
                 super(0);
             }
