@@ -198,7 +198,7 @@ public final class CustomerEmailInputKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The label takes the remaining row width after the switch.
-            TextKt.bodyText(new LayoutWeightElement(RangesKt.p(1.0F, Float.MAX_VALUE), true),
+            TextKt.bodyText(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     SectionUtils.getString(composerImpl, 2131886757), 0, 0L, 0, 0, false, null, composerImpl, 0, 252);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;

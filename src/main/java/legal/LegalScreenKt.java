@@ -627,9 +627,9 @@ public final class LegalScreenKt {
                                 throw null;
                             }
                             Triple entry = (Triple) item;
-                            Integer iconRes = (Integer) entry.a;
-                            String title = (String) entry.b;
-                            Integer urlRes = (Integer) entry.c;
+                            Integer iconRes = (Integer) entry.getFirst();
+                            String title = (String) entry.getSecond();
+                            Integer urlRes = (Integer) entry.getThird();
                             LegalListEntryKt.LegalListEntry(columnScope, iconRes, false, false, title, false, urlRes, null, null, content, 0, 214);
                             index = nextIndex;
                         }
@@ -722,9 +722,9 @@ public final class LegalScreenKt {
                                 throw null;
                             }
                             Triple entry = (Triple) item;
-                            Integer iconRes = (Integer) entry.a;
-                            String title = (String) entry.b;
-                            Integer urlRes = (Integer) entry.c;
+                            Integer iconRes = (Integer) entry.getFirst();
+                            String title = (String) entry.getSecond();
+                            Integer urlRes = (Integer) entry.getThird();
                             LegalListEntryKt.LegalListEntry(columnScope, iconRes, false, false, title, false, urlRes, null, null, content, 0, 214);
                             index = nextIndex;
                         }

@@ -124,7 +124,7 @@ public final class AnnouncementViews {
                 // Owners that supply default creation extras pass them on. All others get the
                 // empty extras.
                 CreationExtras createExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel viewModel = E2.b_2.c(Reflection.a(TicketingViewModel.class), viewModelStoreOwner, null, null, createExtras, $composer3);
+                ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(TicketingViewModel.class), viewModelStoreOwner, null, null, createExtras, $composer3);
                 $composer3.V(false);
                 vm2 = (TicketingViewModel) viewModel;
             } else {
@@ -161,7 +161,7 @@ public final class AnnouncementViews {
                 h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer3);
                 h1_2.a(localMap, d1.e_2.a_2.f_4, $composer3);
                 e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-                if ($composer3.O || !Intrinsics.b($composer3.f(), compositeKeyHash)) {
+                if ($composer3.O || !Intrinsics.areEqual($composer3.f(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
                 AppStartupHelper.renderComposable(0, content, new K0_2<>($composer3), $composer3, 2058660585);
@@ -187,8 +187,8 @@ public final class AnnouncementViews {
                     final ActiveAnnouncementDto activeAnnouncementDto2 = activeAnnouncementDto;
                     final TicketingViewModel ticketingViewModel = vm2;
                     // Relative "updated" label for the card, based on the activation time.
-                    Intrinsics.g(context, "<this>");
-                    Intrinsics.g(activatedOnDate, "date");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
+                    Intrinsics.checkNotNullParameter(activatedOnDate, "date");
                     // Times are cut to whole seconds before subtracting, so sub-second differences
                     // never change the label. An activation time in the future gives a negative
                     // difference, which is under 60 and falls into the "just now" branch.
@@ -206,7 +206,7 @@ public final class AnnouncementViews {
                     // "Yesterday" is one day before the current clock time, and only the calendar
                     // day is compared. Time of day plays no part.
                     Date yesterdayDate = DateUtils.plusDays(-1, new Date(now));
-                    Intrinsics.f(yesterdayDate, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(yesterdayDate, "plusDays(...)");
                     boolean isLessThanYesterday = DateUtils.isSameDay(activatedOnDate, yesterdayDate);
                     Date nowDate = new Date(now);
                     Calendar activatedOnCalendar = DateUtils.toCalendar(activatedOnDate);
@@ -216,13 +216,13 @@ public final class AnnouncementViews {
                     // boundaries follow the Calendar's locale rules.
                     boolean isSameWeek = activatedOnCalendar.get(3) == nowCalendar.get(3) && activatedOnCalendar.get(1) == nowCalendar.get(1);
                     String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
-                    Intrinsics.f(language, "getLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     // The language is lower-cased with Locale.ROOT so the comparison does not
                     // depend on the device locale's casing rules. Only the first configured locale
                     // is consulted.
                     String lowerCase = language.toLowerCase(Locale.ROOT);
-                    Intrinsics.f(lowerCase, "toLowerCase(...)");
-                    boolean isGerman = Intrinsics.b(lowerCase, "de");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    boolean isGerman = Intrinsics.areEqual(lowerCase, "de");
 
                     String updatedOnText;
                     // Branch order matters. The yesterday test comes before the hours test, so a
@@ -233,24 +233,24 @@ public final class AnnouncementViews {
                     // Moving the hours test above it would change that output.
                     if (isSecondsAgo) {
                         updatedOnText = context.getString(2131887244);
-                        Intrinsics.f(updatedOnText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     } else if (isMinutesAgo) {
                         updatedOnText = context.getString(2131887243, Long.valueOf(minutesAgo));
-                        Intrinsics.f(updatedOnText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     } else if (isLessThanYesterday) {
                         // The time follows the device's 12/24-hour setting. The same choice is
                         // repeated in each branch that shows a clock time.
                         String formattedTime = DateFormat.is24HourFormat(context) ? RouteRepositoryImpl.format24Hour(activatedOnDate) : RouteRepositoryImpl.format12Hour(activatedOnDate);
                         updatedOnText = context.getString(2131887246, formattedTime);
-                        Intrinsics.f(updatedOnText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     } else if (isHoursAgo) {
                         updatedOnText = context.getString(2131887242, Long.valueOf(hoursAgo));
-                        Intrinsics.f(updatedOnText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     } else if (isSameWeek) {
                         String dayOfWeek = new SimpleDateFormat("EEE", LocaleHelper.resolveLocale(null)).format(activatedOnDate);
                         String formattedTime2 = DateFormat.is24HourFormat(context) ? RouteRepositoryImpl.format24Hour(activatedOnDate) : RouteRepositoryImpl.format12Hour(activatedOnDate);
                         updatedOnText = context.getString(2131887245, dayOfWeek, formattedTime2);
-                        Intrinsics.f(updatedOnText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     } else {
                         // Older dates use a day-first numeric format for German and a month-name
                         // format otherwise. Both skip the year, so a date from a previous year
@@ -258,7 +258,7 @@ public final class AnnouncementViews {
                         String dateFormat = isGerman ? new SimpleDateFormat("dd.MM.", LocaleHelper.resolveLocale(null)).format(activatedOnDate) : new SimpleDateFormat("MMM dd", LocaleHelper.resolveLocale(null)).format(activatedOnDate);
                         String formattedTime3 = DateFormat.is24HourFormat(context) ? RouteRepositoryImpl.format24Hour(activatedOnDate) : RouteRepositoryImpl.format12Hour(activatedOnDate);
                         updatedOnText = context.getString(2131887241, dateFormat, formattedTime3);
-                        Intrinsics.f(updatedOnText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedOnText, "getString(...)");
                     }
                     final class LinkClickHandler extends Lambda implements Function0 {
                         public LinkClickHandler() {
@@ -271,11 +271,11 @@ public final class AnnouncementViews {
                             // through the button, and the button only appears when a label exists,
                             // which requires a link. A null link here throws.
                             String link = activeAnnouncementDto2.getLink();
-                            Intrinsics.d(link);
+                            Intrinsics.checkNotNull(link);
                             TicketingViewModel ticketingViewModel2 = ticketingViewModel;
                             ticketingViewModel2.getClass();
                             UiEventDispatcher.send(ticketingViewModel2, new UiEvent.OpenLink(link));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The label computed above becomes the card's button text. The handler only
@@ -304,7 +304,7 @@ public final class AnnouncementViews {
                     ((Number) o1).intValue();
                     int updatedChanged = D7.a_2.g($changed | 1);
                     ActiveAnnouncements(ticketingViewModel, composer, updatedChanged, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ActiveAnnouncementsUpdater();
@@ -313,12 +313,12 @@ public final class AnnouncementViews {
 
     public static final void AnnouncementCard(final AnnouncementSeverityDto announcementSeverityDto, final AnnouncementIconDto iconDto, final String title, final String message, final String updatedOn, String buttonText, Function0<Unit> onButtonClick, String buttonSecondaryText, Function0<Unit> onFooterClick, final boolean isExpanded, final Function0<Unit> onExpand, Composer composer, final int $changed, final int $changed1, final int $default) {
         int $dirty;
-        Intrinsics.g(announcementSeverityDto, "severity");
-        Intrinsics.g(iconDto, "icon");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(updatedOn, "updatedOn");
-        Intrinsics.g(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(announcementSeverityDto, "severity");
+        Intrinsics.checkNotNullParameter(iconDto, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(updatedOn, "updatedOn");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         ComposerImpl $composer2 = composer.q(-1257382688);
         // Bits of $default mark parameters the caller left out. Those slots are set to "stable" so
         // they never count as changed. The actual default values are filled in further down.
@@ -496,7 +496,7 @@ public final class AnnouncementViews {
                         e_2$a_2$f applyLocalMap = d1.e_2.a_2.f_4;
                         h1_2.a(columnLocalMap, applyLocalMap, composer);
                         e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-                        if (composer.l() || !Intrinsics.b(composer.f(), columnKeyHash)) {
+                        if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, columnContent, new K0_2<>(composer), composer, 2058660585);
@@ -522,7 +522,7 @@ public final class AnnouncementViews {
                         }
                         h1_2.a(headerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(headerLocalMap, applyLocalMap, composer);
-                        if (composer.l() || !Intrinsics.b(composer.f(), headerKeyHash)) {
+                        if (composer.l() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, headerContent, new K0_2<>(composer), composer, 2058660585);
@@ -637,7 +637,7 @@ public final class AnnouncementViews {
                         }
                         h1_2.a(footerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(footerLocalMap, applyLocalMap, composer);
-                        if (composer.l() || !Intrinsics.b(composer.f(), footerKeyHash)) {
+                        if (composer.l() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, footerContent, new K0_2<>(composer), composer, 2058660585);
@@ -667,7 +667,7 @@ public final class AnnouncementViews {
                             }
                             h1_2.a(boxPolicy, applyMeasurePolicy, composer);
                             h1_2.a(boxLocalMap, applyLocalMap, composer);
-                            if (composer.l() || !Intrinsics.b(composer.f(), boxKeyHash)) {
+                            if (composer.l() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                                 KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
                             boxContent.d(new K0_2<>(composer), composer, 0);
@@ -690,20 +690,20 @@ public final class AnnouncementViews {
                                     composer.e(-2072371272);
                                     ButtonsKt2.SurfaceButton(buttonAction, null, buttonContent, composer, 384, 2);
                                     composer.H();
-                                    Unit unit = Unit.a;
+                                    Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                                 case 1: {
                                     composer.e(-2072104424);
                                     ButtonsKt2.TintedSurfaceButton(buttonAction, null, buttonContent, composer, 384, 2);
                                     composer.H();
-                                    Unit unit = Unit.a;
+                                    Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                                 default: {
                                     composer.e(-2071879829);
                                     composer.H();
-                                    Unit unit = Unit.a;
+                                    Unit unit = Unit.INSTANCE;
                                     break;
                                 }
                             }
@@ -730,7 +730,7 @@ public final class AnnouncementViews {
                         composer.H();
                         composer.H();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The surface and its background both use the severity's container colour, and the
@@ -754,7 +754,7 @@ public final class AnnouncementViews {
                     int updatedChanged = D7.a_2.g($changed | 1);
                     int updatedChanged1 = D7.a_2.g($changed1);
                     AnnouncementCard(announcementSeverityDto, iconDto, title, message, updatedOn, linkText, secondaryAction, secondaryText, asyncAction, isExpanded, onExpand, composer, updatedChanged, updatedChanged1, $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AnnouncementCardUpdater();
@@ -762,12 +762,12 @@ public final class AnnouncementViews {
     }
 
     public static final void ExpandableAnnouncement(final AnnouncementSeverityDto severity, final AnnouncementIconDto icon, final String title, final String message, final String updatedOn, final String linkText, final Function0<Unit> onLinkClicked, Composer composer, final int $changed) {
-        Intrinsics.g(severity, "severity");
-        Intrinsics.g(icon, "icon");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(message, "message");
-        Intrinsics.g(updatedOn, "updatedOn");
-        Intrinsics.g(onLinkClicked, "onLinkClicked");
+        Intrinsics.checkNotNullParameter(severity, "severity");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(updatedOn, "updatedOn");
+        Intrinsics.checkNotNullParameter(onLinkClicked, "onLinkClicked");
         ComposerImpl $composer2 = composer.q(1633011069);
         // This function has no defaults, so every slot of $dirty comes from $changed or from an
         // equality check on the argument.
@@ -820,7 +820,7 @@ public final class AnnouncementViews {
                     public final Object invoke() {
                         g0_2<Boolean> mutableState = mutableState$delegate;
                         mutableState.setValue(!mutableState.getValue().booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 toggle = new ToggleExpanded();
@@ -848,7 +848,7 @@ public final class AnnouncementViews {
                     // call as forced through bit 1.
                     int updatedChanged = D7.a_2.g($changed | 1);
                     ExpandableAnnouncement(severity, icon, title, message, updatedOn, linkText, onLinkClicked, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ExpandableAnnouncementUpdater();

@@ -50,7 +50,7 @@ public final class TicketingViewModel extends Q_2 {
         // The flag is read once at construction, and this flow holds that single value, so later
         // preference changes are not seen.
         j_2 forceUpdateFlow = new j_2(forceUpdate);
-        Ec.b_2 ioDispatcher = Dispatchers.c;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.
         kotlinx.coroutines.flow.Flow forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);

@@ -17,7 +17,7 @@ public final class AuthStore {
 	public final String storageKey;
 
 	public AuthStore(Configuration config, PlatformServices platformServices) {
-		Intrinsics.g(config, "config");
+		Intrinsics.checkNotNullParameter(config, "config");
 
 		authHeader = new Logger3("Authorization");
 		prefs = platformServices.permissionHelper;
@@ -43,7 +43,7 @@ public final class AuthStore {
 	}
 
 	public final void saveToken(String accessToken, long expiresInSeconds) {
-		Intrinsics.g(accessToken, "accessToken");
+		Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 		// Expiry is an absolute epoch time, for example now 1000 plus 3600 gives 4600.
 		double expirationEpoch = (double) expiresInSeconds + new DateTime().epochSeconds;
 		Token token = new Token(accessToken, new DateTime(expirationEpoch));
@@ -62,12 +62,12 @@ public final class AuthStore {
 			String encoded = JsonSupport.json.encodeToString(Token.Companion.serializer(), token);
 			Prefs prefs = this.prefs;
 			prefs.getClass();
-			Intrinsics.g(key, "key");
+			Intrinsics.checkNotNullParameter(key, "key");
 			prefs.editor.putString(key, encoded);
 		} else {
 			Prefs prefs = this.prefs;
 			prefs.getClass();
-			Intrinsics.g(key, "key");
+			Intrinsics.checkNotNullParameter(key, "key");
 			prefs.editor.remove(key).apply();
 		}
 		prefs.editor.commit();

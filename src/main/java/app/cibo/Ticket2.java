@@ -80,9 +80,9 @@ public final class Ticket2 {
 	public Ticket2(String qrCode, String tripId, String validFrom, String validTo,
 			String holder, String dob, String gender, String tariffScopeArea,
 			List<String> tariffScope, PendingCheckOut pendingCheckOut) {
-		Intrinsics.g(tripId, "tripId");
-		Intrinsics.g(tariffScopeArea, "tariffScopeArea");
-		Intrinsics.g(tariffScope, "tariffScope");
+		Intrinsics.checkNotNullParameter(tripId, "tripId");
+		Intrinsics.checkNotNullParameter(tariffScopeArea, "tariffScopeArea");
+		Intrinsics.checkNotNullParameter(tariffScope, "tariffScope");
 		this.qrCode = qrCode;
 		this.tripId = tripId;
 		this.validFrom = validFrom;
@@ -156,8 +156,8 @@ public final class Ticket2 {
 		@Override
 		public final void serialize(Encoder encoder, Object value) {
 			Ticket2 ticket = (Ticket2) value;
-			Intrinsics.g(encoder, "encoder");
-			Intrinsics.g(ticket, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(ticket, "value");
 			PluginGeneratedSerialDescriptor desc = descriptor;
 			CompositeEncoder output = encoder.c(desc);
 			TicketCompanion companion = Ticket2.Companion;
@@ -182,7 +182,7 @@ public final class Ticket2 {
 
 		@Override
 		public final Object deserialize(Decoder decoder) {
-			Intrinsics.g(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			PluginGeneratedSerialDescriptor desc = descriptor;
 			CompositeDecoder input = decoder.c(desc);
 			KSerializer<Object>[] arr = Ticket2.childSerializers;
@@ -313,22 +313,22 @@ public final class Ticket2 {
 		 * pendingCheckOut always starts as null.
 		 */
 		public static Ticket2 fromResponse(CheckInResponse response) {
-			Intrinsics.g(response, "response");
+			Intrinsics.checkNotNullParameter(response, "response");
 
 			TicketCompanion companion = Ticket2.Companion;
 			DateTime validFromDate = response.validFrom;
 			// validFrom and validTo on the response must be non-null or this throws.
-			Intrinsics.g(validFromDate, "dateTime");
+			Intrinsics.checkNotNullParameter(validFromDate, "dateTime");
 
 			DateTimeFormatter formatter = DateTimeFormatter.ISO_INSTANT;
 			String formattedValidFrom = formatter.format(validFromDate.toDate().toInstant());
-			Intrinsics.f(formattedValidFrom, "format(...)");
+			Intrinsics.checkNotNullExpressionValue(formattedValidFrom, "format(...)");
 
 			DateTime validToDate = response.validTo;
-			Intrinsics.g(validToDate, "dateTime");
+			Intrinsics.checkNotNullParameter(validToDate, "dateTime");
 
 			String formattedValidTo = formatter.format(validToDate.toDate().toInstant());
-			Intrinsics.f(formattedValidTo, "format(...)");
+			Intrinsics.checkNotNullExpressionValue(formattedValidTo, "format(...)");
 
 			return new Ticket2(response.qrCode, response.tripId,
 					formattedValidFrom, formattedValidTo,

@@ -43,7 +43,7 @@ public final class Token {
 	 * token must not be null; expiresOn is not checked here.
 	 */
 	public Token(String token, DateTime expiresOn) {
-		Intrinsics.g(token, "token");
+		Intrinsics.checkNotNullParameter(token, "token");
 		this.token = token;
 		this.expiresOn = expiresOn;
 	}
@@ -91,8 +91,8 @@ public final class Token {
 		@Override
 		public final void serialize(Encoder encoder, Object value) {
 			Token token = (Token) value;
-			Intrinsics.g(encoder, "encoder");
-			Intrinsics.g(token, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(token, "value");
 			PluginGeneratedSerialDescriptor desc = descriptor;
 			CompositeEncoder output = encoder.c(desc);
 
@@ -104,7 +104,7 @@ public final class Token {
 
 		@Override
 		public final Object deserialize(Decoder decoder) {
-			Intrinsics.g(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			PluginGeneratedSerialDescriptor desc = descriptor;
 			CompositeDecoder input = decoder.c(desc);
 

@@ -56,8 +56,8 @@ public final class CachedContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             composer.H();
             kotlin.Pair policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
-            G_2 measurePolicy = (G_2) policyAndCallback.a;
-            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.b;
+            G_2 measurePolicy = (G_2) policyAndCallback.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
             b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);

@@ -171,7 +171,7 @@ public final class FavoritesKt {
                         Intrinsics.checkNotNullParameter(favorite, "p0");
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
                         Builders.launch(scope, MainDispatcherLoader.dispatcher, null,

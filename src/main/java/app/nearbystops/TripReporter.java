@@ -517,7 +517,7 @@ public final class TripReporter {
 
                     Event.Location2 firstLoc = first.location;
                     dest.add(new Bundle2.WayPoint(ts, timestampStart, firstLoc, lastX,
-                            (Double) altitudes.a, (Double) altitudes.b,
+                            (Double) altitudes.getFirst(), (Double) altitudes.getSecond(),
                             stopsFinal, filteredBeaconsFinal));
                 }
 
@@ -561,8 +561,8 @@ public final class TripReporter {
             List partialWaypoints;
             int wayPointIdx;
             if (partial != null) {
-                wayPointIdx = ((Number) partial.b).intValue();
-                partialWaypoints = (List) partial.a;
+                wayPointIdx = ((Number) partial.getSecond()).intValue();
+                partialWaypoints = (List) partial.getFirst();
             } else {
                 wayPointIdx = 0;
                 partialWaypoints = null;

@@ -338,8 +338,8 @@ public final class ShelfScreenKt {
         // order.
         for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
             kotlin.Pair entry = (kotlin.Pair) element;
-            String title = (String) entry.a;
-            final List groups = (List) entry.b;
+            String title = (String) entry.getFirst();
+            final List groups = (List) entry.getSecond();
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
             androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
                     TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);

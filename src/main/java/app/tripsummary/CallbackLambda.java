@@ -52,7 +52,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        Ec.c_2 dispatcher = Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
                         Db.e_2.g(CoroutineScopeKt.CoroutineScope(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);

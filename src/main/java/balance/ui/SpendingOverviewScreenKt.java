@@ -188,7 +188,7 @@ public final class SpendingOverviewScreenKt {
                         default:
                             break;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
@@ -236,7 +236,7 @@ public final class SpendingOverviewScreenKt {
                 @Override
                 public final Object invoke() {
                     ((SpendingOverviewViewViewModel) this.b).navigator.navigateBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -295,7 +295,7 @@ public final class SpendingOverviewScreenKt {
                     @Override
                     public final Object invoke() {
                         ((SpendingOverviewViewViewModel) this.b).refreshBalanceOverview();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RefreshReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -380,7 +380,7 @@ public final class SpendingOverviewScreenKt {
                                         StringUtils.string(innerComposer, 2131886203), innerComposer, 8);
                                 BillingFaqButtonKt.BillingFaqButton(null, null, innerComposer, 0, 3);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Content is wrapped in a composable lambda with a fixed key, so the composer
@@ -420,7 +420,7 @@ public final class SpendingOverviewScreenKt {
                                                 .getValue(),
                                         headerLabel, innerComposer, 8);
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     SectionContainerKt.SectionContainer(columnScope, StringUtils.string(composerImpl, 2131886209), null,
@@ -486,7 +486,7 @@ public final class SpendingOverviewScreenKt {
                     int changedFlags = D7.a_2.g(i | 1);
                     int defaults = i2;
                     SpendingOverviewScreenKt.SpendingOverviewScreen(restartViewModel, restartComposer, changedFlags, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                Db.e_2.g(S_2.a(target), Dispatchers.c, null, new AboOnboardingFinished(target, null), 2);
+                Db.e_2.g(S_2.a(target), Dispatchers.getIO(), null, new AboOnboardingFinished(target, null), 2);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }

@@ -58,8 +58,8 @@ public final class DiscountPackageSectionKt {
     public static final void DiscountPackageSection(d0.r_2 scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         ViewModel viewModel;
-        Intrinsics.g(scope, "<this>");
-        Intrinsics.g(locatableMobilityItem, "item");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(locatableMobilityItem, "item");
         ComposerImpl composerImpl = composer.q(-1956914186);
         // Each parameter takes a slot in the changed/dirty mask: scope uses bits 1-3 (mask 14),
         // the item bits 4-6 (mask 112), the view model bits 7-9 (mask 896). A set bit in defaults

@@ -49,7 +49,7 @@ import app.labels.TextKt;
  */
 public final class FreeMinutesSectionKt {
     public static final void FreeMinutesSection(final d0.r_2 scope, final MobilityItemPricing mobilityItemPricing, Composer composer, final int changed) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl composerImpl = composer.q(-2003424723);
         // Null pricing or pricing with no free-minutes details renders nothing. A restart scope is
         // still registered so the section comes back when the argument changes on recomposition.

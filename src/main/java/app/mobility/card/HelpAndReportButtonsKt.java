@@ -26,8 +26,8 @@ import v0.w0_2;
 public final class HelpAndReportButtonsKt {
     public static final void HelpAndReportButtons(final Function0<Unit> onHelpClicked, final Function0<Unit> onReportClicked, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.g(onHelpClicked, "onHelpClicked");
-        Intrinsics.g(onReportClicked, "onReportClicked");
+        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
+        Intrinsics.checkNotNullParameter(onReportClicked, "onReportClicked");
         ComposerImpl composerImpl = composer.q(903937133);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.k(onHelpClicked) ? 4 : 2) | changed;

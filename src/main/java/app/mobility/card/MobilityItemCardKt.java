@@ -136,8 +136,8 @@ public final class MobilityItemCardKt {
          $composer1.V(false);
          // Returns the measure policy and an invalidation trigger for the constraint layout.
          Pair measurePolicyPair = ConstraintLayoutKt.k(constraintLayoutScope, (MutableState)remeasureState, measurer, $composer1);
-         MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.a;
-         Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.b;
+         MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
+         Function0 constraintsInvalidationTrigger = (Function0)measurePolicyPair.getSecond();
          boolean mapDragScrolling = isMapDragScrolling;
 
          final class DesignInfoSemantics extends Lambda implements Function1 {

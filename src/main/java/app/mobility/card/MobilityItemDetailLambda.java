@@ -31,7 +31,7 @@ public final class MobilityItemDetailLambda extends Lambda implements Function3<
     }
 
     public final void invoke(d0.l_2 scope, Composer composer, int flags) {
-        Intrinsics.g(scope, "$this$DetailEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$DetailEntry");
         // 81 keeps the changed and stable bits of the composer slot plus the scope slot; 16 means
         // no change, so the icon is not redrawn.
         if ((flags & 81) == 16 && composer.u()) {

@@ -57,7 +57,7 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
     }
 
     public final void invoke(d0.E0_2 scope, Composer composer, int flags) {
-        Intrinsics.g(scope, "$this$DetailEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$DetailEntry");
         // Skip check as in the other detail lambdas: 81 masks the relevant bits, and 16 means
         // nothing changed.
         if ((flags & 81) == 16 && composer.u()) {

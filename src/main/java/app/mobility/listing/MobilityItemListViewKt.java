@@ -267,7 +267,7 @@ public final class MobilityItemListViewKt {
                 for (kotlin.Pair entry : (Iterable<kotlin.Pair>) sortedItems) {
                     // Distances from the map center are only used for sorting, not shown
                     if (userLocation.d() == null) {
-                        entry = new kotlin.Pair<>(null, entry.b);
+                        entry = new kotlin.Pair<>(null, entry.getSecond());
                     }
                     displayedItems.add(entry);
                 }
@@ -313,8 +313,8 @@ public final class MobilityItemListViewKt {
             Iterator iterator = ((Iterable) itemList.subList(0, Math.min(20, itemList.size()))).iterator();
             while (iterator.hasNext()) {
                 kotlin.Pair entry = (kotlin.Pair) iterator.next();
-                Double distance = (Double) entry.a;
-                LocatableMobilityItem item = (LocatableMobilityItem) entry.b;
+                Double distance = (Double) entry.getFirst();
+                LocatableMobilityItem item = (LocatableMobilityItem) entry.getSecond();
                 composerImpl.e(-1858759483);
                 // The click lambda is rebuilt when the callback or the item changes. Bits 7–9 of
                 // changed carry onVehicleSelected's stability: 256 means changed, and an unknown

@@ -198,8 +198,8 @@ public final class MobilityMapper {
         Intrinsics.checkNotNullParameter(vehicleDTO, "vehicleDTO");
         // The pair's first element is the primary image and the second the secondary image.
         Pair pair = MobilityMappers.imageUrlPair(vehicleDTO.getImageUrls());
-        String imageUrl = (String) pair.a;
-        String secondaryImageUrl = (String) pair.b;
+        String imageUrl = (String) pair.getFirst();
+        String secondaryImageUrl = (String) pair.getSecond();
         MobilityItemProvider providerForBrand = MobilityMappers.providerForBrand(vehicleDTO.getBrandId(), false);
         String displayName = vehicleDTO.getDisplayName();
         // Falls back to the external id when there is no display name.
@@ -286,8 +286,8 @@ public final class MobilityMapper {
         Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
         Intrinsics.checkNotNullParameter(sharingStationDTO, "stationDTO");
         Pair pair = MobilityMappers.imageUrlPair(sharingStationDTO.getImageUrls());
-        String imageUrl = (String) pair.a;
-        String secondaryImageUrl = (String) pair.b;
+        String imageUrl = (String) pair.getFirst();
+        String secondaryImageUrl = (String) pair.getSecond();
         String externalId = sharingStationDTO.getExternalId();
         String displayName = sharingStationDTO.getName();
         // Falls back to the external id when there is no name; the raw name, which may be null, is

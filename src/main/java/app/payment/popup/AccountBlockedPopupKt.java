@@ -46,7 +46,7 @@ public final class AccountBlockedPopupKt {
     public static final void showAccountBlockedPopup(PopupErrorAccountBlockedViewModel popupErrorAccountBlockedViewModel, MobilityItemProvider mobilityItemProvider, Composer composer, int i, int i2) {
         int i3 = i;
         // The provider is required; a null provider fails here before any composition starts.
-        Intrinsics.g(mobilityItemProvider, "provider");
+        Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
         ComposerImpl restartComposer = composer.q(-111642377);
         PopupErrorAccountBlockedViewModel currentViewModel = popupErrorAccountBlockedViewModel;
         // When the caller gave no stability info for the view model, 4 marks it changed and 2

@@ -92,7 +92,7 @@ public final class MobilityProviderSectionKt {
                     // Each pair is an icon resource and a text resource, in that order.
                     for (kotlin.Pair<Integer, Integer> entry : iconTextEntries) {
                         SpacerKt.spacerColumn(0.0F, rowComposer, 0, 1);
-                        MobilityProviderSectionKt.MobilityEntry(((Number) entry.a).intValue(), ((Number) entry.b).intValue(), rowComposer, 0);
+                        MobilityProviderSectionKt.MobilityEntry(((Number) entry.getFirst()).intValue(), ((Number) entry.getSecond()).intValue(), rowComposer, 0);
                     }
                     rowComposer.H();
                     SpacerKt.spacerColumn(2.0F, rowComposer, 6, 0);

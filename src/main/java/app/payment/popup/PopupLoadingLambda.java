@@ -75,7 +75,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant update each recomposition.
-            if (composer.l() || !Intrinsics.b(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);

@@ -25,7 +25,7 @@ public final class PrimaryDismissedPopupKt {
     public static final void showPrimaryDismissedPopup(Function0<Unit> function0, Composer composer, int i) {
         int i2;
         // The callback is required; null fails here before composition.
-        Intrinsics.g(function0, "afterPrimaryDismissed");
+        Intrinsics.checkNotNullParameter(function0, "afterPrimaryDismissed");
         ComposerImpl restartComposer = composer.q(-1610964373);
         // Without stability info, 4 marks the callback changed and 2 unchanged.
         if ((i & 14) == 0) {

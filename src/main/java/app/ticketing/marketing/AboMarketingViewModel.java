@@ -30,6 +30,6 @@ extends ViewModel {
         AdCampaignDto campaign = AdCampaignDto.ABO_ADD;
         Intrinsics.checkNotNullParameter(campaign, "campaign");
         Flow<String> adsFlow = FlowPreferencesKt.stringFlow(prefsHolder.prefs, "MOBILITYTICKETING_ADS", "");
-        this.state = CatchingKt.stateIn(FlowKt.flowOn(FlowKt.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.c), MainDispatchers.main), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.state = CatchingKt.stateIn(FlowKt.flowOn(FlowKt.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), MainDispatchers.main), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

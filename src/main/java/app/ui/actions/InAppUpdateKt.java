@@ -82,7 +82,7 @@ public final class InAppUpdateKt {
                 // application-aware factories keep working. Other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel created = E2.b_2.c(Reflection.a(InAppUpdateViewModel.class), owner, null, null, extras, composer);
+                ViewModel created = E2.b_2.c(Reflection.getOrCreateKotlinClass(InAppUpdateViewModel.class), owner, null, null, extras, composer);
                 composer.V(false);
                 viewModel = (InAppUpdateViewModel) created;
             }
@@ -101,14 +101,14 @@ public final class InAppUpdateKt {
                     // Starts the update flow in the view model's scope
                     InAppUpdateViewModel updateViewModel = currentViewModel;
                     Context context = activityContext;
-                    Intrinsics.g(context, "activityContext");
+                    Intrinsics.checkNotNullParameter(context, "activityContext");
                     e.h_2<g.j_2, g.a_2> updateLauncher = launcher;
-                    Intrinsics.g(updateLauncher, "launcher");
+                    Intrinsics.checkNotNullParameter(updateLauncher, "launcher");
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
                     Db.e_2.g(ViewModelKt.a(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartUpdateTask(updateViewModel, updateLauncher, context, null), 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.e(-618716248);
@@ -129,7 +129,7 @@ public final class InAppUpdateKt {
                     @Override
                     public Unit invoke() {
                         expandedState.setValue(!expandedState.getValue().booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.D(toggleValue);
@@ -139,28 +139,28 @@ public final class InAppUpdateKt {
             // The update-state branches are tested before the deprecation branches. Because of
             // this, a download in progress or a finished download hides an error or warning
             // deprecation.
-            if (Intrinsics.b((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloading.INSTANCE)) {
+            if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloading.INSTANCE)) {
                 composer.e(-618710850);
                 InAppUpdatePreview(composer, 0);
                 composer.V(false);
-            } else if (Intrinsics.b((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloaded.INSTANCE)) {
+            } else if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateDownloaded.INSTANCE)) {
                 composer.e(-618707914);
                 // The mask 48 marks onExpand as static, since it is the remembered lambda. The
                 // other arguments are still compared.
                 UpdateDownloadedAnnouncement(expandedState.getValue(), onExpand, onButtonClick, composer, 48);
                 composer.V(false);
-            } else if (Intrinsics.b((DeprecationType) deprecationType.getValue(), DeprecationType.Error.INSTANCE)) {
+            } else if (Intrinsics.areEqual((DeprecationType) deprecationType.getValue(), DeprecationType.Error.INSTANCE)) {
                 composer.e(-618703645);
                 ErrorAnnouncement((InAppUpdateState) updateState.getValue(), expandedState.getValue(), onExpand, onButtonClick, composer, 384);
                 composer.V(false);
-            } else if (Intrinsics.b((DeprecationType) deprecationType.getValue(), DeprecationType.Warning.INSTANCE)) {
+            } else if (Intrinsics.areEqual((DeprecationType) deprecationType.getValue(), DeprecationType.Warning.INSTANCE)) {
                 composer.e(-618698888);
                 // The period is read only in this branch, so the other branches never unbox its
                 // state.
                 WarningAnnouncement(((Number) deprecationPeriod.getValue()).longValue(), (InAppUpdateState) updateState.getValue(), expandedState.getValue(),
                         onExpand, onButtonClick, composer, 3072);
                 composer.V(false);
-            } else if (Intrinsics.b((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateAvailable.INSTANCE)) {
+            } else if (Intrinsics.areEqual((InAppUpdateState) updateState.getValue(), InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 composer.e(-618693141);
                 UpdateAvailableAnnouncement(expandedState.getValue(), onExpand, onButtonClick, composer, 48);
                 composer.V(false);
@@ -194,7 +194,7 @@ public final class InAppUpdateKt {
                 d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (composer.O || !Intrinsics.b(composer.f(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.f(), keyHash)) {
                     CompositeKeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeContentHelper.emit(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
@@ -211,7 +211,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -228,7 +228,7 @@ public final class InAppUpdateKt {
     public static final void AnnouncementSurface(final long backgroundColor, Modifier modifier, final kotlin.jvm.functions.Function3<? super d0.r_2, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = parentComposer.q(-8128926);
         int colorDefault = defaults & 1;
         // A defaulted color counts as static (bits 6), so it is never compared.
@@ -272,7 +272,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer columnComposer, Integer columnChanged) {
                     invoke(columnComposer, columnChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer columnComposer, int columnChanged) {
@@ -304,7 +304,7 @@ public final class InAppUpdateKt {
                     v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, columnComposer);
                     v0.h1_2.a(locals, d1.e_2.a_2.f_4, columnComposer);
                     d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-                    if (columnComposer.l() || !Intrinsics.b(columnComposer.f(), Integer.valueOf(keyHash))) {
+                    if (columnComposer.l() || !Intrinsics.areEqual(columnComposer.f(), Integer.valueOf(keyHash))) {
                         ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     ContentHelper.emit(0, materializer, new v0.K0_2<>(columnComposer), columnComposer, 2058660585);
@@ -330,7 +330,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -347,9 +347,9 @@ public final class InAppUpdateKt {
     public static final void ErrorAnnouncement(final InAppUpdateState inAppUpdateState, final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
         String text;
         String hint;
-        Intrinsics.g(inAppUpdateState, "inAppUpdateState");
-        Intrinsics.g(onExpand, "onExpand");
-        Intrinsics.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(inAppUpdateState, "inAppUpdateState");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         ComposerImpl composer = parentComposer.q(1177137774);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -367,14 +367,14 @@ public final class InAppUpdateKt {
         // The mask 5851 covers four parameter slots. The value 1170 means all four are unchanged.
         if ((dirty & 5851) != 1170 || !composer.u()) {
             composer.e(-406407208);
-            if (Intrinsics.b(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
+            if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 text = null;
             } else {
                 text = L9.l_2.w(composer, R.string.in_app_update_text_critical);
             }
             composer.V(false);
             composer.e(-406401707);
-            if (Intrinsics.b(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
+            if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 hint = L9.l_2.w(composer, R.string.in_app_update_critical_hint);
             } else {
                 hint = null;
@@ -394,7 +394,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -409,10 +409,10 @@ public final class InAppUpdateKt {
      * and hint are nullable defaults selected by defaults bits 4, 8 and 16.
      */
     public static final void AnnouncementCard(final AnnouncementSeverityDto severity, final String title, String body, String text, String hint, final Function0<Unit> onButtonClick, final boolean expanded, final Function0<Unit> onExpand, Composer parentComposer, final int changed, final int defaults) {
-        Intrinsics.g(severity, "severity");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onButtonClick, "onButtonClick");
-        Intrinsics.g(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(severity, "severity");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
         ComposerImpl composer = parentComposer.q(1369353023);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.J(severity) ? 4 : 2) : changed;
         if ((defaults & 2) != 0) {
@@ -486,7 +486,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -505,9 +505,9 @@ public final class InAppUpdateKt {
         String text;
         String hint;
         String periodText;
-        Intrinsics.g(inAppUpdateState, "inAppUpdateState");
-        Intrinsics.g(onExpand, "onExpand");
-        Intrinsics.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(inAppUpdateState, "inAppUpdateState");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         ComposerImpl composer = parentComposer.q(178378182);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -528,14 +528,14 @@ public final class InAppUpdateKt {
         // The mask 46811 covers five slots, and 9362 is the all-unchanged pattern.
         if ((dirty & 46811) != 9362 || !composer.u()) {
             composer.e(-1970918292);
-            if (Intrinsics.b(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
+            if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 text = null;
             } else {
                 text = L9.l_2.w(composer, R.string.in_app_update_text_critical);
             }
             composer.V(false);
             composer.e(-1970912791);
-            if (Intrinsics.b(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
+            if (Intrinsics.areEqual(inAppUpdateState, InAppUpdateState.UpdateAvailable.INSTANCE)) {
                 hint = L9.l_2.w(composer, R.string.in_app_update_critical_hint);
             } else {
                 hint = null;
@@ -573,7 +573,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -588,8 +588,8 @@ public final class InAppUpdateKt {
      * value 8 leaves the text at null.
      */
     public static final void UpdateAvailableAnnouncement(final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
-        Intrinsics.g(onExpand, "onExpand");
-        Intrinsics.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         ComposerImpl composer = parentComposer.q(1966601815);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -615,7 +615,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -630,8 +630,8 @@ public final class InAppUpdateKt {
      * The defaults value 12 leaves both the body and the text at null.
      */
     public static final void UpdateDownloadedAnnouncement(final boolean expanded, final Function0<Unit> onExpand, final Function0<Unit> onButtonClick, Composer parentComposer, final int changed) {
-        Intrinsics.g(onExpand, "onExpand");
-        Intrinsics.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         ComposerImpl composer = parentComposer.q(841272030);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -655,7 +655,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -684,7 +684,7 @@ public final class InAppUpdateKt {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {

@@ -76,7 +76,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
 
-        final IoDispatcher io = Dispatchers.IO;
+        final IoDispatcher io = Dispatchers.getIO();
 
         // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
         // the main dispatcher.

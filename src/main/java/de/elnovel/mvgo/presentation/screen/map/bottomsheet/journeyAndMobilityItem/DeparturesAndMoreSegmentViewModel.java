@@ -25,10 +25,10 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
 
     public DeparturesAndMoreSegmentViewModel(NavigationCoordinator navigationCoordinator, FavoritesService favoritesService, RecentSearchService recentSearchService, FullScreenOverlayService fullScreenOverlayService) {
         super(new StateHolder<>(new DeparturesAndMoreSegmentState(), false));
-        Intrinsics.checkParameterNotNull(navigationCoordinator, "navigationCoordinator");
-        Intrinsics.checkParameterNotNull(favoritesService, "favoritesService");
-        Intrinsics.checkParameterNotNull(recentSearchService, "recentSearchService");
-        Intrinsics.checkParameterNotNull(fullScreenOverlayService, "fullScreenOverlayService");
+        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
+        Intrinsics.checkNotNullParameter(recentSearchService, "recentSearchService");
+        Intrinsics.checkNotNullParameter(fullScreenOverlayService, "fullScreenOverlayService");
         this.navigationCoordinator = navigationCoordinator;
         this.favoritesService = favoritesService;
         this.recentSearchService = recentSearchService;
@@ -40,7 +40,7 @@ public final class DeparturesAndMoreSegmentViewModel extends StatefulViewModel<D
      * wrapped as a new favorite.
      */
     public final void toggleFavorite(PoiSearchResult entry) {
-        Intrinsics.checkParameterNotNull(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         final Favorite favorite = entry instanceof Favorite ? (Favorite) entry : null;
         if (favorite != null) {
             this.favoritesService.removeFavorite(favorite);

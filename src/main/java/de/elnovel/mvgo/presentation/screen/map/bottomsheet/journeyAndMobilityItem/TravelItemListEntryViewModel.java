@@ -13,7 +13,7 @@ public final class TravelItemListEntryViewModel extends BaseViewModel {
     public final FavoritesService favoritesService;
 
     public TravelItemListEntryViewModel(FavoritesService favoritesService) {
-        Intrinsics.checkParameterNotNull(favoritesService, "favoritesService");
+        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
         this.favoritesService = favoritesService;
     }
 }
