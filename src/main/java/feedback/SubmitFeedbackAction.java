@@ -55,10 +55,10 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
             Iterable<BffFeedbackTag> iterable = list;
             // Tag names joined with "-", e.g. tags A and B give "FeedbackTags-A-B"; an empty list
             // gives "FeedbackTags-".
-            String sendName = "FeedbackTags-".concat(CollectionsKt.b0(iterable, "-", null, null, null, 62));
+            String sendName = "FeedbackTags-".concat(CollectionsKt.joinToString(iterable, "-", "", "", -1, "...", null));
             String sendCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
             matomoTracking.trackEvent(new AnalyticsEvent(sendCategory, "send", sendName), this.context);
-            String closeName = "FeedbackTag-".concat(CollectionsKt.b0(iterable, "-", null, null, null, 62));
+            String closeName = "FeedbackTag-".concat(CollectionsKt.joinToString(iterable, "-", "", "", -1, "...", null));
             String closeCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
             matomoTracking.trackEvent(new MatomoEvent(closeCategory, "close", closeName), this.context);
         }

@@ -145,7 +145,7 @@ public final class MessagePopups {
     for (Object obj : messages) {
       int nextIndex = index + 1;
       if (index < 0) {
-        Zb.p_2.x();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         throw null;
       }
       String str = (String) obj;

@@ -4,7 +4,7 @@ import H4.j_2
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
 import kotlinx.coroutines.Dispatchers
-import Zb.w_2
+import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.withContext
 
 internal class CicoBasketLoader(
@@ -34,7 +34,7 @@ internal class CicoBasketLoader(
 
             val startBooking = viewModel.imageCache.preauthorize(stateHolder, preauthorized)
             val buyCart = viewModel.imageCache.confirm(startBooking)
-            viewModel.ticketState.value = w_2.T(buyCart)
+            viewModel.ticketState.value = CollectionsKt.first(buyCart)
         } catch (e: Exception) {
             handleError(e, CartBuyErrorContext())
         }

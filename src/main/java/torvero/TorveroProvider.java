@@ -1,6 +1,6 @@
 package torvero;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import android.bluetooth.BluetoothAdapter;
@@ -76,7 +76,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
         }
         // Sorted by descending count so the first parsed vehicle becomes current when a new one is
         // chosen.
-        List<BeaconService> sortedWith = w_2.q0(arrayList, new ServiceRssiComparator());
+        List<BeaconService> sortedWith = CollectionsKt.sortedWith(arrayList, new ServiceRssiComparator());
         // LinkedHashMap keeps the sorted order; capacity is sized to the list with a floor of 16.
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         if (mapCapacity < 16) {
@@ -197,7 +197,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
         }
         // Each entry from the loop above, null ones included, is passed here to form the final
         // vehicle list.
-        ArrayList arrayList4 = w_2.R(arrayList2);
+        ArrayList arrayList4 = CollectionsKt.R(arrayList2);
         VehicleInfo vehicleInfo4 = this.currentVehicle;
         getLog().debug(new VehiclesFoundMessage(arrayList4));
         getLog().debug(new CurrentVehicleMessage(vehicleInfo4));
@@ -217,7 +217,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
                 dispatchEvent(new Event(Event.Action.VehicleLost, null, null, null, null, null, E0.d_2.j(vehicleInfo4), null, null, null, 3965));
                 // The first vehicle becomes current again only when this check on the new list
                 // passes.
-                if (w_2.J(arrayList4)) {
+                if (CollectionsKt.any(arrayList4)) {
                     getLog().info(new VehicleFoundMessage(arrayList4));
                     this.currentVehicle = (VehicleInfo) arrayList4.get(0);
                     dispatchEvent(new Event(Event.Action.VehicleFound, null, null, null, null, null, arrayList4, null, null, null, 3965));

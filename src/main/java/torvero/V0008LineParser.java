@@ -175,7 +175,7 @@ public final class V0008LineParser implements LineParser {
 		}
 		DestinationTable destinationTable = (DestinationTable)obj;
 		
-		int index = Zb.p_2.q(destinationTable.destinations, new DestinationKey(destination, lineName));
+		int index = kotlin.collections.CollectionsKt.q(destinationTable.destinations, new DestinationKey(destination, lineName));
 		
 		if (index >= 0)
 			dest = destinationTable.destinations.get(index);

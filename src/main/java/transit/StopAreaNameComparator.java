@@ -6,7 +6,7 @@ import java.util.Map;
 
 import B4.v_2;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +23,12 @@ public final class StopAreaNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        String firstAreaId = ((Area) w_2.T(((Stop2) obj).areas)).id;
+        String firstAreaId = ((Area) CollectionsKt.first(((Stop2) obj).areas)).id;
         Map distances = this.distances;
         Object first = distances.get(firstAreaId);
         Intrinsics.checkNotNull(first);
         Double firstDistance = (Double) first;
-        Object second = distances.get(((Area) w_2.T(((Stop2) obj2).areas)).id);
+        Object second = distances.get(((Area) CollectionsKt.first(((Stop2) obj2).areas)).id);
         Intrinsics.checkNotNull(second);
         return v_2.g(firstDistance, (Double) second);
     }

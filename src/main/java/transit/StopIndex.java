@@ -10,9 +10,9 @@ import E0.d_2;
 
 import kotlin.Pair;
 
-import Zb.q_2;
-import Zb.t_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public final class StopIndex implements StopSearch {
             }
         }
         Stop2 stopWithMatchingAreas = Stop2.withAreas(stop, filtered);
-        ArrayList distances = new ArrayList<>(q_2.y(filtered, 10));
+        ArrayList distances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Area area : (ArrayList<Area>) filtered) {
             distances.add(Double.valueOf(area.geometry.distanceTo(coord)));
         }
@@ -92,32 +92,32 @@ public final class StopIndex implements StopSearch {
         // distance pairs can be used.
         List stopList = d_2.j(stopWithMatchingAreas);
         List distanceLists = d_2.j(distances);
-        ArrayList zipped = w_2.C0((Iterable) stopList, (Iterable) distanceLists);
-        ArrayList sortedPairs = new ArrayList<>(q_2.y(zipped, 10));
+        ArrayList zipped = CollectionsKt.zip((Iterable) stopList, (Iterable) distanceLists);
+        ArrayList sortedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         for (Pair pair : (ArrayList<Pair>) zipped) {
             List<Area> pairAreas = ((Stop2) pair.first).areas;
             // Sort each stop's areas by their distance, keeping areas and distances aligned.
-            List areaPairs = w_2.q0(w_2.C0((Iterable) pair.second, (Iterable) pairAreas), new TicketComparator(2));
+            List areaPairs = CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) pair.second, (Iterable) pairAreas), new TicketComparator(2));
             Stop2 pairStop = (Stop2) pair.first;
             Iterable sortedAreaPairs = (Iterable) areaPairs;
-            ArrayList sortedAreas = new ArrayList<>(q_2.y(sortedAreaPairs, 10));
+            ArrayList sortedAreas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAreaPairs, 10));
             for (Pair areaPair : (Iterable<Pair>) sortedAreaPairs) {
                 sortedAreas.add((Area) areaPair.second);
             }
             Stop2 sortedStop = Stop2.withAreas(pairStop, sortedAreas);
-            ArrayList sortedDistances = new ArrayList<>(q_2.y(sortedAreaPairs, 10));
+            ArrayList sortedDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAreaPairs, 10));
             for (Pair areaPair : (Iterable<Pair>) sortedAreaPairs) {
                 sortedDistances.add(Double.valueOf(((Number) areaPair.first).doubleValue()));
             }
             sortedPairs.add(new Pair(sortedStop, sortedDistances));
         }
         // Orders the stops by their first element; the comparator is not shown here.
-        Iterable sorted = (Iterable) w_2.q0(sortedPairs, new FirstDoubleComparator<>());
-        ArrayList<Stop2> resultStops = new ArrayList<>(q_2.y(sorted, 10));
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith(sortedPairs, new FirstDoubleComparator<>());
+        ArrayList<Stop2> resultStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
             resultStops.add((Stop2) pair.first);
         }
-        ArrayList resultDistances = new ArrayList<>(q_2.y(sorted, 10));
+        ArrayList resultDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
             resultDistances.add((List) pair.second);
         }
@@ -177,7 +177,7 @@ public final class StopIndex implements StopSearch {
             } else {
                 // The new areas come first, so on duplicate ids the distinct-by-id pass keeps the
                 // new one.
-                ArrayList plus = w_2.j0(resultAreas, (Iterable) aggregate.get(idx).areas);
+                ArrayList plus = CollectionsKt.plus(resultAreas, (Iterable) aggregate.get(idx).areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
                 for (Object item : plus) {
@@ -193,17 +193,17 @@ public final class StopIndex implements StopSearch {
             Stop2 stop = aggregate.get(i);
             // Area order follows the stored distances; each area id has a map entry because only
             // matched areas were added.
-            aggregate.set(i, Stop2.withAreas(stop, w_2.q0((Iterable) stop.areas, new AreaDistanceComparator(distanceByAreaId))));
+            aggregate.set(i, Stop2.withAreas(stop, CollectionsKt.sortedWith((Iterable) stop.areas, new AreaDistanceComparator(distanceByAreaId))));
         }
         if (aggregate.size() > 1) {
             // Stops are ordered by the distance of their first area, which is now their nearest
             // one.
-            t_2.I(aggregate, new StopAreaNameComparator(distanceByAreaId));
+            CollectionsKt.sortWith(aggregate, new StopAreaNameComparator(distanceByAreaId));
         }
-        ArrayList distanceLists = new ArrayList(q_2.y(aggregate, 10));
+        ArrayList distanceLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(aggregate, 10));
         for (Stop2 stop : aggregate) {
             Iterable<Area> stopAreas = stop.areas;
-            ArrayList distances = new ArrayList(q_2.y(stopAreas, 10));
+            ArrayList distances = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopAreas, 10));
             for (Area area : stopAreas) {
                 Object distance = distanceByAreaId.get(area.id);
                 // Throws if an area has no distance; every kept area was stored in the map above.
@@ -259,7 +259,7 @@ public final class StopIndex implements StopSearch {
                 mutableAggregates.add(new Pair(stop, Double.valueOf(distance)));
             } else {
                 Stop2 existing = (Stop2) ((Pair) mutableAggregates.get(idx)).first;
-                ArrayList plus = w_2.j0((Collection) stop.areas, (Iterable) existing.areas);
+                ArrayList plus = CollectionsKt.plus((Collection) stop.areas, (Iterable) existing.areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
                 for (Object item : plus) {
@@ -272,17 +272,17 @@ public final class StopIndex implements StopSearch {
             }
         }
         if (mutableAggregates.size() > 1) {
-            t_2.I(mutableAggregates, new PairDistanceComparator<>());
+            CollectionsKt.sortWith(mutableAggregates, new PairDistanceComparator<>());
         }
-        ArrayList<Stop2> nearestStops = new ArrayList<>(q_2.y(mutableAggregates, 10));
+        ArrayList<Stop2> nearestStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {
             nearestStops.add((Stop2) ((Pair) entry).first);
         }
-        ArrayList distances = new ArrayList(q_2.y(mutableAggregates, 10));
+        ArrayList distances = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {
             distances.add(Double.valueOf(((Number) ((Pair) entry).second).doubleValue()));
         }
-        ArrayList distanceLists = new ArrayList(q_2.y(distances, 10));
+        ArrayList distanceLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(distances, 10));
         for (Object item : distances) {
             // One distance per stop, wrapped so results match the per-area list shape.
             distanceLists.add(d_2.j(Double.valueOf(((Number) item).doubleValue())));

@@ -6,8 +6,8 @@ import app.geo.BoundingBox;
 import app.geo.Coordinate2d;
 
 import kotlin.collections.EmptyList;
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                 int groupSize = reader.readInt();
                 // The range 1..groupSize gives its element count, so a count of 3 reads three
                 // stops.
-                int stopCount = w_2.N(new h_2(1, groupSize, 1));
+                int stopCount = CollectionsKt.count(new h_2(1, groupSize, 1));
                 for (int i = 0; i < stopCount; i++) {
                     String id = reader.readString();
                     String name = reader.readString();
@@ -62,7 +62,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     // The net count is one byte read as it is; a negative byte gives an empty
                     // range and reads no nets.
                     f_2 netRange = new h_2(1, reader.readByte(), 1);
-                    ArrayList<Stop2.Net> nets = new ArrayList<>(q_2.y(netRange, 10));
+                    ArrayList<Stop2.Net> nets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(netRange, 10));
                     g_2 netIterator = netRange.iterator();
                     while (netIterator.c) {
                         netIterator.c();
@@ -70,7 +70,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // the result does not depend on the device language.
                         String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
                         f_2 zoneRange = new h_2(1, reader.readByte(), 1);
-                        ArrayList zones = new ArrayList<>(q_2.y(zoneRange, 10));
+                        ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneRange, 10));
                         g_2 zoneIterator = zoneRange.iterator();
                         while (zoneIterator.c) {
                             zoneIterator.c();
@@ -79,7 +79,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         nets.add(new Stop2.Net(netName, zones));
                     }
                     f_2 areaRange = new h_2(1, reader.readShort(), 1);
-                    ArrayList<Area> areas = new ArrayList<>(q_2.y(areaRange, 10));
+                    ArrayList<Area> areas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRange, 10));
                     g_2 areaIterator = areaRange.iterator();
                     boolean transferStation = false;
                     while (areaIterator.c) {
@@ -92,7 +92,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // area only.
                         transferStation = reader.readByte() == 1;
                         f_2 pointRange = new h_2(1, reader.readByte(), 1);
-                        ArrayList points = new ArrayList<>(q_2.y(pointRange, 10));
+                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointRange, 10));
                         g_2 pointIterator = pointRange.iterator();
                         while (pointIterator.c) {
                             pointIterator.c();
@@ -119,7 +119,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // A closed ring (first point equals last point) is a polygon, otherwise a line.
                         Geometry geometry = points.isEmpty() ? Geometry.Empty.EMPTY
                                 : points.size() == 1 ? new Geometry.Point2(points)
-                                : Intrinsics.areEqual(w_2.T(points), w_2.c0(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
+                                : Intrinsics.areEqual(CollectionsKt.first(points), CollectionsKt.last(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
                         areas.add(new Area(areaId, areaName, level, elevation, geometry, box));
                     }
                     // Throws when a stop has no areas; the first box is unioned with itself again

@@ -4,7 +4,7 @@ import Db.d_2;
 
 import kotlin.Unit;
 
-import Zb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -138,7 +138,7 @@ public final class AboutScreenKt {
                         MenuItem.Text messageText = new MenuItem.Text(2131887855, currentMessage, null, currentMessage == null, null, 20, null);
                         // The list order here is the order shown on screen, starting with the
                         // caption.
-                        List list = p_2.t(new MenuItem[]{caption, appVersionText, deviceInfoText, v8Text, v89Text,
+                        List list = CollectionsKt.arrayListOf(new MenuItem[]{caption, appVersionText, deviceInfoText, v8Text, v89Text,
                                 mloginVersionText, aboWorkerText, notificationWorkerText, buildDateText, messageText});
                         // The developer settings entry is only offered in the test environment.
                         if (MobilityTicketing.INSTANCE.getServices().config.getEnvironment().isTestEnviroment()) {

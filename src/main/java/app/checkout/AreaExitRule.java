@@ -7,7 +7,7 @@ import app.geo.Coordinate;
 import app.http.models.CheckOutPayload;
 import bundle.Event;
 import beacon.DateTime;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class AreaExitRule implements CheckOutRule {
                 if (list != null) {
                     // Only the first stop in the list is checked; an empty or missing list, or a
                     // stop without coordinates, gives no result.
-                    stopInfo = w_2.V(list);
+                    stopInfo = CollectionsKt.firstOrNull(list);
                 }
                 if (stopInfo != null) {
                     Coordinate stopCoordinate = stopInfo.coordinate;

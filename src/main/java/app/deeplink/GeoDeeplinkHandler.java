@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import Zb.G_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Intent;
 
@@ -69,7 +69,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                 // "48.1,11.5" gives two parts.
                 Iterable coordinates = (Iterable) t_2.R(normalized.subSequence(4, queryStart > -1 ? queryStart : normalized.length()),
                         new String[]{","});
-                ArrayList values = new ArrayList<>(Zb.q_2.y(coordinates, 10));
+                ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(coordinates, 10));
                 for (String coordinate : (Iterable<String>) coordinates) {
                     values.add(Double.valueOf(Double.parseDouble(coordinate)));
                 }
@@ -83,7 +83,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                 if (queryStart > -1) {
                     String queryString = normalized.substring(queryStart + 1);
                     Iterable parameters = (Iterable) t_2.R(queryString, new String[]{"&"});
-                    int capacity = G_2.g(Zb.q_2.y(parameters, 10));
+                    int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     LinkedHashMap parameterMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (String parameter : (Iterable<String>) parameters) {
                         List parts = t_2.R(parameter, new String[]{"="});

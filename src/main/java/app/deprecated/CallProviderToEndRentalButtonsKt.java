@@ -93,7 +93,7 @@ public final class CallProviderToEndRentalButtonsKt {
                 }
             }
             // Own providers come first, followed by the deduplicated third-party ones.
-            final ArrayList arrayList = Zb.w_2.j0(mvgSharingProviders, distinctThirdPartyProviders);
+            final ArrayList arrayList = kotlin.collections.CollectionsKt.plus(mvgSharingProviders, distinctThirdPartyProviders);
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.g_2.a_2.a, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;

@@ -33,7 +33,7 @@ public final class SoftwareLicenseLoader extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(result);
         List one = GpsUpdatesCallback.d(loader,context, "static_open_source_licenses.json");
         List two = GpsUpdatesCallback.d(loader,context, MobilityTicketing.INSTANCE.getSoftwareLicenseAssetPath());
-        return Zb.w_2.j0((Collection)one,(Iterable)two);
+        return kotlin.collections.CollectionsKt.plus((Collection)one,(Iterable)two);
     }
 
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {

@@ -40,7 +40,7 @@ public final class TourStorage {
                 }
             }
 
-            syveviaTourSet = Zb.w_2.A0(tourList);
+            syveviaTourSet = kotlin.collections.CollectionsKt.toSet(tourList);
         } else {
             syveviaTourSet = kotlin.collections.EmptySet.INSTANCE;
         }
@@ -52,11 +52,11 @@ public final class TourStorage {
      * data reaches disk.
      */
     public final void setTours(Set<? extends SyveviaTour> tours) {
-        ArrayList<String> tourNames = new ArrayList<>(Zb.q_2.y(tours, 10));
+        ArrayList<String> tourNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tours, 10));
         for (SyveviaTour tour : tours) {
             tourNames.add(tour.name());
         }
-        Set nameSet = Zb.w_2.A0(tourNames);
+        Set nameSet = kotlin.collections.CollectionsKt.toSet(tourNames);
         prefs.prefs.edit().putStringSet("MOBILITYTICKETING_TOUR", nameSet).apply();
     }
 }

@@ -211,7 +211,7 @@ public final class SoftwareLicenseComposables {
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
         ComposerImpl impl = composer.q(-1326175174);
-        String title = CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", null, null, null, 62);
+        String title = CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
         impl.e(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         impl.e(-435851308);
@@ -242,7 +242,7 @@ public final class SoftwareLicenseComposables {
         String packageDescription = softwareLicensePackage.getDescription();
         // A null description becomes an empty string, and split parts are joined with blank lines
         // between them.
-        String description = CollectionsKt.joinToString((Iterable) (packageDescription != null ? TextSplitter.split(packageDescription) : EmptyList.INSTANCE), "\n\n", null, null, null, 62);
+        String description = CollectionsKt.joinToString((Iterable) (packageDescription != null ? TextSplitter.split(packageDescription) : EmptyList.INSTANCE), "\n\n", "", "", -1, "...", null);
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.

@@ -188,7 +188,7 @@ public final class PoiSearchResultViewsKt {
                 composerImpl.V(false);
             } else {
                 composerImpl.e(1533655401);
-                ArrayList rows = Zb.p_2.t(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
+                ArrayList rows = kotlin.collections.CollectionsKt.arrayListOf(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
                 ListEntrySublineRowItemData listEntrySublineRowItemData = null;
                 Double linearDistanceInMeters = poiSearchResultWithDistance.getLinearDistanceInMeters();
                 // This group is closed on both paths so the group stack stays balanced.
@@ -205,7 +205,7 @@ public final class PoiSearchResultViewsKt {
                     rows.add(listEntrySublineRowItemData);
                 }
                 // The size hint of 10 is used only when the rows collection reports no size.
-                ArrayList arrayList = new ArrayList(Zb.q_2.y(rows, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                 for (ListEntrySublineRowItemData row : (ArrayList<ListEntrySublineRowItemData>) rows) {
                     // Every row shares one key, so rows are told apart by their position in the
                     // list.

@@ -1,7 +1,7 @@
 package app.log;
 
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -111,11 +111,11 @@ public final class LogFileCleaner {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
                 // The three captured groups are joined with no separator, so "2024", "01" and "05"
                 // become 20240105. That value is compared against the cutoff.
-                if (Integer.parseInt(w_2.b0((Iterable) w_2.t0(groups), "", null, null, null, 62)) < cutoff) {
+                if (Integer.parseInt(CollectionsKt.joinToString((Iterable) CollectionsKt.t0(groups), "", "", "", -1, "...", null)) < cutoff) {
                     expired.add(entry);
                 }
             }
-            ArrayList paths = new ArrayList<>(q_2.y(expired, 10));
+            ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expired, 10));
             for (String name : (ArrayList<String>) expired) {
                 paths.add(this.directory + "/" + name);
             }

@@ -132,7 +132,7 @@ public final class AuthLauncher {
     }
 
     public final Intent buildLoginIntent(MainActivity activity, AuthRequest request, BrowserOptions options) {
-        String scope = CollectionsKt.b0((Iterable) request.scopes, " ", null, null, null, 62);
+        String scope = CollectionsKt.joinToString((Iterable) request.scopes, " ", "", "", -1, "...", null);
         byte[] randomBytes = randomGenerator.nextBytes(16);
         byte[] encoded = encoder.encode(randomBytes);
         Charset charset = Charsets.b;

@@ -159,7 +159,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         if (navHostController != null) {
             // Walks the back stack from the top so the result lands on the screen below the
             // current one, skipping graph nodes.
-            Iterator reversed = Zb.w_2.m0(navHostController.g).iterator();
+            Iterator reversed = kotlin.collections.CollectionsKt.reversed(navHostController.g).iterator();
             // skip the current entry
             if (reversed.hasNext()) {
                 reversed.next();
@@ -291,7 +291,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         // the destination itself only when inclusive.
         if (backStack != null && !backStack.isEmpty()) {
             ArrayList<I2.h_2> list = new ArrayList<>();
-            Iterator it = Zb.w_2.m0((Iterable) backStack).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.reversed((Iterable) backStack).iterator();
             I2.h_2 entry;
             String current;
             // collect entries from the top down to the destination

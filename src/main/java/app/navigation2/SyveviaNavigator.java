@@ -71,7 +71,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         this.tracker = tracker;
         // The ticket service is both a host in this list and the host that every tab switch goes
         // through in navigateWithFallback.
-        this.navServices = Zb.p_2.s(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
+        this.navServices = kotlin.collections.CollectionsKt.listOf(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
         this.pendingActions = new ArrayList();
     }
 

@@ -2,8 +2,8 @@ package app.nearbystops;
 
 import kotlin.Pair;
 
-import Zb.G_2;
-import Zb.q_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -197,9 +197,9 @@ public final class TripReporter {
                 }
             }
             List<Event> events = store.eventStore.items.c();
-            List beacons = Zb.w_2.O((Iterable) store.beaconStore.entries.c());
+            List beacons = kotlin.collections.CollectionsKt.O((Iterable) store.beaconStore.entries.c());
             List<Bundle2.LogEntry> log = store.logStore.items.c();
-            List checkOuts = Zb.w_2.O((Iterable) store.checkOutStore.items.c());
+            List checkOuts = kotlin.collections.CollectionsKt.O((Iterable) store.checkOutStore.items.c());
             List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
@@ -215,7 +215,7 @@ public final class TripReporter {
                     }
                 }
             }
-            Map options = anyMatch ? G_2.h(new Pair<>("easyconnect", "true")) : null;
+            Map options = anyMatch ? MapsKt.mapOf(new Pair<>("easyconnect", "true")) : null;
             String str = this.header.tripId;
             Configuration cfg = this.config;
             String str2 = cfg.client;
@@ -297,11 +297,11 @@ public final class TripReporter {
                     if (ranges.isEmpty()) {
                         ranges.add(curRange);
                     } else {
-                        rc.f_2 prevRange = (rc.h_2) Zb.w_2.c0(ranges);
+                        rc.f_2 prevRange = (rc.h_2) kotlin.collections.CollectionsKt.last(ranges);
                         Event prevEvent = (Event) groupsOfEvents.get(prevRange.a);
                         List<Event.StopInfo> prevStopInfo = prevEvent.stops;
                         Objects.requireNonNull(prevStopInfo);
-                        Event.StopInfo prev = Zb.w_2.T(prevStopInfo);
+                        Event.StopInfo prev = kotlin.collections.CollectionsKt.first(prevStopInfo);
                         Event curEvent = (Event) groupsOfEvents.get(curRange.a);
                         List<Event.StopInfo> b = curEvent.stops;
                         Objects.requireNonNull(b);
@@ -336,11 +336,11 @@ public final class TripReporter {
                                 if (curIsStop) {
                                     Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.b);
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
-                                        Zb.t_2.G(ranges);
+                                        kotlin.collections.CollectionsKt.G(ranges);
                                         ranges.add(new rc.h_2(prevRange.a, curRange.b, 1));
                                     }
                                 } else if (bothInRadius) {
-                                    Zb.t_2.G(ranges);
+                                    kotlin.collections.CollectionsKt.G(ranges);
                                     ranges.add(new rc.h_2(prevRange.a, curRange.b, 1));
                                 } else {
                                     ranges.add(curRange);
@@ -350,7 +350,7 @@ public final class TripReporter {
                     }
                 }
 
-                List indexGroups = Zb.w_2.w0(ranges);
+                List indexGroups = kotlin.collections.CollectionsKt.toList(ranges);
                 // Per vehicle, sum the time differences to each following vehicle update.
                 LinkedHashMap speedMap = new LinkedHashMap<>();
                 Iterator eventIter = groupsOfEvents.iterator();
@@ -371,7 +371,7 @@ public final class TripReporter {
                     }
                 }
 
-                Event lastEvtx = (Event) Zb.w_2.c0(groupsOfEvents);
+                Event lastEvtx = (Event) kotlin.collections.CollectionsKt.last(groupsOfEvents);
                 for (Event.VehicleInfo veh : (List<Event.VehicleInfo>) vehicles) {
                     double spd = Math.abs(veh.firstSeen.differenceSeconds(lastEvtx.timestamp));
                     Double cur = (Double) speedMap.get(veh);
@@ -388,12 +388,12 @@ public final class TripReporter {
                 }
                 Set fastKeys = fastVeh.keySet();
 
-                ArrayList dest = new ArrayList<>(q_2.y(indexGroups, 10));
+                ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexGroups, 10));
                 for (rc.h_2 r : (Iterable<rc.h_2>) indexGroups) {
                     List grouped = r.isEmpty() ? emptyList :
-                            Zb.w_2.w0((Iterable) groupsOfEvents.subList(r.a, r.b + 1));
-                    Event first = (Event) Zb.w_2.T(grouped);
-                    Event lastEx = (Event) Zb.w_2.c0(grouped);
+                            kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.a, r.b + 1));
+                    Event first = (Event) kotlin.collections.CollectionsKt.first(grouped);
+                    Event lastEx = (Event) kotlin.collections.CollectionsKt.last(grouped);
                     Event.Action lastAction = lastEx.action;
                     // An end event is kept only when the group ends with StopLost, or with a Stop
                     // that is not its first event.
@@ -420,7 +420,7 @@ public final class TripReporter {
                     ArrayList subGroups = new ArrayList<>(grouped2.size());
                     for (Map.Entry entry : (Set<Map.Entry>) grouped2.entrySet()) {
                         Iterable stopListRaw = (Iterable) entry.getValue();
-                        ArrayList trans = new ArrayList<>(q_2.y(stopListRaw, 10));
+                        ArrayList trans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stopListRaw, 10));
                         for (Event.StopInfo stopInfox : (Iterable<Event.StopInfo>) stopListRaw) {
                             String matchId = stopInfox.id;
                             String parentId = stopInfox.parentId;
@@ -439,7 +439,7 @@ public final class TripReporter {
                             List<Event.StopInfo.Net> nets = stopInfox.nets;
                             ArrayList mappedNets;
                             if (nets != null) {
-                                mappedNets = new ArrayList<>(q_2.y(nets, 10));
+                                mappedNets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nets, 10));
                                 for (Event.StopInfo.Net net : nets) {
                                     mappedNets.add(new Bundle2.Stop.Zone2(net.name, net.routes));
                                 }
@@ -455,7 +455,7 @@ public final class TripReporter {
                         subGroups.add(trans);
                     }
 
-                    ArrayList stopsList = q_2.z(subGroups);
+                    ArrayList stopsList = CollectionsKt.flatten(subGroups);
                     HashSet matched = new HashSet<>();
                     ArrayList stopsFinal = new ArrayList<>();
                     // Keeps the first stop for each id, dropping later duplicates.
@@ -465,7 +465,7 @@ public final class TripReporter {
                         }
                     }
 
-                    tc.g_2 rawBeacons = tc.u_2.C(Zb.w_2.K((Iterable) grouped), BeaconsSelector.INSTANCE);
+                    tc.g_2 rawBeacons = tc.u_2.C(kotlin.collections.CollectionsKt.asSequence((Iterable) grouped), BeaconsSelector.INSTANCE);
                     tc.o_2 iteratorOf = tc.o_2.a;
                     tc.h_2 beacons2;
                     if ((Object) rawBeacons instanceof tc.w_2) {
@@ -528,7 +528,7 @@ public final class TripReporter {
             if (segments.isEmpty()) {
                 partial = null;
             } else if (last != null) {
-                Bundle2.WayPoint i5 = (Bundle2.WayPoint) Zb.w_2.c0(segments);
+                Bundle2.WayPoint i5 = (Bundle2.WayPoint) kotlin.collections.CollectionsKt.last(segments);
                 int sentIdx = last.lastWayPointIdx;
                 Bundle2.WayPoint i6 = (Bundle2.WayPoint) segments.get(sentIdx);
 
@@ -577,9 +577,9 @@ public final class TripReporter {
                 partialEvents = events;
             }
 
-            Event firstEvent = (Event) Zb.w_2.T(partialEvents);
+            Event firstEvent = (Event) kotlin.collections.CollectionsKt.first(partialEvents);
             DateTime startTime = firstEvent.timestamp;
-            Event lastEvent = (Event) Zb.w_2.c0(partialEvents);
+            Event lastEvent = (Event) kotlin.collections.CollectionsKt.last(partialEvents);
             DateTime endTime = lastEvent.timestamp;
             Bundle2.Timestamps times = new Bundle2.Timestamps(startTime, endTime, sent);
 

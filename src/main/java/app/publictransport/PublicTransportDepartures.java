@@ -41,7 +41,7 @@ public final class PublicTransportDepartures {
 
         // Sorting before grouping makes each date's list ascending by time, and the LinkedHashMap
         // keeps dates in the order first met, so they too come out ascending.
-        Iterable sorted = (Iterable) Zb.w_2.q0(upcoming, new DepartureTimeComparator());
+        Iterable sorted = (Iterable) kotlin.collections.CollectionsKt.sortedWith(upcoming, new DepartureTimeComparator());
 
         // group the sorted departures by their departure date
         LinkedHashMap<LocalDate, Object> groups = new LinkedHashMap<>();

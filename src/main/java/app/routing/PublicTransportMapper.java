@@ -4,7 +4,7 @@ import D.u0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Zb.q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.mobility.repo.MobilityMapper;
@@ -74,7 +74,7 @@ public final class PublicTransportMapper {
             }
         }
         // Capacity hint only; each point is converted to the domain Location.
-        ArrayList destination = new ArrayList<>(q_2.y(points, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (LatLng point : (ArrayList<LatLng>) points) {
             destination.add(new Location(point.latitude, point.longitude));
         }
@@ -91,7 +91,7 @@ public final class PublicTransportMapper {
         Set<StationProductDto> products = stationDto.getProducts();
         // Missing products give an empty provider list rather than null.
         if (products != null) {
-            ArrayList list2 = new ArrayList(q_2.y(products, 10));
+            ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
             list = list2;
             Iterator<StationProductDto> it = products.iterator();
             while (true) {

@@ -26,11 +26,11 @@ public final class LastLocationCallback extends B4.c_2 {
          // The most accurate location comes first.
          if (locations.size() > 1) {
             // The sort only runs for two or more fixes, since one needs no order.
-            Zb.t_2.I(locations, new AccuracyComparator<>());
+            kotlin.collections.CollectionsKt.sortWith(locations, new AccuracyComparator<>());
          }
 
          // After sorting, the first entry has the smallest accuracy radius.
-         Location location = (Location)Zb.w_2.T(locations);
+         Location location = (Location)kotlin.collections.CollectionsKt.first(locations);
          // Only latitude and longitude are kept; accuracy and time are dropped.
          de.elnovel.mvgo.domain.entity.common.Location userLocation = new de.elnovel.mvgo.domain.entity.common.Location(location.getLatitude(), location.getLongitude());
          this.locationService.setUserLocation(userLocation);

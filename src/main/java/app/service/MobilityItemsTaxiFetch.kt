@@ -17,11 +17,11 @@ class MobilityItemsTaxiFetch(
     private val limit: Int?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val requestedProviders = Zb.w_2.r0(
+        val requestedProviders = kotlin.collections.CollectionsKt.r0(
             selectedProviders, MobilityItemProvider.freeFloatingCarProviders
         )
         // The provider set is always TAXI plus TAXI_STATION, whatever selectedProviders holds.
-        val providers = Zb.p_2.s(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
+        val providers = kotlin.collections.CollectionsKt.listOf(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
         return viewModel.mobilityItemRepository.fetchItems(
             from, to, selectedProviders, requestedProviders, offset, providers, limit
         )

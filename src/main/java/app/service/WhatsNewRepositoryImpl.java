@@ -29,11 +29,11 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
             return EmptyList.INSTANCE;
         }
         Iterable sectionStrings = uc.t_2.Q(string, new char[]{});
-        ArrayList<WhatsNewSection> sections = new ArrayList<>(Zb.q_2.y(sectionStrings, 10));
+        ArrayList<WhatsNewSection> sections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sectionStrings, 10));
         for (String sectionString : (Iterable<String>) sectionStrings) {
             List sectionData = uc.t_2.Q(sectionString, new char[]{});
             if (sectionData.size() >= 2) {
-                String heading = (String) Zb.w_2.T(sectionData);
+                String heading = (String) kotlin.collections.CollectionsKt.first(sectionData);
                 Iterable entries = sectionData.subList(1, sectionData.size());
                 Iterable $this$filter$iv = entries;
                 ArrayList linksData = new ArrayList<>();
@@ -42,7 +42,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                         linksData.add(element$iv$iv);
                     }
                 }
-                ArrayList links = new ArrayList(Zb.q_2.y(linksData, 10));
+                ArrayList links = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(linksData, 10));
                 Iterator linkIterator = linksData.iterator();
                 while (linkIterator.hasNext()) {
                     String linkData = (String) linkIterator.next();

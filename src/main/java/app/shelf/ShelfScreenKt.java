@@ -4,8 +4,8 @@ import compose.ComposeFlagsHelper;
 
 import O0.y0_2;
 
-import Zb.J_2;
-import Zb.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -336,7 +336,7 @@ public final class ShelfScreenKt {
         }
         // Sorting only moves the special offers shelf forward; the others keep first-appearance
         // order.
-        for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
+        for (Object element : CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
             kotlin.Pair entry = (kotlin.Pair) element;
             String title = (String) entry.getFirst();
             final List groups = (List) entry.getSecond();

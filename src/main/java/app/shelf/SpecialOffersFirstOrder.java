@@ -1,6 +1,6 @@
 package app.shelf;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
@@ -30,7 +30,7 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
         kotlin.Pair entry2 = (kotlin.Pair) obj2;
         // An empty group list gives a null first element, so that shelf has no id and never counts
         // as the special offers shelf.
-        ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.getSecond());
+        ProductGroupDto firstDto = (ProductGroupDto) CollectionsKt.firstOrNull((List) entry.getSecond());
         if (firstDto != null) {
             shelfId = firstDto.getShelfId();
         } else {
@@ -42,7 +42,7 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
         if (Intrinsics.areEqual(shelfId, "SONDERANGEBOTE")) {
             return -1;
         }
-        ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.getSecond());
+        ProductGroupDto productGroupDto = (ProductGroupDto) CollectionsKt.firstOrNull((List) entry2.getSecond());
         if (productGroupDto != null) {
             shelfId2 = productGroupDto.getShelfId();
         } else {

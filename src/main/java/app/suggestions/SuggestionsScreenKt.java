@@ -57,7 +57,7 @@ import kotlin.Unit;
 
 import Z.ImageKt;
 
-import Zb.ArrayUtilsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -619,7 +619,7 @@ public final class SuggestionsScreenKt {
             // An index going negative means the int counter overflowed; the shared helper throws
             // in that case.
             if (index < 0) {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProductGroup productGroup = (ProductGroup) item;
@@ -1192,7 +1192,7 @@ public final class SuggestionsScreenKt {
             // Example: with three products the extra divider follows the product at index 2;
             // getLastIndex of an empty list is -1 and is never reached because the loop does not
             // run.
-            if (index == ArrayUtilsKt.getLastIndex(productGroup.products)) {
+            if (index == CollectionsKt.getLastIndex(productGroup.products)) {
                 DividedColumn.Divider(null, composerImpl, 0, 1);
             }
             composerImpl.end(false);

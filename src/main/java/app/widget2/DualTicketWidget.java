@@ -1,6 +1,6 @@
 package app.widget2;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -36,11 +36,11 @@ public final class DualTicketWidget extends TicketWidgetBase {
         Intrinsics.checkNotNullParameter(views, "views");
         Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
         Intrinsics.checkNotNullParameter(tickets, "tickets");
-        Ticket firstTicket = w_2.W(tickets, 0);
+        Ticket firstTicket = CollectionsKt.getOrNull(tickets, 0);
         if (firstTicket == null) {
             return;
         }
-        Ticket secondTicket = w_2.W(tickets, 1);
+        Ticket secondTicket = CollectionsKt.getOrNull(tickets, 1);
         if (secondTicket == null) {
             return;
         }

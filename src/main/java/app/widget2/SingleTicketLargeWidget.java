@@ -1,6 +1,6 @@
 package app.widget2;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -36,7 +36,7 @@ public final class SingleTicketLargeWidget extends TicketWidgetBase {
         Intrinsics.checkNotNullParameter(views, "views");
         Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
         Intrinsics.checkNotNullParameter(tickets, "tickets");
-        Ticket firstTicket = w_2.V(tickets);
+        Ticket firstTicket = CollectionsKt.firstOrNull(tickets);
         if (firstTicket == null) {
             return;
         }

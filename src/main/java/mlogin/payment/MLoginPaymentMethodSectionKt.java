@@ -2,7 +2,7 @@ package mlogin.payment;
 
 import kotlin.Unit;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -306,7 +306,7 @@ public final class MLoginPaymentMethodSectionKt {
                      }
 
                      // The initial capacity is the size of the distinct provider list.
-                     ArrayList<String> providerNames = new ArrayList<>(Zb.q_2.y(distinctProviders, 10));
+                     ArrayList<String> providerNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctProviders, 10));
                      for (ThirdPartySharingProvider provider : distinctProviders) {
                         providerNames.add(SectionUtils.getString(content, ProviderResourceMapper.getProviderNameRes(provider)));
                      }
@@ -314,7 +314,7 @@ public final class MLoginPaymentMethodSectionKt {
                      content.H();
                      // The provider names are joined with "," and no space, then inserted into the
                      // formatted hint text. An empty provider list yields an empty join.
-                     TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{w_2.b0(providerNames, ",", null, null, null, 62)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
+                     TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{CollectionsKt.joinToString(providerNames, ",", "", "", -1, "...", null)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
                      SpacerKt.spacerColumn(column, 0.0F, content, 6, 1);
                      LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(content, -2124291266, new VerticalButtonBarContent(model, resultLauncher, errorHandler)), content, 3072, 7);
                      // These closes balance, in order, the groups and the node opened for the

@@ -8,7 +8,7 @@ import I2.h_2;
 import O0.f0_2;
 import O0.y0_2;
 
-import Zb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.Q_2;
@@ -193,7 +193,7 @@ public final class BottomNavigationBarKt {
                     } else {
                         currentRoute = null;
                     }
-                    for (TabRoute tabRoute : p_2.s(new TabRoute[]{TabRoute.MapTabRoute.INSTANCE, TabRoute.SyveviaTabRoute.INSTANCE,
+                    for (TabRoute tabRoute : CollectionsKt.listOf(new TabRoute[]{TabRoute.MapTabRoute.INSTANCE, TabRoute.SyveviaTabRoute.INSTANCE,
                             TabRoute.ProfileTabRoute.INSTANCE})) {
                         boolean selected;
                         // Selection is decided by comparing the current route with each tab's

@@ -10,8 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import Zb.p_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 
@@ -251,7 +251,7 @@ public final class PublicTransportAlertsList {
             }
             // The sort is by type only. Within a group, alerts keep their input order, and each
             // type appears once because the LinkedHashMap built one bucket per key.
-            List sortedGroups = w_2.q0(groupList, new Comparator() {
+            List sortedGroups = CollectionsKt.sortedWith(groupList, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     BffPublicTransportAlertType firstType = ((AlertGroup) first).type;
@@ -301,7 +301,7 @@ public final class PublicTransportAlertsList {
                     Object groupObject = groupIterator.next();
                     int nextGroupIndex = groupIndex + 1;
                     if (groupIndex < 0) {
-                        p_2.x();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AlertGroup group = (AlertGroup) groupObject;
@@ -312,7 +312,7 @@ public final class PublicTransportAlertsList {
                             // Only INCIDENT or CHANGE groups with two or more alerts collapse into
                             // one summary card. A single alert, or any INFO group, falls through
                             // to per-alert rendering even when groupAlerts is true.
-                            if (p_2.s(new BffPublicTransportAlertType[]{BffPublicTransportAlertType.INCIDENT,
+                            if (CollectionsKt.listOf(new BffPublicTransportAlertType[]{BffPublicTransportAlertType.INCIDENT,
                                     BffPublicTransportAlertType.CHANGE}).contains(group.type)
                                     && ((Collection) group.alerts).size() > 1) {
                                 composer.e(-359898741);
@@ -352,7 +352,7 @@ public final class PublicTransportAlertsList {
                                 Object alertObject = alertIterator.next();
                                 int nextAlertIndex = alertIndex + 1;
                                 if (alertIndex < 0) {
-                                    p_2.x();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 PublicTransportAlert alert = (PublicTransportAlert) alertObject;
@@ -914,7 +914,7 @@ public final class PublicTransportAlertsList {
                         for (Object matchObject : matchIterable) {
                             int nextMatchIndex = matchIndex + 1;
                             if (matchIndex < 0) {
-                                p_2.x();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             uc.e_2 match = (uc.e_2) matchObject;
@@ -948,8 +948,8 @@ public final class PublicTransportAlertsList {
                         // becomes a trailing plain phrase. Example: "Call [x] now" has its match
                         // spanning 5 to 7, so the length of 12 is greater than 8, and " now" is
                         // added.
-                        if (message.length() > ((uc.e_2) w_2.c0(matches)).a().b + 1) {
-                            String trailingText = message.substring(((uc.e_2) w_2.c0(matches)).a().b + 1);
+                        if (message.length() > ((uc.e_2) CollectionsKt.last(matches)).a().b + 1) {
+                            String trailingText = message.substring(((uc.e_2) CollectionsKt.last(matches)).a().b + 1);
                             Intrinsics.checkNotNullExpressionValue(trailingText, "substring(...)");
                             phrases.add(new SimplePhrase(trailingText));
                         }
@@ -986,7 +986,7 @@ public final class PublicTransportAlertsList {
                 for (Object phraseObject : phraseIterable) {
                     int nextPhraseIndex = phraseIndex + 1;
                     if (phraseIndex < 0) {
-                        p_2.x();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Phrase phrase = (Phrase) phraseObject;

@@ -17,7 +17,7 @@ import mapstyle.MarkerIcons;
 
 import kotlin.Unit;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
@@ -75,7 +75,7 @@ public final class JourneyMarkers {
         // The last point of the leg path is preferred over the destination location so the pin
         // meets the drawn line; the location is used only when the path is empty.
         if (!leg.getPath().isEmpty()) {
-            position = w_2.c0(leg.getPath());
+            position = CollectionsKt.last(leg.getPath());
         } else {
             position = leg.getDestination().getLocation().asLatLng();
         }
@@ -143,7 +143,7 @@ public final class JourneyMarkers {
             // width 6.
             BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(argb, 22.0f, -1, 6.0f);
             if (!leg.getPath().isEmpty()) {
-                position = w_2.c0(leg.getPath());
+                position = CollectionsKt.last(leg.getPath());
             } else {
                 position = leg.getDestination().getLocation().asLatLng();
             }
@@ -280,7 +280,7 @@ public final class JourneyMarkers {
             LinkedHashMap iconCache = MarkerIcons.cache;
             BitmapDescriptor bitmapDescriptor = MarkerIcons.bitmapDescriptor(resolve.selectedIconRes, 1.35f);
             if (!leg.getPath().isEmpty()) {
-                position = w_2.T(leg.getPath());
+                position = CollectionsKt.first(leg.getPath());
             } else {
                 position = leg.getOrigin().getLocation().asLatLng();
             }

@@ -11,7 +11,7 @@ import mapstyle.Dimensions;
 
 import kotlin.Unit;
 
-import Zb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -55,7 +55,7 @@ public final class JourneyPolylines {
                 // The index grows from 0 and cannot go negative, so this branch guards against an
                 // overflowing counter and never runs in practice.
                 if (index < 0) {
-                    p_2.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = (BffPublicTransportJourneyLeg) obj;
@@ -64,7 +64,7 @@ public final class JourneyPolylines {
                 final boolean isFirst = index == 0;
                 // The last leg is found by comparing against the last index of the list, so a
                 // single-leg journey is both first and last.
-                final boolean isLast = index == p_2.r(journey.getLegs());
+                final boolean isLast = index == CollectionsKt.getLastIndex(journey.getLegs());
                 composerImpl.e(206126325);
                 // Legs without a line have no provider and are skipped entirely, so they get
                 // neither a polyline nor any markers.

@@ -14,7 +14,7 @@ import mapstyle.MarkerIcons;
 
 import kotlin.Unit;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
@@ -58,7 +58,7 @@ public final class StartMarker {
         // The first point of the path is preferred so the marker meets the dashed walking line;
         // the origin location is used when the path is empty.
         if (!leg.getPath().isEmpty()) {
-            position = w_2.T(leg.getPath());
+            position = CollectionsKt.first(leg.getPath());
         } else {
             position = leg.getOrigin().getLocation().asLatLng();
         }

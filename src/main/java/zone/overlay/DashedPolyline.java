@@ -1,6 +1,6 @@
 package zone.overlay;
 
-import Zb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import bitmaps.Dimensions;
 
@@ -38,7 +38,7 @@ public final class DashedPolyline {
     static {
         // The gap is four display units long, scaled by Dimensions.unit.
         float gapLength = 4 * Dimensions.unit;
-        dashPattern = p_2.s(new PatternItem[]{new Dot(), new Gap(gapLength)});
+        dashPattern = CollectionsKt.listOf(new PatternItem[]{new Dot(), new Gap(gapLength)});
     }
 
     public static final void drawDashedPolyline(final List<LatLng> points, Composer composer, final int changed) {

@@ -1,6 +1,6 @@
 package app.config.provider;
 
-import Zb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uc.t_2;
 
 public final class TestHostFilter {
-    public static final List<String> testHosts = p_2.s(new String[]{"test-host-01.example", "test-host-02.example", "test-host-03.example", "test-host-04.example", "test-host-05.example", "test-host-06.example", "test-host-07.example", "test-host-08.example", "test-host-09.example", "test-host-10.example", "test-host-11.example"});
+    public static final List<String> testHosts = CollectionsKt.listOf(new String[]{"test-host-01.example", "test-host-02.example", "test-host-03.example", "test-host-04.example", "test-host-05.example", "test-host-06.example", "test-host-07.example", "test-host-08.example", "test-host-09.example", "test-host-10.example", "test-host-11.example"});
 
     // True if the url contains one of the known test hosts
     public static boolean isTestHost(String url) {

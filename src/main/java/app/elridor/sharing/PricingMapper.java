@@ -1,6 +1,6 @@
 package app.elridor.sharing;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.data.dto.sharing.PricingDTO;
 import de.elnovel.mvgo.data.dto.sharing.ProviderSpecificPricingDetailDTO;
@@ -38,13 +38,13 @@ public final class PricingMapper {
                     case freeminutes:
                         // If several entries share a type, the last one wins, because each
                         // assignment overwrites the earlier one.
-                        freeMinutes = w_2.V(detail.getTexts());
+                        freeMinutes = CollectionsKt.firstOrNull(detail.getTexts());
                         break;
                     case freeminutesDetails:
                         freeMinutesDetails = detail.getTexts();
                         break;
                     case hint:
-                        hintText = w_2.V(detail.getTexts());
+                        hintText = CollectionsKt.firstOrNull(detail.getTexts());
                         break;
                     case unknown:
                         unknownType = true;

@@ -18,7 +18,7 @@ public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionR
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         // Exactly one booking opens its item; empty or multiple lists take the other branch.
         if (bookings.size() == 1) {
-            Booking booking = (Booking) Zb.w_2.T(bookings);
+            Booking booking = (Booking) kotlin.collections.CollectionsKt.first(bookings);
             LocatableMobilityItem selectedItem = viewModel.mobilityItemsBookingService.getItemForBooking(booking);
             // A booking with no matching item is ignored.
             if (selectedItem != null) {

@@ -1,6 +1,6 @@
 package app.mobility.icons;
 
-import Zb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
@@ -14,6 +14,6 @@ public final class DemandResponseProviderKeys {
 
     static {
         MobilityItemProviderKey[] mobilityItemProviderKeyArr = {MobilityItemProviderKey.RUFTAXI, MobilityItemProviderKey.FLEXBUS};
-        demandResponseKeys = p_2.s(mobilityItemProviderKeyArr);
+        demandResponseKeys = CollectionsKt.listOf(mobilityItemProviderKeyArr);
     }
 }

@@ -2,8 +2,8 @@ package app.mobility.listing;
 
 import kotlin.ResultKt;
 
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -197,17 +197,17 @@ public final class MobilityItemListViewKt {
             // Compares by key sets, so order and duplicates do not matter. A null or empty
             // provider list counts as not all active, which keeps the maximize hint visible.
             if (availableProviders != null && !availableProviders.isEmpty()) {
-                ArrayList availableKeys = new ArrayList<>(q_2.y(availableProviders, 10));
+                ArrayList availableKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableProviders, 10));
                 for (MobilityItemProvider provider : availableProviders) {
                     availableKeys.add(provider.getKey());
                 }
-                Set availableKeySet = w_2.A0(availableKeys);
+                Set availableKeySet = CollectionsKt.toSet(availableKeys);
                 Iterable<MobilityItemProvider> activeProviders = (Iterable) mobilityItemsFilter.getActiveProviders();
-                ArrayList activeKeys = new ArrayList<>(q_2.y(activeProviders, 10));
+                ArrayList activeKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeProviders, 10));
                 for (MobilityItemProvider provider : activeProviders) {
                     activeKeys.add(provider.getKey());
                 }
-                providersMatch = Intrinsics.areEqual(availableKeySet, w_2.A0(activeKeys));
+                providersMatch = Intrinsics.areEqual(availableKeySet, CollectionsKt.toSet(activeKeys));
             } else {
                 providersMatch = false;
             }
@@ -232,7 +232,7 @@ public final class MobilityItemListViewKt {
                         filteredItems.add(element);
                     }
                 }
-                ArrayList itemsWithDistance = new ArrayList<>(q_2.y(filteredItems, 10));
+                ArrayList itemsWithDistance = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
                 androidx.lifecycle.t_2<Location> userLocation = resolvedViewModel.location;
                 Iterator iterator = filteredItems.iterator();
                 while (iterator.hasNext()) {
@@ -262,8 +262,8 @@ public final class MobilityItemListViewKt {
                 }
                 // Nearest first. Entries without a distance go to the end, ordered by id, so the
                 // order stays stable.
-                Iterable sortedItems = (Iterable) w_2.q0(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
-                ArrayList displayedItems = new ArrayList<>(q_2.y(sortedItems, 10));
+                Iterable sortedItems = (Iterable) CollectionsKt.sortedWith(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
+                ArrayList displayedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                 for (kotlin.Pair entry : (Iterable<kotlin.Pair>) sortedItems) {
                     // Distances from the map center are only used for sorting, not shown
                     if (userLocation.d() == null) {

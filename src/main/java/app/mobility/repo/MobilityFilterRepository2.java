@@ -8,7 +8,7 @@ import app.segment.ProviderIdResolver;
 
 import app.service.GodModeSettings;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +45,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
         Iterable<FilterCategory> allCategories = (Iterable) MobilityItemsFilter.Companion.getAllCategories();
         ArrayList allProviders = new ArrayList();
         for (FilterCategory category : allCategories) {
-            Zb.t_2.B(allProviders, (Iterable) category.getItemProviders());
+            kotlin.collections.CollectionsKt.addAll(allProviders, (Iterable) category.getItemProviders());
         }
         ArrayList activeProviders = new ArrayList();
         Iterator iterator = allProviders.iterator();
@@ -65,7 +65,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 activeProviders.add(itemObject);
             }
         }
-        Set filteredProviders = w_2.A0(ProviderIdResolver.filterProviders(activeProviders, this.dispatcher));
+        Set filteredProviders = CollectionsKt.toSet(ProviderIdResolver.filterProviders(activeProviders, this.dispatcher));
         Iterable<FilterCategory> allCategories2 = (Iterable) MobilityItemsFilter.Companion.getAllCategories();
         ArrayList activeCategories = new ArrayList();
         Iterator<FilterCategory> categoryIterator = allCategories2.iterator();
@@ -89,7 +89,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 for (MobilityItemProvider provider : itemProviders) {
                     // The negative check fires only if the count overflows int.
                     if (filteredProviders.contains(provider) && ++activeCount < 0) {
-                        Zb.p_2.w();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -103,22 +103,22 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 activeCategories.add(categoryObject);
             }
         }
-        w_2.A0(activeCategories);
+        CollectionsKt.toSet(activeCategories);
         // Stored as "northeastLat|northeastLng$southwestLat|southwestLng".
         String storedBounds = prefs.getString("Keys_MobilityFilter_Map_Bounds", null);
         // Example value "48.2|11.6$48.1|11.5"; a malformed number makes Double.parseDouble throw
         // NumberFormatException.
         if (storedBounds != null) {
             List boundsParts = uc.t_2.R(storedBounds, new String[]{"$"});
-            String northeastText = (String) w_2.T(boundsParts);
-            String southwestText = (String) w_2.c0(boundsParts);
+            String northeastText = (String) CollectionsKt.first(boundsParts);
+            String southwestText = (String) CollectionsKt.last(boundsParts);
             List northeastParts = uc.t_2.R(northeastText, new String[]{"|"});
-            double northeastLat = Double.parseDouble((String) w_2.T(northeastParts));
-            double northeastLng = Double.parseDouble((String) w_2.c0(northeastParts));
+            double northeastLat = Double.parseDouble((String) CollectionsKt.first(northeastParts));
+            double northeastLng = Double.parseDouble((String) CollectionsKt.last(northeastParts));
             LatLng northeast = new LatLng(northeastLat, northeastLng);
             List southwestParts = uc.t_2.R(southwestText, new String[]{"|"});
-            double southwestLat = Double.parseDouble((String) w_2.T(southwestParts));
-            double southwestLng = Double.parseDouble((String) w_2.c0(southwestParts));
+            double southwestLat = Double.parseDouble((String) CollectionsKt.first(southwestParts));
+            double southwestLng = Double.parseDouble((String) CollectionsKt.last(southwestParts));
             LatLng southwest = new LatLng(southwestLat, southwestLng);
             // LatLngBounds takes southwest first and throws IllegalArgumentException if the
             // southwest latitude exceeds the northeast one.

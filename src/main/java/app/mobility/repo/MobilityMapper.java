@@ -2,10 +2,10 @@ package app.mobility.repo;
 
 import Db.d_2;
 import kotlin.Pair;
-import Zb.H_2;
-import Zb.M_2;
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public final class MobilityMapper {
     /**
      * Display labels keyed by line name; a name not in this map has no override.
      */
-    public static final Map<String, String> lineLabels = H_2.k(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
+    public static final Map<String, String> lineLabels = MapsKt.mapOf(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
 
     // Lines with distinct keys that are affected by the given alert
     public static final ArrayList affectedLines(Set set, PublicTransportAlert alert) {
@@ -142,13 +142,13 @@ public final class MobilityMapper {
     public static final PublicTransportProvider toPublicTransportProvider(List<? extends MobilityItemProvider> list) {
         Intrinsics.checkNotNullParameter(list, "providers");
         // Ten is the default capacity when the size of the list cannot be taken up front.
-        ArrayList keys = new ArrayList(q_2.y(list, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             keys.add(((MobilityItemProvider) it.next()).getKey());
         }
         // Duplicate keys collapse here, so providers [BUS, BUS, TRAM] give a two-key combination.
-        Set distinctKeys = w_2.w0(keys);
+        Set distinctKeys = CollectionsKt.toList(keys);
         MobilityItemProviderKey[] mobilityItemProviderKeyArr = (MobilityItemProviderKey[]) distinctKeys.toArray(new MobilityItemProviderKey[0]);
         // The combination key gets its own copy of the array, separate from the one filled from
         // the set.
@@ -174,7 +174,7 @@ public final class MobilityMapper {
         Intrinsics.checkNotNullParameter(poiLocationDTO, "dto");
         // Coordinates are read as [longitude, latitude]: the first element is passed before the
         // last. An empty coordinate list makes this call fail.
-        return new Location(((Number) w_2.c0(poiLocationDTO.getCoordinates())).doubleValue(), ((Number) w_2.T(poiLocationDTO.getCoordinates())).doubleValue());
+        return new Location(((Number) CollectionsKt.last(poiLocationDTO.getCoordinates())).doubleValue(), ((Number) CollectionsKt.first(poiLocationDTO.getCoordinates())).doubleValue());
     }
 
     // MVGoVehicle
@@ -233,8 +233,8 @@ public final class MobilityMapper {
             String externalId = vehicleDTO.getExternalId();
             // Coordinates are stored as [longitude, latitude], so the first element is the
             // longitude.
-            double longitude = ((Number) w_2.c0(vehicleDTO.getLocation().getCoordinates())).doubleValue();
-            double latitude = ((Number) w_2.T(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+            double longitude = ((Number) CollectionsKt.last(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+            double latitude = ((Number) CollectionsKt.first(vehicleDTO.getLocation().getCoordinates())).doubleValue();
             Location location = new Location(longitude, latitude);
             FuelInfo fuel = vehicleDTO.getFuel();
             VehicleFuelType vehicleFuelType = MobilityMappers.toVehicleFuelType(fuel != null ? fuel.getType() : null);
@@ -258,8 +258,8 @@ public final class MobilityMapper {
             return new StationBasedVehicle(externalId, displayName, providerForBrand, location, imageUrl, idForBooking, idForReservation, secondaryImageUrl, vehicleFuelType, fuelLevel, fuelRange, vehicleType, downloadLink, deeplink, null, null, licencePlate, mobilityItemPricing, stationId, sharingStationReservationItemType, 49152, null);
         }
         String externalId2 = vehicleDTO.getExternalId();
-        double longitude2 = ((Number) w_2.c0(vehicleDTO.getLocation().getCoordinates())).doubleValue();
-        double latitude2 = ((Number) w_2.T(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+        double longitude2 = ((Number) CollectionsKt.last(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+        double latitude2 = ((Number) CollectionsKt.first(vehicleDTO.getLocation().getCoordinates())).doubleValue();
         Location location2 = new Location(longitude2, latitude2);
         FuelInfo fuel4 = vehicleDTO.getFuel();
         VehicleFuelType vehicleFuelType2 = MobilityMappers.toVehicleFuelType(fuel4 != null ? fuel4.getType() : null);
@@ -329,14 +329,14 @@ public final class MobilityMapper {
 
     public static final LinkedHashSet toPublicTransportTypes(TransportTypeMapper transportTypeMapper, Collection collection) {
         Intrinsics.checkNotNullParameter(transportTypeMapper, "<this>");
-        ArrayList typeSets = new ArrayList(q_2.y(collection, 10));
+        ArrayList typeSets = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (MobilityItemProvider provider : (Iterable<MobilityItemProvider>) collection) {
             MobilityItemProviderKey key = provider.getKey();
             Set set;
             switch (key) {
                 case BUS:
                     // Bus also covers regional buses
-                    set = M_2.A(new PublicTransportTypeDTO[]{toPublicTransportType(transportTypeMapper, provider), PublicTransportTypeDTO.REGIONAL_BUS});
+                    set = SetsKt.setOf(new PublicTransportTypeDTO[]{toPublicTransportType(transportTypeMapper, provider), PublicTransportTypeDTO.REGIONAL_BUS});
                     break;
                 default:
                     set = d_2.u(toPublicTransportType(transportTypeMapper, provider));

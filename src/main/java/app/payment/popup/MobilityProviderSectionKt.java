@@ -185,7 +185,7 @@ public final class MobilityProviderSectionKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-1186110774);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.TIER_EBIKE) {
-            List entries = Zb.p_2.s(new kotlin.Pair[]{new kotlin.Pair<>(2131231147, 2131886391), new kotlin.Pair<>(2131231148, 2131886392)});
+            List entries = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair<>(2131231147, 2131886391), new kotlin.Pair<>(2131231148, 2131886392)});
             // 32768 is passed as the fixed changed value for the list argument.
             MobilityEntries(2131886394, 2131886393, 2131886263, entries, onConfirmed, composerImpl, 32768);
             v0.w0_2 scope = composerImpl.Z();

@@ -57,16 +57,16 @@ public final class ProductAttributeProvider implements AttributeSource {
       }
     }
     // Selected station first, then the retained entries in their stored order.
-    ArrayList updatedHistory = Zb.w_2.j0(selected, others);
+    ArrayList updatedHistory = kotlin.collections.CollectionsKt.plus(selected, others);
     ((SharedPrefs) storage.prefs).edit(new StationsHistoryWriter(storage, updatedHistory));
 
     var range = station.getZoneRange();
     // Without a zone range only the start location is sent; with one, fullZones chooses between
     // the whole range and a range holding only its start zone.
-    return range != null ? Zb.H_2.k(
+    return range != null ? kotlin.collections.MapsKt.mapOf(
       new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
       new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )
-      : Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
+      : kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
   }
 }

@@ -688,7 +688,7 @@ public final class TicketScreen {
             }
             // Joins the remaining parts with " / "; when both are empty the details line is an
             // empty string, but the Text is still emitted.
-            String details = CollectionsKt.joinToString(arrayList, " / ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(arrayList, " / ", "", "", -1, "...", null);
             long detailsColor = TicketStyles.ticketColors(composerImpl).primaryText;
             TextKt.Text(details, PaddingKt.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);

@@ -123,7 +123,7 @@ public final class LineListScreen {
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
                 index = nextIndex;
             } else {
-                Zb.p_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -31,10 +31,10 @@ public final class ToggleSelection extends kotlin.jvm.internal.Lambda implements
             current = mutableStateFlow.getValue();
             Set set = (Set) current;
             if (set.contains(rowIndex)) {
-                next = Zb.w_2.z0((Iterable) set);
+                next = kotlin.collections.CollectionsKt.toMutableSet((Iterable) set);
                 next.remove(rowIndex);
             } else {
-                next = Zb.w_2.z0((Iterable) set);
+                next = kotlin.collections.CollectionsKt.toMutableSet((Iterable) set);
                 next.add(rowIndex);
             }
         } while (!mutableStateFlow.i(current, next));

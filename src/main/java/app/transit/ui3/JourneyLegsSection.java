@@ -165,7 +165,7 @@ public final class JourneyLegsSection {
             int nextIndex = index + 1;
             String lineBadge = null;
             if (index < 0) {
-                Zb.p_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;

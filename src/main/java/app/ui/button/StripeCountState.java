@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.syvevia.http.ProductConsumerDto;
 
@@ -61,10 +61,10 @@ public final class StripeCountState {
         }
         // Otherwise fall back to the first or the last allowed value
         List<Integer> list = this.allowedStripsToConsume;
-        int n4 = ((Number) w_2.T(list)).intValue();
-        int n5 = ((Number) w_2.c0(list)).intValue();
+        int n4 = ((Number) CollectionsKt.first(list)).intValue();
+        int n5 = ((Number) CollectionsKt.last(list)).intValue();
         // When the two boundary values are equal, n4 is returned without comparing distances.
-        return n4 != n5 && w_2.N(new rc.h_2(n4, i, 1)) >= w_2.N(new rc.h_2(n5, i, 1))
+        return n4 != n5 && CollectionsKt.count(new rc.h_2(n4, i, 1)) >= CollectionsKt.count(new rc.h_2(n5, i, 1))
                 ? n5 : n4;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 
 import b1.F_2;
@@ -39,12 +39,12 @@ public final class StripeMeasurePolicy implements O_2 {
                 n / 4 + n3, 0, 12);
         long otherItemsConstraint = z1.b_2.b(0, 0, 0, 15);
         Iterable iterable = (Iterable) list3;
-        ArrayList arrayList = new ArrayList<>(Zb.q_2.y(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int n4 = 0;
         for (Object item : iterable) {
             int nextIndex = n4 + 1;
             if (n4 < 0) {
-                Zb.p_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             F_2 measurable = (F_2) item;
@@ -54,9 +54,9 @@ public final class StripeMeasurePolicy implements O_2 {
 
         // Both offsets subtract half the .a of the first or last stripe from the credit. For
         // example, credit 100 and a value of 40 give 80.
-        int offset = n2 - ((b0_2) w_2.T(arrayList)).a / 2;
-        int offset2 = n2 - ((b0_2) w_2.c0(arrayList)).a / 2;
-        ArrayList widths = new ArrayList<>(Zb.q_2.y(arrayList, 10));
+        int offset = n2 - ((b0_2) CollectionsKt.first(arrayList)).a / 2;
+        int offset2 = n2 - ((b0_2) CollectionsKt.last(arrayList)).a / 2;
+        ArrayList widths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (b0_2 placeable : (ArrayList<b0_2>) arrayList) {
             widths.add(Integer.valueOf(placeable.a));
         }
@@ -75,9 +75,9 @@ public final class StripeMeasurePolicy implements O_2 {
         // offsets 80 and 70 with a sum of 300 give 450.
         int layoutWidth = offset2 + offset + ((Number) sum).intValue();
         // The layout height is taken from the last stripe only.
-        int height = ((b0_2) w_2.c0(arrayList)).b;
+        int height = ((b0_2) CollectionsKt.last(arrayList)).b;
         Iterable iterable1 = (Iterable) list2;
-        ArrayList topPlaceables = new ArrayList<>(Zb.q_2.y(iterable1, 10));
+        ArrayList topPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable1, 10));
         for (F_2 measurable : (Iterable<F_2>) iterable1) {
             topPlaceables.add(measurable.F(z1.b_2.b(0, layoutWidth, height, 5)));
         }

@@ -92,7 +92,7 @@ public final class LayoutsKt {
                             // stays free.
                             long childConstraints = z1.a_2.a(constraints, z1.a_2.h(constraints),
                                     z1.a_2.h(constraints), 0, 0, 12);
-                            ArrayList<b0_2> placeables = new ArrayList<>(Zb.q_2.y(measurables, 10));
+                            ArrayList<b0_2> placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
                             for (b1.F_2 measurable : measurables) {
                                 placeables.add(measurable.F(childConstraints));
                             }

@@ -30,7 +30,7 @@ public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements
             int nextIndex = index + 1;
             // The index only guards against overflow and is not otherwise used.
             if (index < 0) {
-                Zb.p_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Fractional positions are truncated, so with a gap of 7.5 px the rows start at 0,

@@ -34,7 +34,7 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
 
         O0.I0_2 shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
-        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
+        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(kotlin.collections.CollectionsKt.listOf(colors)), shape, 4);
         d0.w0_2 arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);

@@ -874,7 +874,7 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        List contents = Zb.p_2.s(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
+        List contents = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
                 D0.b_2.b(restartComposer, -1822119362, new SeasonTicketBackgrounds()),
                 D0.b_2.b(restartComposer, 324447103, new ZoneItems())});
         MultiContentMeasurePolicy measurePolicy = new MultiContentMeasurePolicy() {
@@ -910,7 +910,7 @@ public final class ZoneComposablesKt {
                 // itemSize, whatever its own content wants.
                 long itemConstraints = z1.a_2.a_3.c(itemSize, itemSize);
                 Iterable itemIterable = (Iterable) itemMeasurables;
-                ArrayList itemPlaceables = new ArrayList<>(Zb.q_2.y(itemIterable, 10));
+                ArrayList itemPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                 for (Measurable measurable : (Iterable<Measurable>) itemIterable) {
                     itemPlaceables.add(measurable.F(itemConstraints));
                 }
@@ -934,12 +934,12 @@ public final class ZoneComposablesKt {
                 // range. Otherwise the list stays null, and the placement receives null for it.
                 if (seasonTicketRange != null) {
                     Iterable seasonTicketIterable = (Iterable) seasonTicketMeasurables;
-                    seasonTicketPlaceables = new ArrayList<>(Zb.q_2.y(seasonTicketIterable, 10));
+                    seasonTicketPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasonTicketIterable, 10));
                     int rowIndex = 0;
                     for (Object element : seasonTicketIterable) {
                         int nextRowIndex = rowIndex + 1;
                         if (rowIndex < 0) {
-                            Zb.p_2.x();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Measurable measurable = (Measurable) element;
@@ -1010,12 +1010,12 @@ public final class ZoneComposablesKt {
                     seasonTicketPlaceables = null;
                 }
                 Iterable selectedIterable = (Iterable) selectedMeasurables;
-                ArrayList selectedPlaceables = new ArrayList<>(Zb.q_2.y(selectedIterable, 10));
+                ArrayList selectedPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedIterable, 10));
                 int rowIndex = 0;
                 for (Object element : selectedIterable) {
                     int nextRowIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        Zb.p_2.x();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Measurable measurable = (Measurable) element;

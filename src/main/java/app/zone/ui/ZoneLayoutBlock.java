@@ -61,13 +61,13 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             }
         }
         // rows of seven zones each
-        Iterator it = Zb.w_2.L((Iterable) this.placeables, 7).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.chunked((Iterable) this.placeables, 7).iterator();
         int row = 0;
         while (it.hasNext()) {
             List<b0_2> list = (List) it.next();
             int nextRow = row + 1;
             if (row < 0) {
-                Zb.p_2.x();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int gap = this.itemGap;
@@ -86,7 +86,7 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             for (b0_2 placeable : list) {
                 int next = i + 1;
                 if (i < 0) {
-                    Zb.p_2.x();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ZoneItem item = zoneRow.items.get(i);

@@ -126,7 +126,7 @@ public final class DatabaseLogger implements AppLogger {
       arrayList.add(l + " " + str + " " + next.tag + " " + next.message);
     }
     // Lines are joined with newlines; no logs gives an empty string.
-    return CollectionsKt.joinToString(arrayList, "\n", null, null, null, 62);
+    return CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
   }
 
   @Override

@@ -7,7 +7,7 @@ import I0.d_2;
 
 import O0.S0_2;
 
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -327,7 +327,7 @@ public final class LiftSummaryCardKt {
          String name;
          // An index past the list end yields null here and falls back to objectName rather than
          // throwing.
-         if (value == null || (details = (BffLiftDetails) w_2.W(value, ((Number) selectedIndex.getValue()).intValue())) == null
+         if (value == null || (details = (BffLiftDetails) CollectionsKt.getOrNull(value, ((Number) selectedIndex.getValue()).intValue())) == null
                || (name = details.getName()) == null) {
             name = data.objectName;
          }
@@ -372,7 +372,7 @@ public final class LiftSummaryCardKt {
                         Modifier segmentModifier = f_2.h(companion, Dimens.contentPadding, 0.0F, 2);
                         Iterable iterable = (Iterable) liftList;
                         // Capacity estimate: the list size, or 10 if the iterable reports none.
-                        int capacity = Zb.q_2.y(iterable, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList<Segment> segments = new ArrayList<>(capacity);
                         for (BffLiftDetails lift : (Iterable<BffLiftDetails>) iterable) {
                            String representedBuildingArea = lift.getRepresentedBuildingArea();

@@ -2,8 +2,8 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filt
 
 import app.service.UserSettings;
 
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -44,11 +44,11 @@ public final class PublicTransportLineFilterViewModel extends StatefulViewModel<
     public final void applyLineFilter(String uiId, List<BffPublicTransportLine> activeLines) {
         Iterable<BffPublicTransportLine> iterable = activeLines;
         // The capacity falls back to 10 when the input's size can't be read.
-        ArrayList arrayList = new ArrayList(q_2.y(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BffPublicTransportLine bffPublicTransportLine : iterable) {
             arrayList.add(bffPublicTransportLine.getKey());
         }
-        Set keys = w_2.A0(arrayList);
+        Set keys = CollectionsKt.toSet(arrayList);
         userService.saveLineFilter(uiId, keys);
     }
 }
