@@ -4,7 +4,7 @@ import H4.j_2
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
 import kotlinx.coroutines.Dispatchers
-import kotlin.collections.CollectionsKt
+import kotlin.collections.first
 import kotlinx.coroutines.withContext
 
 internal class CicoBasketLoader(
@@ -34,7 +34,7 @@ internal class CicoBasketLoader(
 
             val startBooking = viewModel.imageCache.preauthorize(stateHolder, preauthorized)
             val buyCart = viewModel.imageCache.confirm(startBooking)
-            viewModel.ticketState.value = CollectionsKt.first(buyCart)
+            viewModel.ticketState.value = buyCart.first()
         } catch (e: Exception) {
             handleError(e, CartBuyErrorContext())
         }

@@ -21,7 +21,7 @@ class MobilityItemsTaxiFetch(
             selectedProviders, MobilityItemProvider.freeFloatingCarProviders
         )
         // The provider set is always TAXI plus TAXI_STATION, whatever selectedProviders holds.
-        val providers = kotlin.collections.CollectionsKt.listOf(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
+        val providers = listOf(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
         return viewModel.mobilityItemRepository.fetchItems(
             from, to, selectedProviders, requestedProviders, offset, providers, limit
         )

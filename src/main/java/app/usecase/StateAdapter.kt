@@ -36,7 +36,7 @@ class StateAdapter(val delegate: Any) : b0.b_2, g0.h_2, s5.c_2 {
     }
 
     override fun e(): Int {
-        return kotlin.collections.CollectionsKt.last((delegate as h0.D_2).l().f()).index
+        return (delegate as h0.D_2).l().f().last().index
     }
 
     override fun f(index: Int): Int {
