@@ -231,7 +231,7 @@ public final class BottomSheetKt {
                     // remembered scope.
                     dismissAction.invoke();
                     SheetDismissedLambda dismissedTask = new SheetDismissedLambda(2, null);
-                    Db.e_2.g(coroutineScope, null, null, dismissedTask, 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dismissedTask);
                     return Unit.INSTANCE;
                 }
             }

@@ -25,7 +25,7 @@ public final class LaunchDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DismissSuspendLambda dismissTask = new DismissSuspendLambda(onDismiss, null);
-        Db.e_2.g(scope, null, null, dismissTask, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dismissTask);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Fu
             // Events are sent in this order: open the products use case first, then show the
             // message.
             UiEvent[] events = {new UiEvent.OpenUseCase(products), new UiEvent.ShowMessage(message)};
-            Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new SendUiEvents(events, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendUiEvents(events, null));
         }
         return Unit.INSTANCE;
     }

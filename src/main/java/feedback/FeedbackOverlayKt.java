@@ -113,7 +113,7 @@ import align.AlignmentTypes;
 
 import activity.BackHandlerKt;
 
-import helpers.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import helpers.InsetsHelper;
 
 import effects.LifecycleEffect;
@@ -285,7 +285,7 @@ public final class FeedbackOverlayKt {
                     @Override
                     public final Object invoke() {
                         FeedbackOverlayViewModel model = viewModel;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new LoadFeedbackTags(model, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedbackTags(model, null));
                         return Unit.INSTANCE;
                     }
                 }, composerImpl, 0);
@@ -506,7 +506,7 @@ public final class FeedbackOverlayKt {
             ((FeedbackOverlayState) stateValue.getValue()).booking.setValue(booking);
             // Tags are loaded only in multi-tag mode with an item. Other modes need no tag list.
             if (((FeedbackOverlayState) stateValue.getValue()).getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION && mobilityItem != null) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(resolvedViewModel), null, null, new LoadFeedbackTags(resolvedViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resolvedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedbackTags(resolvedViewModel, null));
             }
             composerImpl.D(remembered);
         }

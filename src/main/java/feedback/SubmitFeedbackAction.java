@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 import de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayViewModel;
 
-import helpers.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
         // Validation runs before isSubmittable so the emailValid flag it reads is current.
         model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().annotatedText.text);
         if (((FeedbackOverlayState) currentState.getValue()).isSubmittable()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new SendFeedbackTask(model, zBooleanValue, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFeedbackTask(model, zBooleanValue, null));
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class MenuRadioKt {
                     // Every click starts a separate coroutine; clicks are neither queued nor
                     // deduplicated.
                     RadioCallbackCoroutine callbackCoroutine = new RadioCallbackCoroutine(item, null);
-                    Db.e_2.g(scope, null, null, callbackCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, callbackCoroutine);
                     return Unit.INSTANCE;
                 }
             }, $composer2, selected);

@@ -13,7 +13,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.Builders;
+import kotlinx.coroutines.BuildersKt;
 import helpers.SnapshotStates;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ public final class MenuSeasonTicketZonesKt {
             // callback coroutine has run.
             state.setValue(range);
             SeasonTicketZonesChangedAction action = new SeasonTicketZonesChangedAction(item, state, null);
-            Builders.launch(scope, null, null, action, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
             return Unit.INSTANCE;
          }
       }

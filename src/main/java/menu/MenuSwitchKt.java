@@ -13,7 +13,7 @@ import de.elnovel.syvevia.model.MenuItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.Builders;
+import kotlinx.coroutines.BuildersKt;
 import helpers.SnapshotStates;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class MenuSwitchKt {
                // state and switch stay consistent only while checked mirrors this state.
                state.setValue(!state.getValue().booleanValue());
                MenuSwitchChangedAction action = new MenuSwitchChangedAction(item, state, null);
-               Builders.launch(scope, null, null, action, 3);
+               kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                return Unit.INSTANCE;
             }
          }

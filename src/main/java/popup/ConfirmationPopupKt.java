@@ -214,8 +214,8 @@ public final class ConfirmationPopupKt {
                 Intrinsics.checkNotNullParameter(action, "confirmAction");
                 // The coroutine lives in the view model's scope, so it continues across
                 // recomposition of the popup.
-                Db.e_2.g(androidx.lifecycle.S_2.a(target), null, null,
-                        new RunAndShowLoadingCoroutine(target, action, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new RunAndShowLoadingCoroutine(target, action, null));
                 return Unit.INSTANCE;
             }
         }

@@ -128,7 +128,7 @@ public final class TripsHistoryDetailsScreenKt {
                 model.getClass();
                 TripsHistoryEntry entry = tripsHistoryEntry;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Db.e_2.g(ViewModelKt.getViewModelScope(model), null, null, new EntryUpdateCoroutine(model, entry, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EntryUpdateCoroutine(model, entry, null));
                 return Unit.INSTANCE;
             }
         }

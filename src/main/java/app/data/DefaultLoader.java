@@ -1,6 +1,6 @@
 package app.data;
 
-import Db.e_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.api.AppConfigApi;
 import app.data2.BaseRepository;
@@ -17,6 +17,6 @@ public final class DefaultLoader extends BaseRepository implements Loader {
     @Override
     public final Object load(LoadContinuation continuation) {
         // Runs the config fetch on the Y_2.c dispatcher, so callers need not switch threads.
-        return e_2.o(continuation, Dispatchers.getIO(), new AppConfigFetchContinuation(this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new AppConfigFetchContinuation(this, null), continuation);
     }
 }

@@ -33,7 +33,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 MobilityDeeplinkHandler service = (MobilityDeeplinkHandler) this.target;
-                Db.e_2.g(service.scope, null, null, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectMobilityItemCoroutine(service, (LocatableMobilityItem) this.argument, null));
                 return Unit.INSTANCE;
             case 1:
                 t0.r_2 state = (t0.r_2) this.target;

@@ -39,7 +39,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
         }
         // Parsing happens on the calling thread; only the navigation work runs in the coroutine
         // scope.
-        Db.e_2.g(this.scope, null, null, new HandleJourneyDeeplinkCoroutine(handleDeeplink, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleJourneyDeeplinkCoroutine(handleDeeplink, this, null));
         return true;
     }
 

@@ -21,7 +21,7 @@ public final class PostResultAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         JourneyDeeplinkHandlerImpl handler = this.handler;
-        Db.e_2.g(handler.scope, null, null, new JourneyDeeplinkCoroutine(handler, this.result, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JourneyDeeplinkCoroutine(handler, this.result, null));
         return Unit.INSTANCE;
     }
 }

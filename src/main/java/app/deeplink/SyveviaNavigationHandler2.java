@@ -70,7 +70,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
                 if (!handler.navigator.canUseSyvevia(syveviaUseCase)) {
                     // The widget launcher runs only when the navigator cannot use the use case
                     // itself.
-                    Db.e_2.g(handler.scope, null, null, new SyveViaWidgetLauncher(handler, syveviaUseCase, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyveViaWidgetLauncher(handler, syveviaUseCase, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

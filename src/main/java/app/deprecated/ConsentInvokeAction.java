@@ -26,8 +26,8 @@ public final class ConsentInvokeAction extends kotlin.jvm.internal.Lambda implem
         UserAnalyticsPreferences analyticsPreferences = preferences.getValue();
         // The save runs in the view model scope, so it outlives this screen; onFinished is passed
         // on to the save continuation.
-        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new SaveAnalyticsPreferencesContinuation(viewModel, analyticsPreferences, onFinished, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SaveAnalyticsPreferencesContinuation(viewModel, analyticsPreferences, onFinished, null));
         // Runs right after launch, not after the save completes.
         viewModel.lifecycleService.setOnboardingRunning(false);
         return Unit.INSTANCE;

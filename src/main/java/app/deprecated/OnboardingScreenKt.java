@@ -116,7 +116,7 @@ public final class OnboardingScreenKt {
                 // The wait-and-show coroutine is started only once per composition slot; the
                 // remembered TRUE blocks repeats.
                 if (tutorialStarted == emptySlot) {
-                    Db.e_2.g(ViewModelKt.getViewModelScope(screenViewModel), null, null, new WaitAndShowTutorialContinuation(screenViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitAndShowTutorialContinuation(screenViewModel, null));
                     tutorialStarted = Boolean.TRUE;
                     composerImpl.D(tutorialStarted);
                 }
@@ -156,7 +156,7 @@ public final class OnboardingScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        Db.e_2.g(ViewModelKt.getViewModelScope(screenViewModel), null, null, new SetOnboardingCompletedContinuation(screenViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetOnboardingCompletedContinuation(screenViewModel, null));
                         return Unit.INSTANCE;
                     }
                 }

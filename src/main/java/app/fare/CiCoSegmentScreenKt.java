@@ -4,7 +4,7 @@ import draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;
@@ -242,7 +242,7 @@ public final class CiCoSegmentScreenKt {
 
                 @Override
                 public Unit invoke() {
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckInCoroutine(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -357,7 +357,7 @@ public final class CiCoSegmentScreenKt {
 
                 @Override
                 public Unit invoke() {
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckOutCoroutine(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.FlowStates;
 
 import layoutapi.LayoutMaterializer;
@@ -174,8 +174,8 @@ public final class FavoritesKt {
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
-                        Builders.launch(scope, MainDispatcherLoader.dispatcher, null,
-                                new OpenFavoriteTask(viewModel, favorite, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new OpenFavoriteTask(viewModel, favorite, null));
                         return Unit.INSTANCE;
                     }
 
@@ -188,8 +188,8 @@ public final class FavoritesKt {
                     @Override
                     public final Object invoke() {
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new EditFavoritesTask(viewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new EditFavoritesTask(viewModel, null));
                         return Unit.INSTANCE;
                     }
 

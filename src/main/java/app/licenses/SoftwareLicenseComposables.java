@@ -67,7 +67,7 @@ import runtime.ScopeUpdateRecord;
 
 import scroll.ScrollState;
 
-import shared.ScopeLaunch;
+import kotlinx.coroutines.BuildersKt;
 import shared.Scrolling;
 
 import kotlin.text.StringsKt;
@@ -261,7 +261,7 @@ public final class SoftwareLicenseComposables {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "it");
                 LinkClickBlock block = new LinkClickBlock(url, null);
-                ScopeLaunch.launch(coroutineScope, null, null, block, 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
         }

@@ -85,7 +85,7 @@ import runtime.ObservableState;
 import runtime.ScopeUpdateRecord;
 
 import shared.BuildersHelper;
-import shared.ScopeLaunch;
+import kotlinx.coroutines.BuildersKt;
 
 import spacing.Spacers;
 
@@ -282,7 +282,7 @@ public final class SoftwareLicensesListScreenKt {
                 model.getClass();
                 SoftwareLicensePackage selected = pack;
                 Intrinsics.checkNotNullParameter(selected, "softwareLicensePackage");
-                ScopeLaunch.launch(ViewModelKt.getViewModelScope(model), null, null, new PackageSelectBlock(model, selected, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PackageSelectBlock(model, selected, null));
                 return Unit.INSTANCE;
             }
         }

@@ -150,7 +150,7 @@ public final class GoogleMapViewKt {
                 // view host expects for its second argument.
                 C1.e_2.b(mapViewFactory, modifier, update, composerImpl, dirtyChanges << 3 & 0x70, 0);
             } else {
-                Db.e_2.g(ViewModelKt.getViewModelScope(model), null, null, new MapLoadCoroutine(model, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapLoadCoroutine(model, null));
             }
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.Z();

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import helpers.StateFactory;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -164,7 +164,7 @@ public final class PaymentMethodsScreenKt {
                     switch (event) {
                         case ON_RESUME:
                             {
-                                BuildersHelper.launch(ViewModelKt.getViewModelScope(model2), null, null, new GetPaymentMethodsContinuation(model2, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetPaymentMethodsContinuation(model2, null));
                                 break;
                             }
                         default:

@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
@@ -145,7 +145,7 @@ public final class SelectPaymentProviderKt {
                     SelectPaymentProviderViewModel current = viewModel2;
                     // The payment state is refreshed every time the screen resumes, for example
                     // after returning from the login or edit flow.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(current), null, null, new RefreshPaymentStateJob(current, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshPaymentStateJob(current, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -227,7 +227,7 @@ public final class SelectPaymentProviderKt {
                 public final Object invoke() {
                     SelectPaymentProviderViewModel current = (SelectPaymentProviderViewModel) this.receiver;
                     current.hasInteracted = true;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(current), null, null, new OpenEditMLoginPaymentProviderJob(current, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenEditMLoginPaymentProviderJob(current, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -89,7 +89,7 @@ public final class MapServiceImpl
                 return mapView;
             }
         }
-        return Db.e_2.o(continuation, Cc.u_2.a, new LoadMapBlock(null));
+        return kotlinx.coroutines.BuildersKt.withContext(Cc.u_2.a, new LoadMapBlock(null), continuation);
     }
 
     @Override

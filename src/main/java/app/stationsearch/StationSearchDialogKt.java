@@ -863,7 +863,7 @@ public final class StationSearchDialogKt {
                     }
                     StationSearchViewModel target = model;
                     target.getClass();
-                    Db.e_2.g(S_2.a(target), null, null, new DismissCoroutine(null, target), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }

@@ -11,7 +11,7 @@ import D2.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
-import Db.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import Db.ModifierDefaults;
 import Db.StateFactory;
 
@@ -251,8 +251,8 @@ public final class SuggestionsScreenKt {
                     // Loading runs in the view model scope, not in the effect scope, so it is not
                     // cancelled when this effect is cancelled by a ticket change or by leaving the
                     // composition.
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(target), null, null,
-                            new LoadSuggestionsTask(target, data, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoadSuggestionsTask(target, data, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.usecase.ResumeReason;
 import app.usecase.StationsUpdateContinuation;
 import app.usecase.StationsUseCase;
 
-import Db.e_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class StationRefreshTask implements ResumeHandler {
         String stationHash = dataContext.info.getStationHash();
         // Runs the update on the Y_2.c context instead of the caller's, so the refresh does not
         // block the calling dispatcher.
-        Object object = e_2.o(continuation, Dispatchers.getIO(), new StationsUpdateContinuation(this.stationRepository, stationHash, null));
+        Object object = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new StationsUpdateContinuation(this.stationRepository, stationHash, null), continuation);
         // Any completed result becomes the unit value; only the suspension marker is propagated so
         // the caller can resume later.
         return object != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;

@@ -2,7 +2,7 @@ package app.ticker;
 
 import androidx.lifecycle.MutableLiveData;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import coroutines.MainDispatcherHolder;
 
@@ -60,7 +60,7 @@ public final class TimeTickerJob extends SuspendLambda implements Function2 {
             // is told on the main dispatcher and the ticker job is cancelled.
             if ((Boolean) ((Function1) listener.checkOrResult).invoke(boxedTick)) {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersHelper.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), null, null, new TickNotifyJob(listener, tickInSeconds, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TickNotifyJob(listener, tickInSeconds, null));
                 // The update below still runs in this pass after the cancel.
                 ticker.tickerJob.cancel(null);
             }

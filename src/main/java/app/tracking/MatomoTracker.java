@@ -11,7 +11,7 @@ import app.flow2.TourStorage;
 
 import android.content.Context;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -88,8 +88,8 @@ public final class MatomoTracker implements TrackingService {
             return;
         }
 
-        BuildersHelper.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), null, null, new SendEventCoroutine(this,
-                null, value, category, action, label, name), 3);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(this,
+                null, value, category, action, label, name));
     }
 
     @Override
@@ -128,11 +128,11 @@ public final class MatomoTracker implements TrackingService {
                 if (matomo.tracker == null) {
                     matomo.tracker = MatomoTracker.createTracker(matomo);
                 }
-                BuildersHelper.launch(coroutineScope, null, null, new SendScreenCoroutine(matomo, screen, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendScreenCoroutine(matomo, screen, null));
                 return Unit.INSTANCE;
             }
         }
 
-        BuildersHelper.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), null, null, new PrepareScreen(null), 3);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareScreen(null));
     }
 }

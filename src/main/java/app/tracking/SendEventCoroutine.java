@@ -2,7 +2,7 @@ package app.tracking;
 
 import app.coroutine2.CoroutineState;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -56,7 +56,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
       if (matomo.tracker == null) {
          matomo.tracker = MatomoTracker.createTracker(matomo);
       }
-      BuildersHelper.launch(coroutineScope, null, null, new SendEventDispatch(this.matomo, null, this.value, this.category, this.action, this.label, this.name), 3);
+      kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventDispatch(this.matomo, null, this.value, this.category, this.action, this.label, this.name));
 
       return Unit.INSTANCE;
    }

@@ -282,7 +282,7 @@ public final class RadShopScreenKt {
                     current.state.setLoading(true);
                     // The callback runs when the purchase job completes, whether it finishes
                     // normally or fails.
-                    Db.e_2.g(ViewModelKt.a(current), null, null, new PurchaseCoroutine(current, selectedPackage, null), 3).F(new ResultCallback(1, current));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.a(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseCoroutine(current, selectedPackage, null)).F(new ResultCallback(1, current));
                     return Unit.INSTANCE;
                 }
             }

@@ -361,8 +361,8 @@ public final class ValroNiaUiKt {
                         case ON_RESUME:
                             {
                                 qe.a_2.a.b("refresh");
-                                Db.e_2.g(ViewModelKt.getViewModelScope(resumedViewModel), null, null, new RefreshTask(resumedViewModel, null), 3);
-                                Db.e_2.g(ViewModelKt.getViewModelScope(resumedViewModel), null, null, new ReloadTask(resumedViewModel, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resumedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(resumedViewModel, null));
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resumedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadTask(resumedViewModel, null));
                                 break;
                             }
                         default:

@@ -7,7 +7,7 @@ import badge.BadgeMapper;
 import de.elnovel.mvgo.presentation.components.MoveToBackgroundBackHandlerViewModel;
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import io.ktor.http.Url;
 
@@ -41,7 +41,7 @@ public final class ManageAboSupplier extends Lambda implements Function0 {
                 // The flag stays set until the delete job completes, when kind 0 of the error
                 // handler clears it.
                 value.showError.setValue(trueValue);
-                BuildersHelper.launch(ViewModelKt.getViewModelScope(manageMivaNorScreenViewModel), null, null, new DeleteNumberAction(manageMivaNorScreenViewModel, null), 3).invokeOnCompletion(new ManageAboErrorHandler(0, manageMivaNorScreenViewModel));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(manageMivaNorScreenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteNumberAction(manageMivaNorScreenViewModel, null)).invokeOnCompletion(new ManageAboErrorHandler(0, manageMivaNorScreenViewModel));
                 return Unit.INSTANCE;
             case 1:
                 return new BadgeMapper(((ResultError) this.captured).value);

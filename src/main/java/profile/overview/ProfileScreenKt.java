@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import helpers.ScrollModifiers;
 import helpers.StateFactory;
 
@@ -129,8 +129,8 @@ public final class ProfileScreenKt {
                     case ON_RESUME:
                         // Both launches run on the view model scope, so they are cancelled with
                         // the view model rather than with this composition.
-                        BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new RefreshUserProfile(model, null), 3);
-                        BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new RefreshReviews(model, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshUserProfile(model, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshReviews(model, null));
                         break;
                     default:
                         break;

@@ -104,7 +104,7 @@ public final class PlanDetailScreenKt
                 ResultKt.throwOnFailure(obj);
                 // Launches the load in the view model's scope so it outlives this recomposition;
                 // the launch runs on the dispatcher passed here.
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModelCaptured), Dispatchers.getIO(), null, new LoadPlanTask(viewModelCaptured, plan, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelCaptured), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPlanTask(viewModelCaptured, plan, null));
                 return Unit.INSTANCE;
             }
         }

@@ -127,8 +127,8 @@ public final class PlanListScreenKt {
                     // before the launch so quick repeated taps are ignored too.
                     if (!plan.isDownloading()) {
                         target.setDownloading(plan, true);
-                        Db.e_2.g(ViewModelKt.getViewModelScope(target), kotlinx.coroutines.Dispatchers.getIO(), null,
-                                new PlanListViewModel_downloadPlan_1(target, plan, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new PlanListViewModel_downloadPlan_1(target, plan, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -47,7 +47,7 @@ public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         clickedItem = null;
                     }
-                    Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new VisibleBoundsChangedCoroutine(viewModel, currentFilter, publicTransport, clickedItem, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VisibleBoundsChangedCoroutine(viewModel, currentFilter, publicTransport, clickedItem, null));
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implemen
         MapScreenUpdateCoroutine updateCoroutine = new MapScreenUpdateCoroutine(this.$sheetState, null);
         // Launched rather than run inline because the sheet animation suspends; the flag 3 keeps
         // the default context and start mode.
-        Db.e_2.g(this.$scope, null, null, updateCoroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updateCoroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

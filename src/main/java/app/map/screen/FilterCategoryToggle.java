@@ -39,7 +39,7 @@ public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionRefe
             }
 
             // The whole category map is applied at once, even for assets already in that state.
-            Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new FilterCategoryToggleCoroutine(result, currFilter, viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterCategoryToggleCoroutine(result, currFilter, viewModel, null));
         }
 
         return kotlin.Unit.INSTANCE;

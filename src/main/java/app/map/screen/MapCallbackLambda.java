@@ -43,7 +43,7 @@ public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implemen
                 // The response is marked received before the coroutine handling it is launched in
                 // the view model scope.
                 viewModel.onResponseReceived();
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginResponseCoroutine(viewModel, response, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginResponseCoroutine(viewModel, response, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -409,7 +409,7 @@ public final class MapScreenKt {
                 Toast.makeText((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), str, Toast.LENGTH_SHORT).show();
                 // The message is reset in the viewModel scope after the toast, so the string goes
                 // back to null and the toast is not shown again on recomposition.
-                BuildersKt.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ToastMessageReset(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToastMessageReset(viewModel, null));
             }
             impl.end(false);
             Unit unit = Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ProviderPreferencesHandler extends kotlin.jvm.internal.Lambda
         MapScreenViewModel viewModel = this.viewModel;
         // Completion always closes the overlay and applies the filter, even if the job fails or is
         // cancelled.
-        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new ModalityFilterUpdateJob(changed, this.filter, viewModel, null), 3).F(new MapCallbackLambda(0, viewModel));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModalityFilterUpdateJob(changed, this.filter, viewModel, null)).F(new MapCallbackLambda(0, viewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mobility.repo;
 
-import Db.e_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -29,6 +29,6 @@ public final class AssetHandlerImpl extends BaseRepository implements AssetHandl
 
         // The load runs on the dispatcher Y_2.c and hands back its result through the
         // continuation.
-        return e_2.o(continuation, Dispatchers.getIO(), new LoadSharingAssetBlock(this, bffAsset, null));
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new LoadSharingAssetBlock(this, bffAsset, null), continuation);
     }
 }

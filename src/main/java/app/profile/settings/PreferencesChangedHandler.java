@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import Db.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
@@ -33,7 +33,7 @@ public final class PreferencesChangedHandler extends Lambda implements Function1
 		permissionsSettingsScreenViewModel.getClass();
 		// The launch is tied to the view model's scope, so a pending update is cancelled when the
 		// view model is cleared.
-		BuildersHelper.launch(ViewModelKt.getViewModelScope(permissionsSettingsScreenViewModel), null, null, new UpdatePreferencesCoroutine(permissionsSettingsScreenViewModel, userAnalyticsPreferences, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(permissionsSettingsScreenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatePreferencesCoroutine(permissionsSettingsScreenViewModel, userAnalyticsPreferences, null));
 		return Unit.INSTANCE;
 	}
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import runtime.State;
 
-import statehelpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Receives the barcodes found in each camera frame and passes the first non-empty raw value to the
@@ -51,7 +51,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
             if (code != null && code.length() != 0) {
                 model.codeDetected.l(Boolean.TRUE);
                 // The detection flag is set before the job is launched on the view model's scope.
-                BuildersHelper.launch(S_2.a(model), null, null, new CodeScannedJob(model, code, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(S_2.a(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeScannedJob(model, code, null));
             }
         }
         return Unit.INSTANCE;

@@ -310,7 +310,7 @@ public final class GeneralSettingsKt {
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
                     generalSettingsViewModel.getClass();
-                    Db.e_2.g(S_2.a(generalSettingsViewModel), null, null, new ShowVersionsCoroutine(generalSettingsViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(generalSettingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowVersionsCoroutine(generalSettingsViewModel, null));
                     return Unit.INSTANCE;
                 }
             }, false);

@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        Db.e_2.g(S_2.a(viewModel), Dispatchers.getIO(), null, new ShowCopiedToastCoroutine(context, null, viewModel), 2);
+                        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    Db.e_2.g(S_2.a(viewModel), null, null, new OpenCustomerServiceCoroutine(context2, null, viewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenCustomerServiceCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
             }, 14, null);
@@ -107,7 +107,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    Db.e_2.g(S_2.a(viewModel), null, null, new OpenAboCancelCoroutine(context2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboCancelCoroutine(context2, null));
                     return Unit.INSTANCE;
                 }
             }, 14, null);
@@ -126,7 +126,7 @@ public final class SettingsMenuKt {
                     createMutableState.setValue(Boolean.valueOf(booleanValue));
                     GeneralSettingsViewModel generalSettingsViewModel = viewModel;
                     generalSettingsViewModel.getClass();
-                    Db.e_2.g(S_2.a(viewModel), null, null, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 0, 8);
@@ -153,7 +153,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    Db.e_2.g(S_2.a(viewModel), null, null, new OpenAboOrderAndManageCoroutine(context2, null, viewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboOrderAndManageCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
             }, 14, null);

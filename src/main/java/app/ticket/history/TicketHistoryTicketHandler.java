@@ -22,7 +22,7 @@ public final class TicketHistoryTicketHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(ticket, "it");
 
         TicketHistoryViewModel viewModel = this.viewModel;
-        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenItemAction(viewModel, ticket, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenItemAction(viewModel, ticket, null));
         return Unit.INSTANCE;
     }
 

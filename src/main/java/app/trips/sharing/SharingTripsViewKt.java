@@ -158,7 +158,7 @@ public final class SharingTripsViewKt {
                     // The job runs in the view model scope, so it outlives this composition and
                     // stops when the model is cleared; false marks the refresh as not user
                     // initiated.
-                    Db.e_2.g(ViewModelKt.getViewModelScope(refreshModel), null, null, new RefreshHistoryJob(refreshModel, false, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(refreshModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshHistoryJob(refreshModel, false, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -242,7 +242,7 @@ public final class SharingTripsViewKt {
                                     qe.a_2.a.b("refreshHistory");
                                     // The user-initiated flag comes from the list view so its
                                     // refresh can be told apart from the automatic one.
-                                    Db.e_2.g(ViewModelKt.getViewModelScope(receiver), null, null, new RefreshHistoryJob(receiver, userInitiated, null), 3);
+                                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshHistoryJob(receiver, userInitiated, null));
                                     return Unit.INSTANCE;
                                 }
 

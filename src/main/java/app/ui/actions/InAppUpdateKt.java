@@ -107,7 +107,7 @@ public final class InAppUpdateKt {
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
-                    Db.e_2.g(ViewModelKt.a(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartUpdateTask(updateViewModel, updateLauncher, context, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.a(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
                     return Unit.INSTANCE;
                 }
             };

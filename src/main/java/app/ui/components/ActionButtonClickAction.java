@@ -33,7 +33,7 @@ public final class ActionButtonClickAction extends Lambda implements Function0 {
         // the dialog-specific coroutine is started afterwards.
         this.onDismiss.invoke();
         FavoriteNameCheck actionButtonCollector = new FavoriteNameCheck(this.dialog, this.context, null);
-        Db.e_2.g(this.scope, null, null, actionButtonCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionButtonCollector);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class DismissAndLaunchAction extends Lambda implements Function0 {
         // before the coroutine runs.
         this.onDismiss.invoke();
         DismissErrorCollector dismissAction = new DismissErrorCollector(this.dialog, null);
-        Db.e_2.g(this.scope, null, null,
-                dismissAction, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                dismissAction);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ErrorDialogs {
                 // coroutine in the remembered scope instead of calling onDismiss directly.
                 final Function0<Unit> dismissAction = () -> {
                     FlowNullCollector flowNullCollector = new FlowNullCollector(errorDialog, onDismiss, null);
-                    Db.e_2.g(scope2, null, null, flowNullCollector, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flowNullCollector);
                     return Unit.INSTANCE;
                 };
                 // Dismissing from outside the dialog only closes outdated product bundle dialogs.

@@ -146,7 +146,7 @@ public final class DiscountAndVouchersScreenKt {
                                 // Each ON_RESUME launches a new job in the view model scope, so
                                 // the work reruns on every return to the screen. It is cancelled
                                 // when the view model is cleared, not when the screen leaves.
-                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new OnResumeJob(model, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnResumeJob(model, null));
                                 break;
                             }
                         default:

@@ -32,7 +32,7 @@ public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLi
       this.navigationCoordinator = navigationCoordinator;
       this.index = index;
       // Start loading the lift details in the view model's scope
-      Db.e_2.g(S_2.a(this), null, null, new LoadDetailsCoroutine(this, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(S_2.a(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsCoroutine(this, null));
    }
 
    /**

@@ -21,7 +21,7 @@ import tutorial.TutorialPage;
 
 import ui.base.BaseViewModel;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class PopupContentSelectionMenuViewModel extends BaseViewModel {
      * it ends when the view model is cleared.
      */
     public final void openHowItWorksPopup(List<TutorialPage> it) {
-        BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
             PopupContentType tutorialPages = PopupContentType.TutorialPages;
             // Both the primary and the secondary action only dismiss the popup.
             Function0 primaryCallback = () -> {
@@ -74,7 +74,7 @@ public final class PopupContentSelectionMenuViewModel extends BaseViewModel {
             PagedSelectionState it2 = new PagedSelectionState(it, primaryCallback, 2131886238, secondaryCallback, true, null, 144);
             showPopupInfo(tutorialPages, it2);
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 
     @Override

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.discountpackageshop;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
@@ -70,9 +70,9 @@ public final class ValroNiaCardViewModel extends BaseCardViewModel {
         if (locatableMobilityItem != null) {
             // mask 3: default coroutine context and start
             if (locatableMobilityItem.getProvider() instanceof SharingProvider) {
-                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPricingBlock(this, locatableMobilityItem, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPricingBlock(this, locatableMobilityItem, null));
             }
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPackagesBlock(this, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPackagesBlock(this, null));
             unit = Unit.INSTANCE;
         }
         // unit stays null only when no item was set, which is the one case that logs an error

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem;
 
-import coroutines.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import app.checkin.RentCompletionHandler;
 
@@ -124,7 +124,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
                     MobilityItemCardViewModel model = MobilityItemCardViewModel.this;
                     // Runs in the view model scope, so leaving the screen cancels a rental not yet
                     // started.
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new MarkSeenAndRentCoroutine(model, item, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkSeenAndRentCoroutine(model, item, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -151,7 +151,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
                 @Override
                 public final Object invoke() {
                     MobilityItemCardViewModel model = MobilityItemCardViewModel.this;
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new RentAfterTutorialCoroutine(model, item, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RentAfterTutorialCoroutine(model, item, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -199,16 +199,16 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
         // Pricing and payment conditions load only for sharing providers; the two jobs run
         // independently.
         if (provider instanceof SharingProvider) {
-            BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new PricingContinuation(this, item, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PricingContinuation(this, item, null));
         }
         MobilityItemProvider provider2 = item.getProvider();
         if (provider2 instanceof SharingProvider) {
-            BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentConditionsContinuation(this, item, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentConditionsContinuation(this, item, null));
         }
         updateSelectedBooking(item);
         // Only stations have vehicle lists to load.
         if (item instanceof SharingStation) {
-            BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StationVehiclesContinuation(this, item, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StationVehiclesContinuation(this, item, null));
         }
     }
 
@@ -220,7 +220,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
         if (locatableMobilityItem instanceof Vehicle) {
             MobilityItemPricing mobilityItemPricing = (MobilityItemPricing) this.state.value.getValue().route.getValue();
             // The completion handler runs whether the rental job finishes, fails or is cancelled.
-            BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new RentFreeFloatingVehicle(this, locatableMobilityItem, mobilityItemPricing != null ? mobilityItemPricing.getPriceToken() : null, null), 3).invokeOnCompletion(new RentCompletionHandler(1, this));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RentFreeFloatingVehicle(this, locatableMobilityItem, mobilityItemPricing != null ? mobilityItemPricing.getPriceToken() : null, null)).invokeOnCompletion(new RentCompletionHandler(1, this));
             return;
         }
         if (!(locatableMobilityItem instanceof SharingStation)) {
@@ -264,7 +264,7 @@ public final class MobilityItemCardViewModel extends StatefulViewModel<MobilityI
             if (!Intrinsics.areEqual(id, currentItem != null ? currentItem.getId() : null) || ((MobilityItemCardState) stateValue.getValue()).getBooking() != null) {
                 return;
             }
-            BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new GoBackIfBookingEndedJob(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GoBackIfBookingEndedJob(this, null));
         }
     }
 }
