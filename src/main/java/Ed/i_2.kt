@@ -33,7 +33,7 @@ class i_2(
                 val settings = owner as SettingsProvider
                 // The stored value is passed to uc.t_2.F, and the report runs only when that check
                 // is false for it.
-                if (!uc.t_2.F((settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", ""))) {
+                if (!kotlin.text.StringsKt.isBlank((settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", ""))) {
                     val stacktrace = (settings.storage as PreferencesStorage).preferences.getString("MOBILITYTICKETING_ABO_WORKER_EXCEPTION", "")
                     // The label comes from a string resource, so it follows the context's locale.
                     val label = (extra as Context).getString(2131887485)

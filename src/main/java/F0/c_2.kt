@@ -4,8 +4,8 @@ import G0.r_2
 import app.routing.options.RoutingOptionsState
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel
-import rc.h_2
-import uc.t_2
+import kotlin.ranges.IntRange
+import kotlin.text.StringsKt
 import compose.locals.U0_2
 import compose.locals.g0_2
 
@@ -42,8 +42,8 @@ class c_2(
                 return Unit
             }
             else -> {
-                val range = input as h_2
-                return t_2.T(captured as CharSequence, range)
+                val range = input as IntRange
+                return StringsKt.T(captured as CharSequence, range)
             }
         }
     }

@@ -19,10 +19,10 @@ public final class DateTimeParser {
         if (StringsKt.last($this$parseDateTime) == 'Z') {
             parse = Instant.parse($this$parseDateTime);
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-        } else if (uc.t_2.w($this$parseDateTime, "+0000")) {
-            parse = Instant.parse(uc.q_2.s($this$parseDateTime, "+0000", "Z"));
+        } else if (kotlin.text.StringsKt.contains($this$parseDateTime, "+0000", false)) {
+            parse = Instant.parse(kotlin.text.StringsKt.s($this$parseDateTime, "+0000", "Z"));
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-        } else if (uc.t_2.w($this$parseDateTime, "+")) {
+        } else if (kotlin.text.StringsKt.contains($this$parseDateTime, "+", false)) {
             parse = OffsetDateTime.parse($this$parseDateTime).toInstant();
             Intrinsics.checkNotNullExpressionValue(parse, "toInstant(...)");
         } else {

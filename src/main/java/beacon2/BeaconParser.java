@@ -85,9 +85,9 @@ public final class BeaconParser extends Lambda implements Function0 {
         }
         // A senderId without "/", or with fewer than two ":" after it, makes a get call throw
         // IndexOutOfBoundsException and aborts the whole parse.
-        List split$default = StringsKt.split(senderId, new String[]{"/"});
+        List split$default = StringsKt.split(senderId, new String[]{"/"}, false, 0);
         String type = (String) split$default.get(0);
-        List split$default2 = StringsKt.split((CharSequence) split$default.get(1), new String[]{":"});
+        List split$default2 = StringsKt.split((CharSequence) split$default.get(1), new String[]{":"}, false, 0);
         String proximityUuid = (String) split$default2.get(0);
         // Hexadecimal, so "1A" gives 26. Text that is not valid hex falls back to 0 instead of
         // failing.

@@ -255,7 +255,7 @@ public final class FavoriteItems {
             composerImplQ.x();
         } else {
             String displayName = poiSearchResult.getDisplayName();
-            String strTrim = uc.t_2.b0(displayName).toString();
+            String strTrim = kotlin.text.StringsKt.trim(displayName).toString();
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, strTrim), composerImplQ, 0, 1);
         }
         RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();

@@ -2,7 +2,7 @@ package tileprovider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import rc.h_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds its own copy of the header range, which must match the range the TileLoader constructor
@@ -17,6 +17,6 @@ public final class ReadingSliceLog extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        return "Reading slice " + new h_2(0, 4, 1);
+        return "Reading slice " + new IntRange(0, 4);
     }
 }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rc.f_2;
-import rc.g_2;
-import rc.h_2;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import tileprovider.ByteReader;
 import tileprovider.DataVersion;
@@ -52,7 +52,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                 int groupSize = reader.readInt();
                 // The range 1..groupSize gives its element count, so a count of 3 reads three
                 // stops.
-                int stopCount = CollectionsKt.count(new h_2(1, groupSize, 1));
+                int stopCount = CollectionsKt.count(new IntRange(1, groupSize));
                 for (int i = 0; i < stopCount; i++) {
                     String id = reader.readString();
                     String name = reader.readString();
@@ -61,26 +61,26 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     Coordinate2d coord = new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0);
                     // The net count is one byte read as it is; a negative byte gives an empty
                     // range and reads no nets.
-                    f_2 netRange = new h_2(1, reader.readByte(), 1);
+                    IntProgression netRange = new IntRange(1, reader.readByte());
                     ArrayList<Stop2.Net> nets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(netRange, 10));
-                    g_2 netIterator = netRange.iterator();
+                    IntIterator netIterator = netRange.iterator();
                     while (netIterator.c) {
                         netIterator.c();
                         // Net names are exactly three bytes, lowercased with the root locale so
                         // the result does not depend on the device language.
                         String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
-                        f_2 zoneRange = new h_2(1, reader.readByte(), 1);
+                        IntProgression zoneRange = new IntRange(1, reader.readByte());
                         ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneRange, 10));
-                        g_2 zoneIterator = zoneRange.iterator();
+                        IntIterator zoneIterator = zoneRange.iterator();
                         while (zoneIterator.c) {
                             zoneIterator.c();
                             zones.add(Integer.valueOf(reader.readInt()));
                         }
                         nets.add(new Stop2.Net(netName, zones));
                     }
-                    f_2 areaRange = new h_2(1, reader.readShort(), 1);
+                    IntProgression areaRange = new IntRange(1, reader.readShort());
                     ArrayList<Area> areas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRange, 10));
-                    g_2 areaIterator = areaRange.iterator();
+                    IntIterator areaIterator = areaRange.iterator();
                     boolean transferStation = false;
                     while (areaIterator.c) {
                         areaIterator.c();
@@ -91,9 +91,9 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // Each area overwrites this flag, so the stop takes the value of its last
                         // area only.
                         transferStation = reader.readByte() == 1;
-                        f_2 pointRange = new h_2(1, reader.readByte(), 1);
+                        IntProgression pointRange = new IntRange(1, reader.readByte());
                         ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointRange, 10));
-                        g_2 pointIterator = pointRange.iterator();
+                        IntIterator pointIterator = pointRange.iterator();
                         while (pointIterator.c) {
                             pointIterator.c();
                             points.add(new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0));

@@ -5,7 +5,7 @@ public final class MessageRegexes {
     /**
      * This matches one bracketed span with no brackets inside, such as "[abc]".
      */
-    public static final uc.j_2 bracketPattern = new uc.j_2("\\[[^\\]\\[]*\\]");
+    public static final kotlin.text.Regex bracketPattern = new kotlin.text.Regex("\\[[^\\]\\[]*\\]");
 
-    public static final uc.j_2 pipeSeparatorPattern = new uc.j_2("\\s*[|]\\s*");
+    public static final kotlin.text.Regex pipeSeparatorPattern = new kotlin.text.Regex("\\s*[|]\\s*");
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 import v0.d1_2;
 import v0.g0_2;
@@ -133,7 +133,7 @@ public final class AboutScreenKt {
                         MenuItem.Text aboWorkerText = new MenuItem.Text(2131887844, aboWorkerStatus, null, false, null, 28, null);
                         MenuItem.Text notificationWorkerText = new MenuItem.Text(2131887856, notificationWorkerStatus, null, false, null, 28, null);
                         MenuItem.Text buildDateText = new MenuItem.Text(2131887853,
-                                currentBuildDate != null && t_2.F(currentBuildDate) ? context.getString(2131887854) : currentBuildDate, null,
+                                currentBuildDate != null && StringsKt.isBlank(currentBuildDate) ? context.getString(2131887854) : currentBuildDate, null,
                                 currentBuildDate == null, null, 20, null);
                         MenuItem.Text messageText = new MenuItem.Text(2131887855, currentMessage, null, currentMessage == null, null, 20, null);
                         // The list order here is the order shown on screen, starting with the

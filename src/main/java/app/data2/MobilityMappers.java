@@ -226,7 +226,7 @@ public final class MobilityMappers {
             for (ImageUrl url : list) {
                 // This compares the first segment of the whole URL string, split on "/", so it
                 // only matches relative templates that begin with "logo".
-                if (Intrinsics.areEqual((String) CollectionUtils.first(StringsKt.split(url.getUrl(), new String[]{"/"})), "logo")) {
+                if (Intrinsics.areEqual((String) CollectionUtils.first(StringsKt.split(url.getUrl(), new String[]{"/"}, false, 0)), "logo")) {
                     logoUrl = imageUrlFor(url);
                 } else {
                     imageUrl = imageUrlFor(url);

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * Turns an Android VIEW intent whose data is a geo: URI into a map navigation, either a text
@@ -47,7 +47,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
         if (h == null) {
             return false;
         }
-        uc.j_2 regex = GeoDeeplink.QUERY_REGEX;
+        kotlin.text.Regex regex = GeoDeeplink.QUERY_REGEX;
         String decoded;
         try {
             // The whole link is URL-decoded before parsing, so an encoded "?" or "&" inside a
@@ -57,18 +57,18 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
             throw sneakyThrow(e);
         }
         // Newlines become spaces so a multi-line query still reads as one search text.
-        String normalized = uc.q_2.s(decoded, "\n", " ");
+        String normalized = kotlin.text.StringsKt.s(decoded, "\n", " ");
         GeoDeeplink deeplink = null;
         // Parses geo:lat,lng[?z=zoom&q=query] links.
-        if (uc.q_2.u(normalized, "geo:", false)) {
+        if (kotlin.text.StringsKt.equals(normalized, "geo:", false)) {
             try {
                 // Index of the first "?", or -1 when the link has no query part; the coordinates
                 // end there.
-                int queryStart = t_2.D(normalized, "?", 0, false, 6);
+                int queryStart = StringsKt.indexOf(normalized, "?", 0, false);
                 // Skips the four characters of "geo:" and splits the rest on commas, e.g.
                 // "48.1,11.5" gives two parts.
-                Iterable coordinates = (Iterable) t_2.R(normalized.subSequence(4, queryStart > -1 ? queryStart : normalized.length()),
-                        new String[]{","});
+                Iterable coordinates = (Iterable) StringsKt.split(normalized.subSequence(4, queryStart > -1 ? queryStart : normalized.length()),
+                        new String[]{","}, false, 0);
                 ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(coordinates, 10));
                 for (String coordinate : (Iterable<String>) coordinates) {
                     values.add(Double.valueOf(Double.parseDouble(coordinate)));
@@ -82,11 +82,11 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                 String query = null;
                 if (queryStart > -1) {
                     String queryString = normalized.substring(queryStart + 1);
-                    Iterable parameters = (Iterable) t_2.R(queryString, new String[]{"&"});
+                    Iterable parameters = (Iterable) StringsKt.split(queryString, new String[]{"&"}, false, 0);
                     int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     LinkedHashMap parameterMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (String parameter : (Iterable<String>) parameters) {
-                        List parts = t_2.R(parameter, new String[]{"="});
+                        List parts = StringsKt.split(parameter, new String[]{"="}, false, 0);
                         // A parameter without "=" throws on parts.get(1) and aborts the whole
                         // parse; a repeated key keeps its last value.
                         parameterMap.put(parts.get(0), parts.get(1));
@@ -96,7 +96,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
                         if (kotlin.jvm.internal.Intrinsics.areEqual(key, "z")) {
-                            zoom = uc.p_2.j((String) entry.getValue());
+                            zoom = kotlin.text.StringsKt.toIntOrNull((String) entry.getValue());
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "q")) {
                             CharSequence value = (CharSequence) entry.getValue();
                             Matcher matcher = regex.a.matcher(value);
@@ -114,14 +114,14 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                                 uc.c_2 latitudeGroup = Db.b_2.f(groups, "lat");
                                 String latitudeText;
                                 if (latitudeGroup != null && (latitudeText = latitudeGroup.a) != null) {
-                                    latitude = uc.p_2.h(latitudeText);
+                                    latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
                                 } else {
                                     latitude = null;
                                 }
                                 uc.c_2 longitudeGroup = Db.b_2.f(groups, "lng");
                                 String longitudeText;
                                 if (longitudeGroup != null && (longitudeText = longitudeGroup.a) != null) {
-                                    longitude = uc.p_2.h(longitudeText);
+                                    longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
                                 } else {
                                     longitude = null;
                                 }
@@ -134,7 +134,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                             } else {
                                 // A "q" value that does not match is taken as search text, with
                                 // "+" turned back into spaces.
-                                query = uc.q_2.s((String) entry.getValue(), "+", " ");
+                                query = kotlin.text.StringsKt.s((String) entry.getValue(), "+", " ");
                             }
                         }
                     }

@@ -22,7 +22,7 @@ import unnamed.StringBuilders;
  */
 public final class LogFileCleaner {
     public final String directory;
-    public final uc.j_2 fileNamePattern;
+    public final kotlin.text.Regex fileNamePattern;
     public final String currentLogFile;
 
     public LogFileCleaner(PlatformServices platformServices) {
@@ -64,7 +64,7 @@ public final class LogFileCleaner {
         this.directory = sequence.toString();
         // The pattern matches names such as TRANSIT_SDK_2024-01-05.txt. The dot is unescaped, so
         // it matches any character.
-        this.fileNamePattern = new uc.j_2("TRANSIT_SDK".concat("_(\\d{4})-(\\d{2})-(\\d{2}).txt"));
+        this.fileNamePattern = new kotlin.text.Regex("TRANSIT_SDK".concat("_(\\d{4})-(\\d{2})-(\\d{2}).txt"));
         currentLogFile = StringBuilders.of(this.directory, "/TRANSIT_SDK_").append(new DateTime().format("yyyy-MM-dd")).append(".txt").toString();
         try {
             // Log files dated before seven days ago are deleted.
@@ -89,7 +89,7 @@ public final class LogFileCleaner {
                 Object current;
                 Object entry = current = item;
                 String fileName = (String) current;
-                uc.j_2 pattern = this.fileNamePattern;
+                kotlin.text.Regex pattern = this.fileNamePattern;
                 pattern.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "input");
                 Matcher matcher = pattern.a.matcher(fileName);

@@ -126,7 +126,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             String full = entry.b.h;
             // Routes are compared without the query part, so "journeys?dataKey=x" matches
             // "journeys".
-            if (Objects.equals(route.getRoute(), full != null ? uc.t_2.Z(full, "?") : null)) {
+            if (Objects.equals(route.getRoute(), full != null ? kotlin.text.StringsKt.substringBefore(full, "?", full) : null)) {
                 String dataKey = BackStackEntryExtensions.getDataKey(entry);
                 if (dataKey != null) {
                     NavDataStore store = this.dataStore;
@@ -144,7 +144,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         }
         D_2 navDestination;
         String full2;
-        String current = (entry == null || (navDestination = entry.b) == null || (full2 = navDestination.h) == null) ? null : uc.t_2.Z(full2, "?");
+        String current = (entry == null || (navDestination = entry.b) == null || (full2 = navDestination.h) == null) ? null : kotlin.text.StringsKt.substringBefore(full2, "?", full2);
         qe.a_2.a.e(new NavigationException("Could not refreshNavigationData because " + route.getRoute() + " != " + current, null));
     }
 
@@ -257,7 +257,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         boolean result = true;
         // Runs count times, from 1 to count inclusive; zero or negative pops nothing and returns
         // true.
-        Iterator iterator = new rc.h_2(1, count, 1).iterator();
+        Iterator iterator = new kotlin.ranges.IntRange(1, count).iterator();
         while (iterator.hasNext()) {
             ((E_2) iterator).c();
             J_2 controller = this.navController;
@@ -302,7 +302,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                 }
                 entry = (I2.h_2) it.next();
                 String full = entry.b.h;
-                current = full != null ? uc.t_2.Z(full, "?") : null;
+                current = full != null ? kotlin.text.StringsKt.substringBefore(full, "?", full) : null;
                 if (inclusive || !Objects.equals(destination.getRoute(), current)) {
                     list.add(entry);
                 }

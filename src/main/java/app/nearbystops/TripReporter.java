@@ -179,7 +179,7 @@ public final class TripReporter {
                         }
                     }
                     Jc.p_2.a(stream, null);
-                    Charset charset = uc.a_2.b;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String json = new String(bytes, charset);
                     last = (TrackingStore.LastSentInfo) Oc.c_2.d.b(TrackingStore.LastSentInfo.Companion.serializer(), json);
                 }
@@ -293,11 +293,11 @@ public final class TripReporter {
                 // Merge a group into the previous one when they share a stop.
                 tc.k rawGroupSeq = Dd.h5_2.q(collector);
                 while (rawGroupSeq.hasNext()) {
-                    rc.f_2 curRange = (rc.h_2) rawGroupSeq.next();
+                    kotlin.ranges.IntProgression curRange = (kotlin.ranges.IntRange) rawGroupSeq.next();
                     if (ranges.isEmpty()) {
                         ranges.add(curRange);
                     } else {
-                        rc.f_2 prevRange = (rc.h_2) kotlin.collections.CollectionsKt.last(ranges);
+                        kotlin.ranges.IntProgression prevRange = (kotlin.ranges.IntRange) kotlin.collections.CollectionsKt.last(ranges);
                         Event prevEvent = (Event) groupsOfEvents.get(prevRange.a);
                         List<Event.StopInfo> prevStopInfo = prevEvent.stops;
                         Objects.requireNonNull(prevStopInfo);
@@ -337,11 +337,11 @@ public final class TripReporter {
                                     Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.b);
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
                                         kotlin.collections.CollectionsKt.G(ranges);
-                                        ranges.add(new rc.h_2(prevRange.a, curRange.b, 1));
+                                        ranges.add(new kotlin.ranges.IntRange(prevRange.a, curRange.b));
                                     }
                                 } else if (bothInRadius) {
                                     kotlin.collections.CollectionsKt.G(ranges);
-                                    ranges.add(new rc.h_2(prevRange.a, curRange.b, 1));
+                                    ranges.add(new kotlin.ranges.IntRange(prevRange.a, curRange.b));
                                 } else {
                                     ranges.add(curRange);
                                 }
@@ -389,7 +389,7 @@ public final class TripReporter {
                 Set fastKeys = fastVeh.keySet();
 
                 ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexGroups, 10));
-                for (rc.h_2 r : (Iterable<rc.h_2>) indexGroups) {
+                for (kotlin.ranges.IntRange r : (Iterable<kotlin.ranges.IntRange>) indexGroups) {
                     List grouped = r.isEmpty() ? emptyList :
                             kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.a, r.b + 1));
                     Event first = (Event) kotlin.collections.CollectionsKt.first(grouped);

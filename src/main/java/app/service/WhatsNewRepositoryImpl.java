@@ -28,17 +28,17 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
         if (string.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable sectionStrings = uc.t_2.Q(string, new char[]{});
+        Iterable sectionStrings = kotlin.text.StringsKt.split(string, new char[]{}, false, 0);
         ArrayList<WhatsNewSection> sections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sectionStrings, 10));
         for (String sectionString : (Iterable<String>) sectionStrings) {
-            List sectionData = uc.t_2.Q(sectionString, new char[]{});
+            List sectionData = kotlin.text.StringsKt.split(sectionString, new char[]{}, false, 0);
             if (sectionData.size() >= 2) {
                 String heading = (String) kotlin.collections.CollectionsKt.first(sectionData);
                 Iterable entries = sectionData.subList(1, sectionData.size());
                 Iterable $this$filter$iv = entries;
                 ArrayList linksData = new ArrayList<>();
                 for (Object element$iv$iv : $this$filter$iv) {
-                    if (uc.q_2.u((String) element$iv$iv, ">", false)) {
+                    if (kotlin.text.StringsKt.equals((String) element$iv$iv, ">", false)) {
                         linksData.add(element$iv$iv);
                     }
                 }
@@ -46,9 +46,9 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                 Iterator linkIterator = linksData.iterator();
                 while (linkIterator.hasNext()) {
                     String linkData = (String) linkIterator.next();
-                    if (uc.q_2.u(linkData, ">", false)) {
+                    if (kotlin.text.StringsKt.equals(linkData, ">", false)) {
                         // Link entries have the form ">title>url"
-                        List linkParts = uc.t_2.R(uc.t_2.M(linkData, ">"), new String[]{">"});
+                        List linkParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.M(linkData, ">"), new String[]{">"}, false, 0);
                         links.add(new WhatsNewSectionLink((String) linkParts.get(0), (String) linkParts.get(1)));
                     } else {
                         throw new IllegalArgumentException(linkData + " is no link");
@@ -57,7 +57,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                 Iterable $this$filterNot$iv = entries;
                 ArrayList destination$iv$iv = new ArrayList<>();
                 for (Object element$iv$iv2 : $this$filterNot$iv) {
-                    if (!uc.q_2.u((String) element$iv$iv2, ">", false)) {
+                    if (!kotlin.text.StringsKt.equals((String) element$iv$iv2, ">", false)) {
                         destination$iv$iv.add(element$iv$iv2);
                     }
                 }

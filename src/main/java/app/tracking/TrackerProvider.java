@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Reflection;
 
 import text.Messages;
 
-import uc.q_2;
-import uc.t_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import v4.i5_2;
 
@@ -84,7 +84,7 @@ public final class TrackerProvider implements f_2 {
                     return null;
                 }
                 int next = pos + 2;
-                if (next <= end && q_2.t(host, pos, "::", false)) {
+                if (next <= end && StringsKt.t(host, pos, "::", false)) {
                     // A second "::" is rejected.
                     if (groupOffset != -1) {
                         return null;
@@ -102,8 +102,8 @@ public final class TrackerProvider implements f_2 {
                     // Each group after the first must be preceded by ':'. The first group needs
                     // none.
                     if (addrAt != 0) {
-                        if (!q_2.t(host, pos, ":", false)) {
-                            if (q_2.t(host, pos, ".", false)) {
+                        if (!StringsKt.t(host, pos, ":", false)) {
+                            if (StringsKt.t(host, pos, ".", false)) {
                                 // The last group starts an embedded IPv4 address; decode it into the last four bytes.
                                 int m;
                                 // The group just written as hex was really the first IPv4 octet,
@@ -262,8 +262,8 @@ public final class TrackerProvider implements f_2 {
      * literals, with surrounding brackets stripped.
      */
     public static final String canonicalizeHost(String host) {
-        if (t_2.w(host, ":")) {
-            InetAddress address = (q_2.u(host, "[", false) && q_2.o(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
+        if (StringsKt.contains(host, ":", false)) {
+            InetAddress address = (StringsKt.equals(host, "[", false) && StringsKt.endsWith(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
             if (address == null) {
                 return null;
             }
@@ -332,7 +332,7 @@ public final class TrackerProvider implements f_2 {
                 char c = lowercase.charAt(idx);
                 // Only printable ASCII outside the listed delimiters is kept. Any control
                 // character, DEL, non-ASCII character or delimiter rejects the whole host.
-                if (c > 31 && c < 127 && t_2.C(" #%/:?@[\\]", c, 0, false, 6) == -1) {
+                if (c > 31 && c < 127 && StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) == -1) {
                     idx++;
                 } else {
                     return null;

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.domain.enums.BackendEnvironment;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 import Jd.g_2;
 
@@ -30,7 +30,7 @@ public final class BaseUrlInterceptor implements x_2 {
         final GodModeSettings godModeSettings = this.config;
         final BackendEnvironment environment = godModeSettings.getEnvironment();
         // configured base URL without its scheme
-        final String host = (String) CollectionsKt.last(t_2.R(godModeSettings.getBaseUrl(), new String[]{"://"}));
+        final String host = (String) CollectionsKt.last(StringsKt.split(godModeSettings.getBaseUrl(), new String[]{"://"}, false, 0));
         final BackendEnvironment local = BackendEnvironment.LOCAL;
         final C_2 request = chain.e;
         // The LOCAL environment forces plain http on port 8000; other environments keep the

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 import Jd.g_2;
 
@@ -66,7 +66,7 @@ public final class HeaderInterceptor implements x_2 {
         }
         if (headers.e("X-Api-Build-Info") == null) {
             AppVersion appVersion = DeviceInfo.appVersion;
-            Object buildNumber = CollectionsKt.last(t_2.Q("7.6.0.166", new char[]{'.'}));
+            Object buildNumber = CollectionsKt.last(StringsKt.split("7.6.0.166", new char[]{'.'}, false, 0));
             String buildType = DeviceInfo.buildType.toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(buildType, "toLowerCase(...)");
             // Sent as "<build number> <build type>", e.g. "166 release".

@@ -875,7 +875,7 @@ public final class PublicTransportAlertsList {
             if (invalid != 0 || remembered == v0.j_2.a_2.a) {
                 // Split the message into plain text and bracketed inline actions.
                 Intrinsics.checkNotNullParameter(message, "message");
-                uc.j_2 regex = InlineActions.REGEX;
+                kotlin.text.Regex regex = InlineActions.REGEX;
                 regex.getClass();
                 // This checks the start index before the regex search begins at 0.
                 if (message.length() < 0) {

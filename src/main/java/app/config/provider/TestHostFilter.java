@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 public final class TestHostFilter {
     public static final List<String> testHosts = CollectionsKt.listOf(new String[]{"test-host-01.example", "test-host-02.example", "test-host-03.example", "test-host-04.example", "test-host-05.example", "test-host-06.example", "test-host-07.example", "test-host-08.example", "test-host-09.example", "test-host-10.example", "test-host-11.example"});
@@ -28,7 +28,7 @@ public final class TestHostFilter {
             }
             Object element = iterator.next();
             String host = (String) element;
-            if (t_2.w(url, host)) {
+            if (StringsKt.contains(url, host, false)) {
                 found = true;
                 break;
             }

@@ -35,7 +35,7 @@ public final class DismissOrParseLambda extends kotlin.jvm.internal.Lambda imple
 					// The part between the ':' after the scheme and the '@'
 					int start = info.a.a.length() + 3;
 					String url = info.i;
-					s = url.substring(uc.t_2.C(url, ':', start, false, 4) + 1, uc.t_2.C(url, '@', 0, false, 6));
+					s = url.substring(kotlin.text.StringsKt.indexOf(url, ':', start, false) + 1, kotlin.text.StringsKt.indexOf(url, '@', 0, false));
 				}
 				return s;
 			}

@@ -109,14 +109,14 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
         // Example value "48.2|11.6$48.1|11.5"; a malformed number makes Double.parseDouble throw
         // NumberFormatException.
         if (storedBounds != null) {
-            List boundsParts = uc.t_2.R(storedBounds, new String[]{"$"});
+            List boundsParts = kotlin.text.StringsKt.split(storedBounds, new String[]{"$"}, false, 0);
             String northeastText = (String) CollectionsKt.first(boundsParts);
             String southwestText = (String) CollectionsKt.last(boundsParts);
-            List northeastParts = uc.t_2.R(northeastText, new String[]{"|"});
+            List northeastParts = kotlin.text.StringsKt.split(northeastText, new String[]{"|"}, false, 0);
             double northeastLat = Double.parseDouble((String) CollectionsKt.first(northeastParts));
             double northeastLng = Double.parseDouble((String) CollectionsKt.last(northeastParts));
             LatLng northeast = new LatLng(northeastLat, northeastLng);
-            List southwestParts = uc.t_2.R(southwestText, new String[]{"|"});
+            List southwestParts = kotlin.text.StringsKt.split(southwestText, new String[]{"|"}, false, 0);
             double southwestLat = Double.parseDouble((String) CollectionsKt.first(southwestParts));
             double southwestLng = Double.parseDouble((String) CollectionsKt.last(southwestParts));
             LatLng southwest = new LatLng(southwestLat, southwestLng);
@@ -171,7 +171,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
             Object candidate = keyObject = element;
             String key = (String) keyObject;
             kotlin.jvm.internal.Intrinsics.checkNotNull(key);
-            if (uc.q_2.u(key, "Keys_MobilityFilter_Active_Providers_", false)) {
+            if (kotlin.text.StringsKt.equals(key, "Keys_MobilityFilter_Active_Providers_", false)) {
                 keysToRemove.add(candidate);
             }
         }

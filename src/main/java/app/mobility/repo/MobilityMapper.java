@@ -49,7 +49,7 @@ import de.elnovel.mvgo.domain.enums.VehicleType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uc.j_2;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,7 +161,7 @@ public final class MobilityMapper {
 
     // No hint for stations whose brand matches the charging station brand pattern
     public static final String chargingStationHint(LookupContinuation lookupContinuation, FuelStationDTO fuelStationDTO, boolean useAlternativeText, Context context) {
-        j_2 brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
+        Regex brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
         // A brand with no pattern never suppresses the hint.
         if (brandRegex != null && brandRegex.a(fuelStationDTO.getBrandId()))
             return null;

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import rc.i_2;
+import kotlin.ranges.RangesKt;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -201,7 +201,7 @@ public final class JourneyLegRowKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         e1_2 localColors = V_2.a_6;
                         long textColor = ((U_2) composer2.C(localColors)).s;
                         // Singular and plural labels for the number of stops
@@ -582,7 +582,7 @@ public final class JourneyLegRowKt {
                     composer2.e(-1306181602);
                     String platformText = platform;
                     // The platform badge is shown only for a non-blank platform
-                    if (platformText != null && !uc.t_2.F(platformText)) {
+                    if (platformText != null && !kotlin.text.StringsKt.isBlank(platformText)) {
                         SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
                         composer2.e(693286680);
                         b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, I0.b_2.a_2.j, composer2);

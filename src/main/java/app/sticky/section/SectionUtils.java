@@ -149,7 +149,7 @@ public class SectionUtils {
         try {
             Sd.f_2 prefix = new Sd.f_2();
             // Looks at the first 64 bytes at most, and at most 16 code points of them.
-            buffer.O(prefix, 0L, rc.i_2.q(buffer.b, 64L));
+            buffer.O(prefix, 0L, kotlin.ranges.RangesKt.coerceAtMost(buffer.b, 64L));
             for (int i = 0; i < 16; i++) {
                 if (prefix.N()) {
                     return true;

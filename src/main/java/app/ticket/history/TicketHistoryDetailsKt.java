@@ -161,7 +161,7 @@ public final class TicketHistoryDetailsKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
+                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // Weight 1 with fill set takes all space left in the column, so the divider
                     // and action button sit at the bottom even when the list is short.
                     Spacers.spacer(g_2VarH.m(new LayoutWeightElement(weight, true)), j_22);

@@ -64,7 +64,7 @@ public final class StripeCountState {
         int n4 = ((Number) CollectionsKt.first(list)).intValue();
         int n5 = ((Number) CollectionsKt.last(list)).intValue();
         // When the two boundary values are equal, n4 is returned without comparing distances.
-        return n4 != n5 && CollectionsKt.count(new rc.h_2(n4, i, 1)) >= CollectionsKt.count(new rc.h_2(n5, i, 1))
+        return n4 != n5 && CollectionsKt.count(new kotlin.ranges.IntRange(n4, i)) >= CollectionsKt.count(new kotlin.ranges.IntRange(n5, i))
                 ? n5 : n4;
     }
 

@@ -130,7 +130,7 @@ public final class InlineIconText {
             }
             // The text takes weight 1 with fill enabled, so it claims all width left after the
             // icon and the icon is never pushed onto another line.
-            J4_2.b(text, new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
+            J4_2.b(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
                     null, 0L, underline ? w1.i_2.c : noDecoration, null, 0L, 0, false, 0, 0, null,
                     TicketStyles.ticketDetailStyles(restartComposer).d, restartComposer,
                     dirty & 0xe | dirty & 0x380, 0, 65272);

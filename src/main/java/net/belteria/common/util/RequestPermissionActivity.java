@@ -11,7 +11,7 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 public final class RequestPermissionActivity extends Activity {
     /**
@@ -27,7 +27,7 @@ public final class RequestPermissionActivity extends Activity {
             throw new IllegalArgumentException("No Permissions to request given!");
         }
         // Permissions arrive as one comma-separated extra; request code 0 is fixed.
-        a_2.d(this, (String[]) ((Collection) t_2.R(extraPermissionsString, new String[]{","})).toArray(new String[0]), 0);
+        a_2.d(this, (String[]) ((Collection) StringsKt.split(extraPermissionsString, new String[]{","}, false, 0)).toArray(new String[0]), 0);
     }
 
     @Override
