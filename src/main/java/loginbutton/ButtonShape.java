@@ -2,7 +2,7 @@ package loginbutton;
 
 import app.pelvarix.EnumEntryLists;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Selects the logo background shape and button outline in LoginButtonContent.
@@ -12,9 +12,9 @@ public enum ButtonShape {
    PILL
    ;
 
-   private static final EnumEntryList entries = EnumEntryLists.of(values());
+   private static final EnumEntries entries = EnumEntryLists.of(values());
 
-   public static EnumEntryList<ButtonShape> getEntries() {
+   public static EnumEntries<ButtonShape> getEntries() {
       return entries;
    }
 }

@@ -57,7 +57,7 @@ import measure.Layouts;
 
 import ranges.IntIterator;
 import kotlin.ranges.IntRange;
-import ranges.IntStepRange;
+import kotlin.ranges.IntProgression;
 
 import recompose.ChangedFlagsUtils;
 
@@ -122,7 +122,7 @@ public final class AnnouncementKt {
         String description = StringLookup.byName("mt_abo_announcement_description" + suffix + "_" + productType, composerImpl);
         // Looks up link slots 1 to 3 inclusive, e.g. "mt_abo_announcement_link2_url_" plus the
         // product type.
-        IntStepRange range = new IntRange(1, 3);
+        IntProgression range = new IntRange(1, 3);
         // Capacity is taken from the range size, or 10 if it cannot be told.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.AdCampaignDto;
 
-import dispatch.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,6 +30,6 @@ extends ViewModel {
         AdCampaignDto campaign = AdCampaignDto.ABO_ADD;
         Intrinsics.checkNotNullParameter(campaign, "campaign");
         Flow<String> adsFlow = FlowPreferencesKt.stringFlow(prefsHolder.prefs, "MOBILITYTICKETING_ADS", "");
-        this.state = CatchingKt.stateIn(FlowKt.flowOn(FlowKt.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), MainDispatchers.main), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.state = CatchingKt.stateIn(FlowKt.flowOn(FlowKt.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), Dispatchers.getMain()), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

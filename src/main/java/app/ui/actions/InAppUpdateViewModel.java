@@ -34,7 +34,7 @@ import maindispatch.MainDispatcher;
 
 import markdown.BuildersHelper;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import settings.UpdateSettings;
 
@@ -76,7 +76,7 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
 
-        final IoDispatcher io = Dispatchers.getIO();
+        final CoroutineDispatcher io = Dispatchers.getIO();
 
         // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
         // the main dispatcher.

@@ -12,9 +12,9 @@ import callbacks.EnvironmentObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionFunctions;
-import collections.EmptyListImpl;
-import collections.EmptyMapImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.MapFunctions;
 
 import compat.ContextHelper;
@@ -68,7 +68,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         MainActivity activity = getMainActivity();
         LoginRequest request = this.mloginRequest;
         PageConfig pageConfig = this.mloginPageConfig;
-        String scopes = CollectionFunctions.joinToString(request.scopes, " ", null, null, 0, null, null, 62);
+        String scopes = CollectionsKt.joinToString(request.scopes, " ", "", "", -1, "...", null);
         // Sixteen random bytes, encoded, form the middle of the state between the request prefix
         // and suffix.
         byte[] randomPart = _mLoginService.encoder.encode(_mLoginService.randomGenerator.nextBytes(16));
@@ -137,7 +137,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
     public Intent makeProfileIntent() {
         MLoginService _mLoginService = this.mLoginService;
 
-        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, EmptyMapImpl.INSTANCE);
+        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, EmptyMap.INSTANCE);
 
     }
 
@@ -229,7 +229,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         Integer integer2 = ContextHelper.ColorAccess.getColor(getMainActivity().getApplicationContext(), de.mvg.more.R.color.colorSecondary);
         mloginPageConfig = new PageConfig(integer, integer2, true, -1, -1,
                 -1, -1, null, null);
-        EmptyListImpl scopeSet = EmptyListImpl.INSTANCE;
+        EmptyList scopeSet = EmptyList.INSTANCE;
         // This locale string is built here but not passed on; the request uses a fixed "de_DE".
         String language = Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry();
         // Skip login prompt is true, so no "prompt" parameter is added to the URL.

@@ -2,7 +2,7 @@ package de.elnovel.syvevia.error;
 
 import kotlinx.coroutines.flow.FlowKt;
 import app.flow.SharedFlowAdapter;
-import app.flow.SharedFlowFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import de.elnovel.syvevia.error.handler.ErrorContext;
 import de.elnovel.syvevia.error.handler.ErrorHandler;
@@ -29,7 +29,7 @@ public final class QueueErrorHandler implements ErrorHandler, HasErrorStream {
   @Nullable
   private Pair<? extends Throwable, ? extends ErrorContext> currentError;
   @NotNull
-  private final MutableSharedFlow<Pair<Throwable, ErrorContext>> subject = SharedFlowFactory.create(1, 0, null, 6);
+  private final MutableSharedFlow<Pair<Throwable, ErrorContext>> subject = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
   @NotNull
   private final LinkedList<Pair<Throwable, ErrorContext>> queue = new LinkedList<>();
 

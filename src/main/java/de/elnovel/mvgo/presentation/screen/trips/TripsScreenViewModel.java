@@ -7,7 +7,7 @@ import base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListImpl;
+import kotlin.collections.EmptyList;
 
 import core.NoResult;
 
@@ -134,7 +134,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
         // stays null instead of becoming empty.
         if (list != null) {
             list.isEmpty();
-            this.tripsHistoryEntries.k(EmptyListImpl.INSTANCE);
+            this.tripsHistoryEntries.k(EmptyList.INSTANCE);
         }
         this.loadingFlag.setValue(Boolean.FALSE);
         this.errorFlag.setValue(Boolean.FALSE);

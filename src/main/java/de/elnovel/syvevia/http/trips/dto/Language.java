@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http.trips.dto;
 
-import enumsupport.EnumEntryFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum Language {
     GERMAN,
@@ -12,9 +12,9 @@ public enum Language {
     /**
      * Entries follow declaration order, so reordering the constants changes the order callers see.
      */
-    public static EnumEntryList<Language> getEntries() {
+    public static EnumEntries<Language> getEntries() {
         return $ENTRIES;
     }
 
-    private static final /* synthetic */ EnumEntryList $ENTRIES = EnumEntryFactory.create(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
