@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.error;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -54,7 +54,7 @@ public enum MVGoBackendErrorCode {
      */
     UNHANDLED_ERROR_WITH_MESSAGE;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MVGoBackendErrorCode> getEntries() {
         return $ENTRIES;
