@@ -21,7 +21,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
     public final CoroutineScope scope;
 
     public SyveviaNavigationHandler2(MainNavigator navigator) {
-        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
         this.navigator = navigator;
     }
 

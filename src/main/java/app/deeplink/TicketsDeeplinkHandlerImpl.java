@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implements TicketsDeeplinkHandler {
     public final MainNavigator navigator;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
 
     public TicketsDeeplinkHandlerImpl(MainNavigator navigator) {
         this.navigator = navigator;

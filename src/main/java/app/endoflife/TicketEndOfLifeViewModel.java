@@ -2,7 +2,7 @@ package app.endoflife;
 
 import Ac.P_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Ac.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -47,10 +47,10 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
                 RemoteConfigKeyDto.ENABLE_ENDOFLIFE_MVG_TICKETS_6091);
         MvgEndOfLiveLambda endOfLiveLambda = new MvgEndOfLiveLambda(3, null);
         // Collection is bound to viewModelScope, so it stops when the ViewModel is cleared.
-        this.endOfLifeState = Ac.h_2.F(
+        this.endOfLifeState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 new P_2(debugFlow, remoteFlag, endOfLiveLambda),
                 ViewModelKt.getViewModelScope(this),
-                f0_2.a_2.a(2, 500L),
+                SharingStarted.Companion.WhileSubscribed(500L, Long.MAX_VALUE),
                 initial);
     }
 }

@@ -63,7 +63,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final List<NavHost> navServices;
 
     public SyveviaNavigator(SettingsDestination ticketService, OverviewDestination tripService, TabDestination ticketsTabService, NavHostOwner mapService, UserSettings tracker) {
-        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.a_2.a_3.d(Dispatchers.getIO(), E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
         this.ticketService = ticketService;
         this.tripService = tripService;
         this.ticketsTabService = ticketsTabService;

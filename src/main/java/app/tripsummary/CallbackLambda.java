@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import Cc.u_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.service.LogoutSuspendLambda2;
 
@@ -55,7 +55,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(u_2.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
+                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
                         return Unit.INSTANCE;
                     }
                 case 2:
