@@ -56,9 +56,9 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringReplacer;
 import kotlin.text.StringsKt;
-import text.TextRegex;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Static mappers between backend DTOs and app domain types. Switches index the ordinal tables in
@@ -135,7 +135,7 @@ public final class MobilityMappers {
         Intrinsics.checkNotNullExpressionValue(replaceFirst, "replaceFirst(...)");
         // Example: a template ".../img.{format}?d={density}" with PNG and XHDPI becomes
         // ".../img.PNG?d=XHDPI". Enum names are inserted as is, in upper case.
-        return StringReplacer.replace(StringReplacer.replace(replaceFirst, "{format}", format), "{density}", density);
+        return StringsKt.replace(StringsKt.replace(replaceFirst, "{format}", format), "{density}", density, false);
     }
 
     /**
@@ -306,12 +306,12 @@ public final class MobilityMappers {
         MobilityItemProvider chargingProvider = null;
         // Unknown brands may still be charging stations, matched by their brand pattern
         if (Intrinsics.areEqual(mobilityItemProvider, companion.getUNKNOWN()) && brand != null) {
-            TextRegex brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.swmChargingStation);
+            Regex brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.swmChargingStation);
             // A brand without a regex never matches here.
             if (brandRegex != null ? brandRegex.matches(brand) : false) {
                 chargingProvider = companion.getSWM_CHARGING_STATION();
             } else {
-                TextRegex brandRegex2 = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
+                Regex brandRegex2 = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
                 if (brandRegex2 != null ? brandRegex2.matches(brand) : false) {
                     // Both charging-station brand patterns resolve to the same
                     // SWM_CHARGING_STATION provider.

@@ -55,7 +55,7 @@ import links.ProviderIdResolver;
 import measure.LayoutPolicy;
 import measure.Layouts;
 
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 

@@ -2,7 +2,7 @@ package app.preview;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import collections.SetOperations;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.ComposeFlagsHelper;
 
@@ -305,7 +305,7 @@ public final class MobilityFilterOverlayKt {
 				List categoryAssets = assets = category.getAssets();
 				// A category counts as active when at least one of its assets is enabled, so a
 				// partly enabled category shows its switch on.
-				boolean categoryActive = !((Collection) SetOperations.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
+				boolean categoryActive = !((Collection) CollectionsKt.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
 				int labelRes;
 				if (Intrinsics.areEqual(category, FilterCategory.BIKE.INSTANCE)) {
 					labelRes = 2131886311;

@@ -12,7 +12,7 @@ import events.UiEvent;
 import kotlin.jvm.functions.Function2;
 import links.LinkOpener;
 import suspension.SuspendMarker;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Handles OpenUrl events, routing one special link in-app and opening the rest externally.
@@ -36,7 +36,7 @@ public final class UrlEventHandler extends SuspendLambda implements Function2 {
         String url = ((UiEvent.OpenUrl) this.event).url;
         UseCaseNavigator navigator = this.viewModel;
         // The onboarding link is handled in-app; any other url is opened externally.
-        if (TextSearch.contains(url, "show-vre-onboarding")) {
+        if (StringsKt.contains(url, "show-vre-onboarding", false)) {
             Onboarding.Vre23 vre = Onboarding.Vre23.INSTANCE;
             // With a signed-in user the onboarding is shown; without one the user is sent to
             // Products instead.

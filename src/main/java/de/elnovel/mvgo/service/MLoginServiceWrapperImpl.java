@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
-import collections.MapFunctions;
+import kotlin.collections.MapsKt;
 
 import compat.ContextHelper;
 
 import config.LoginRequest;
 import config.PageConfig;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import de.elnovel.mlogin.activity.MAuthBaseActivity;
 import de.elnovel.mvgo.main.MainActivity;
@@ -43,7 +43,7 @@ import pkce.PkceChallenge;
 import services.BackendConfigService;
 import services.MLoginServiceWrapper;
 
-import text.DefaultCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Builds intents for the M-Login web pages; the page config and login request are prepared in
@@ -72,7 +72,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         // Sixteen random bytes, encoded, form the middle of the state between the request prefix
         // and suffix.
         byte[] randomPart = _mLoginService.encoder.encode(_mLoginService.randomGenerator.nextBytes(16));
-        String state = request.statePrefix + new String(randomPart, DefaultCharsets.DEFAULT) + request.stateSuffix;
+        String state = request.statePrefix + new String(randomPart, Charsets.UTF_8) + request.stateSuffix;
         PkceChallenge challenge = _mLoginService.pkceGenerator.generate();
         boolean skipLoginPrompt = request.skipLoginPrompt;
         String locale = request.locale;
@@ -146,7 +146,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         MLoginService _mLoginService = this.mLoginService;
 
         return _mLoginService.makeIntent(getMainActivity(), "paymentmethods", mloginPageConfig,
-                SingleEntryMaps.of(new ValuePair<>("payee_id", "")));
+                SingleEntryMaps.of(new Pair<>("payee_id", "")));
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
                         "makeDriversLicenseVerificationIntent!");
             }
             return _mLoginService.makeIntent(activity, "driver-licence-direct-verification", pageConfig,
-                    MapFunctions.mapOfPairs(new ValuePair<>("id_verification_client_id", _mLoginService.clientId),
-                            new ValuePair<>("id_verification_redirect_uri", redirectUri)));
+                    MapsKt.mapOf(new Pair<>("id_verification_client_id", _mLoginService.clientId),
+                            new Pair<>("id_verification_redirect_uri", redirectUri)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -5,7 +5,7 @@ import runtime.FunctionHolder;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionType;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class FunctionObserver implements Observer, FunctionHolder {
     }
 
     @Override // FunctionHolder
-    public final FunctionType<?> getWrappedFunction() {
+    public final Function<?> getWrappedFunction() {
         return this.function;
     }
 

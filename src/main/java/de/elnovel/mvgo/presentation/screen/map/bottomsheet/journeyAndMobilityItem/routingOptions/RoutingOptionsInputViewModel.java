@@ -28,9 +28,9 @@ import inputstate.RoutingOptionsInputState;
 
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import permissions.PermissionCompat;
 
@@ -45,13 +45,13 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
     public final NavigationCoordinator navigationCoordinator;
     public final LocationService locationService;
     public final FullScreenOverlayService fullScreenOverlayService;
-    public final Function1<RoutingOptions, VoidResult> onRoutingOptionsChanged;
+    public final Function1<RoutingOptions, Unit> onRoutingOptionsChanged;
 
     public interface Factory {
-        RoutingOptionsInputViewModel create(RoutingOptions routingOptions, Function1<? super RoutingOptions, VoidResult> onRoutingOptionsChanged);
+        RoutingOptionsInputViewModel create(RoutingOptions routingOptions, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged);
     }
 
-    public RoutingOptionsInputViewModel(NavigationCoordinator navigationCoordinator, LocationService locationService, FullScreenOverlayService fullScreenOverlayService, RoutingOptions initialRoutingOptions, Function1<? super RoutingOptions, VoidResult> onRoutingOptionsChanged) {
+    public RoutingOptionsInputViewModel(NavigationCoordinator navigationCoordinator, LocationService locationService, FullScreenOverlayService fullScreenOverlayService, RoutingOptions initialRoutingOptions, Function1<? super RoutingOptions, Unit> onRoutingOptionsChanged) {
         // The initial state reads the location state from locationService before the null checks
         // below run, so a null service fails here first.
         super(new StateHolder<>(new RoutingOptionsInputState(locationService.getLocationState()), false));
@@ -63,7 +63,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         this.navigationCoordinator = navigationCoordinator;
         this.locationService = locationService;
         this.fullScreenOverlayService = fullScreenOverlayService;
-        this.onRoutingOptionsChanged = (Function1<RoutingOptions, VoidResult>) onRoutingOptionsChanged;
+        this.onRoutingOptionsChanged = (Function1<RoutingOptions, Unit>) onRoutingOptionsChanged;
         // Passes false so that building the view model does not call back into the host with the
         // options it was just given.
         applyRoutingOptions(initialRoutingOptions, false);
@@ -121,7 +121,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
         RoutingOptionsInputState value5 = (RoutingOptionsInputState) holder.state.getValue();
         List<TransportTypeOption> activeTransportTypeOptions = routingOptions.getActiveTransportTypeOptions();
         // A null transport list is stored as an empty list, so the state never holds null here.
-        List transportTypeOptions = activeTransportTypeOptions == null ? EmptyListValue.INSTANCE : activeTransportTypeOptions;
+        List transportTypeOptions = activeTransportTypeOptions == null ? EmptyList.INSTANCE : activeTransportTypeOptions;
         value5.transportTypeOptions.setValue(transportTypeOptions);
         // Notifying last means the host receives options built from the fully updated state.
         if (notifyHost) {
@@ -153,7 +153,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 viewModel.navigationCoordinator.goBack();
                 viewModel.notifyOptionsChanged();
                 viewModel.fullScreenOverlayService.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         StartSelectedCallback onSelected = new StartSelectedCallback();
@@ -167,7 +167,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 // Cancelling leaves the state unchanged and does not notify the host.
                 RoutingOptionsInputViewModel.this.navigationCoordinator.goBack();
                 RoutingOptionsInputViewModel.this.fullScreenOverlayService.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         StartCancelledCallback onCancelled = new StartCancelledCallback();
@@ -198,7 +198,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 viewModel.navigationCoordinator.goBack();
                 viewModel.notifyOptionsChanged();
                 viewModel.fullScreenOverlayService.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         DestinationSelectedCallback onSelected = new DestinationSelectedCallback();
@@ -212,7 +212,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
                 // Cancelling only closes the search UI; it does not notify the host.
                 RoutingOptionsInputViewModel.this.navigationCoordinator.goBack();
                 RoutingOptionsInputViewModel.this.fullScreenOverlayService.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         DestinationCancelledCallback onCancelled = new DestinationCancelledCallback();
