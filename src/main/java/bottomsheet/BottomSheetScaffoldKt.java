@@ -7,7 +7,7 @@ import Y.d0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -255,7 +255,7 @@ public final class BottomSheetScaffoldKt {
                         }
 
                         // The layout always takes the maximum width and height of the constraints.
-                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.INSTANCE, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
+                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
                     }
                 }
                 policy = new Measure();

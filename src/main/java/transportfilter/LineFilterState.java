@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import v0.n0_2;
 
@@ -32,7 +32,7 @@ public final class LineFilterState {
     public LineFilterState(SavedStateHandle savedStateHandle, Gson gson) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(gson, "gson");
-        EmptyMap initialValue = EmptyMap.INSTANCE;
+        java.util.Map initialValue = kotlin.collections.MapsKt.emptyMap();
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         selectedTypes = Db.d_2.q(initialValue, policy);
         selectedLines = Db.d_2.q(EmptyList.INSTANCE, policy);

@@ -72,7 +72,7 @@ public final class SubcomposeContainerKt {
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
                         b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
-                        return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, kotlin.collections.EmptyMap.INSTANCE, new PlaceLayoutLambda(placeableF));
+                        return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, kotlin.collections.MapsKt.emptyMap(), new PlaceLayoutLambda(placeableF));
                     }
                 };
                 composerStartRestartGroup.D(objRememberedValue);

@@ -4,7 +4,7 @@ import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageResolver;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.maps.MapUtils;
 import app.tuples.MessageEntry;
 
@@ -210,7 +210,7 @@ public final class TranslationLoader implements Callback, CompletionListener, Ba
 
             // Product-specific overrides replace the default texts per language.
             Map defaultGerman = (Map)translations.get("de");
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             // The working German map is a LinkedHashMap, so putAll below can add and replace keys
             // in it.
             Map germanTexts = MapUtils.toLinkedHashMap(defaultGerman == null ? emptyMap : defaultGerman);

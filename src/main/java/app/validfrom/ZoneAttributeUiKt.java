@@ -25,8 +25,8 @@ import de.elnovel.syvevia.model.ZoneRange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class ZoneAttributeUiKt {
             composerImpl.startReplaceableGroup(1479684075);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SectionsKt.ReadonlyAttribute(null, SectionUtils.getString(composerImpl, 2131887905),
-                    new ZoneFormatter(context).format(CollectionsKt___CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
+                    new ZoneFormatter(context).format(CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1479971042);
@@ -185,7 +185,7 @@ public final class ZoneAttributeUiKt {
                 ZoneFormatter formatter = new ZoneFormatter(context);
                 Iterable iterable = (Iterable) options;
                 // The list starts at the collection size, or 10 for iterables of unknown size.
-                ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ZoneRange range : (Iterable<ZoneRange>) iterable) {
                     // Only the option equal to the selected range is marked as selected; if none
                     // is equal, nothing is marked.

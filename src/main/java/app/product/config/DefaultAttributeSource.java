@@ -15,7 +15,7 @@ public final class DefaultAttributeSource implements AttributeSource {
     public Map<ProductAttributeDto, String> getAttributes(BadgeMapper badgeMapper, ProductAttribute productAttribute) {
         Map attributes;
         if (!(productAttribute instanceof AttributeSelected)) {
-            attributes = kotlin.collections.EmptyMap.INSTANCE;
+            attributes = kotlin.collections.MapsKt.emptyMap();
         } else {
             AttributeSelected selected = (AttributeSelected) productAttribute;
             attributes = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(selected.attribute, selected.value));

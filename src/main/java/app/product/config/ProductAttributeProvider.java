@@ -36,7 +36,7 @@ public final class ProductAttributeProvider implements AttributeSource {
   public Map<ProductAttributeDto, String> getAttributes(CalcResult weightResult, ProductEvent product) {
     // Any product other than a station selection contributes no attributes and leaves the history
     // untouched.
-    if (!(product instanceof StationSelected)) return kotlin.collections.EmptyMap.INSTANCE;
+    if (!(product instanceof StationSelected)) return kotlin.collections.MapsKt.emptyMap();
 
     StationsUseCase stationsUseCase = stationsUseCaseProvider.invoke();
     var station = ((StationSelected) product).station;

@@ -25,7 +25,7 @@ public final class ZoneRangeAttributeSource implements AttributeSource {
         }
         ZoneRange zoneRange = this.zoneRange;
         // Defaults to an empty map for other attributes or a missing range.
-        Map attributes = kotlin.collections.EmptyMap.INSTANCE;
+        Map attributes = kotlin.collections.MapsKt.emptyMap();
         if ((productAttribute instanceof AttributeSelected) && zoneRange != null) {
             AttributeSelected selected = (AttributeSelected) productAttribute;
             // Only consumers without a fixed zone range take over the product's zones.

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import b1.F_2;
 import b1.H_2;
@@ -87,6 +87,6 @@ public final class StripeMeasurePolicy implements O_2 {
                 offset, topPlaceables, arrayList, this.stateHolder,
                 n2, layoutWidth, height
         );
-        return i2.B0(layoutWidth, height, EmptyMap.INSTANCE, stripeMeasureResult);
+        return i2.B0(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), stripeMeasureResult);
     }
 }

@@ -82,7 +82,7 @@ public final class LayoutsKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                         boolean hasChildren = !measurables.isEmpty();
-                        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+                        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         int totalHeight = 0;
                         b1.H_2 result;
                         if (hasChildren) {

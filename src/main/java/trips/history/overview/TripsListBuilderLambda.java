@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.comparisons.ReverseOrderComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
@@ -77,7 +77,7 @@ public final class TripsListBuilderLambda extends Lambda implements Function1 {
         // Month keys are copied and sorted in reverse, so later months appear above earlier ones
         // whatever order the entries arrived in.
         List months = CollectionsKt.toMutableList((Collection) entriesByMonth.keySet());
-        CollectionsKt.sortWith(months, ReverseOrderComparator.INSTANCE);
+        CollectionsKt.sortWith(months, ComparisonsKt.reverseOrder());
         for (LocalDate item : (List<LocalDate>) months) {
             List list = entriesByMonth.get(item);
             // Cannot happen for keys taken from the map itself, but an empty list keeps the loop

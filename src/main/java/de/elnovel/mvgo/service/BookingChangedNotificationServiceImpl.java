@@ -3,7 +3,7 @@ package de.elnovel.mvgo.service;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -37,7 +37,7 @@ public final class BookingChangedNotificationServiceImpl extends MainActivityLif
     /**
      * Starts empty, so the first change after creation reports nothing as ended.
      */
-    public Map<Booking, ? extends LocatableMobilityItem> bookingItemMap = EmptyMap.INSTANCE;
+    public Map<Booking, ? extends LocatableMobilityItem> bookingItemMap = kotlin.collections.MapsKt.emptyMap();
     public final BookingRepository bookingRepository;
 
     public BookingChangedNotificationServiceImpl(BookingRepository bookingRepository, ToastService toastService, UserService userService) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 
 import compat.ContextHelper;
@@ -137,7 +137,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
     public Intent makeProfileIntent() {
         MLoginService _mLoginService = this.mLoginService;
 
-        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, EmptyMap.INSTANCE);
+        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, kotlin.collections.MapsKt.emptyMap());
 
     }
 

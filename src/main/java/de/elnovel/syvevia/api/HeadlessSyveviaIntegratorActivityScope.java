@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +150,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
     @Override
     public Object requestPermissions(String[] permissions, Continuation<? super Map<String, ? extends SyveviaPermissions>> continuation) {
         // Every request gets an empty map, so no permission is reported as granted.
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
