@@ -12,6 +12,6 @@ import kotlin.Pair;
 public final class PairDistanceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return v_2.g((Double) ((Pair) obj).second, (Double) ((Pair) obj2).second);
+        return v_2.g((Double) ((Pair) obj).getSecond(), (Double) ((Pair) obj2).getSecond());
     }
 }

@@ -95,19 +95,19 @@ public final class StopIndex implements StopSearch {
         ArrayList zipped = CollectionsKt.zip((Iterable) stopList, (Iterable) distanceLists);
         ArrayList sortedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         for (Pair pair : (ArrayList<Pair>) zipped) {
-            List<Area> pairAreas = ((Stop2) pair.first).areas;
+            List<Area> pairAreas = ((Stop2) pair.getFirst()).areas;
             // Sort each stop's areas by their distance, keeping areas and distances aligned.
-            List areaPairs = CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) pair.second, (Iterable) pairAreas), new TicketComparator(2));
-            Stop2 pairStop = (Stop2) pair.first;
+            List areaPairs = CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) pair.getSecond(), (Iterable) pairAreas), new TicketComparator(2));
+            Stop2 pairStop = (Stop2) pair.getFirst();
             Iterable sortedAreaPairs = (Iterable) areaPairs;
             ArrayList sortedAreas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAreaPairs, 10));
             for (Pair areaPair : (Iterable<Pair>) sortedAreaPairs) {
-                sortedAreas.add((Area) areaPair.second);
+                sortedAreas.add((Area) areaPair.getSecond());
             }
             Stop2 sortedStop = Stop2.withAreas(pairStop, sortedAreas);
             ArrayList sortedDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAreaPairs, 10));
             for (Pair areaPair : (Iterable<Pair>) sortedAreaPairs) {
-                sortedDistances.add(Double.valueOf(((Number) areaPair.first).doubleValue()));
+                sortedDistances.add(Double.valueOf(((Number) areaPair.getFirst()).doubleValue()));
             }
             sortedPairs.add(new Pair(sortedStop, sortedDistances));
         }
@@ -115,11 +115,11 @@ public final class StopIndex implements StopSearch {
         Iterable sorted = (Iterable) CollectionsKt.sortedWith(sortedPairs, new FirstDoubleComparator<>());
         ArrayList<Stop2> resultStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
-            resultStops.add((Stop2) pair.first);
+            resultStops.add((Stop2) pair.getFirst());
         }
         ArrayList resultDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
-            resultDistances.add((List) pair.second);
+            resultDistances.add((List) pair.getSecond());
         }
         return new StopSearchResult(resultStops, resultDistances);
     }
@@ -244,7 +244,7 @@ public final class StopIndex implements StopSearch {
             while (true) {
                 if (aggregateIterator.hasNext()) {
                     int current = position;
-                    if (!Intrinsics.areEqual(((Stop2) ((Pair) aggregateIterator.next()).first).id, stop.id)) {
+                    if (!Intrinsics.areEqual(((Stop2) ((Pair) aggregateIterator.next()).getFirst()).id, stop.id)) {
                         position = current + 1;
                     } else {
                         idx = current;
@@ -258,7 +258,7 @@ public final class StopIndex implements StopSearch {
             if (idx < 0) {
                 mutableAggregates.add(new Pair(stop, Double.valueOf(distance)));
             } else {
-                Stop2 existing = (Stop2) ((Pair) mutableAggregates.get(idx)).first;
+                Stop2 existing = (Stop2) ((Pair) mutableAggregates.get(idx)).getFirst();
                 ArrayList plus = CollectionsKt.plus((Collection) stop.areas, (Iterable) existing.areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
@@ -276,11 +276,11 @@ public final class StopIndex implements StopSearch {
         }
         ArrayList<Stop2> nearestStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {
-            nearestStops.add((Stop2) ((Pair) entry).first);
+            nearestStops.add((Stop2) ((Pair) entry).getFirst());
         }
         ArrayList distances = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {
-            distances.add(Double.valueOf(((Number) ((Pair) entry).second).doubleValue()));
+            distances.add(Double.valueOf(((Number) ((Pair) entry).getSecond()).doubleValue()));
         }
         ArrayList distanceLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(distances, 10));
         for (Object item : distances) {

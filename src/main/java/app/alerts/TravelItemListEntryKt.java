@@ -310,7 +310,7 @@ public final class TravelItemListEntryKt {
             SpanStyle titleSpanStyle = SpanStyle.copy(titleStyle.spanStyle, titleColor, 65534);
             restartComposer.end(false);
             builder.pushStyle(titleSpanStyle);
-            builder.append((String) pair.first);
+            builder.append((String) pair.getFirst());
             // A single space separates the name from the place name on the same line.
             builder.append(" ");
             restartComposer.startReplaceableGroup(60971939);
@@ -325,7 +325,7 @@ public final class TravelItemListEntryKt {
                     null, captionSpanStyle.fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, 61400);
             restartComposer.end(false);
             builder.pushStyle(placeStyle);
-            builder.append((String) pair.second);
+            builder.append((String) pair.getSecond());
             builder.toAnnotatedString();
             AnnotatedString annotatedString = builder.toAnnotatedString();
             restartComposer.end(false);

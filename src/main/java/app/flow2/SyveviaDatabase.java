@@ -135,8 +135,8 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
                                 db.execSQL("DROP TABLE plan;");
                                 db.execSQL("CREATE TABLE plan (\n    fileSize TEXT,\n    maxLatitude REAL,\n    maxLongitude REAL,\n    md5Hash TEXT,\n    minLatitude REAL,\n    minLongitude REAL,\n    planId TEXT,\n    provider TEXT,\n    rotationAngel REAL,\n    sortIndex REAL,\n    title TEXT,\n    validFrom TEXT)");
                                 for (Pair planWithImage : plansWithImages) {
-                                    Plan plan = (Plan) planWithImage.first;
-                                    byte[] image = (byte[]) planWithImage.second;
+                                    Plan plan = (Plan) planWithImage.getFirst();
+                                    byte[] image = (byte[]) planWithImage.getSecond();
                                     try {
                                         // toContentValues also saves the image when the plan
                                         // carries one; the explicit save on the next line covers

@@ -60,7 +60,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			}
 			// Builds a fresh map rather than editing the current one, so the store receives a new
 			// map value and key order is kept.
-			updated.put(pair.first, pair.second);
+			updated.put(pair.getFirst(), pair.getSecond());
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ToggleAssetReference extends FunctionReference implements Fun
 				Object current = entry.getValue();
 				pair = new kotlin.Pair<>(key, current);
 			}
-			updated.put(pair.first, pair.second);
+			updated.put(pair.getFirst(), pair.getSecond());
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
 		return kotlin.Unit.INSTANCE;

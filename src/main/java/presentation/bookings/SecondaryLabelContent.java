@@ -30,7 +30,7 @@ public final class SecondaryLabelContent extends Lambda implements Function2<Com
 		int changed = num.intValue();
 		// Redraws unless changed masked with 11 equals 2 and the composer is skipping.
 		if ((changed & 11) != 2 || !composer.getSkipping()) {
-			SizedTextKt.SizedText(null, this.labels.second, 0, 0, 0L, composer, 0, 29);
+			SizedTextKt.SizedText(null, this.labels.getSecond(), 0, 0, 0L, composer, 0, 29);
 		} else {
 			composer.skipToGroupEnd();
 		}

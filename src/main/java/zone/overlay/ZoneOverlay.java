@@ -233,8 +233,8 @@ public final class ZoneOverlay {
                             composerImpl.V(false);
                             markerIcon = null;
                         } else {
-                            int iconRes = iconSpec.first.intValue();
-                            float markerZIndex = iconSpec.second.floatValue();
+                            int iconRes = iconSpec.getFirst().intValue();
+                            float markerZIndex = iconSpec.getSecond().floatValue();
                             LinkedHashMap linkedHashMap = BitmapCache.cache;
                             // A missing bitmap skips the marker rather than failing, so the
                             // polygon still shows.

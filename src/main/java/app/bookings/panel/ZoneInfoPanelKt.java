@@ -127,9 +127,9 @@ public final class ZoneInfoPanelKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Integer iconRes = (Integer) resources.first;
-        Integer titleRes = (Integer) resources.second;
-        Integer subtitleRes = (Integer) resources.third;
+        Integer iconRes = (Integer) resources.getFirst();
+        Integer titleRes = (Integer) resources.getSecond();
+        Integer subtitleRes = (Integer) resources.getThird();
         // Either all three resources are present or none are, so this only separates the zone
         // types shown from those not shown.
         if (iconRes != null && titleRes != null && subtitleRes != null) {

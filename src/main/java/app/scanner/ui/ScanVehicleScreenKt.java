@@ -296,8 +296,8 @@ public final class ScanVehicleScreenKt {
         }
         restartComposer.end(false);
         Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState2) rememberedRemeasure, measurer, restartComposer);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 onHelpersChanged = (Function0) measureResult.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {
                 super(1);

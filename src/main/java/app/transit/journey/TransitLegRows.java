@@ -421,8 +421,8 @@ public final class TransitLegRows {
         Pair lineAndAsset = (Pair) remembered;
         // Closes the replaceable group opened for the remembered pair before any branch returns.
         restartComposer.end(false);
-        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.first;
-        BffAsset asset = (BffAsset) lineAndAsset.second;
+        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.getFirst();
+        BffAsset asset = (BffAsset) lineAndAsset.getSecond();
         // A missing line is logged with the origin and destination stop ids. The restart group is
         // still closed so the next recomposition stays balanced.
         if (legLine == null) {

@@ -261,8 +261,8 @@ public final class TransitLineKt {
             } else {
                 texts = new Pair<>(name, name);
             }
-            String displayText = (String) texts.first;
-            String colorText = (String) texts.second;
+            String displayText = (String) texts.getFirst();
+            String colorText = (String) texts.getSecond();
             ProviderColors colors = ProviderColors.ColorResolver.resolve(line.provider(), colorText, highlighted,
                     line.isSev(), composerImpl);
             // Road-bound and S-Bahn lines get a pill shape, all others a slightly rounded box.

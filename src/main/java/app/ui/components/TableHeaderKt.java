@@ -321,13 +321,13 @@ public final class TableHeaderKt {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int i = 0; i < colorCount; i++) {
-                long value = ((O0.Color) stopsCopy[i].second).value;
+                long value = ((O0.Color) stopsCopy[i].getSecond()).value;
                 colors.add(new O0.Color(value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int i = 0; i < offsetCount; i++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
             }
             O0.LinearGradient gradient = new O0.LinearGradient(colors, offsets, start, end, 0);
             // The content must be drawn first so the gradient is layered over it.
