@@ -115,7 +115,7 @@ public final class AgbModalKt {
             final List menuItems = kotlin.collections.CollectionsKt.listOf(externalLinks);
             // tracks that the dialog has been shown
             @DebugMetadata(c = "de.elnovel.syvevia.ui.components.modal.AgbModalKt$AgbModal$1", f = "AgbModal.kt", l = {}, m = "invokeSuspend")
-            final class TrackDialogShown extends SuspendLambda implements Function2 {
+            final class TrackDialogShown extends SuspendLambda implements Function2<Object, Object, Object> {
                 public TrackDialogShown(int arity, Continuation completion) {
                     super(arity, completion);
                 }

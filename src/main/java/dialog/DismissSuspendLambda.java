@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * step.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.components.modal.BottomSheetKt$BottomSheetLayout$2$1$2$1", f = "BottomSheet.kt", l = {}, m = "invokeSuspend")
-public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+public final class DismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onDismiss;
 
     public DismissSuspendLambda(Function0<Unit> onDismiss, Continuation<? super DismissSuspendLambda> continuation) {

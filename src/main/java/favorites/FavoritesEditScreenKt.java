@@ -275,7 +275,7 @@ public final class FavoritesEditScreenKt {
             v0.K_2.f((List) favoritesState.getValue(), new ShowEmptyFavoritesMessage(currentViewModel, context, favoritesState, null),
                     composer2);
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.favorites.FavoritesEditScreenKt$MTFavoritesEditScreen$2", f = "FavoritesEditScreen.kt", l = {}, m = "invokeSuspend")
-            final class TrackScreenEffect extends SuspendLambda implements Function2 {
+            final class TrackScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public TrackScreenEffect(int arity, Continuation continuation) {
                     super(arity, continuation);
                 }

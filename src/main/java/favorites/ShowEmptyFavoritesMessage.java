@@ -31,7 +31,7 @@ import v0.d1_2;
  * products with a message.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.favorites.FavoritesEditScreenKt$MTFavoritesEditScreen$1", f = "FavoritesEditScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Function2 {
+public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesEditViewModel $viewModel;
     public final Context $context;
     public final d1_2<List<Favorite>> $favorites$delegate;

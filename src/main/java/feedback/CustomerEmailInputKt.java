@@ -211,7 +211,7 @@ public final class CustomerEmailInputKt {
             Object objF3 = composerImpl.f();
             if (effectKeysChanged || objF3 == empty) {
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.CustomerEmailInputKt$CustomerEmailInput$2$1", f = "CustomerEmailInput.kt", l = {}, m = "invokeSuspend")
-                final class ValidateEmailEffect extends SuspendLambda implements Function2 {
+                final class ValidateEmailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     ValidateEmailEffect(Continuation<? super ValidateEmailEffect> completion) {
                         super(2, (Continuation) completion);
                     }

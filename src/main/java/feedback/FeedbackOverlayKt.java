@@ -367,7 +367,7 @@ public final class FeedbackOverlayKt {
             // and disappear together.
             if (state.isLeafSelection()) {
                 SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
-                final class ValidateEmailReference extends FunctionReferenceImpl implements Function1 {
+                final class ValidateEmailReference extends FunctionReferenceImpl implements Function1<Object, Object> {
                     public ValidateEmailReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
                     }
@@ -571,7 +571,7 @@ public final class FeedbackOverlayKt {
             if (effectChanged || rememberedEffect == empty) {
                 // In the profile mode a sent feedback closes the overlay right away
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayKt$FeedbackOverlay$4$2$1", f = "FeedbackOverlay.kt", l = {}, m = "invokeSuspend")
-                final class ProfileSentEffect extends SuspendLambda implements Function2 {
+                final class ProfileSentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ProfileSentEffect(Continuation continuation) {
                         super(2, continuation);
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.components.menu.MenuEntriesKt$MenuEntry$1$1$1", f = "MenuEntries.kt", l = {}, m = "invokeSuspend")
-public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0<Unit> $callback;
 
     public CallbackCoroutine(kotlin.jvm.functions.Function0<Unit> function0, kotlin.coroutines.Continuation<? super CallbackCoroutine> continuation) {

@@ -25,7 +25,7 @@ import runtime.MutableState2;
    l = {},
    m = "invokeSuspend"
 )
-public final class MenuSwitchChangedAction extends SuspendLambda implements Function2 {
+public final class MenuSwitchChangedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuItem.Switch switchItem;
    public final MutableState2<Boolean> state;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the radio item's callback once, with no suspension points.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.components.menu.MenuRadioKt$MenuRadio$1$1", f = "MenuRadio.kt", l = {}, m = "invokeSuspend")
-public final class RadioCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class RadioCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuItem.Radio $item;
 
     public RadioCallbackCoroutine(MenuItem.Radio radio, Continuation<? super RadioCallbackCoroutine> continuation) {

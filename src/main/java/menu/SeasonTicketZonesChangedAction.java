@@ -25,7 +25,7 @@ import runtime.MutableState2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SeasonTicketZonesChangedAction extends SuspendLambda implements Function2 {
+public final class SeasonTicketZonesChangedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MenuItem.SeasonTicketZones zones;
    public final MutableState2<ZoneRange> zoneRange;
 

@@ -137,7 +137,7 @@ public final class PublicTransportLineFilterKt {
         PublicTransportLineFilterViewModel currentViewModel = filterViewModel;
         // Reports every change of the selected lines to the caller
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterKt$PublicTransportLineFilter$2", f = "PublicTransportLineFilter.kt", l = {}, m = "invokeSuspend")
-        final class SelectedLinesEffect extends SuspendLambda implements Function2 {
+        final class SelectedLinesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SelectedLinesEffect(Continuation<? super SelectedLinesEffect> completion) {
                 super(2, (Continuation) completion);
             }

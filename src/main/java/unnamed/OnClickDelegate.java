@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Unit callback to Function0<Object> and always returns Unit.
  */
-public final class OnClickDelegate extends Lambda implements Function0<Object> {
+public final class OnClickDelegate extends Lambda<Object> implements Function0<Object> {
     public final Function0<Unit> onClick;
 
     public OnClickDelegate(Function0<Unit> onClick) {

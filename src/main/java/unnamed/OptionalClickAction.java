@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click adapter that may be built with null; invoking it then does nothing.
  */
-public final class OptionalClickAction extends Lambda implements Function0<Object> {
+public final class OptionalClickAction extends Lambda<Object> implements Function0<Object> {
     public final Function0<Unit> onClick;
 
     public OptionalClickAction(Function0<Unit> onClick) {

@@ -860,7 +860,7 @@ public final class TextFieldKt {
             if (registerChanged != 0 || rememberedEffect == empty) {
                 boolean shouldFocus = isRegisterScreen;
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "TextFieldKt$SearchTextField$6$1", f = "TextField.kt", l = {}, m = "invokeSuspend")
-                final class FocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                final class FocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                     public FocusEffect(kotlin.coroutines.Continuation<? super FocusEffect> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }

@@ -9,7 +9,7 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
  * step and only sends a feedback-requested UI event for the feedback use case.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.helpandfeedback.HelpAndFeedbackViewModel$onOpenFeedback$1", f = "HelpAndFeedbackViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenFeedbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OpenFeedbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HelpAndFeedbackViewModel viewModel;
 

@@ -122,7 +122,7 @@ public final class SegmentedCardKt {
         if (invalid != 0 || effect == Composer.Companion.Empty) {
             // Reports the segmented card to the bottom sheet navigation whenever the back stack entry changes
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardKt$SegmentedCard$1$1", f = "SegmentedCard.kt", l = {}, m = "invokeSuspend")
-            final class NotifySegmentedCardShown extends SuspendLambda implements Function2 {
+            final class NotifySegmentedCardShown extends SuspendLambda implements Function2<Object, Object, Object> {
                 public NotifySegmentedCardShown(Continuation<? super NotifySegmentedCardShown> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -221,7 +221,7 @@ public final class SegmentedCardKt {
         SpacerKt.verticalSpacer(columnScope, 2.0F, restartComposer, 54, 0);
         // Bound to the view model captured when the card was composed, so each selection persists
         // the chosen index through its segmentStateStore.
-        final class PersistSegmentReference extends FunctionReferenceImpl implements Function1 {
+        final class PersistSegmentReference extends FunctionReferenceImpl implements Function1<Object, Object> {
             @Override
             public final Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();

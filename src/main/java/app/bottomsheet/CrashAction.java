@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always throws an unhandled RuntimeException to test crash reporting. It never returns.
  */
-public final class CrashAction extends Lambda implements Function0<Void> {
+public final class CrashAction extends Lambda<Void> implements Function0<Void> {
     public static final CrashAction INSTANCE = new CrashAction(0);
 
     public CrashAction(int i) {

@@ -81,7 +81,7 @@ public final class DebugMenuKt {
      * Produces the full debug menu list. It reads preferences at call time, so switch states
      * reflect storage only when this runs again.
      */
-    public static final class MenuBuilder extends Lambda implements Function0<List<? extends MenuItem>> {
+    public static final class MenuBuilder extends Lambda<List<? extends MenuItem>> implements Function0<List<? extends MenuItem>> {
         public final CommonInfoService $viewModel;
         public final Context $context;
 

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Emails the stored notification-worker stacktrace through the given three-string callback,
  * passing a subject, the trace and a localized text.
  */
-public final class NotificationErrorReporter extends Lambda implements Function0<Unit> {
+public final class NotificationErrorReporter extends Lambda<Unit> implements Function0<Unit> {
     public final LocationTaskHandler $locationTaskHandler;
     public final Function3<String, String, String, Unit> $viewModel$inlined;
     public final Context $context;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets showDialog to true, which makes DebugScreen show the confirm dialog on its next
  * recomposition.
  */
-public final class OpenDialogAction extends Lambda implements Function0<Unit> {
+public final class OpenDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final CommonInfoService $viewModel;
 
     public OpenDialogAction(CommonInfoService commonInfoService) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the tap to the wrapped action. It adds no behavior of its own and returns Unit.
  */
-public final class ResetCallback extends Lambda implements Function0<Unit> {
+public final class ResetCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public ResetCallback(ResetLauncher resetLauncher) {

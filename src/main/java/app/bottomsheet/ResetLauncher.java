@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts the reset of all abo data in the view model's scope. The work is cancelled if the view
  * model is cleared.
  */
-public final class ResetLauncher extends Lambda implements Function0<Unit> {
+public final class ResetLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final CommonInfoService $viewModel;
 
     public ResetLauncher(CommonInfoService commonInfoService) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Removes MOBIABO from the set of seen tours so its tour shows again. Removing an absent tour
  * leaves the stored set unchanged.
  */
-public final class ResetMobiaboTourAction extends Lambda implements Function0<Unit> {
+public final class ResetMobiaboTourAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ResetMobiaboTourAction instance = new ResetMobiaboTourAction(0);
 
     public ResetMobiaboTourAction(int i) {

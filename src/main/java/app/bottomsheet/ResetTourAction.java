@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Removes MVG_TICKETLAB from the set of seen tours so that tour can appear again. If it is absent,
  * the same set is written back.
  */
-public final class ResetTourAction extends Lambda implements Function0<Unit> {
+public final class ResetTourAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ResetTourAction instance = new ResetTourAction(0);
 
     public ResetTourAction(int i) {

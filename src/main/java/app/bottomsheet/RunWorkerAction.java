@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Launches the worker refresh in the view model's scope. It is asynchronous, so the menu tap
  * returns before the work completes.
  */
-public final class RunWorkerAction extends Lambda implements Function0<Unit> {
+public final class RunWorkerAction extends Lambda<Unit> implements Function0<Unit> {
     public final CommonInfoService $viewModel;
 
     public RunWorkerAction(CommonInfoService commonInfoService) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Persists the announcement debug flag. Readers still report false in environment P regardless of
  * the stored value.
  */
-public final class SetAboAnnouncementAction extends Lambda implements Function1<Boolean, Unit> {
+public final class SetAboAnnouncementAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final SetAboAnnouncementAction INSTANCE = new SetAboAnnouncementAction(1);
 
     public SetAboAnnouncementAction(int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Persists the error debug flag. In environment P the menu ignores the stored value and displays
  * the switch as off.
  */
-public final class SetAboErrorAction extends Lambda implements Function1<Boolean, Unit> {
+public final class SetAboErrorAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final SetAboErrorAction INSTANCE = new SetAboErrorAction(1);
 
     public SetAboErrorAction(int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Persists the processing debug flag. The menu shows it as off in environment P even when the
  * stored value is true.
  */
-public final class SetAboProcessingAction extends Lambda implements Function1<Boolean, Unit> {
+public final class SetAboProcessingAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final SetAboProcessingAction INSTANCE = new SetAboProcessingAction(1);
 
     public SetAboProcessingAction(int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Persists the MVG tickets end-of-life debug flag. In environment P the menu shows the switch as
  * off whatever is stored.
  */
-public final class SetMvgTicketsEolAction extends Lambda implements Function1<Boolean, Unit> {
+public final class SetMvgTicketsEolAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final SetMvgTicketsEolAction INSTANCE = new SetMvgTicketsEolAction(1);
 
     public SetMvgTicketsEolAction(int i) {

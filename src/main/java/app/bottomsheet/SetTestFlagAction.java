@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the in-memory static TourStorage.migrated flag. Nothing is persisted, so the value is
  * lost when the process ends.
  */
-public final class SetTestFlagAction extends Lambda implements Function1<Boolean, Unit> {
+public final class SetTestFlagAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final SetTestFlagAction INSTANCE = new SetTestFlagAction(1);
 
     public SetTestFlagAction(int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends a ShowOnboarding UI event for the app onboarding through the view model. Whoever collects
  * the event does the display.
  */
-public final class ShowOnboardingAction extends Lambda implements Function0<Unit> {
+public final class ShowOnboardingAction extends Lambda<Unit> implements Function0<Unit> {
     public final CommonInfoService $viewModel;
 
     public ShowOnboardingAction(CommonInfoService commonInfoService) {

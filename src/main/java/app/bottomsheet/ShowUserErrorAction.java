@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the prepared UserError to the shared error handler with a DebugContext, so the normal
  * error UI path runs.
  */
-public final class ShowUserErrorAction extends Lambda implements Function0<Unit> {
+public final class ShowUserErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final UserError $error;
 
     public ShowUserErrorAction(UserError userError) {

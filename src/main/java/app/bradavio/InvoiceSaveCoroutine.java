@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailInvoiceKt$TripsHistoryDetailInvoice$1$1", f = "TripsHistoryDetailInvoice.kt", l = {}, m = "invokeSuspend")
-public final class InvoiceSaveCoroutine extends SuspendLambda implements Function2 {
+public final class InvoiceSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final TripsHistoryDetailInvoiceViewModel $viewModel;
   public final Invoice $invoice;
   public final String $invoiceTitle;

@@ -106,7 +106,7 @@ public final class TripsHistoryDetailsScreenKt {
 
         // Hands the entry to the view model whenever the entry id changes.
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenKt$TripsHistoryDetailsScreen$1", f = "TripsHistoryDetailsScreen.kt", l = {}, m = "invokeSuspend")
-        final class EntryEffect extends SuspendLambda implements Function2 {
+        final class EntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             EntryEffect(Continuation<? super EntryEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -171,7 +171,7 @@ public final class TripsHistoryDetailsScreenKt {
         String titleRes = SectionUtils.getString(composerImpl, 2131886800);
 
         // Function reference to the view model's goBack().
-        final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
             GoBackReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                 super(arity, flags, owner, receiver, name, signature);
             }

@@ -18,7 +18,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
  * Coroutine body started by JourneyDeeplinkHandlerImpl for a parsed journey link.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.service.deeplink.JourneyDeeplinkHandlerServiceImpl$handleDeeplink$1", f = "JourneyDeeplinkHandlerService.kt", l = {}, m = "invokeSuspend")
-public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JourneyDeeplink deeplink;
     public final JourneyDeeplinkHandlerImpl handler;
 

@@ -20,7 +20,7 @@ import ui.base.StateHolder;
  * Shows the display name of the nearest stop. It falls back to a fixed message when there is no
  * stop, or the stop has no item or name.
  */
-public final class NearestStopText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NearestStopText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<StateHolder<CiCoSegmentState>> stateHolder;
 
     public NearestStopText(MutableState<StateHolder<CiCoSegmentState>> mutableState) {

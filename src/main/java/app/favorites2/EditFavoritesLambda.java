@@ -11,7 +11,7 @@ import events.AnalyticsEvent;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.favorites.FavoritesViewModel$editFavorites$1", f = "FavoritesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EditFavoritesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EditFavoritesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // View model whose analytics the edit event is sent through.
     public final FavoritesViewModel viewModel;
 

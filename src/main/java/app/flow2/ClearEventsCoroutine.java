@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its first resume.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.EventRepository$clear$2", f = "EventRepository.kt", l = {}, m = "invokeSuspend")
-public final class ClearEventsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketEventStore storage;
 
     public ClearEventsCoroutine(TicketEventStore storage, Continuation<? super ClearEventsCoroutine> continuation) {

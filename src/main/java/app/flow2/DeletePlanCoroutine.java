@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * went.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.PlanRepository$delete$2", f = "PlanRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeletePlanCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Plan $plan;
     public final PlanRepository this$0;

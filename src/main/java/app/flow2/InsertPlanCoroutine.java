@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes one plan row and hands back the same plan object.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.PlanRepository$insert$2", f = "PlanRepository.kt", l = {}, m = "invokeSuspend")
-public final class InsertPlanCoroutine extends SuspendLambda implements Function2 {
+public final class InsertPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Plan $plan;
     public final PlanRepository this$0;

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * the list directly.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.PlanRepository$all$2", f = "PlanRepository.kt", l = {}, m = "invokeSuspend")
-public final class LoadAllPlansCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAllPlansCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanRepository repository;
 
     public LoadAllPlansCoroutine(PlanRepository planRepository, Continuation<? super LoadAllPlansCoroutine> continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads a plan's stored image bytes, or null when they cannot be read.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.PlanRepository$loadImage$2", f = "PlanRepository.kt", l = {}, m = "invokeSuspend")
-public final class LoadPlanImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPlanImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Plan $plan;
     public final PlanRepository this$0;

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
         l = {},
         m = "invokeSuspend"
 )
-public final class SharedPrefsCommit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SharedPrefsCommit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 block;
     public final SharedPrefs prefs;
     public SharedPrefsCommit(SharedPrefs sharedPrefs, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {

@@ -19,7 +19,7 @@ import java.util.List;
         l = {},
         m = "invokeSuspend"
 )
-public final class SoftwareLicenseLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SoftwareLicenseLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final GpsUpdatesCallback loader;
     public SoftwareLicenseLoader(GpsUpdatesCallback loader, Context context, kotlin.coroutines.Continuation continuation) {

@@ -128,7 +128,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         State expandedState = E0.d_2.l(publicTransportJourneyDetailsCardViewModel.expanded, composerImpl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.PublicTransportJourneyDetailsCardKt$PublicTransportJourneyDetailsCard$1", f = "PublicTransportJourneyDetailsCard.kt", l = {}, m = "invokeSuspend")
-        final class JourneyChangedEffect extends SuspendLambda implements Function2 {
+        final class JourneyChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             JourneyChangedEffect(Continuation<? super JourneyChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -142,7 +142,7 @@ public final class SoftwareLicensesListScreenKt {
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends SuspendLambda implements Function2 {
+            final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadEffect(Continuation<? super LoadEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

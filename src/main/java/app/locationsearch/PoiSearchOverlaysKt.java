@@ -332,7 +332,7 @@ public final class PoiSearchOverlaysKt {
 
             // On first composition: reset the result state and search for the stored query, or the given one.
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchOverlayViewKt$LocationSearchOverlayView$1", f = "LocationSearchOverlayView.kt", l = {}, m = "invokeSuspend")
-            final class InitialQueryEffect extends SuspendLambda implements Function2 {
+            final class InitialQueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 InitialQueryEffect(Continuation<? super InitialQueryEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * effect keyed on both values.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResultsSectionKt$LocationSearchResultsSection$1", f = "LocationSearchResultsSection.kt", l = {}, m = "invokeSuspend")
-public final class SectionSearchJob extends SuspendLambda implements Function2 {
+public final class SectionSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationSearchResultsViewModel $model;
     public final String $query;
     public final SearchStage $queryState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspends nowhere and finishes in one step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.mytickets.MyTicketsViewModel$onTicketHistory$1", f = "MyTicketsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TicketHistoryEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TicketHistoryEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public TicketHistoryEffect(MyTicketsViewModel myTicketsViewModel, kotlin.coroutines.Continuation<? super TicketHistoryEffect> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = myTicketsViewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared default condition: any value gated by it is always passed through.
  */
-public final class AlwaysTrueProvider extends Lambda implements Function0<Boolean> {
+public final class AlwaysTrueProvider extends Lambda<Boolean> implements Function0<Boolean> {
     public static final AlwaysTrueProvider ALWAYS_TRUE = new AlwaysTrueProvider(0);
 
     public AlwaysTrueProvider(int arity) {

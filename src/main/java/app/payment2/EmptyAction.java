@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op handler used by add-to-cart while it is disabled, so clicks do nothing.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction EMPTY_ACTION = new EmptyAction(0);
 
     public EmptyAction(int arity) {

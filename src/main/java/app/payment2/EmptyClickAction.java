@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-op handler used by direct buy while it is disabled, so clicks do nothing.
  */
-public final class EmptyClickAction extends Lambda implements Function0<Unit> {
+public final class EmptyClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyClickAction EMPTY_CLICK_ACTION = new EmptyClickAction(0);
 
     public EmptyClickAction(int arity) {

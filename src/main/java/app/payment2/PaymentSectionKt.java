@@ -184,7 +184,7 @@ public final class PaymentSectionKt {
             composerImpl.V(false);
             // Processing is reported for any state without data as well as for a WithDataState
             // whose processing flag is set. It is passed on as the gate condition for the content.
-            final class ProcessingCheck extends Lambda implements Function0<Boolean> {
+            final class ProcessingCheck extends Lambda<Boolean> implements Function0<Boolean> {
                 public ProcessingCheck() {
                     super(0);
                 }

@@ -108,7 +108,7 @@ public final class SelectPaymentProviderKt {
             final State stateCollectAsStateWithLifecycle3 = LifecycleStateAwareCollector.collectAsState(composable.mLoginPaymentAvailable, startRestartGroup);
             // Tracks that the payment method selection was opened.
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.payment.SelectPaymentProviderKt$SelectPaymentProvider$1", f = "SelectPaymentProvider.kt", l = {}, m = "invokeSuspend")
-            final class TrackingEffect extends SuspendLambda implements Function2 {
+            final class TrackingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public TrackingEffect(int arity, Continuation continuation) {
                     super(arity, continuation);
                 }
@@ -169,7 +169,7 @@ public final class SelectPaymentProviderKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenLoginReference extends FunctionReferenceImpl implements Function0 {
+            final class OpenLoginReference extends FunctionReferenceImpl implements Function0<Object> {
                 public OpenLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }
@@ -184,7 +184,7 @@ public final class SelectPaymentProviderKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenRegisterReference extends FunctionReferenceImpl implements Function0 {
+            final class OpenRegisterReference extends FunctionReferenceImpl implements Function0<Object> {
                 public OpenRegisterReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }
@@ -218,7 +218,7 @@ public final class SelectPaymentProviderKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenEditMLoginReference extends FunctionReferenceImpl implements Function0 {
+            final class OpenEditMLoginReference extends FunctionReferenceImpl implements Function0<Object> {
                 public OpenEditMLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }

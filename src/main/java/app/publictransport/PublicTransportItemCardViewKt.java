@@ -210,7 +210,7 @@ public final class PublicTransportItemCardViewKt {
                 new OnTypeFilterChanged(), startRestartGroup);
         // Mirrors the lines of the current item into the transport type selection
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$1", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class SyncLineFilterEffect extends SuspendLambda implements Function2 {
+        final class SyncLineFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SyncLineFilterEffect(Continuation<? super SyncLineFilterEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -273,7 +273,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Loads departures and lift status whenever the shown item changes
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$2", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class ItemChangedEffect extends SuspendLambda implements Function2 {
+        final class ItemChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ItemChangedEffect(Continuation<? super ItemChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine run when the user cancels the rating prompt.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$ratingCanceled$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RatingCanceledCoroutine extends SuspendLambda implements Function2 {
+public final class RatingCanceledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RatingViewModel viewModel;
 
     public RatingCanceledCoroutine(RatingViewModel ratingViewModel, kotlin.coroutines.Continuation<? super RatingCanceledCoroutine> continuation) {

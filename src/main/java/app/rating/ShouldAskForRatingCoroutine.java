@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Error handler for the rating flow; it takes the collector, the error and a continuation.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$shouldAskForRating$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShouldAskForRatingCoroutine extends SuspendLambda implements Function3 {
+public final class ShouldAskForRatingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;

@@ -338,7 +338,7 @@ public final class ElevatedTextFieldKt {
             if (errorChanged || errorEffectValue == empty) {
                 final boolean errorShown = hasError;
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.input.ElevatedTextFieldKt$ElevatedTextField$1$1", f = "ElevatedTextField.kt", l = {}, m = "invokeSuspend")
-                final class ErrorFocusEffect extends SuspendLambda implements Function2 {
+                final class ErrorFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ErrorFocusEffect(Continuation<? super ErrorFocusEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -633,7 +633,7 @@ public final class ElevatedTextFieldKt {
             if (requestFocusChanged != 0 || requestEffectValue == empty) {
                 final boolean shouldRequestFocus = requestFocus;
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.input.ElevatedTextFieldKt$ElevatedTextField$2$4$1", f = "ElevatedTextField.kt", l = {}, m = "invokeSuspend")
-                final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocusEffect(Continuation<? super RequestFocusEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -46,7 +46,7 @@ public final class MapServiceImpl
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
         // Creates and starts the shared map view on first use.
         @DebugMetadata(c = "de.elnovel.mvgo.service.MapServiceImpl$loadMap$2", f = "MapServiceImpl.kt", l = {}, m = "invokeSuspend")
-        final class LoadMapBlock extends SuspendLambda implements Function2 {
+        final class LoadMapBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadMapBlock(Continuation<? super LoadMapBlock> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -12,7 +12,7 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.products.ProductGroupsViewModel$onItemClick$1", f = "ProductGroupsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductGroupsViewModel viewModel;
     public final ProductGroupDto productGroup;
 

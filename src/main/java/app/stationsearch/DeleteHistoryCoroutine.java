@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class DeleteHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StationSearchViewModel viewModel;
 

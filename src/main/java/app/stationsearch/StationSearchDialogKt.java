@@ -816,7 +816,7 @@ public final class StationSearchDialogKt {
             S0_2 keyboard = (S0_2) composerImpl.C(e1.g0_2.m_3);
             StationSearchViewModel model = viewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
-            final class ResetQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class ResetQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public ResetQueryCoroutine(kotlin.coroutines.Continuation continuation) {
                     super(2, continuation);
                 }

@@ -206,7 +206,7 @@ public final class SuggestionsScreenKt {
         // chosen above, including one resolved through the owner.
         SuggestionsViewModel model = viewModel;
         @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.suggestions.SuggestionsScreenKt$MTSuggestionsScreen$1", f = "SuggestionsScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadOnTicketEffect extends SuspendLambda implements Function2 {
+        final class LoadOnTicketEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadOnTicketEffect(Continuation<? super LoadOnTicketEffect> completion) {
                 super(2, (Continuation) completion);
             }

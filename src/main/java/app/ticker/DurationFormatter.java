@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Formats a duration with the format that matches its length.
  */
-public final class DurationFormatter extends Lambda implements Function1<Long, String> {
+public final class DurationFormatter extends Lambda<String> implements Function1<Long, String> {
     public final String $daysFormat;
     public final String $hoursFormat;
     public final String $minutesFormat;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
         l = {},
         m = "invokeSuspend"
 )
-public final class TimeTickerJob extends SuspendLambda implements Function2 {
+public final class TimeTickerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeTickerViewModel2 owner;
 
     public TimeTickerJob(TimeTickerViewModel2 owner, Continuation<? super TimeTickerJob> continuation) {

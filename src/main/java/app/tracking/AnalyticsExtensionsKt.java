@@ -60,7 +60,7 @@ public final class AnalyticsExtensionsKt {
             Object effect = group.rememberedValue();
             if (invalid || effect == Composer.Companion.EMPTY) {
                 // Reports the screen to the tracker when the effect runs.
-                final class ReportScreen extends SuspendLambda implements Function2 {
+                final class ReportScreen extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ReportScreen(Continuation completion) {
                         super(2, completion);
                     }

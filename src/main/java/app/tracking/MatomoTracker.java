@@ -100,7 +100,7 @@ public final class MatomoTracker implements TrackingService {
         }
 
         // Creates the tracker on first use, then sends the screen view.
-        final class PrepareScreen extends SuspendLambda implements Function2 {
+        final class PrepareScreen extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
 
             public PrepareScreen(Continuation completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final MatomoTracker matomo;
    public final String category;

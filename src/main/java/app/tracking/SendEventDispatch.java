@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import trackhelpers.EventBuilder;
 
-public final class SendEventDispatch extends SuspendLambda implements Function2 {
+public final class SendEventDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String category;
    public final String action;
    public final String label;

@@ -7,7 +7,7 @@ import storage.PreferenceStorage;
 import util.ArrayUtilsKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.usecase.DecryptTicketUseCase$decryptBarcode$2", f = "DecryptTicketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Ticket ticket;
     public final long timestamp;

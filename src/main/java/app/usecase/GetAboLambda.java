@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * through.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.usecase.LoadUserAboUseCase$getAbo$2", f = "LoadUserAboUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetAboLambda extends SuspendLambda implements Function2 {
+public final class GetAboLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadUserAboUseCase outer;
 
     public GetAboLambda(LoadUserAboUseCase loadUserAboUseCase, Continuation<? super GetAboLambda> continuation) {

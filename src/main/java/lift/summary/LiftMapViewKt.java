@@ -196,7 +196,7 @@ public final class LiftMapViewKt {
         Object rememberedEffect = RememberHelper.nextRememberedValue(composerImpl, false, -873668859);
         if (rememberedEffect == Composer.Companion.Empty) {
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.lift.LiftMapViewKt$LiftMapView$1$1", f = "LiftMapView.kt", l = {}, m = "invokeSuspend")
-            final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+            final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 ClearSelectionEffect(Continuation<? super ClearSelectionEffect> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -18,7 +18,7 @@ import v0.Composer;
 /**
  * Header content showing the "my bookings" section title as a small uppercase header.
  */
-public final class HeaderContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class HeaderContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
 	/**
 	 * One shared instance with arity 3, matching the column scope, composer and flags arguments.
 	 */

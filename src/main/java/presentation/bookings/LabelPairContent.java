@@ -16,7 +16,7 @@ import v0.Composer;
 /**
  * Composable content showing only the first string of the pair, using ColoredText.
  */
-public final class LabelPairContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LabelPairContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Pair<String, String> labels;
 

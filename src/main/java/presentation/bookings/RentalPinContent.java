@@ -17,7 +17,7 @@ import v0.Composer;
 /**
  * Composable label showing the rental code prefixed with "PIN ".
  */
-public final class RentalPinContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RentalPinContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Rental rental;
 

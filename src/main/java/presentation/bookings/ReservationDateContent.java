@@ -29,7 +29,7 @@ import v0.Composer;
  * Composable countdown toward the reservation's end date, labelled with the reservation end-date
  * string.
  */
-public final class ReservationDateContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ReservationDateContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Reservation reservation;
 

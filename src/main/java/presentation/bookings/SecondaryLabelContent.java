@@ -16,7 +16,7 @@ import v0.Composer;
 /**
  * Composable content showing only the second string of the pair, using SizedText.
  */
-public final class SecondaryLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SecondaryLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final Pair<String, String> labels;
 

@@ -15,7 +15,7 @@ import v0.Composer;
 /**
  * Composable content that shows the given text using SizedText.
  */
-public final class TextDisplayContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextDisplayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	@NonNull
 	public final String text;
 

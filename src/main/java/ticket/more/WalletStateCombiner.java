@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the availability state with the support state into the single state shown in the sheet.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.ticket.TicketMoreBottomSheetViewModel$walletState$1", f = "TicketMoreBottomSheetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalletStateCombiner extends SuspendLambda implements Function3 {
+public final class WalletStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public WalletState L$0;
     public WalletState L$1;
 

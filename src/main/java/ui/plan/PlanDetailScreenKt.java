@@ -82,7 +82,7 @@ public final class PlanDetailScreenKt
         final d1_2 isLoading = Db.d_2.j(planViewModel.isLoading, compositionLocalProvider);
         final PlanViewModel viewModelCaptured = planViewModel;
         @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.plan.PlanDetailScreenKt$MTPlanDetailScreen$1", f = "PlanDetailScreen.kt", l = {}, m = "invokeSuspend")
-        class LoadPlanCoroutine extends SuspendLambda implements Function2 {
+        class LoadPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public LoadPlanCoroutine(Continuation<? super LoadPlanCoroutine> continuation) {
                 super(2, continuation);

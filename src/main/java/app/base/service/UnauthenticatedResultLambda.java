@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * running the guarded block.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.service.base.BaseService$runAuthenticated$2", f = "BaseService.kt", l = {}, m = "invokeSuspend")
-public final class UnauthenticatedResultLambda extends SuspendLambda implements Function1 {
+public final class UnauthenticatedResultLambda extends SuspendLambda implements Function1<Object, Object> {
     public UnauthenticatedResultLambda() {
         super(0);
         // Always throws; instances are created through the two-argument constructor.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$6$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ItemAlertEffect extends SuspendLambda implements Function2 {
+public final class ItemAlertEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatableMobilityItem $item;
     public final MapScreenViewModel $viewModel;
 

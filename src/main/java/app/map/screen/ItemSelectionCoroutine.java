@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
         l = {},
         m = "invokeSuspend"
 )
-public final class ItemSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapScreenViewModel model;
     public final LocatableMobilityItem item;
 

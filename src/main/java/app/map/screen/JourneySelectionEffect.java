@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$10$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class JourneySelectionEffect extends SuspendLambda implements Function2 {
+public final class JourneySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapScreenViewModel $viewModel;
     public final JourneyHolder $journeyHolder;
 

@@ -190,7 +190,7 @@ public final class MapScreenKt {
         // Runs whenever the visible bounds list changes. If the current selection is no longer
         // shown, the camera falls back to the user's location.
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$3", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-        final class VisibleBoundsEffect extends SuspendLambda implements Function2 {
+        final class VisibleBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             VisibleBoundsEffect(Continuation<? super VisibleBoundsEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -220,7 +220,7 @@ public final class MapScreenKt {
         EffectsKt.f((List) ((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).visibleBounds.getValue(), new VisibleBoundsEffect(null), impl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$4", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-        final class SelectedItemEffect extends SuspendLambda implements Function2 {
+        final class SelectedItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             SelectedItemEffect(Continuation<? super SelectedItemEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -251,7 +251,7 @@ public final class MapScreenKt {
         EffectsKt.f(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().selectedItem, new SelectedItemEffect(null), impl);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$5", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-        final class LocationChangeEffect extends SuspendLambda implements Function2 {
+        final class LocationChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             LocationChangeEffect(Continuation<? super LocationChangeEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -294,7 +294,7 @@ public final class MapScreenKt {
         final PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", null, impl, 6, 2);
 
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$6", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-        final class PermissionStatusEffect extends SuspendLambda implements Function2 {
+        final class PermissionStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             PermissionStatusEffect(Continuation<? super PermissionStatusEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -338,7 +338,7 @@ public final class MapScreenKt {
             // TRUE, it runs once per entry into this branch, not on every recomposition.
             if (changed3 || rememberedValue8 == companion.getEmpty()) {
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$8$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-                final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+                final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     PermissionRequestEffect(Continuation<? super PermissionRequestEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -24,7 +24,7 @@ import ui.base.StateHolder;
  * The parent effect re-launches it whenever either input changes.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$7", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class PermissionSheetCloser extends SuspendLambda implements Function2 {
+public final class PermissionSheetCloser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState val$permission;
     public final MapScreenViewModel val$viewModel;
     public final MutableState<StateHolder<MapScreenState>> val$viewModelState;

@@ -11,7 +11,7 @@ import app.service.FullScreenOverlay;
  * back stack entry.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$12$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I2.h_2 $backStackEntry;
     public final String $query;
     public final MapScreenViewModel $model;

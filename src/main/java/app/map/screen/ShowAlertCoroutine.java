@@ -7,7 +7,7 @@ import app.navigation2.AppRoute;
  * Coroutine that switches the map content configuration to the lift summary route.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$18$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowAlertCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowAlertCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapScreenViewModel $viewModel;
 
     public ShowAlertCoroutine(MapScreenViewModel $viewModel, kotlin.coroutines.Continuation<? super ShowAlertCoroutine> completion) {

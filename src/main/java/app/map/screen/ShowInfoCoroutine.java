@@ -7,7 +7,7 @@ import app.navigation2.AppRoute;
  * Coroutine that switches the map content configuration to the manage favorites route.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$19$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final MapScreenViewModel viewModel;
 
 	public ShowInfoCoroutine(MapScreenViewModel $viewModel, kotlin.coroutines.Continuation<? super ShowInfoCoroutine> completion) {

@@ -23,7 +23,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Mobility
    l = {},
    m = "invokeSuspend"
 )
-public final class GoBackIfBookingEndedJob extends SuspendLambda implements Function2 {
+public final class GoBackIfBookingEndedJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MobilityItemCardViewModel viewModel;
 
    public GoBackIfBookingEndedJob(MobilityItemCardViewModel viewModel, Continuation<? super GoBackIfBookingEndedJob> completion) {

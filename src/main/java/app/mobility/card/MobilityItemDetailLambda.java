@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Leading slot of a detail entry. It shows the item's icon at medium size.
  */
-public final class MobilityItemDetailLambda extends Lambda implements Function3<d0.l_2, Composer, Integer, Unit> {
+public final class MobilityItemDetailLambda extends Lambda<Unit> implements Function3<d0.l_2, Composer, Integer, Unit> {
     public final LocatableMobilityItem $item;
 
     public MobilityItemDetailLambda(LocatableMobilityItem locatableMobilityItem) {

@@ -38,7 +38,7 @@ import app.labels.TextKt;
  * Content of a route location detail entry: the item's display name, and below it a summary of the
  * route or location when either one exists.
  */
-public final class RouteLocationDetailLambda extends Lambda implements Function3<d0.E0_2, Composer, Integer, Unit> {
+public final class RouteLocationDetailLambda extends Lambda<Unit> implements Function3<d0.E0_2, Composer, Integer, Unit> {
     public final LocatableMobilityItem $item;
     public final Location $location;
     public final Route $route;

@@ -138,7 +138,7 @@ public final class TaxiStationCardKt {
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.medium, 0), 1.0f);
         composer2 = startRestartGroup;
         // Taxi call button followed by the link to the taxi rates
-        final class ButtonsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ButtonsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             ButtonsContent() {
                 super(2);
             }
@@ -189,7 +189,7 @@ public final class TaxiStationCardKt {
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartBlock() {
                     super(2);
                 }

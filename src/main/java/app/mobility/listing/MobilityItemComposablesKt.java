@@ -69,7 +69,7 @@ public final class MobilityItemComposablesKt {
         // When the distance argument is defaulted it becomes null, so the detail subline shows no
         // distance entry.
         final Double resolvedDistance = (defaults & 4) != 0 ? null : distance;
-        final class LeadingContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class LeadingContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             LeadingContent() {
                 super(2);
             }
@@ -97,7 +97,7 @@ public final class MobilityItemComposablesKt {
                 return Unit.INSTANCE;
             }
         }
-        final class MainContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class MainContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             MainContent() {
                 super(2);
             }
@@ -120,7 +120,7 @@ public final class MobilityItemComposablesKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }
@@ -159,7 +159,7 @@ public final class MobilityItemComposablesKt {
         // entries.
         List rows = CollectionsKt.toMutableList(EmptyList.INSTANCE);
         if (mobilityItem instanceof PublicTransportStop) {
-            final class ProvidersContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ProvidersContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ProvidersContent() {
                     super(2);
                 }
@@ -250,7 +250,7 @@ public final class MobilityItemComposablesKt {
         while (true) {
             if (it.hasNext()) {
                 final ListEntrySublineRowItemData item = (ListEntrySublineRowItemData) it.next();
-                final class SublineContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class SublineContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     SublineContent() {
                         super(2);
                     }
@@ -270,7 +270,7 @@ public final class MobilityItemComposablesKt {
                 ListItemComponentKt.sublineRow(rows, composerImpl, 8);
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+                    final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                         Recompose() {
                             super(2);
                         }
@@ -358,7 +358,7 @@ public final class MobilityItemComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }

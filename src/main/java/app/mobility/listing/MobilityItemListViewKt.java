@@ -371,7 +371,7 @@ public final class MobilityItemListViewKt {
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
-        final class ProviderHintsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class ProviderHintsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             ProviderHintsEffect(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Detail slot of a mobility list row. Despite its name, $price is passed on as the distance.
  */
-public final class MobilityItemPriceContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MobilityItemPriceContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MobilityItem $item;
     public final Double $price;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Title slot of a mobility list row, holding the item it renders.
  */
-public final class MobilityItemTitleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MobilityItemTitleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MobilityItem $item;
 
     public MobilityItemTitleContent(MobilityItem mobilityItem) {

@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the language screen with a view model scoped to the back stack entry.
  */
-public final class LanguageDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class LanguageDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

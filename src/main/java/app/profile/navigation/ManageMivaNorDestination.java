@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the manage-abo screen with a view model scoped to the back stack entry.
  */
-public final class ManageMivaNorDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ManageMivaNorDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -26,7 +26,7 @@ import unnamed.ViewModelUtils;
  * Opens the profile overview screen. It is the only destination here that also installs a back
  * handler.
  */
-public final class ProfileOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ProfileOverviewDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * The 4 passed to the constructor is the lambda arity: scope, back stack entry, composer and
      * changed flags.

@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the voucher redemption screen through RedeemVoucherScreen, using its own view model type.
  */
-public final class RedeemElriDorVoucherDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class RedeemElriDorVoucherDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -21,7 +21,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the send feedback screen with a view model scoped to the back stack entry.
  */
-public final class SendFeedbackDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SendFeedbackDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
  * Shows the details of one trips history entry, which is passed in directly rather than read from
  * the route.
  */
-public final class TripsHistoryDetailsDestination extends Lambda implements Function4<NavBackStackEntry, TripsHistoryEntry, Composer, Integer, Unit> {
+public final class TripsHistoryDetailsDestination extends Lambda<Unit> implements Function4<NavBackStackEntry, TripsHistoryEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

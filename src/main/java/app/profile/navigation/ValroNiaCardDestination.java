@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the shop card content, using a view model from the map bottom-sheet package.
  */
-public final class ValroNiaCardDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ValroNiaCardDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
  * Shows the detail card for one shop package. Its first argument is the back stack entry, not a
  * tracking scope.
  */
-public final class ValroNiaDetailCardDestination extends Lambda implements Function4<NavBackStackEntry, ValroNiaPackage, Composer, Integer, Unit> {
+public final class ValroNiaDetailCardDestination extends Lambda<Unit> implements Function4<NavBackStackEntry, ValroNiaPackage, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

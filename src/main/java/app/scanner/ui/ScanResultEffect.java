@@ -22,7 +22,7 @@ import runtime.MutableState2;
  * A one-shot effect that marks the permission as requested and then launches the system request.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenKt$ScanVehicleScreen$1$3$1", f = "ScanVehicleScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScanResultEffect extends SuspendLambda implements Function2 {
+public final class ScanResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutablePermissionState permission;
     public final MutableState2<Boolean> permissionRequested;
 

@@ -107,7 +107,7 @@ public final class GeneralSettingsKt {
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsKt$GeneralSettingsView$1", f = "GeneralSettings.kt", l = {}, m = "invokeSuspend")
-            final class GeneralSettingsEffect extends SuspendLambda implements Function2 {
+            final class GeneralSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 GeneralSettingsEffect(Continuation<? super GeneralSettingsEffect> completion) {
                     super(2, (Continuation) completion);
                 }

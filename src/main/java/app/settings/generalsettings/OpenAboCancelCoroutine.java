@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$openAboCancel$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAboCancelCoroutine extends SuspendLambda implements Function2 {
+public final class OpenAboCancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     // The arity of 2 passed to the base class matches invoke taking a scope and a continuation.

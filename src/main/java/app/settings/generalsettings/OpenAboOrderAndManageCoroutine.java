@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * without suspending.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$openAboOrderAndManage$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAboOrderAndManageCoroutine extends SuspendLambda implements Function2 {
+public final class OpenAboOrderAndManageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Held so that create can pass it to the next instance; the body itself does not read it.
     public final GeneralSettingsViewModel viewModel;
     public final Context context;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * order-and-manage action.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$openCustomerService$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenCustomerServiceCoroutine extends SuspendLambda implements Function2 {
+public final class OpenCustomerServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Kept only to pass on in create; the body reads the context and the environment.
     public final GeneralSettingsViewModel viewModel;
     public final Context context;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * has been copied.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$showCopiedToast$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowCopiedToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowCopiedToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     // The message is sent through this view model, so observers of its events are the ones that
     // show it.

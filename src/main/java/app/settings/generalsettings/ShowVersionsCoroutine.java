@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stream.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$showVersions$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowVersionsCoroutine extends SuspendLambda implements Function2 {
+public final class ShowVersionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeneralSettingsViewModel viewModel;
 
     // Arity 2 matches invoke taking a scope and a continuation.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.components.section.ExpandableStickySectionKt$expandableStickySection$8$1", f = "ExpandableStickySection.kt", l = {}, m = "invokeSuspend")
-public final class CollapseStateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CollapseStateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;

@@ -478,7 +478,7 @@ public final class ExpandableSectionKt {
      * leaves the state untouched.
      */
     @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.section.ExpandableSectionKt$ExpandableSection$6", f = "ExpandableSection.kt", l = {}, m = "invokeSuspend")
-    public static final class ExpandableSectionStateEffect extends SuspendLambda implements Function2 {
+    public static final class ExpandableSectionStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final String key;
 

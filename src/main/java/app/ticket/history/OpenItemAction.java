@@ -13,7 +13,7 @@ import uievents.UiEventSender;
 
 /* compiled from: TicketHistoryViewModel.kt */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.tickethistory.TicketHistoryViewModel$onOpenItem$1", f = "TicketHistoryViewModel.kt", i = {}, l = {}, m = "invokeSuspend", n = {}, s = {})
-public final class OpenItemAction extends SuspendLambda implements Function2 {
+public final class OpenItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine body that asks the view model's event channel to open the detail screen for one
     // ticket.
     public final UsersTicketDto $ticket;

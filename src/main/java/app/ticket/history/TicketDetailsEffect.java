@@ -13,7 +13,7 @@ import de.elnovel.syvevia.http.UsersTicketDto;
  * Context.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.tickethistory.TicketHistoryDetailsKt$MTTicketHistoryDetails$1", f = "TicketHistoryDetails.kt", l = {}, m = "invokeSuspend")
-public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TicketHistoryDetailsViewModel $viewModel;
     public final UsersTicketDto $ticket;
     public final Context $context;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import app.coroutine2.CoroutineState;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.marketing.DtMarketingViewModel$visible$1", f = "DtMarketingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VisibleCombiner extends SuspendLambda implements Function3 {
+public final class VisibleCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean L$0;
     public boolean L$1;
 

@@ -134,7 +134,7 @@ public final class SharingTripsViewKt {
             // Effect body that reloads the history each time the login key changes, including on
             // first composition.
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.SharingTripsViewKt$SharingTripsView$2", f = "SharingTripsView.kt", l = {}, m = "invokeSuspend")
-            final class RefreshOnLoginChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+            final class RefreshOnLoginChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public RefreshOnLoginChange(kotlin.coroutines.Continuation<? super RefreshOnLoginChange> continuation) {
                     super(2, (kotlin.coroutines.Continuation) continuation);
                 }
@@ -196,7 +196,7 @@ public final class SharingTripsViewKt {
             }
             NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
-            final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+            final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
                 @Override
                 public final Object invoke() {
                     ((SharingTripsViewViewModel) this.b).sharedTripsNavigation.navigateBack();
@@ -234,7 +234,7 @@ public final class SharingTripsViewKt {
                             composerImpl.e(-1957160081);
                             List entries = (List) tripsState.getValue();
                             Intrinsics.checkNotNull(entries);
-                            final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+                            final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
                                 @Override
                                 public final Object invoke(Object o) {
                                     boolean userInitiated = (Boolean) o;
@@ -254,7 +254,7 @@ public final class SharingTripsViewKt {
                                     "refreshHistory(Z)V");
                             boolean isLoading = (Boolean) viewModel.isLoading.getValue();
                             boolean hasError = (Boolean) viewModel.hasError.getValue();
-                            final class ShowDetailReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+                            final class ShowDetailReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
                                 @Override
                                 public final Object invoke(Object o) {
                                     TripsHistoryEntry entry = (TripsHistoryEntry) o;

@@ -58,7 +58,7 @@ public final class DeprecationCheckKt {
             OnboardingViewModel currentViewModel = onboardingViewModel;
             // Runs the deprecation check once when entering the composition.
             @DebugMetadata(c = "de.elnovel.syvevia.ui.components.CheckDeprecationKt$GoToHomeOnDeprecation$1", f = "CheckDeprecation.kt", l = {}, m = "invokeSuspend")
-            final class CheckOnStart extends SuspendLambda implements Function2 {
+            final class CheckOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                 public CheckOnStart(Continuation<? super CheckOnStart> completion) {
                     super(2, (Continuation) completion);
                 }

@@ -24,7 +24,7 @@ import app.flow2.TourStorage;
 import tours.TourRepositoryImpl;
 
 @DebugMetadata(c = "de.elnovel.syvevia.ui.SyveviaViewModel$initOnboarding$1", f = "SyveviaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitOnboardingCoroutine extends SuspendLambda implements Function2 {
+public final class InitOnboardingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyveviaUseCase useCase;
     public final SyveviaViewModel viewModel;
 

@@ -15,7 +15,7 @@ import suspension.SuspendMarker;
  * Runs when a NavigateTo event arrives and performs the navigation without suspending.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.NavigationKt$RegisterEventHandler$1$1$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToUseCaseHandler extends SuspendLambda implements Function2 {
+public final class NavigateToUseCaseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UseCaseNavigator viewModel;
     public final UiEvent event;
 

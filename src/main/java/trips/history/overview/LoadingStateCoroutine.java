@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that reports that loading has finished once the list content has been composed.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.list.TripsHistoryOverviewKt$TripsListView$2$1$1$2$1$1", f = "TripsHistoryOverview.kt", l = {}, m = "invokeSuspend")
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> onLoadingChanged;
 
     // Only the callback is captured; a fresh copy is built for each launch.

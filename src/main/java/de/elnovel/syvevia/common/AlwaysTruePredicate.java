@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Answers true for every non-null Throwable. The shared instance stands for a predicate that
  * accepts any error.
  */
-public final class AlwaysTruePredicate extends Lambda implements Function1<Throwable, Boolean> {
+public final class AlwaysTruePredicate extends Lambda<Boolean> implements Function1<Throwable, Boolean> {
     public static final AlwaysTruePredicate instance = new AlwaysTruePredicate(1);
 
     @Override // kotlin.jvm.functions.Function1

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel$onRentClicked$1$1", f = "MobilityItemCardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MarkSeenAndRentCoroutine extends SuspendLambda implements Function2 {
+public final class MarkSeenAndRentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatableMobilityItem $item;
     public final MobilityItemCardViewModel this$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.MobilityItemCardViewModel$onRentClicked$3$1", f = "MobilityItemCardViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RentAfterTutorialCoroutine extends SuspendLambda implements Function2 {
+public final class RentAfterTutorialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatableMobilityItem $item;
     public final MobilityItemCardViewModel this$0;
 
