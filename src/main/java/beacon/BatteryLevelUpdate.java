@@ -29,7 +29,7 @@ public final class BatteryLevelUpdate extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((BatteryLevelUpdate) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryLevelUpdate) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

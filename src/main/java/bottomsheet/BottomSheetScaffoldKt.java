@@ -108,7 +108,7 @@ public final class BottomSheetScaffoldKt {
                 }
 
                 @Override // lc.Function3
-                public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     d0.o_2 boxScope = (d0.o_2) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();

@@ -35,7 +35,7 @@ public final class ReportProblemButtons extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 scope = (r_2) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -150,7 +150,7 @@ public final class AgbModalKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     d0.r_2 BottomSheetLayout = (d0.r_2) obj;
                     v0.j_2 sheetComposer = (v0.j_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();

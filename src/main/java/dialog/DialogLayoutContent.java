@@ -45,7 +45,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.r_2 DialogLayout = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

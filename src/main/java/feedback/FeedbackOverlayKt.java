@@ -583,7 +583,7 @@ public final class FeedbackOverlayKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ProfileSentEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ProfileSentEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

@@ -871,7 +871,7 @@ public final class MessagePopups {
         }
 
         @Override
-        public final Object d(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
           d0.r_2 scopeLocal = (d0.r_2) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
@@ -1086,7 +1086,7 @@ public final class MessagePopups {
         }
 
         @Override
-        public final Object d(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
           d0.r_2 scopeLocal = (d0.r_2) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();

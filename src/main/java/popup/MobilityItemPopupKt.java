@@ -161,7 +161,7 @@ public final class MobilityItemPopupKt {
         }
 
         @Override // lc.Function3
-        public final Object d(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             d0.r_2 r_2Var = (d0.r_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();

@@ -312,7 +312,7 @@ public final class TaxiPopupKt {
             }
 
             @Override
-            public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                d0.r_2 buttonBarScope = (d0.r_2) scopeObj;
                v0.j_2 innerComposer = (v0.j_2) composerObj;
                int innerChanged = ((Number) changedObj).intValue();

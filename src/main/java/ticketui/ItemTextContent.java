@@ -22,7 +22,7 @@ public final class ItemTextContent extends Lambda implements Function3 {
     public static final ItemTextContent INSTANCE = new ItemTextContent(3);
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E0_2 rowScope = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

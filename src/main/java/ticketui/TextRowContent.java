@@ -31,7 +31,7 @@ public final class TextRowContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E0_2 rowScope = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

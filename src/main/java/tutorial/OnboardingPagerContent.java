@@ -46,7 +46,7 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int page = ((Number) o1).intValue();
         v0.j_2 composer = (v0.j_2) o2;
         // The page index comes from the pager, so it must lie within the pages list.

@@ -342,7 +342,7 @@ public final class HelpAndFeedbackScreenKt {
                     }
 
                     @Override
-                    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+                    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         r_2 columnScope = (r_2) scopeArg;
                         v0.j_2 buttonsComposer = (v0.j_2) composerArg;
                         int buttonsChanged = ((Number) changedArg).intValue();

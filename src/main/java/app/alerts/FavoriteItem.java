@@ -17,7 +17,7 @@ public final class FavoriteItem extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         TravelFavorite travelFavorite = (TravelFavorite) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

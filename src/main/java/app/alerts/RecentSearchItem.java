@@ -18,7 +18,7 @@ public final class RecentSearchItem extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object d(Object recentTravelSearch, Object composer, Object changed) {
+    public final Object invoke(Object recentTravelSearch, Object composer, Object changed) {
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
         v0.j_2 composer1 = (v0.j_2) composer;
         int flags = ((Number) changed).intValue();

@@ -35,7 +35,7 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object receiver, Object p01, Object p12) {
+    public final Object invoke(Object receiver, Object p01, Object p12) {
         e0.b_2 item = (e0.b_2) receiver;
         v0.j_2 composer = (v0.j_2) p01;
         int changed = ((Number) p12).intValue();

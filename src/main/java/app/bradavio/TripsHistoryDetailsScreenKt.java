@@ -118,7 +118,7 @@ public final class TripsHistoryDetailsScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((EntryEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((EntryEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -103,7 +103,7 @@ public final class CallProviderToEndRentalButtonsKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     d0.r_2 columnScope = (d0.r_2) obj;
                     v0.j_2 contentComposer = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();

@@ -35,7 +35,7 @@ public final class ConsentButtonBarContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E0_2 horizontalButtonBarScope = (E0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontalButtonBarScope, "$this$HorizontalButtonBar");
         // Skips when inputs are unchanged and the composer allows skipping.

@@ -71,7 +71,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         e0.b_2 itemScope = (e0.b_2) scope;
         int index2 = ((Number) index).intValue();
         v0.j_2 composer2 = (v0.j_2) composer;

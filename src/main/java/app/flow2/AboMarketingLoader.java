@@ -40,7 +40,7 @@ public final class AboMarketingLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AboMarketingLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AboMarketingLoader) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LoadPlanImageCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlanImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPlanImageCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

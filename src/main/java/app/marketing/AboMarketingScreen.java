@@ -550,7 +550,7 @@ public final class AboMarketingScreen {
                 }
 
                 @Override
-                public final Object h(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
+                public final Object invoke(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
                     X.m_2 contentScope = (X.m_2) scopeParam;
                     MarketingUiState targetState = (MarketingUiState) stateParam;
                     Composer stateComposer = (Composer) composerParam;

@@ -24,7 +24,7 @@ public final class MyTicketsItemRenderer extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.b_2 shelf = (e0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

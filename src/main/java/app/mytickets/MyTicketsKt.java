@@ -400,7 +400,7 @@ public final class MyTicketsKt {
             }
 
             @Override
-            public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 d0.E0_2 rowScope = (d0.E0_2) scopeArg;
                 Composer titleComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();

@@ -9,7 +9,7 @@ public final class TicketBodySection extends kotlin.jvm.internal.Lambda implemen
     public static final TicketBodySection INSTANCE = new TicketBodySection(3);
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.r_2 scope = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();

@@ -24,7 +24,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
     public static final TicketHeaderSection INSTANCE = new TicketHeaderSection(3);
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.r_2 scope = (d0.r_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();

@@ -398,7 +398,7 @@ public final class FavoriteRowKt {
                 }
 
                 @Override
-                public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     v0.j_2 contentComposer = (v0.j_2) composerArg;
                     // The description is indented 24 horizontally with 8 vertical padding, and it
                     // has no line limit.

@@ -29,7 +29,7 @@ public final class ComposeLambdas {
         }
 
         @Override
-        public final Object d(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             v0.j_2 composer = (v0.j_2) composerArg;
             int changed = ((Number) changedArg).intValue();
 
@@ -62,7 +62,7 @@ public final class ComposeLambdas {
         }
 
         @Override
-        public final Object d(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             v0.j_2 composer = (v0.j_2) composerArg;
             int changed = ((Number) changedArg).intValue();
 

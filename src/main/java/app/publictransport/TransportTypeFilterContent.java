@@ -29,7 +29,7 @@ public final class TransportTypeFilterContent extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

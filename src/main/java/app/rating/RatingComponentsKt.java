@@ -103,7 +103,7 @@ public final class RatingComponentsKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     t_2 animatedVisibilityScope = (t_2) obj;
                     j_2 contentComposer = (j_2) obj2;
                     ((Number) obj3).intValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.screens.home.components.rating.RatingViewModel$shouldAskForRating$1", f = "RatingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShouldAskForRatingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

@@ -59,7 +59,7 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.b_2 itemScope = (e0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         v0.j_2 composer = (v0.j_2) composerArg;

@@ -57,7 +57,7 @@ public final class ConsumerDialog {
             }
 
             @Override
-            public final Object d(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 d0.r_2 containerScope = (d0.r_2) o;
                 v0.j_2 innerComposer = (v0.j_2) o1;
                 int intValue = ((Number) o2).intValue();

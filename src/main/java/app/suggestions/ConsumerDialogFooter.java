@@ -31,7 +31,7 @@ public final class ConsumerDialogFooter extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         d0.r_2 layoutScope = (d0.r_2) o;
         v0.j_2 composer2 = (v0.j_2) o1;
         int intValue = ((Number) o2).intValue();

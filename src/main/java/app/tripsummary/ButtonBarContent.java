@@ -25,7 +25,7 @@ public final class ButtonBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r_2 buttonBarScope = (r_2) scopeObject;
         v0.j_2 composer = (v0.j_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

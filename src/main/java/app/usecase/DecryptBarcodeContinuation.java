@@ -27,7 +27,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DecryptBarcodeContinuation) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DecryptBarcodeContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Returns a flow of barcode pairs: a timed, repeating one for dynamic barcodes, otherwise a

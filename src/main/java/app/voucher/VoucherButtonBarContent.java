@@ -35,7 +35,7 @@ public final class VoucherButtonBarContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 buttonBarScope = (r_2) scopeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

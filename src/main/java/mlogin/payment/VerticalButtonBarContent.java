@@ -41,7 +41,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
    }
 
    @Override
-   public final Object d(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       r_2 buttonBarScope = (r_2) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();

@@ -172,7 +172,7 @@ public final class BottomNavigationBarKt {
             }
 
             @Override
-            public final Object d(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 E0_2 rowScope = (E0_2) o;
                 j_2 itemComposer = (j_2) o1;
                 int intValue = ((Number) o2).intValue();

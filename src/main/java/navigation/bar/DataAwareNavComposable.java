@@ -35,7 +35,7 @@ public final class DataAwareNavComposable extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m_2 composable = (m_2) obj;
         h_2 backStackEntry = (h_2) obj2;
         j_2 composer = (j_2) obj3;

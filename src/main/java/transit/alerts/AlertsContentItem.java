@@ -88,7 +88,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();

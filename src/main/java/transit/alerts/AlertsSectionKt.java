@@ -95,7 +95,7 @@ public final class AlertsSectionKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 PublicTransportAlert alert = (PublicTransportAlert) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();

@@ -95,7 +95,7 @@ public final class PlanDetailScreenKt
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadPlanCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadPlanCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

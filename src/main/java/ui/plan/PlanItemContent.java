@@ -35,7 +35,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
         j_2 $composer = (j_2) obj3;

@@ -32,7 +32,7 @@ public final class UnauthenticatedResultLambda extends SuspendLambda implements 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((UnauthenticatedResultLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UnauthenticatedResultLambda) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -18,7 +18,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
      * an empty group and shows nothing.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.z_2 pagerScope = (h0.z_2) obj;
         int intValue = ((Number) obj2).intValue();
         v0.j_2 composer = (v0.j_2) obj3;

@@ -184,7 +184,7 @@ public final class ScreenshotDialog {
             }
 
             @Override
-            public final Object d(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 d0.o_2 scope = (d0.o_2) o1;
                 Composer innerComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();

@@ -284,7 +284,7 @@ public final class TicketScreensKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     d0.o_2 boxScope = (d0.o_2) obj;
                     v0.j_2 composer2 = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ public final class FavoriteDataLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object h(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;

@@ -15,7 +15,7 @@ public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object h(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         FavoriteType favoriteType = (FavoriteType) typeArg;
         v0.j_2 composer = (v0.j_2) composerArg;

@@ -21,7 +21,7 @@ public final class LiftSummaryRoute extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         I2.h_2 backStackEntry = (I2.h_2) p1;
         LiftSummaryData data = (LiftSummaryData) p2;
         v0.j_2 $composer = (v0.j_2) p3;

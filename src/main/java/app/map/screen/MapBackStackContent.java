@@ -27,7 +27,7 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object h(Object entry, Object item, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object item, Object composer, Object changed) {
         content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 	}
 
 	@Override
-	public final Object h(Object p1, Object p2, Object p3, Object p4) {
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		X.m_2 $this$composable = (X.m_2) p1;
 		I2.h_2 backStackEntry = (I2.h_2) p2;
 		v0.j_2 $composer = (v0.j_2) p3;

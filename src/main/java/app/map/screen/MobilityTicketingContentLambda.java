@@ -33,7 +33,7 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         d0.r_2 paddingValues = (d0.r_2) paddingArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();

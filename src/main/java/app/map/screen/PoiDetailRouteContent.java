@@ -28,7 +28,7 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         I2.h_2 backStackEntry = (I2.h_2) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
         v0.j_2 $composer = (v0.j_2) p2;

@@ -27,7 +27,7 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
         v0.j_2 composer = (v0.j_2) composerArg;

@@ -14,7 +14,7 @@ public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object h(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object queryArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         String str = (String) queryArg;
         v0.j_2 composer = (v0.j_2) composerArg;

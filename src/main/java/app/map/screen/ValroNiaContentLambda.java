@@ -26,7 +26,7 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object h(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
         v0.j_2 composer = (v0.j_2) composerArg;

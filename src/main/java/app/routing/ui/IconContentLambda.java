@@ -17,7 +17,7 @@ public final class IconContentLambda extends Lambda implements Function3 {
     public static final IconContentLambda INSTANCE = new IconContentLambda(3);
 
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         r_2 $this$LegRowContentLayout = (r_2) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();

@@ -103,7 +103,7 @@ public final class JourneyLegRowKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     l_2 legRowContentScope = (l_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -131,7 +131,7 @@ public final class JourneyLegRowKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     r_2 columnScope = (r_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -250,7 +250,7 @@ public final class JourneyLegRowKt {
                         }
 
                         @Override
-                        public final Object d(Object obj, Object obj2, Object obj3) {
+                        public final Object invoke(Object obj, Object obj2, Object obj3) {
                             l_2 legRowContentScope = (l_2) obj;
                             j_2 composer2 = (j_2) obj2;
                             int intValue = ((Number) obj3).intValue();
@@ -275,7 +275,7 @@ public final class JourneyLegRowKt {
                     }
 
                     @Override
-                    public final Object d(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
                         l_2 legRowContentScope = (l_2) obj;
                         j_2 composer2 = (j_2) obj2;
                         int intValue = ((Number) obj3).intValue();
@@ -302,7 +302,7 @@ public final class JourneyLegRowKt {
                 }
 
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     l_2 legRowContentScope = (l_2) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -486,7 +486,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -505,7 +505,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -530,7 +530,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -742,7 +742,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -762,7 +762,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -787,7 +787,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 l_2 legRowContentScope = (l_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -809,7 +809,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
     public static final LegRowContentLambda INSTANCE = new LegRowContentLambda(3);
 
     @Override
-    public Object d(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         r_2 $this$LegRowContentLayout = (r_2) arg1;
         j_2 composer = (j_2) arg2;
         int changed = ((Number) arg3).intValue();

@@ -17,7 +17,7 @@ public final class LegSeparatorContentLambda extends Lambda implements Function3
     public static final LegSeparatorContentLambda INSTANCE = new LegSeparatorContentLambda(3);
 
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         final r_2 $this$LegRowContentLayout = (r_2) p1;
 
         final j_2 composer = (j_2) p2;

@@ -17,7 +17,7 @@ public final class TimeContentLambda extends Lambda implements Function3 {
     public static final TimeContentLambda INSTANCE = new TimeContentLambda(3);
 
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         l_2 layoutScope = (l_2) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();

@@ -11,7 +11,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();

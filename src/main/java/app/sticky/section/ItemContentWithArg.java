@@ -13,7 +13,7 @@ public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();

@@ -39,7 +39,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l_2 columnScope = (l_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 rowScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -94,7 +94,7 @@ public final class JourneyLegRowKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 r_2 rowScope = (r_2) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();

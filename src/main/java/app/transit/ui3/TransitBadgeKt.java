@@ -186,7 +186,7 @@ public final class TransitBadgeKt {
                 }
 
                 @Override
-                public final Object h(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
                     d0.l_2 boxScope = (d0.l_2) scopeArg;
                     Modifier itemModifier = (Modifier) modifierArg;
                     v0.j_2 content = (v0.j_2) composerArg;

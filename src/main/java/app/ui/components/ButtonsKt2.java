@@ -400,7 +400,7 @@ public final class ButtonsKt2 {
                 }
 
                 @Override
-                public final Object d(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     ColumnScope buttonScope = (ColumnScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();

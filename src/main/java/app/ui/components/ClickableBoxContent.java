@@ -13,7 +13,7 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object d(Object value, Object value1, Object value2) {
+    public final Object invoke(Object value, Object value1, Object value2) {
         d0.o_2 scope = (d0.o_2) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();

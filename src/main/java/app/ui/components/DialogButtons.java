@@ -19,7 +19,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object d(Object value, Object value1, Object value2) {
+    public final Object invoke(Object value, Object value1, Object value2) {
         d0.r_2 scope = (d0.r_2) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();

@@ -340,7 +340,7 @@ public final class InlineIconText {
                 }
 
                 @Override
-                public final Object d(Object idArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object idArg, Object composerArg, Object changedArg) {
                     String id = (String) idArg;
                     v0.j_2 iconComposer = (v0.j_2) composerArg;
                     int iconChanged = ((Number) changedArg).intValue();

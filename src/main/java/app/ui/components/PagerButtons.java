@@ -633,7 +633,7 @@ public final class PagerButtons {
                 }
 
                 @Override
-                public final Object d(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     X.t_2 visibilityScope = (X.t_2) o1;
                     v0.j_2 content = (v0.j_2) o2;
                     ((Number) o3).intValue();

@@ -9,7 +9,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
     public static final SpacerItem INSTANCE = new SpacerItem(3);
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         d0.E0_2 rowScope = (d0.E0_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();

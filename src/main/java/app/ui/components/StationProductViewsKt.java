@@ -132,7 +132,7 @@ public final class StationProductViewsKt {
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 StationProductDto item = (StationProductDto) obj;
                 v0.j_2 composer = (v0.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ public final class TextItemThreeContent extends kotlin.jvm.internal.Lambda imple
     public static final TextItemThreeContent INSTANCE = new TextItemThreeContent(3);
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         e0.b_2 lazyItemScope = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();

@@ -43,7 +43,7 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         ((Number) obj3).intValue();

@@ -32,7 +32,7 @@ public final class ClickModifierKt {
             }
 
             @Override
-            public final Object d(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 g_2 composed = (g_2) o;
                 j_2 composer = (j_2) o1;
                 ((Number) o2).intValue();

@@ -53,7 +53,7 @@ public final class ClosablePanelContent extends Lambda implements Function3 {
   }
 
   @Override
-  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     E0_2 scope = (E0_2) scopeArg;
     j_2 composer = (j_2) composerArg;
     int changed = ((Number) changedArg).intValue();

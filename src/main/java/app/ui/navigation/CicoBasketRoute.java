@@ -19,7 +19,7 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         X.m_2 composable = (X.m_2) p0;
         I2.h_2 it = (I2.h_2) p1;
         v0.j_2 $composer = (v0.j_2) p2;

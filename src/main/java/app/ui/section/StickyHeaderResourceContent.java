@@ -26,7 +26,7 @@ public final class StickyHeaderResourceContent extends Lambda implements Functio
     }
 
     @Override
-    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();

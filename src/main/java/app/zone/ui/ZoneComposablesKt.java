@@ -641,7 +641,7 @@ public final class ZoneComposablesKt {
             }
 
             @Override
-            public final Object d(Object zoneArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object zoneArg, Object composerArg, Object changedArg) {
                 Zone zone = (Zone) zoneArg;
                 v0.j_2 itemComposer = (v0.j_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
