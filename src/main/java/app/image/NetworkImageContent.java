@@ -114,7 +114,7 @@ public final class NetworkImageContent {
             // httpClient is built on every run of this body.
             A_2 httpClient = resolvedViewModel.httpClient;
             o3.g_2.a_2 imageLoaderBuilder = new o3.g_2.a_2(context);
-            imageLoaderBuilder.c = new Yb.g_2<>(httpClient);
+            imageLoaderBuilder.c = kotlin.LazyKt.lazyOf(httpClient);
             o3.i_2 imageLoader = imageLoaderBuilder.a();
             final g_2 contentModifier = modifier;
             final I0.b_2 contentAlignment = alignment;

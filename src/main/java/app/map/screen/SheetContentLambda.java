@@ -16,7 +16,7 @@ import app.ui.theme.AppTypography;
  * Sheet content for a ticketing use case; only the use case is read, while the list and callback
  * arguments are checked for null and then ignored.
  */
-public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements lc.s_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final MapScreenViewModel $model;
     public final I2.J_2 $navigator;
     public final BottomSheetState $sheetState;
@@ -29,7 +29,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m(Object useCaseArg, Object listArg, Object callbackArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object useCaseArg, Object listArg, Object callbackArg, Object composerArg, Object changedArg) {
         SyveviaUseCase syveviaUseCase = (SyveviaUseCase) useCaseArg;
         List list = (List) listArg;
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackArg;
