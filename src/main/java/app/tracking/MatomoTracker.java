@@ -88,7 +88,7 @@ public final class MatomoTracker implements TrackingService {
             return;
         }
 
-        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.background)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(this,
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(this,
                 null, value, category, action, label, name));
     }
 
@@ -133,6 +133,6 @@ public final class MatomoTracker implements TrackingService {
             }
         }
 
-        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.background)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareScreen(null));
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareScreen(null));
     }
 }

@@ -60,6 +60,6 @@ public final class DtMarketingViewModel extends AndroidViewModel {
         AdShowFlow adShowFlow = new AdShowFlow(adsFlow, prefsHolder, campaign);
         VisibleCombiner visibleCombiner = new VisibleCombiner(3, null);
         // Visible only when the remote config enables the ads and the campaign is to be shown
-        this.visible = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(new CombinedFlow(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.background), DispatcherHolder.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.visible = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(new CombinedFlow(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.getIO()), DispatcherHolder.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }
