@@ -213,7 +213,7 @@ public final class ContactScreenKt {
             }
             ContentInvoker.invokeContent(0, materializeModifier, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
 
-            class BackPressedRef extends FunctionReference implements Function0<Object> {
+            class BackPressedRef extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((ContactScreenViewModel) this.receiver).navigationCoordinator.navigateBack();

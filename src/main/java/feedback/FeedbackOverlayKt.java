@@ -367,7 +367,7 @@ public final class FeedbackOverlayKt {
             // and disappear together.
             if (state.isLeafSelection()) {
                 SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
-                final class ValidateEmailReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+                final class ValidateEmailReference extends FunctionReferenceImpl implements Function1 {
                     public ValidateEmailReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
                     }

@@ -197,7 +197,7 @@ public final class JalteMexScreenKt {
             }
             HashingKt.emitKeyedGroup(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            final class BackPressedReference extends FunctionReference implements Function0<Object> {
+            final class BackPressedReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((JalteMexScreenViewModel) this.receiver).navigator.navigateBack();
@@ -215,7 +215,7 @@ public final class JalteMexScreenKt {
             TopAppBarKt.TopAppBar(null, title, false, null, null, backPressedReference, composerImpl, 0, 29);
             // Opens a full-screen overlay with the location editor for a new favourite of the
             // chosen type.
-            final class CreateFavoriteReference extends FunctionReference implements Function1<Object, Object> {
+            final class CreateFavoriteReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     FavoriteType type = (FavoriteType) o;
@@ -232,7 +232,7 @@ public final class JalteMexScreenKt {
             }
             // Opens the same overlay prefilled with the existing favourite; its type comes from
             // the favourite itself.
-            final class EditFavoriteReference extends FunctionReference implements Function1<Object, Object> {
+            final class EditFavoriteReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     Favorite favorite = (Favorite) o;
@@ -248,7 +248,7 @@ public final class JalteMexScreenKt {
                 }
             }
             // Removes immediately through the favourites manager with no confirmation step.
-            final class ClearFavoriteReference extends FunctionReference implements Function1<Object, Object> {
+            final class ClearFavoriteReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     Favorite favorite = (Favorite) o;
@@ -265,7 +265,7 @@ public final class JalteMexScreenKt {
             EditFavoriteReference editFavoriteReference = new EditFavoriteReference(1, 0, JalteMexScreenViewModel.class, jalteMexScreenViewModel, "editFavorite", "editFavorite(Lde/elnovel/mvgo/domain/entity/routing/poisearch/Favorite;)V");
             ClearFavoriteReference clearFavoriteReference = new ClearFavoriteReference(1, 0, JalteMexScreenViewModel.class, jalteMexScreenViewModel, "clearFavorite", "clearFavorite(Lde/elnovel/mvgo/domain/entity/routing/poisearch/Favorite;)V");
             FavoritesScreens.FavoritesManagementMenu(columnScope, createFavoriteReference, editFavoriteReference, clearFavoriteReference, null, composerImpl, 6, 8);
-            final class ClearTravelFavoriteReference extends FunctionReference implements Function1<Object, Object> {
+            final class ClearTravelFavoriteReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     TravelFavorite favorite = (TravelFavorite) o;

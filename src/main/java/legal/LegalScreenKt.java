@@ -186,7 +186,7 @@ public final class LegalScreenKt {
             ContentGroups.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's goBack; invoking it navigates back through the
             // view model's navigator.
-            final class GoBackReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class GoBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((LegalScreenViewModel) this.b).navigator.navigateBack();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to the view model's dismissPopup; dismissal runs through its popup service.
  */
-public final class DismissPopupAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class DismissPopupAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((PopupOverlayViewModel) receiver).popupService.dismiss();

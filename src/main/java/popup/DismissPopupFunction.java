@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callable reference that calls dismissPopup on the bound PopupCallTaxiViewModel receiver.
  */
-public final class DismissPopupFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+public final class DismissPopupFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
       ((PopupCallTaxiViewModel) this.b).dismissPopup();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to PopupExceptionViewModel.dismissPopup; the receiver must be that view model.
  */
-public final class DismissPopupReference extends FunctionReferenceImpl implements Function0<Object> {
+public final class DismissPopupReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((PopupExceptionViewModel) this.receiver).dismissPopup();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to FullScreenOverlay.dismiss; receiver must be a FullScreenOverlay or invoke
  * throws ClassCastException.
  */
-public final class DismissReference extends FunctionReferenceImpl implements Function0<Object> {
+public final class DismissReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((FullScreenOverlay) this.receiver).dismiss();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Same bound dismiss reference as DismissReference, kept as a separate class for the close
  * callback.
  */
-public final class DismissReferenceAlt extends FunctionReferenceImpl implements Function0<Object> {
+public final class DismissReferenceAlt extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((FullScreenOverlay) this.receiver).dismiss();

@@ -154,7 +154,7 @@ public final class WhatsNewScreenKt {
             }
             AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
-            final class BackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+            final class BackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((WhatsNewScreenViewModel) this.b).navigator.navigateBack();

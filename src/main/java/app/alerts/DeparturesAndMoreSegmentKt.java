@@ -170,7 +170,7 @@ public final class DeparturesAndMoreSegmentKt {
         final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
-        final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0<Object> {
+        final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
                 ((DeparturesAndMoreSegmentViewModel) this.receiver).searchCoordinator.openSearch("");
@@ -183,7 +183,7 @@ public final class DeparturesAndMoreSegmentKt {
         }
         SearchPlaceholder(new SearchPlaceholderClickAction(0, 0, DeparturesAndMoreSegmentViewModel.class, departuresAndMoreSegmentViewModel2, "onSearchPlaceholderClicked", "onSearchPlaceholderClicked()V"), composer, 0);
         SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
-        final class FavouriteClickAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+        final class FavouriteClickAction extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 Favorite favorite = (Favorite) o;
@@ -200,7 +200,7 @@ public final class DeparturesAndMoreSegmentKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        final class CreateFavoriteAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+        final class CreateFavoriteAction extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 FavoriteType type = (FavoriteType) o;
@@ -219,7 +219,7 @@ public final class DeparturesAndMoreSegmentKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        final class ToggleFavoriteAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+        final class ToggleFavoriteAction extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PoiSearchResult result = (PoiSearchResult) o;
@@ -232,7 +232,7 @@ public final class DeparturesAndMoreSegmentKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        final class JalteMexAction extends FunctionReferenceImpl implements Function0<Object> {
+        final class JalteMexAction extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Object invoke() {
                 ((DeparturesAndMoreSegmentViewModel) this.receiver).searchCoordinator.openJalteMex();
@@ -246,7 +246,7 @@ public final class DeparturesAndMoreSegmentKt {
         // The tag strings here and in RecentSearches stay fixed, so each section has a stable
         // identifier that does not depend on the list contents.
         FavoritesScreens.FavoritesSheet(columnScope, "DeparturesAndMoreSegmentView-Favorites", new FavouriteClickAction(1, 0, DeparturesAndMoreSegmentViewModel.class, departuresAndMoreSegmentViewModel2, "onFavouriteClicked", "onFavouriteClicked(Lde/elnovel/mvgo/domain/entity/routing/poisearch/Favorite;)V"), new CreateFavoriteAction(1, 0, DeparturesAndMoreSegmentViewModel.class, departuresAndMoreSegmentViewModel2, "createFavorite", "createFavorite(Lde/elnovel/mvgo/domain/enums/FavoriteType;)V"), new ToggleFavoriteAction(1, 0, DeparturesAndMoreSegmentViewModel.class, departuresAndMoreSegmentViewModel2, "onToggleEntryAsFavoriteClicked", "onToggleEntryAsFavoriteClicked(Lde/elnovel/mvgo/domain/entity/routing/poisearch/PoiSearchResult;)V"), new JalteMexAction(0, 0, DeparturesAndMoreSegmentViewModel.class, departuresAndMoreSegmentViewModel2, "onJalteMexClicked", "onJalteMexClicked()V"), null, composer, 54, 32);
-        final class RecentSearchClickAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+        final class RecentSearchClickAction extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PoiSearchResult result = (PoiSearchResult) o;
@@ -261,7 +261,7 @@ public final class DeparturesAndMoreSegmentKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        final class RecentToggleFavoriteAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+        final class RecentToggleFavoriteAction extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 PoiSearchResult result = (PoiSearchResult) o;

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
  * Bound reference to the manage favorites action; invoking it opens the manage favorites screen
  * through the navigator.
  */
-public final class JalteMexReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class JalteMexReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public JalteMexReference(int arity, int flags, Class owner, Object receiver, String name,
             String signature) {
         super(arity, flags, owner, receiver, name, signature);

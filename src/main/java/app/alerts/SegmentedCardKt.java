@@ -221,7 +221,7 @@ public final class SegmentedCardKt {
         SpacerKt.verticalSpacer(columnScope, 2.0F, restartComposer, 54, 0);
         // Bound to the view model captured when the card was composed, so each selection persists
         // the chosen index through its segmentStateStore.
-        final class PersistSegmentReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+        final class PersistSegmentReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 int intValue = ((Number) o).intValue();

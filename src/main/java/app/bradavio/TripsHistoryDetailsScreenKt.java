@@ -171,7 +171,7 @@ public final class TripsHistoryDetailsScreenKt {
         String titleRes = SectionUtils.getString(composerImpl, 2131886800);
 
         // Function reference to the view model's goBack().
-        final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+        final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             GoBackReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                 super(arity, flags, owner, receiver, name, signature);
             }

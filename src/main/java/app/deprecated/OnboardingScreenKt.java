@@ -122,7 +122,7 @@ public final class OnboardingScreenKt {
                 }
                 ((Boolean) tutorialStarted).getClass();
                 composerImpl.V(false);
-                final class AskForConsentReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+                final class AskForConsentReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         // Finishing the tutorial only sets tutorialFinished; the consent branch
@@ -167,7 +167,7 @@ public final class OnboardingScreenKt {
                 composerImpl.e(-1184200508);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 List pages2 = (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue();
-                final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+                final class AskForConsentPagerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
                         OnboardingState state = (OnboardingState) ((OnboardingScreenViewModel) this.b).stateHolder.value.getValue();

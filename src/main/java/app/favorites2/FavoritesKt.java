@@ -164,7 +164,7 @@ public final class FavoritesKt {
                 AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
                         2058660585);
                 DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-                final class FavoriteClickedReference extends FunctionReference implements Function1<Object, Object> {
+                final class FavoriteClickedReference extends FunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object input) {
                         Favorite favorite = (Favorite) input;
@@ -184,7 +184,7 @@ public final class FavoritesKt {
                         super(arity, flags, owner, receiver, name, signature);
                     }
                 }
-                final class EditFavoritesReference extends FunctionReference implements Function0<Object> {
+                final class EditFavoritesReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;

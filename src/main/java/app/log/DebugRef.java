@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.debug; the first argument must be a non-null LogListener and
  * the second is the message object.
  */
-public final class DebugRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class DebugRef extends FunctionReferenceImpl implements Function2 {
     public static final DebugRef INSTANCE = new DebugRef(2, LogListener.class, "debug", "debug(Ljava/lang/Object;)V", 0);
 
     public DebugRef(int i, Class cls, String name, String signature, int flags) {

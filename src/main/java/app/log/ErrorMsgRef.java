@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.error for plain messages; the first argument must be a
  * non-null LogListener.
  */
-public final class ErrorMsgRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class ErrorMsgRef extends FunctionReferenceImpl implements Function2 {
     public static final ErrorMsgRef INSTANCE = new ErrorMsgRef(2, LogListener.class, "error", "error(Ljava/lang/Object;)V", 0);
 
     public ErrorMsgRef(int i, Class cls, String name, String signature, int flags) {

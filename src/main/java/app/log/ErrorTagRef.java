@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.error used for tagged messages; the tag is already inside the
  * formatted string.
  */
-public final class ErrorTagRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class ErrorTagRef extends FunctionReferenceImpl implements Function2 {
     public static final ErrorTagRef INSTANCE = new ErrorTagRef(2, LogListener.class, "error", "error(Ljava/lang/Object;)V", 0);
 
     public ErrorTagRef(int i, Class cls, String name, String signature, int flags) {

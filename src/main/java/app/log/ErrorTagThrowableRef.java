@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards the tagged message-plus-throwable string to LogListener.error; only the formatted text
  * reaches the listener.
  */
-public final class ErrorTagThrowableRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class ErrorTagThrowableRef extends FunctionReferenceImpl implements Function2 {
     public static final ErrorTagThrowableRef INSTANCE = new ErrorTagThrowableRef(2, LogListener.class, "error", "error(Ljava/lang/Object;)V", 0);
 
     public ErrorTagThrowableRef(int i, Class cls, String name, String signature, int flags) {

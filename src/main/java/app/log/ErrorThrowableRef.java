@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards an already formatted message-plus-throwable string to LogListener.error; the listener
  * never sees the Throwable itself.
  */
-public final class ErrorThrowableRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class ErrorThrowableRef extends FunctionReferenceImpl implements Function2 {
     public static final ErrorThrowableRef INSTANCE = new ErrorThrowableRef(2, LogListener.class, "error", "error(Ljava/lang/Object;)V", 0);
 
     public ErrorThrowableRef(int i, Class cls, String name, String signature, int flags) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.info; the first argument must be a non-null LogListener and
  * the second is the message object.
  */
-public final class InfoRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class InfoRef extends FunctionReferenceImpl implements Function2 {
     public static final InfoRef INSTANCE = new InfoRef(2, LogListener.class, "info", "info(Ljava/lang/Object;)V", 0);
 
     public InfoRef(int i, Class cls, String name, String signature, int flags) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.info, used for the delegate-tagged info lines; the first
  * argument must be a non-null LogListener.
  */
-public final class InfoSinkRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class InfoSinkRef extends FunctionReferenceImpl implements Function2 {
     public static final InfoSinkRef INSTANCE = new InfoSinkRef(2, LogListener.class, "info", "info(Ljava/lang/Object;)V", 0);
 
     public InfoSinkRef(int i, Class cls, String name, String signature, int flags) {

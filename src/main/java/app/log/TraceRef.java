@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.trace; the first argument must be a non-null LogListener and
  * the second is the message object.
  */
-public final class TraceRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class TraceRef extends FunctionReferenceImpl implements Function2 {
     public static final TraceRef INSTANCE = new TraceRef(2, LogListener.class, "trace", "trace(Ljava/lang/Object;)V", 0);
 
     public TraceRef(int i, Class cls, String name, String signature, int flags) {

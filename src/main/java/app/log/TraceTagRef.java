@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.trace used for tagged messages; the tag is already inside the
  * formatted string.
  */
-public final class TraceTagRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class TraceTagRef extends FunctionReferenceImpl implements Function2 {
     public static final TraceTagRef INSTANCE = new TraceTagRef(2, LogListener.class, "trace", "trace(Ljava/lang/Object;)V", 0);
 
     public TraceTagRef(int i, Class cls, String name, String signature, int flags) {

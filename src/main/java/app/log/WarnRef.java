@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to LogListener.warn; the first argument must be a non-null LogListener and
  * the second is the message object.
  */
-public final class WarnRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class WarnRef extends FunctionReferenceImpl implements Function2 {
     public static final WarnRef INSTANCE = new WarnRef(2, LogListener.class, "warn", "warn(Ljava/lang/Object;)V", 0);
 
     public WarnRef(int i, Class cls, String name, String signature, int flags) {

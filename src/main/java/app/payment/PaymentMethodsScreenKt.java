@@ -221,7 +221,7 @@ public final class PaymentMethodsScreenKt {
             }
             AppStartupHelper.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's onBackClicked().
-            final class BackClickReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class BackClickReference extends FunctionReferenceImpl implements Function0 {
                 @Override // functions.Function0
                 public final Object invoke() {
                     ((PaymentMethodsScreenViewModel) this.receiver).navigationCoordinator.navigateBack();

@@ -169,7 +169,7 @@ public final class SelectPaymentProviderKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenLoginReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class OpenLoginReference extends FunctionReferenceImpl implements Function0 {
                 public OpenLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }
@@ -184,7 +184,7 @@ public final class SelectPaymentProviderKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenRegisterReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class OpenRegisterReference extends FunctionReferenceImpl implements Function0 {
                 public OpenRegisterReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }
@@ -218,7 +218,7 @@ public final class SelectPaymentProviderKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class OpenEditMLoginReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class OpenEditMLoginReference extends FunctionReferenceImpl implements Function0 {
                 public OpenEditMLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }

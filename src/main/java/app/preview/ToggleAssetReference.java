@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to the view model's toggleAsset: sets a single asset to the given value.
-public final class ToggleAssetReference extends FunctionReference implements Function2<Object, Object, Object> {
+public final class ToggleAssetReference extends FunctionReference implements Function2 {
 	@Override
 	public final Object invoke(Object assetArg, Object enabledArg) {
 		BffAsset asset = (BffAsset) assetArg;

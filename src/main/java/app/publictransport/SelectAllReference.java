@@ -8,7 +8,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filte
  * Function reference bound to the view model. Invoking it calls selectAllTransportTypes on the
  * bound receiver.
  */
-public final class SelectAllReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectAllReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public SelectAllReference(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -3,7 +3,7 @@ package app.service;
 /**
  * Bound reference that dismisses the receiver, which must be a FullScreenOverlay.
  */
-public final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
    public DismissReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
    }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.enums.BackendEnvironment;
 /**
  * Bound reference that passes environment changes to the login navigator held as the receiver.
  */
-public final class EnvironmentObserverOnPause extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EnvironmentObserverOnPause extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    public EnvironmentObserverOnPause(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
    }

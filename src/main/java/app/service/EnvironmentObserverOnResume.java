@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.enums.BackendEnvironment;
 /**
  * Same forwarding as the pause variant; a separate class is kept for the resume registration.
  */
-public final class EnvironmentObserverOnResume extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EnvironmentObserverOnResume extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    public EnvironmentObserverOnResume(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
    }

@@ -133,7 +133,7 @@ public final class ShelfScreenKt {
             // content instead of reusing the wrong slots.
             if (value instanceof ShelfViewModel.ShelfUiState.Content) {
                 composerImpl.e(-248549517);
-                final class ItemClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+                final class ItemClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                     public ItemClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
                     }

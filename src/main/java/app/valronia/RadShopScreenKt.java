@@ -216,7 +216,7 @@ public final class RadShopScreenKt {
             }
             columnContent.d(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            final class BackClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+            final class BackClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ValroNiaDetailCardViewModel receiver = (ValroNiaDetailCardViewModel) this.b;

@@ -409,7 +409,7 @@ public final class ValroNiaUiKt {
             }
             materializer.d(new K0_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+            final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((ValroNiaCardViewModel) this.b).navigator.navigateBack();

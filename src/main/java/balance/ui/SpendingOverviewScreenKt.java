@@ -232,7 +232,7 @@ public final class SpendingOverviewScreenKt {
             }
             MaterializeOutline.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
-            final class BackClickReference extends FunctionReference implements Function0<Object> {
+            final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((SpendingOverviewViewViewModel) this.b).navigator.navigateBack();
@@ -291,7 +291,7 @@ public final class SpendingOverviewScreenKt {
             } else if ((Boolean) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).visibleState
                     .getValue()) {
                 composerImpl.e(-1587017430);
-                final class RefreshReference extends FunctionReference implements Function0<Object> {
+                final class RefreshReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((SpendingOverviewViewViewModel) this.b).refreshBalanceOverview();

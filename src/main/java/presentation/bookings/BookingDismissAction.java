@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Function reference bound to an ActiveBookingsCardViewModel receiver; invoke ignores booking and
  * only calls canUnlockItem with false.
  */
-public final class BookingDismissAction extends FunctionReference implements Function2<Booking, LocatableMobilityItem, Object> {
+public final class BookingDismissAction extends FunctionReference implements Function2 {
 	@NonNull
 	@Override
 	public final Unit invoke(@NonNull Booking booking, @NonNull LocatableMobilityItem item) {

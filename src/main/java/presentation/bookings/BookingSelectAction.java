@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Function reference bound to an ActiveBookingsCardViewModel receiver. Same body as
  * BookingDismissAction: booking is ignored, only the item is passed on.
  */
-public final class BookingSelectAction extends FunctionReference implements Function2<Booking, LocatableMobilityItem, Object> {
+public final class BookingSelectAction extends FunctionReference implements Function2 {
 	@NonNull
 	@Override
 	public final Unit invoke(@NonNull Booking booking, @NonNull LocatableMobilityItem item) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking opens the contact and support screen.
  */
-public final class ContactSupportReference extends FunctionReference implements Function0<Object> {
+public final class ContactSupportReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openContactSupport();

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to the view model; invoking opens discounts and vouchers through its navigation
  * coordinator.
  */
-public final class DiscountsAndVouchersReference extends FunctionReference implements Function0<Object> {
+public final class DiscountsAndVouchersReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openDiscountsAndVouchers();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking opens the send feedback screen.
  */
-public final class FeedbackReference extends FunctionReference implements Function0<Object> {
+public final class FeedbackReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openSendFeedback();

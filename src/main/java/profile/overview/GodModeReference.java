@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking shows god mode through the navigation coordinator.
  */
-public final class GodModeReference extends FunctionReference implements Function0<Object> {
+public final class GodModeReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.showGodMode();

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to the view model; invoking navigates to the history overview through its
  * navigation coordinator.
  */
-public final class HistoryOverviewReference extends FunctionReference implements Function0<Object> {
+public final class HistoryOverviewReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.navigateToHistoryOverview();

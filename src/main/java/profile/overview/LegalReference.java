@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking opens the legal information screen.
  */
-public final class LegalReference extends FunctionReference implements Function0<Object> {
+public final class LegalReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openLegal();

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to the view model; invoking opens payment method management through its
  * navigation coordinator.
  */
-public final class ManagePaymentMethodsReference extends FunctionReference implements Function0<Object> {
+public final class ManagePaymentMethodsReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openManagePaymentMethods();

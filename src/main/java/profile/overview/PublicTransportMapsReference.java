@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking opens the public transport network maps.
  */
-public final class PublicTransportMapsReference extends FunctionReference implements Function0<Object> {
+public final class PublicTransportMapsReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openPublicTransportMaps();

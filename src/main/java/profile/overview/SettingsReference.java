@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking opens settings through its navigation coordinator.
  */
-public final class SettingsReference extends FunctionReference implements Function0<Object> {
+public final class SettingsReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openSettings();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model; invoking opens the what's new screen.
  */
-public final class WhatsNewReference extends FunctionReference implements Function0<Object> {
+public final class WhatsNewReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((ProfileScreenViewModel) this.receiver).navigationCoordinator.openWhatsNew();

@@ -388,7 +388,7 @@ public final class MobilityFilterKt {
         }
         Function1 onPositioned = (Function1) f11;
         q2.end(false);
-        final class OpenFilterPreferences extends FunctionReferenceImpl implements Function0<Object> {
+        final class OpenFilterPreferences extends FunctionReferenceImpl implements Function0 {
             public OpenFilterPreferences(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                 super(arity, flags, owner, receiver, name, signature);
             }

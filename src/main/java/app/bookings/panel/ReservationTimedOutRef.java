@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.content.activebookings.ActiveBook
  * Bound reference to the view model's reservationTimedOut; the receiver is held in b and must be
  * an ActiveBookingsPanelViewModel.
  */
-public final class ReservationTimedOutRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ReservationTimedOutRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Reservation; any other type fails the cast.

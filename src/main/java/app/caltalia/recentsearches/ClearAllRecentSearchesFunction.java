@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Function reference that clears every recent search on the bound view model.
  */
-public final class ClearAllRecentSearchesFunction extends FunctionReference implements Function0<Object> {
+public final class ClearAllRecentSearchesFunction extends FunctionReference implements Function0 {
     public ClearAllRecentSearchesFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -174,7 +174,7 @@ public final class HistoryOverviewScreenKt {
             ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            final class BackPressedReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class BackPressedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.goBack();

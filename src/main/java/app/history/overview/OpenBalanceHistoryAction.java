@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference that asks the view model's coordinator to open the balance history.
  */
-public final class OpenBalanceHistoryAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class OpenBalanceHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenBalanceHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

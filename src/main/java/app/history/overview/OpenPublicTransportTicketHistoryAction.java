@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference that asks the view model's coordinator to open the public transport ticket
  * history.
  */
-public final class OpenPublicTransportTicketHistoryAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class OpenPublicTransportTicketHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenPublicTransportTicketHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

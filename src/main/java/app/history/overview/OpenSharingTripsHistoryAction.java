@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference that forwards to the view model's coordinator to open the sharing trips history.
  */
-public final class OpenSharingTripsHistoryAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class OpenSharingTripsHistoryAction extends FunctionReferenceImpl implements Function0 {
     public OpenSharingTripsHistoryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Bound reference to onBackClicked on the view model held in b; returns the unit value.
  */
-public final class BackClickReferenceB extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class BackClickReferenceB extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {

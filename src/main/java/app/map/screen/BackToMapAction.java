@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Function reference that sends back navigation to the bound view model.
  */
-public final class BackToMapAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class BackToMapAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.receiver).onBackClicked();

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Bound handler for selected bookings on the view model held in b.
  */
-public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {

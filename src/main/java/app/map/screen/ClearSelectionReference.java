@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 /**
  * Clears the scanner selection by passing null to select on the bound view model's service.
  */
-public final class ClearSelectionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class ClearSelectionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {

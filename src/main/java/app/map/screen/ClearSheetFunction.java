@@ -3,7 +3,7 @@ package app.map.screen;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Bound function reference to MapScreenViewModel.onBookingsPressed
-public final class ClearSheetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class ClearSheetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.b).onBookingsPressed();

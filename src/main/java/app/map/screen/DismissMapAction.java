@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function reference used as the item card sheet's dismiss action; it calls the view model back
  * handler.
  */
-public final class DismissMapAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class DismissMapAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.receiver).onBackClicked();

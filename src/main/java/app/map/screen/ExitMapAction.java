@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function reference for the bookings card close action; it also calls the view model back
  * handler.
  */
-public final class ExitMapAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class ExitMapAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((MapScreenViewModel) this.receiver).onBackClicked();

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Bound handler setting every asset of a category to one checked state.
  */
-public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object categoryValue, Object checkedValue) {

@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 // Java model of Kotlin callable reference generated inside MapScreen.
-public final class ItemClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {

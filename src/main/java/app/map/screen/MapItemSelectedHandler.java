@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Function reference that hands a tapped map item to the view model for selection.
  */
-public final class MapItemSelectedHandler extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class MapItemSelectedHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         LocatableMobilityItem item = (LocatableMobilityItem) p0;

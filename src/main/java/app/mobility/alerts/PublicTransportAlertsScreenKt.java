@@ -103,7 +103,7 @@ public final class PublicTransportAlertsScreenKt {
         }
         content.d(new K0_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        final class BackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+        final class BackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 ((PublicTransportAlertsScreenViewModel) this.b).navigator.navigateBack();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to FullScreenOverlay.dismiss, with the overlay passed as receiver.
  */
-public final class DismissReference extends FunctionReference implements Function0<Object> {
+public final class DismissReference extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((FullScreenOverlay) this.receiver).dismiss();

@@ -99,7 +99,7 @@ public final class RentalReturnScreen {
                 dirty &= ~0x70;
             }
             restarted.endDefaults();
-            final class ReturnButtonClickedReference extends FunctionReference implements Function2<Object, Object, Object> {
+            final class ReturnButtonClickedReference extends FunctionReference implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Rental rental = (Rental) o;

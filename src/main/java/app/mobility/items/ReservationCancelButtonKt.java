@@ -88,7 +88,7 @@ public final class ReservationCancelButtonKt {
             d1_2 mutableState = (g0_2) rememberedValue;
             startRestartGroup.V(false);
             // Bound reference to OnReservationCancelViewModel.onCancelReservationClicked
-            final class CancelReservationHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+            final class CancelReservationHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     Reservation reservation = (Reservation) obj;

@@ -119,7 +119,7 @@ public final class AccountBlockedPopupKt {
             // The empty marker means nothing was remembered yet, so the reference must be created
             // on first composition.
             if (shouldCreate != 0 || remembered == Composer.Companion.a) {
-                final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+                final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((PopupErrorAccountBlockedViewModel) this.b).dismissPopup();

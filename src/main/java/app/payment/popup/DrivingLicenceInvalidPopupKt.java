@@ -87,7 +87,7 @@ public final class DrivingLicenceInvalidPopupKt {
             String buttonText = SectionUtils.getString(restartComposer, R.string.ok);
             // Unlike the account blocked popup, this reference is not remembered and is rebuilt on
             // every composition.
-            final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+            final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PopupErrorDrivingLicenceInvalidViewModel) this.b).dismissPopup();

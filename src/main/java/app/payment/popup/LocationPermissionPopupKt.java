@@ -146,7 +146,7 @@ public final class LocationPermissionPopupKt {
             // reference.
             if (viewModelChanged != 0 || remembered == v0.j_2.a_2.a) {
                 // Function reference to dismissPopup on the view model
-                final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+                final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((PopupInfoLocationPermissionViewModel) this.b).dismissPopup();

@@ -123,7 +123,7 @@ public final class PaymentDataInsufficientPopupKt {
             // The launcher must be remembered in every composition so the result callback survives
             // recomposition and reaches the same view model.
             final ResultCallback launcher = ActivityResultLauncherHelper.rememberLauncher(new StartForResultContract(), new ResultHandler(), $composer2, 8);
-            final class DismissReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class DismissReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PopupErrorPaymentDataInsufficientViewModel) this.receiver).dismissPopup();

@@ -84,7 +84,7 @@ public final class PopupErrorPaymentNoAmexKt {
             String titleText = SectionUtils.getString4(composerImpl, 2131886525);
             String messageText = SectionUtils.getString4(composerImpl, 2131886524);
             String buttonText = SectionUtils.getString4(composerImpl, 2131886268);
-            final class DismissAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+            final class DismissAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 DismissAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                     super(arity, flags, owner, receiver, name, signature);
                 }

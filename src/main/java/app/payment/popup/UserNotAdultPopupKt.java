@@ -103,7 +103,7 @@ public final class UserNotAdultPopupKt {
             String message = SectionUtils.getString(composerImpl, 2131886886);
             String closeText = SectionUtils.getString(composerImpl, 2131886218);
             // Function reference to dismissPopup on the view model
-            final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+            final class DismissReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PopupErrorUserNotAdultBaseViewModel) this.b).dismissPopup();

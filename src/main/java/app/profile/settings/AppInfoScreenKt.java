@@ -152,7 +152,7 @@ public final class AppInfoScreenKt {
             AppStartupHelper.materialize(0, materializer, new K0_2<>($composer), $composer, 2058660585);
             // Back action bound to the view model as receiver. It forwards to its navigation's
             // back call.
-            final class TopAppBarNeedsBack extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+            final class TopAppBarNeedsBack extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((AppInfoScreenViewModel) this.b).navigation.navigateBack();

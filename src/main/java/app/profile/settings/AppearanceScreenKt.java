@@ -240,7 +240,7 @@ public final class AppearanceScreenKt {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, new K0_2<>($composer2), $composer2, 2058660585);
-            final class AppearanceScreenKt$AppearanceScreen$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Object> {
+            final class AppearanceScreenKt$AppearanceScreen$1$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((AppearanceScreenViewModel) this.b).navigation.navigateBack();

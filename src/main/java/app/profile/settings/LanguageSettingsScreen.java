@@ -236,7 +236,7 @@ public final class LanguageSettingsScreen {
         }
 
         SkippableContent.startContent(0, composablce, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-        final class BackClick extends FunctionReferenceImpl implements Function0<Object> {
+        final class BackClick extends FunctionReferenceImpl implements Function0 {
           BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
             super(arity, flags, owner, receiver, name, signature);
           }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference bound to the view model; invoking it opens the app info screen through the
  * navigator.
  */
-public final class OpenAppInfoRef extends FunctionReferenceImpl implements Function0<Object> {
+public final class OpenAppInfoRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
 		((SettingsScreenViewModel) this.receiver).navigator.openAppInfo();

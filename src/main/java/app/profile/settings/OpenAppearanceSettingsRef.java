@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference bound to a view model; invoking it asks that model's navigator to open
  * appearance settings.
  */
-public final class OpenAppearanceSettingsRef extends FunctionReferenceImpl implements Function0<Object> {
+public final class OpenAppearanceSettingsRef extends FunctionReferenceImpl implements Function0 {
 	@Override
 	public final Object invoke() {
 		((SettingsScreenViewModel) this.receiver).navigator.openAppearanceSettings();

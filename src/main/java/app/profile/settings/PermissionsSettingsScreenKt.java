@@ -162,7 +162,7 @@ public final class PermissionsSettingsScreenKt {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-			final class BackClickReference extends FunctionReferenceImpl implements Function0<Object> {
+			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
 					((PermissionsSettingsScreenViewModel) this.receiver).navigator.navigateBack();

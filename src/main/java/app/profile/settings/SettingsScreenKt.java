@@ -169,7 +169,7 @@ public final class SettingsScreenKt {
 			}
 			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
-			final class BackClickReference extends FunctionReferenceImpl implements Function0<Object> {
+			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
 					((SettingsScreenViewModel) this.receiver).navigator.navigateBack();

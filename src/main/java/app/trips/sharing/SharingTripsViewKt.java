@@ -196,7 +196,7 @@ public final class SharingTripsViewKt {
             }
             NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
-            final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+            final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((SharingTripsViewViewModel) this.b).sharedTripsNavigation.navigateBack();
@@ -234,7 +234,7 @@ public final class SharingTripsViewKt {
                             composerImpl.e(-1957160081);
                             List entries = (List) tripsState.getValue();
                             Intrinsics.checkNotNull(entries);
-                            final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+                            final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                                 @Override
                                 public final Object invoke(Object o) {
                                     boolean userInitiated = (Boolean) o;
@@ -254,7 +254,7 @@ public final class SharingTripsViewKt {
                                     "refreshHistory(Z)V");
                             boolean isLoading = (Boolean) viewModel.isLoading.getValue();
                             boolean hasError = (Boolean) viewModel.hasError.getValue();
-                            final class ShowDetailReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+                            final class ShowDetailReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                                 @Override
                                 public final Object invoke(Object o) {
                                     TripsHistoryEntry entry = (TripsHistoryEntry) o;

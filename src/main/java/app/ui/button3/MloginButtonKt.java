@@ -94,7 +94,7 @@ public final class MloginButtonKt {
 
             // Function reference that forwards activity results to the view model's login client,
             // with separate success and error callbacks.
-            final class HandleActivityResultReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1<Object, Object> {
+            final class HandleActivityResultReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     ActivityResult activityResult = (ActivityResult) obj;

@@ -191,7 +191,7 @@ public final class DiscountAndVouchersScreenKt {
             MaterializerKt.invokeMaterializer(0, materializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            final class GoBackAction extends FunctionReference implements Function0<Object> {
+            final class GoBackAction extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((DiscountAndVouchersScreenViewModel) this.receiver).navigationService2.navigateBack(1);

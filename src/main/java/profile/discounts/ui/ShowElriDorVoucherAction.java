@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it
  * navigates to the bike voucher route.
  */
-public final class ShowElriDorVoucherAction extends FunctionReference implements Function0<Object> {
+public final class ShowElriDorVoucherAction extends FunctionReference implements Function0 {
     public ShowElriDorVoucherAction(int arity, int flags, Class ownerClass, Object ownerInstance, String functionName, String signature) {
         super(arity, flags, ownerClass, ownerInstance, functionName, signature);
     }

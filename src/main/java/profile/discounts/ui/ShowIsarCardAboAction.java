@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it
  * navigates to the subscription route.
  */
-public final class ShowIsarCardAboAction extends FunctionReference implements Function0<Object> {
+public final class ShowIsarCardAboAction extends FunctionReference implements Function0 {
     public ShowIsarCardAboAction(int arity, int flags, Class ownerClass,
                                  Object ownerInstance, String functionName, String signature
     ) {

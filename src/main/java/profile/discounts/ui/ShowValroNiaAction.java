@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Function reference bound to a DiscountAndVouchersScreenViewModel receiver. When invoked, it
  * navigates to the bike shop route.
  */
-public final class ShowValroNiaAction extends FunctionReference implements Function0<Object> {
+public final class ShowValroNiaAction extends FunctionReference implements Function0 {
     public ShowValroNiaAction(int arity, int flags, Class ownerClass, Object ownerInstance, String functionName, String signature) {
         super(arity, flags, ownerClass, ownerInstance, functionName, signature);
     }

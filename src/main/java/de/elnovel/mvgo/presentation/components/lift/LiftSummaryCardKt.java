@@ -332,7 +332,7 @@ public final class LiftSummaryCardKt {
             name = data.objectName;
          }
          Class ownerClass = LiftSummaryCardViewModel.class;
-         final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+         final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                ((LiftSummaryCardViewModel) this.b).navigationCoordinator.goBack();
