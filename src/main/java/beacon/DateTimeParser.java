@@ -20,7 +20,7 @@ public final class DateTimeParser {
             parse = Instant.parse($this$parseDateTime);
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         } else if (kotlin.text.StringsKt.contains($this$parseDateTime, "+0000", false)) {
-            parse = Instant.parse(kotlin.text.StringsKt.s($this$parseDateTime, "+0000", "Z"));
+            parse = Instant.parse(kotlin.text.StringsKt.replace($this$parseDateTime, "+0000", "Z", false));
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         } else if (kotlin.text.StringsKt.contains($this$parseDateTime, "+", false)) {
             parse = OffsetDateTime.parse($this$parseDateTime).toInstant();

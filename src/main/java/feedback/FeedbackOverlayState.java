@@ -94,7 +94,7 @@ public final class FeedbackOverlayState {
         boolean leaf = true;
         if (mobilityItem != null) {
             if (getItem() != null && !getTags().isEmpty()) {
-                Collection<BffFeedbackTag> subTags = CollectionsKt.c0(getTags()).getSubTags();
+                Collection<BffFeedbackTag> subTags = CollectionsKt.last(getTags()).getSubTags();
                 if (subTags == null || subTags.isEmpty()) {
                     return leaf;
                 }

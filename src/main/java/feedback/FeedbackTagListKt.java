@@ -41,7 +41,7 @@ public final class FeedbackTagListKt {
         // a single selected tag without sub tags is a finished selection
         boolean singleLeafSelected;
         if (selectedTags.size() == 1) {
-            Collection<BffFeedbackTag> subTags = CollectionsKt.T(selectedTags).getSubTags();
+            Collection<BffFeedbackTag> subTags = CollectionsKt.first(selectedTags).getSubTags();
             singleLeafSelected = subTags == null || subTags.isEmpty();
         } else {
             singleLeafSelected = false;

@@ -64,16 +64,16 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     IntProgression netRange = new IntRange(1, reader.readByte());
                     ArrayList<Stop2.Net> nets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(netRange, 10));
                     IntIterator netIterator = netRange.iterator();
-                    while (netIterator.c) {
-                        netIterator.c();
+                    while (netIterator.hasNext()) {
+                        netIterator.nextInt();
                         // Net names are exactly three bytes, lowercased with the root locale so
                         // the result does not depend on the device language.
                         String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
                         IntProgression zoneRange = new IntRange(1, reader.readByte());
                         ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneRange, 10));
                         IntIterator zoneIterator = zoneRange.iterator();
-                        while (zoneIterator.c) {
-                            zoneIterator.c();
+                        while (zoneIterator.hasNext()) {
+                            zoneIterator.nextInt();
                             zones.add(Integer.valueOf(reader.readInt()));
                         }
                         nets.add(new Stop2.Net(netName, zones));
@@ -82,8 +82,8 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     ArrayList<Area> areas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRange, 10));
                     IntIterator areaIterator = areaRange.iterator();
                     boolean transferStation = false;
-                    while (areaIterator.c) {
-                        areaIterator.c();
+                    while (areaIterator.hasNext()) {
+                        areaIterator.nextInt();
                         String areaId = reader.readString();
                         String areaName = reader.readString();
                         short level = reader.readShort();
@@ -94,8 +94,8 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         IntProgression pointRange = new IntRange(1, reader.readByte());
                         ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointRange, 10));
                         IntIterator pointIterator = pointRange.iterator();
-                        while (pointIterator.c) {
-                            pointIterator.c();
+                        while (pointIterator.hasNext()) {
+                            pointIterator.nextInt();
                             points.add(new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0));
                         }
                         // The start values mean an area with no points gets an inverted box, from

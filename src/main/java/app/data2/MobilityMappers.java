@@ -135,7 +135,7 @@ public final class MobilityMappers {
         Intrinsics.checkNotNullExpressionValue(replaceFirst, "replaceFirst(...)");
         // Example: a template ".../img.{format}?d={density}" with PNG and XHDPI becomes
         // ".../img.PNG?d=XHDPI". Enum names are inserted as is, in upper case.
-        return StringsKt.replace(StringsKt.replace(replaceFirst, "{format}", format), "{density}", density, false);
+        return StringsKt.replace(StringsKt.replace(replaceFirst, "{format}", format, false), "{density}", density, false);
     }
 
     /**

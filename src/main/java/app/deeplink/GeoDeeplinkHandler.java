@@ -57,7 +57,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
             throw sneakyThrow(e);
         }
         // Newlines become spaces so a multi-line query still reads as one search text.
-        String normalized = kotlin.text.StringsKt.s(decoded, "\n", " ");
+        String normalized = kotlin.text.StringsKt.replace(decoded, "\n", " ", false);
         GeoDeeplink deeplink = null;
         // Parses geo:lat,lng[?z=zoom&q=query] links.
         if (kotlin.text.StringsKt.equals(normalized, "geo:", false)) {
@@ -99,7 +99,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                             zoom = kotlin.text.StringsKt.toIntOrNull((String) entry.getValue());
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "q")) {
                             CharSequence value = (CharSequence) entry.getValue();
-                            Matcher matcher = regex.a.matcher(value);
+                            Matcher matcher = regex.toPattern().matcher(value);
                             uc.g_2 match;
                             // A "q" value that matches QUERY_REGEX replaces the coordinates and
                             // label with its named groups; a missing group clears that field to
@@ -134,7 +134,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                             } else {
                                 // A "q" value that does not match is taken as search text, with
                                 // "+" turned back into spaces.
-                                query = kotlin.text.StringsKt.s((String) entry.getValue(), "+", " ");
+                                query = kotlin.text.StringsKt.replace((String) entry.getValue(), "+", " ", false);
                             }
                         }
                     }

@@ -92,7 +92,7 @@ public final class LogFileCleaner {
                 kotlin.text.Regex pattern = this.fileNamePattern;
                 pattern.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "input");
-                Matcher matcher = pattern.a.matcher(fileName);
+                Matcher matcher = pattern.toPattern().matcher(fileName);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 uc.g_2 result;
                 if (!matcher.matches()) {

@@ -126,7 +126,7 @@ public final class AnnouncementKt {
         // Capacity is taken from the range size, or 10 if it cannot be told.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             list.add(new LinkInfoItem(StringLookup.byName("mt_abo_announcement_link" + index + "_title_" + productType, composerImpl),
                     StringLookup.byName("mt_abo_announcement_link" + index + "_text_" + productType, composerImpl),

@@ -298,11 +298,11 @@ public final class TripReporter {
                         ranges.add(curRange);
                     } else {
                         kotlin.ranges.IntProgression prevRange = (kotlin.ranges.IntRange) kotlin.collections.CollectionsKt.last(ranges);
-                        Event prevEvent = (Event) groupsOfEvents.get(prevRange.a);
+                        Event prevEvent = (Event) groupsOfEvents.get(prevRange.getFirst());
                         List<Event.StopInfo> prevStopInfo = prevEvent.stops;
                         Objects.requireNonNull(prevStopInfo);
                         Event.StopInfo prev = kotlin.collections.CollectionsKt.first(prevStopInfo);
-                        Event curEvent = (Event) groupsOfEvents.get(curRange.a);
+                        Event curEvent = (Event) groupsOfEvents.get(curRange.getFirst());
                         List<Event.StopInfo> b = curEvent.stops;
                         Objects.requireNonNull(b);
                         // Groups with no valid stop are dropped, not kept as separate ranges.
@@ -334,14 +334,14 @@ public final class TripReporter {
                                 // A Stop group joins the previous group only when neither that
                                 // group's first nor last event is a Stop; otherwise it is dropped.
                                 if (curIsStop) {
-                                    Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.b);
+                                    Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.getLast());
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
                                         kotlin.collections.CollectionsKt.G(ranges);
-                                        ranges.add(new kotlin.ranges.IntRange(prevRange.a, curRange.b));
+                                        ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                     }
                                 } else if (bothInRadius) {
                                     kotlin.collections.CollectionsKt.G(ranges);
-                                    ranges.add(new kotlin.ranges.IntRange(prevRange.a, curRange.b));
+                                    ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                 } else {
                                     ranges.add(curRange);
                                 }
@@ -391,7 +391,7 @@ public final class TripReporter {
                 ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexGroups, 10));
                 for (kotlin.ranges.IntRange r : (Iterable<kotlin.ranges.IntRange>) indexGroups) {
                     List grouped = r.isEmpty() ? emptyList :
-                            kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.a, r.b + 1));
+                            kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.getFirst(), r.getLast() + 1));
                     Event first = (Event) kotlin.collections.CollectionsKt.first(grouped);
                     Event lastEx = (Event) kotlin.collections.CollectionsKt.last(grouped);
                     Event.Action lastAction = lastEx.action;

@@ -176,7 +176,7 @@ public final class StationListItem {
         RowScopeInstance rowScope = RowScopeInstance.a;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
-        StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
+        StationProductViewsKt.ProductRow(products != null ? CollectionsKt.toList((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
         SpacerComposables.a(PaddingKt.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
         String str = (String) state.getValue();
         long j_0 = TicketStyles.ticketColors(composerImpl).k;

@@ -21,7 +21,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        Job job = context.get(Job.Key.INSTANCE);
+        Job job = context.get(Job.Key);
         // A context without a Job has nothing to cancel, so closing is then a no-op.
         if (job != null) {
             job.cancel(null);

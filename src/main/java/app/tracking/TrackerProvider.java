@@ -84,7 +84,7 @@ public final class TrackerProvider implements f_2 {
                     return null;
                 }
                 int next = pos + 2;
-                if (next <= end && StringsKt.t(host, pos, "::", false)) {
+                if (next <= end && StringsKt.startsWith(host, "::", pos, false)) {
                     // A second "::" is rejected.
                     if (groupOffset != -1) {
                         return null;
@@ -102,8 +102,8 @@ public final class TrackerProvider implements f_2 {
                     // Each group after the first must be preceded by ':'. The first group needs
                     // none.
                     if (addrAt != 0) {
-                        if (!StringsKt.t(host, pos, ":", false)) {
-                            if (StringsKt.t(host, pos, ".", false)) {
+                        if (!StringsKt.startsWith(host, ":", pos, false)) {
+                            if (StringsKt.startsWith(host, ".", pos, false)) {
                                 // The last group starts an embedded IPv4 address; decode it into the last four bytes.
                                 int m;
                                 // The group just written as hex was really the first IPv4 octet,

@@ -83,14 +83,14 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         // Dashes are removed and the name is lowercased with Locale.ROOT, so an icon named
         // "S-Bahn" looks up mt_widget_product_sbahn. If no such drawable exists, a fallback
         // drawable is used.
-        String strS = StringsKt.s(icon, "-", "");
+        String strS = StringsKt.replace(icon, "-", "", false);
         Locale locale = Locale.ROOT;
         String iconName = strS.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(iconName, "toLowerCase(...)");
         int identifier;
         if (resources.getIdentifier("mt_widget_product_".concat(iconName), "drawable", context.getPackageName()) != 0) {
             Resources resources2 = context.getResources();
-            String string = StringsKt.s(icon, "-", "").toLowerCase(locale);
+            String string = StringsKt.replace(icon, "-", "", false).toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             identifier = resources2.getIdentifier("mt_widget_product_".concat(string), "drawable", context.getPackageName());
         } else {

@@ -37,7 +37,7 @@ public final class ToggleSelection extends kotlin.jvm.internal.Lambda implements
                 next = kotlin.collections.CollectionsKt.toMutableSet((Iterable) set);
                 next.add(rowIndex);
             }
-        } while (!mutableStateFlow.i(current, next));
+        } while (!mutableStateFlow.compareAndSet(current, next));
         return Unit.INSTANCE;
     }
 }
