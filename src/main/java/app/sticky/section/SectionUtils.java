@@ -89,7 +89,7 @@ public class SectionUtils {
         groups[position] = (groups[position] & (-67108864)) | value;
     }
 
-    public static final double convertDuration(double value, wc.c_2 sourceUnit, wc.c_2 targetUnit) {
+    public static final double convertDuration(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // A positive factor means the target unit is finer, so the value is multiplied; a zero
@@ -99,7 +99,7 @@ public class SectionUtils {
         return factor > 0 ? value * factor : value / sourceUnit.getTimeUnit$kotlin_stdlib().convert(1L, targetUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    public static final long convertDurationLong(long value, wc.c_2 sourceUnit, wc.c_2 targetUnit) {
+    public static final long convertDurationLong(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
