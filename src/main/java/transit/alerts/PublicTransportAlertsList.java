@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import tc.u_2;
+import kotlin.sequences.SequencesKt;
 
 import app.immutable.P7_2;
 
@@ -882,9 +882,9 @@ public final class PublicTransportAlertsList {
                     String error = "Start index out of bounds: 0, input length: " + message.length();
                     throw new IndexOutOfBoundsException(error);
                 }
-                uc.h_2 firstMatch = new uc.h_2(regex, message, 0);
-                uc.i_2 nextMatch = uc.i_2.j;
-                List matches = u_2.D(new tc.i_2<>(firstMatch, nextMatch));
+                kotlin.jvm.functions.Function0 firstMatch = () -> regex.find(message, 0);
+                kotlin.jvm.functions.Function1 nextMatch = m -> ((kotlin.text.MatchResult) m).next();
+                List matches = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.generateSequence(firstMatch, nextMatch));
                 // A message with no regex match is parsed as one whole phrase, so a bare phone
                 // number or URI can still become an action.
                 if (!((Collection) matches).isEmpty()) {
@@ -917,7 +917,7 @@ public final class PublicTransportAlertsList {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            uc.e_2 match = (uc.e_2) matchObject;
+                            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchObject;
                             int segmentStart;
                             // The first plain segment starts at 0. Later segments start one past
                             // the previous match's end index, so a closing bracket at index 7
@@ -927,19 +927,19 @@ public final class PublicTransportAlertsList {
                                 segmentStart = 0;
                             } else {
                                 matchIndex--;
-                                segmentStart = ((uc.e_2) matches.get(matchIndex)).a().b + 1;
+                                segmentStart = ((kotlin.text.MatchResult) matches.get(matchIndex)).getRange().getLast() + 1;
                             }
                             // This skips empty plain segments, for example when a message starts
                             // with an action or two actions are adjacent, so no empty SimplePhrase
                             // is added.
-                            if (segmentStart < match.a().a) {
-                                String plainText = message.substring(segmentStart, match.a().a);
+                            if (segmentStart < match.getRange().getFirst()) {
+                                String plainText = message.substring(segmentStart, match.getRange().getFirst());
                                 Intrinsics.checkNotNullExpressionValue(plainText, "substring(...)");
                                 phrases.add(new SimplePhrase(plainText));
                             }
                             // This drops the first and last character of the match, taken to be
                             // the brackets, and hands the inner text to PhraseParser.
-                            String actionText = message.substring(match.a().a + 1, match.a().b);
+                            String actionText = message.substring(match.getRange().getFirst() + 1, match.getRange().getLast());
                             Intrinsics.checkNotNullExpressionValue(actionText, "substring(...)");
                             phrases.add(PhraseParser.parse(actionText));
                             matchIndex = nextMatchIndex;
@@ -948,8 +948,8 @@ public final class PublicTransportAlertsList {
                         // becomes a trailing plain phrase. Example: "Call [x] now" has its match
                         // spanning 5 to 7, so the length of 12 is greater than 8, and " now" is
                         // added.
-                        if (message.length() > ((uc.e_2) CollectionsKt.last(matches)).a().b + 1) {
-                            String trailingText = message.substring(((uc.e_2) CollectionsKt.last(matches)).a().b + 1);
+                        if (message.length() > ((kotlin.text.MatchResult) CollectionsKt.last(matches)).getRange().getLast() + 1) {
+                            String trailingText = message.substring(((kotlin.text.MatchResult) CollectionsKt.last(matches)).getRange().getLast() + 1);
                             Intrinsics.checkNotNullExpressionValue(trailingText, "substring(...)");
                             phrases.add(new SimplePhrase(trailingText));
                         }
