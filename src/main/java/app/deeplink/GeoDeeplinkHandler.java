@@ -100,32 +100,32 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "q")) {
                             CharSequence value = (CharSequence) entry.getValue();
                             Matcher matcher = regex.toPattern().matcher(value);
-                            uc.g_2 match;
+                            kotlin.text.MatchResult match;
                             // A "q" value that matches QUERY_REGEX replaces the coordinates and
                             // label with its named groups; a missing group clears that field to
                             // null.
                             if (!matcher.find(0)) {
                                 match = null;
                             } else {
-                                match = new uc.g_2(matcher, value);
+                                match = regex.find(value, 0);
                             }
                             if (match != null) {
-                                var groups = match.c;
-                                uc.c_2 latitudeGroup = Db.b_2.f(groups, "lat");
+                                var groups = match.getGroups();
+                                kotlin.text.MatchGroup latitudeGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("lat");
                                 String latitudeText;
-                                if (latitudeGroup != null && (latitudeText = latitudeGroup.a) != null) {
+                                if (latitudeGroup != null && (latitudeText = latitudeGroup.getValue()) != null) {
                                     latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
                                 } else {
                                     latitude = null;
                                 }
-                                uc.c_2 longitudeGroup = Db.b_2.f(groups, "lng");
+                                kotlin.text.MatchGroup longitudeGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("lng");
                                 String longitudeText;
-                                if (longitudeGroup != null && (longitudeText = longitudeGroup.a) != null) {
+                                if (longitudeGroup != null && (longitudeText = longitudeGroup.getValue()) != null) {
                                     longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
                                 } else {
                                     longitude = null;
                                 }
-                                uc.c_2 labelGroup = Db.b_2.f(groups, "label");
+                                kotlin.text.MatchGroup labelGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("label");
                                 if (labelGroup != null) {
                                     label = labelGroup.a;
                                 } else {

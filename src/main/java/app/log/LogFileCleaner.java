@@ -94,24 +94,24 @@ public final class LogFileCleaner {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "input");
                 Matcher matcher = pattern.toPattern().matcher(fileName);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                uc.g_2 result;
+                kotlin.text.MatchResult result;
                 if (!matcher.matches()) {
                     result = null;
                 } else {
-                    result = new uc.g_2(matcher, fileName);
+                    result = pattern.matchEntire(fileName);
                 }
                 // Names that do not match the pattern are never deleted.
                 if (result == null) {
                     continue;
                 }
-                if (result.d == null) {
-                    result.d = new uc.f_2(result);
+                if (result.getGroupValues() == null) {
+                    continue;
                 }
-                uc.f_2 groups = result.d;
+                java.util.List groups = result.getGroupValues();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
                 // The three captured groups are joined with no separator, so "2024", "01" and "05"
                 // become 20240105. That value is compared against the cutoff.
-                if (Integer.parseInt(CollectionsKt.joinToString((Iterable) CollectionsKt.t0(groups), "", "", "", -1, "...", null)) < cutoff) {
+                if (Integer.parseInt(CollectionsKt.joinToString((Iterable) CollectionsKt.drop(groups, 1), "", "", "", -1, "...", null)) < cutoff) {
                     expired.add(entry);
                 }
             }
