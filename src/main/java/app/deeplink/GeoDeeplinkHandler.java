@@ -127,7 +127,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                                 }
                                 kotlin.text.MatchGroup labelGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("label");
                                 if (labelGroup != null) {
-                                    label = labelGroup.a;
+                                    label = labelGroup.getValue();
                                 } else {
                                     label = null;
                                 }
