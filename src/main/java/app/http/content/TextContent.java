@@ -68,6 +68,6 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
     @Override
     public final String toString() {
-        return "TextContent[" + this.contentType + "] \"" + uc.u_2.f0(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + kotlin.text.StringsKt.take(this.text, 30) + "\"";
     }
 }
