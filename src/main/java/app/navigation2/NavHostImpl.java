@@ -164,7 +164,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             if (reversed.hasNext()) {
                 reversed.next();
             }
-            Iterator it = tc.n_2.t(reversed).iterator();
+            Iterator it = kotlin.sequences.SequencesKt.asSequence(reversed).iterator();
             Object next;
             // find the nearest previous entry that is not a navigation graph
             do {
