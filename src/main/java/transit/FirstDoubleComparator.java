@@ -1,6 +1,6 @@
 package transit;
 
-import core.MessageEntry;
+import kotlin.Pair;
 
 import java.util.Comparator;
 import java.util.List;
@@ -11,8 +11,8 @@ import app.util.SharedHelpers;
 public final class FirstDoubleComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        MessageEntry entryA = (MessageEntry) a;
-        MessageEntry entryB = (MessageEntry) b;
+        Pair entryA = (Pair) a;
+        Pair entryB = (Pair) b;
         // Assumes each payload is a non-empty List whose first element is a Double; otherwise the
         // cast or get(0) throws.
         Double t1 = (Double) ((List) entryA.payload).get(0);

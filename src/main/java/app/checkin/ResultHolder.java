@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.base.MessageEntry;
+import kotlin.Pair;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 import app.checkin.messages.CheckAction;
@@ -66,64 +66,64 @@ public final class ResultHolder implements Callback, InstanceFactory, WaypointLi
         switch (kind) {
             case 4: {
                 // Localized check-in messages, keyed by language code
-                Map german = MapUtils.mapOf(new MessageEntry[]{
+                Map german = MapUtils.mapOf(new Pair[]{
 
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.ActiveCheckIn, null), "Sie haben auf einem anderen Gerät eine gültige Fahrterlaubnis. Bitte checken Sie auf dem anderen Gerät zuerst aus um erneut hier einzuchecken"),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.DetectedMockLocation, null), "Es wird versucht, die GPS Position mittels Drittsoftware zu manipulieren. Dies ist aufgrund der Nutzungsbedingungen nicht gestattet."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn), "Die ausgewählte Haltestelle liegt außerhalb des Tarifgebietes. Ein Check-in Prozess ist daher nicht möglich."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, null), "Die ausgewählte Haltestelle liegt außerhalb des Tarifgebietes."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, null), "Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn), "Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones, um einchecken zu können."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut), "Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones, um auschecken zu können."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, null), "Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckIn), "Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung, um einchecken zu können."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckOut), "Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung, um auschecken zu können."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoActiveCheckIn, null), "Sie haben diese Fahrt bereits beendet."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, null), "Es konnte keine Verbindung zum Internet hergestellt werden."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckIn), "Es konnte keine Verbindung zum Internet hergestellt werden. Ein Check-in Prozess ist daher nicht möglich."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckOut), "Es konnte keine Verbindung zum Internet hergestellt werden. Ein Check-out Prozess ist daher nicht möglich."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoOrderWindowAvailable, null), "Für diesen Anfragezeitraum stehen keine Daten bereit."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailable, null), "Kein Bezahlverfahren hinterlegt."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailableForUser, null), "Kein Bezahlverfahren hinterlegt."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, null), "Sie befinden sich nicht in der Nähe einer Haltestelle."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckIn), "Sie befinden sich nicht in der Nähe einer Haltestelle. Um einzuchecken begeben Sie sich bitte zur Starthaltestelle."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckOut), "Sie befinden sich nicht in der Nähe einer Haltestelle. Um auszuchecken begeben Sie sich bitte zur Endhaltestelle."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.ReducedAccuracyLocations, null), "Bitte gewähren Sie den Zugriff auf Ihren genauen Standort."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.RequestFailed, null), "Ihre Anfrage ist fehlgeschlagen. Bitte versuchen Sie es erneut."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.RequestTimeOut, null), "Zeitüberschreitung der Anforderung. Bitte versuchen Sie es erneut."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.StopNotMatchingCoordinate, null), "Die Koordinaten der übergebenen Haltestelle sind nicht korrekt."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UnknownError, null), "Bei der Bearbeitung Ihrer Anfrage ist ein Fehler aufgetreten. Bitte versuchen sie es zu einem späteren Zeitpunkt noch einmal."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserBlocked, null), "Sie sind im TicketShop gesperrt. Bitte kontaktieren Sie den Support."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, null), "Ihre Nutzerdaten können nicht vollständig geladen wurden. Bitte melden Sie sich in der App ab und erneut an. Hinweis: Sie benötigen dafür Ihr aktuelles Passwort."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, CheckAction.CheckIn), "Sie können sich nicht einchecken, weil Ihre Nutzerdaten nicht vollständig geladen wurden. Bitte melden Sie sich in der App ab und erneut an. Hinweis: Sie benötigen dafür Ihr aktuelles Passwort."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, null), "Bitte melden Sie sich an."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, CheckAction.CheckIn), "Bitte melden Sie sich an um einzuchecken."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.CheckOutFinished), "Sie wurden am %Date% um %Time% Uhr an der Haltestelle %Stop% erfolgreich ausgecheckt."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.CheckOutStarted), "Sie werden jetzt an der Haltestelle %Stop% ausgecheckt."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.DetectedMockLocation), "Es wurde versucht, die GPS Position mittels Drittsoftware zu manipulieren. Dies ist aufgrund der Nutzungsbedingungen nicht gestattet. Sie werden daher ausgecheckt. Ihre Ticketinformationen und Preise können Sie sich über \"Meine Fahrten\" ansehen."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationBeOut), "Sie haben Ihr Ziel erreicht, Sie werden ausgecheckt."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationSuggestion), "Sind Sie aus dem Fahrzeug ausgestiegen? Denken Sie daran sich am Ende der Fahrt auszuchecken."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.LeftValidTrafficNetwork), "Sie haben das Tarifgebiet verlassen. Sie haben kein gültiges Ticket mehr für diese Fahrt."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceeded), "Sie haben die maximale Wartezeit von %MaxDuration% Minuten überschritten. Sie werden jetzt ausgecheckt. Falls Sie Ihre Fahrt fortsetzen wollen, müssen Sie sich erneut einchecken."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededLastWarning), "Sie haben seit %CurrentDuration% Minuten den Standort nicht verlassen. Nach %MaxDuration% Minuten endet die Gültigkeit Ihres Tickets und Sie werden automatisch ausgecheckt. Danach müssen Sie sich erneut einchecken!"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededWarning), "Sie haben seit %CurrentDuration% Minuten den Standort nicht verlassen. Wollen Sie die Fahrt fortsetzen?"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceeded), "Sie haben die maximale Fahrzeit von %MaxDuration% Minuten überschritten. Sie werden jetzt ausgecheckt. Falls Sie Ihre Fahrt fortsetzen wollen, müssen Sie sich erneut einchecken."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededLastWarning), "Sie sind seit %CurrentDuration% Minuten mit Bussen und Bahnen unterwegs. Nach %MaxDuration% Minuten endet die Gültigkeit Ihres Tickets und Sie werden automatisch ausgecheckt. Danach müssen Sie sich erneut einchecken!"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededWarning), "Sie sind seit %CurrentDuration% Minuten mit Bussen und Bahnen unterwegs. Nach %MaxDuration% Minuten endet die Gültigkeit Ihres Tickets."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MissingLocationPermission), "Fehlende Zugriffsberechtigung auf die Ortungsdienste. Sie werden jetzt ausgecheckt."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.RemindToCheckOut), "Sind Sie noch mit Bus und Bahn unterwegs? Wollen Sie die Fahrt fortsetzen?"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportBeOut), "Sie werden jetzt an der Haltestelle %Stop% ausgecheckt."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportSuggestion), "Sind Sie aus dem Fahrzeug ausgestiegen? Denken Sie daran sich am Ende der Fahrt auszuchecken."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportWarning), "Offensichtlich sind Sie nicht mehr mit Bus und Bahn unterwegs. Sie werden in 2 Minuten an der Haltestelle %Stop% ausgecheckt."),
-                        new MessageEntry<>("Notification.Action.CheckOut", "Auschecken"),
-                        new MessageEntry<>("Notification.Action.Continue", "Weiterfahren"),
-                        new MessageEntry<>("Notification.Service.Started", "Ihr Check-In wird verarbeitet..."),
-                        new MessageEntry<>("Notification.Service.CheckedIn", "Check-In aktiv seit -time- Uhr am -date- ab -from-")
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.ActiveCheckIn, null), "Sie haben auf einem anderen Gerät eine gültige Fahrterlaubnis. Bitte checken Sie auf dem anderen Gerät zuerst aus um erneut hier einzuchecken"),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.DetectedMockLocation, null), "Es wird versucht, die GPS Position mittels Drittsoftware zu manipulieren. Dies ist aufgrund der Nutzungsbedingungen nicht gestattet."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn), "Die ausgewählte Haltestelle liegt außerhalb des Tarifgebietes. Ein Check-in Prozess ist daher nicht möglich."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, null), "Die ausgewählte Haltestelle liegt außerhalb des Tarifgebietes."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, null), "Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn), "Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones, um einchecken zu können."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut), "Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones, um auschecken zu können."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, null), "Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckIn), "Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung, um einchecken zu können."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckOut), "Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung, um auschecken zu können."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoActiveCheckIn, null), "Sie haben diese Fahrt bereits beendet."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, null), "Es konnte keine Verbindung zum Internet hergestellt werden."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckIn), "Es konnte keine Verbindung zum Internet hergestellt werden. Ein Check-in Prozess ist daher nicht möglich."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckOut), "Es konnte keine Verbindung zum Internet hergestellt werden. Ein Check-out Prozess ist daher nicht möglich."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoOrderWindowAvailable, null), "Für diesen Anfragezeitraum stehen keine Daten bereit."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailable, null), "Kein Bezahlverfahren hinterlegt."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailableForUser, null), "Kein Bezahlverfahren hinterlegt."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, null), "Sie befinden sich nicht in der Nähe einer Haltestelle."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckIn), "Sie befinden sich nicht in der Nähe einer Haltestelle. Um einzuchecken begeben Sie sich bitte zur Starthaltestelle."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckOut), "Sie befinden sich nicht in der Nähe einer Haltestelle. Um auszuchecken begeben Sie sich bitte zur Endhaltestelle."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.ReducedAccuracyLocations, null), "Bitte gewähren Sie den Zugriff auf Ihren genauen Standort."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.RequestFailed, null), "Ihre Anfrage ist fehlgeschlagen. Bitte versuchen Sie es erneut."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.RequestTimeOut, null), "Zeitüberschreitung der Anforderung. Bitte versuchen Sie es erneut."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.StopNotMatchingCoordinate, null), "Die Koordinaten der übergebenen Haltestelle sind nicht korrekt."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UnknownError, null), "Bei der Bearbeitung Ihrer Anfrage ist ein Fehler aufgetreten. Bitte versuchen sie es zu einem späteren Zeitpunkt noch einmal."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserBlocked, null), "Sie sind im TicketShop gesperrt. Bitte kontaktieren Sie den Support."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, null), "Ihre Nutzerdaten können nicht vollständig geladen wurden. Bitte melden Sie sich in der App ab und erneut an. Hinweis: Sie benötigen dafür Ihr aktuelles Passwort."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, CheckAction.CheckIn), "Sie können sich nicht einchecken, weil Ihre Nutzerdaten nicht vollständig geladen wurden. Bitte melden Sie sich in der App ab und erneut an. Hinweis: Sie benötigen dafür Ihr aktuelles Passwort."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, null), "Bitte melden Sie sich an."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, CheckAction.CheckIn), "Bitte melden Sie sich an um einzuchecken."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.CheckOutFinished), "Sie wurden am %Date% um %Time% Uhr an der Haltestelle %Stop% erfolgreich ausgecheckt."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.CheckOutStarted), "Sie werden jetzt an der Haltestelle %Stop% ausgecheckt."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.DetectedMockLocation), "Es wurde versucht, die GPS Position mittels Drittsoftware zu manipulieren. Dies ist aufgrund der Nutzungsbedingungen nicht gestattet. Sie werden daher ausgecheckt. Ihre Ticketinformationen und Preise können Sie sich über \"Meine Fahrten\" ansehen."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationBeOut), "Sie haben Ihr Ziel erreicht, Sie werden ausgecheckt."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationSuggestion), "Sind Sie aus dem Fahrzeug ausgestiegen? Denken Sie daran sich am Ende der Fahrt auszuchecken."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.LeftValidTrafficNetwork), "Sie haben das Tarifgebiet verlassen. Sie haben kein gültiges Ticket mehr für diese Fahrt."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceeded), "Sie haben die maximale Wartezeit von %MaxDuration% Minuten überschritten. Sie werden jetzt ausgecheckt. Falls Sie Ihre Fahrt fortsetzen wollen, müssen Sie sich erneut einchecken."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededLastWarning), "Sie haben seit %CurrentDuration% Minuten den Standort nicht verlassen. Nach %MaxDuration% Minuten endet die Gültigkeit Ihres Tickets und Sie werden automatisch ausgecheckt. Danach müssen Sie sich erneut einchecken!"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededWarning), "Sie haben seit %CurrentDuration% Minuten den Standort nicht verlassen. Wollen Sie die Fahrt fortsetzen?"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceeded), "Sie haben die maximale Fahrzeit von %MaxDuration% Minuten überschritten. Sie werden jetzt ausgecheckt. Falls Sie Ihre Fahrt fortsetzen wollen, müssen Sie sich erneut einchecken."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededLastWarning), "Sie sind seit %CurrentDuration% Minuten mit Bussen und Bahnen unterwegs. Nach %MaxDuration% Minuten endet die Gültigkeit Ihres Tickets und Sie werden automatisch ausgecheckt. Danach müssen Sie sich erneut einchecken!"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededWarning), "Sie sind seit %CurrentDuration% Minuten mit Bussen und Bahnen unterwegs. Nach %MaxDuration% Minuten endet die Gültigkeit Ihres Tickets."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MissingLocationPermission), "Fehlende Zugriffsberechtigung auf die Ortungsdienste. Sie werden jetzt ausgecheckt."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.RemindToCheckOut), "Sind Sie noch mit Bus und Bahn unterwegs? Wollen Sie die Fahrt fortsetzen?"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportBeOut), "Sie werden jetzt an der Haltestelle %Stop% ausgecheckt."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportSuggestion), "Sind Sie aus dem Fahrzeug ausgestiegen? Denken Sie daran sich am Ende der Fahrt auszuchecken."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportWarning), "Offensichtlich sind Sie nicht mehr mit Bus und Bahn unterwegs. Sie werden in 2 Minuten an der Haltestelle %Stop% ausgecheckt."),
+                        new Pair<>("Notification.Action.CheckOut", "Auschecken"),
+                        new Pair<>("Notification.Action.Continue", "Weiterfahren"),
+                        new Pair<>("Notification.Service.Started", "Ihr Check-In wird verarbeitet..."),
+                        new Pair<>("Notification.Service.CheckedIn", "Check-In aktiv seit -time- Uhr am -date- ab -from-")
 
                 });
                 // The outer key is a language code. A lookup for any language other than "de" or
                 // "en" finds no entry in this table.
-                MessageEntry germanEntry = new MessageEntry<>("de", german);
+                Pair germanEntry = new Pair<>("de", german);
 
                 // The English map must carry the same key set as the German one. A key present in
                 // only one language has no counterpart when the other language is looked up.
@@ -131,68 +131,68 @@ public final class ResultHolder implements Callback, InstanceFactory, WaypointLi
                 // %CurrentDuration%, and the -time-, -date- and -from- tokens, must also match the
                 // German texts exactly. They are likely substituted by literal name, so a renamed
                 // token would appear verbatim in the message.
-                Map english = MapUtils.mapOf(new MessageEntry[]{
+                Map english = MapUtils.mapOf(new Pair[]{
 
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.ActiveCheckIn, null), "You have a valid ticket on another device. Please check out on the other device first to check in here again."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.DetectedMockLocation, null), "An attempt is being made to manipulate the GPS location using third party software. This is not allowed due to the terms of use."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn), "The selected stop is outside the fare area. Therefore, a check-in process is not possible."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, null), "The selected stop is outside the fare area."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, null), "Your location could not be determined, please enable the location feature of your smartphone."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn), "Your position could not be determined, please enable the location feature of your smartphone to check in."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut), "Your position could not be determined, please enable your smartphone's location feature to be able to check out."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, null), "Your location could not be determined, please grant location permission."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckIn), "Your location could not be determined, please grant location permission to check in."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckOut), "Your location could not be determined, please grant the location permission to be able to check out."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoActiveCheckIn, null), "You have already completed this trip."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, null), "Could not connect to the Internet."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckIn), "No connection to the Internet could be established. Therefore, a check-in process is not possible."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckOut), "No connection to the Internet could be established. Therefore, a check-out process is not possible."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoOrderWindowAvailable, null), "No data available for this request period."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailable, null), "No payment method stored."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailableForUser, null), "No payment method stored."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, null), "You are not near a stop."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckIn), "You are not near a stop. To check in, please proceed to the starting stop."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckOut), "You are not near a stop. To check out, please proceed to the final stop."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.ReducedAccuracyLocations, null), "Please grant access to your exact location."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.RequestFailed, null), "Your request has failed. Please try again."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.RequestTimeOut, null), "Request timed out. Please try again."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.StopNotMatchingCoordinate, null), "The coordinates of the specified stop are not correct."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UnknownError, null), "An error occurred while processing your request. Please try again at a later time."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserBlocked, null), "You are blocked in the TicketShop. Please contact the support."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, null), "Your user data cannot be fully loaded. Please log out of the app and log in again. Note: You will need your current password to do this."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, CheckAction.CheckIn), "You cannot check in because your user data was not fully loaded. Please log out of the app and log in again. Note: You will need your current password to do this."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, null), "Please log in."),
-                        new MessageEntry<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, CheckAction.CheckIn), "Please log in to check in."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.CheckOutFinished), "You were successfully checked out at %Date% at %Time% at %Stop%."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.CheckOutStarted), "You are now checked out at the %Stop% stop."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.DetectedMockLocation), "An attempt was made to manipulate the GPS location using third party software. This is not allowed due to the terms of use. You will therefore be checked out. You can view your ticket information and prices via \"My Rides\"."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationBeOut), "You have reached your destination, you have been checked out."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationSuggestion), "Did you exit the vehicle? Remember to check out at the end of the ride."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.LeftValidTrafficNetwork), "You have left the fare area. You no longer have a valid ticket for this trip."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceeded), "You have exceeded the maximum wait time of %MaxDuration% minutes. You will now be checked out. If you wish to continue your journey, you will need to check in again."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededLastWarning), "You have not left the location for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket will expire and you will be automatically checked out. After that you will have to check in again!"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededWarning), "You have not left the location for %CurrentDuration% minutes. Do you want to continue the trip?"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceeded), "You have exceeded the maximum travel time of %MaxDuration% minutes. You are now checked out. If you want to continue your ride, you will need to check in again."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededLastWarning), "You have been traveling by buses and trains for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket expires and you are automatically checked out. After that you will have to check in again!"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededWarning), "You have been traveling on buses and trains for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket will expire."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.MissingLocationPermission), "Missing permission to access location services. You are now checked out."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.RemindToCheckOut), "Are you still traveling by bus or train? Do you want to continue your journey?"),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportBeOut), "You will be checked out at %Stop% now."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportSuggestion), "Did you get out of the vehicle? Remember to check out at the end of the ride."),
-                        new MessageEntry<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportWarning), "Obviously, you are no longer traveling by bus or train. You will be checked out at %Stop% in 2 minutes."),
-                        new MessageEntry<>("Notification.Action.CheckOut", "Check out"),
-                        new MessageEntry<>("Notification.Action.Continue", "Continue"),
-                        new MessageEntry<>("Notification.Service.Started", "Your check-in is being processed..."),
-                        new MessageEntry<>("Notification.Service.CheckedIn", "Check-in active since -time- on -date- from -from-")
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.ActiveCheckIn, null), "You have a valid ticket on another device. Please check out on the other device first to check in here again."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.DetectedMockLocation, null), "An attempt is being made to manipulate the GPS location using third party software. This is not allowed due to the terms of use."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn), "The selected stop is outside the fare area. Therefore, a check-in process is not possible."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.InvalidTrafficNetwork, null), "The selected stop is outside the fare area."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, null), "Your location could not be determined, please enable the location feature of your smartphone."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn), "Your position could not be determined, please enable the location feature of your smartphone to check in."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut), "Your position could not be determined, please enable your smartphone's location feature to be able to check out."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, null), "Your location could not be determined, please grant location permission."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckIn), "Your location could not be determined, please grant location permission to check in."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.MissingLocationPermission, CheckAction.CheckOut), "Your location could not be determined, please grant the location permission to be able to check out."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoActiveCheckIn, null), "You have already completed this trip."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, null), "Could not connect to the Internet."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckIn), "No connection to the Internet could be established. Therefore, a check-in process is not possible."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoInternetConnection, CheckAction.CheckOut), "No connection to the Internet could be established. Therefore, a check-out process is not possible."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoOrderWindowAvailable, null), "No data available for this request period."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailable, null), "No payment method stored."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoPaymentProviderAvailableForUser, null), "No payment method stored."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, null), "You are not near a stop."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckIn), "You are not near a stop. To check in, please proceed to the starting stop."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.NoStopsNearby, CheckAction.CheckOut), "You are not near a stop. To check out, please proceed to the final stop."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.ReducedAccuracyLocations, null), "Please grant access to your exact location."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.RequestFailed, null), "Your request has failed. Please try again."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.RequestTimeOut, null), "Request timed out. Please try again."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.StopNotMatchingCoordinate, null), "The coordinates of the specified stop are not correct."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UnknownError, null), "An error occurred while processing your request. Please try again at a later time."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserBlocked, null), "You are blocked in the TicketShop. Please contact the support."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, null), "Your user data cannot be fully loaded. Please log out of the app and log in again. Note: You will need your current password to do this."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserDataOrganizationNameNotAvailable, CheckAction.CheckIn), "You cannot check in because your user data was not fully loaded. Please log out of the app and log in again. Note: You will need your current password to do this."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, null), "Please log in."),
+                        new Pair<>(MessageResolver.errorKey(ErrorCode.UserNotLoggedIn, CheckAction.CheckIn), "Please log in to check in."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.CheckOutFinished), "You were successfully checked out at %Date% at %Time% at %Stop%."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.CheckOutStarted), "You are now checked out at the %Stop% stop."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.DetectedMockLocation), "An attempt was made to manipulate the GPS location using third party software. This is not allowed due to the terms of use. You will therefore be checked out. You can view your ticket information and prices via \"My Rides\"."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationBeOut), "You have reached your destination, you have been checked out."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.ExitVehicleNoTransitStationSuggestion), "Did you exit the vehicle? Remember to check out at the end of the ride."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.LeftValidTrafficNetwork), "You have left the fare area. You no longer have a valid ticket for this trip."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceeded), "You have exceeded the maximum wait time of %MaxDuration% minutes. You will now be checked out. If you wish to continue your journey, you will need to check in again."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededLastWarning), "You have not left the location for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket will expire and you will be automatically checked out. After that you will have to check in again!"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxStopStayDurationExceededWarning), "You have not left the location for %CurrentDuration% minutes. Do you want to continue the trip?"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceeded), "You have exceeded the maximum travel time of %MaxDuration% minutes. You are now checked out. If you want to continue your ride, you will need to check in again."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededLastWarning), "You have been traveling by buses and trains for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket expires and you are automatically checked out. After that you will have to check in again!"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MaxTravelTimeExceededWarning), "You have been traveling on buses and trains for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket will expire."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.MissingLocationPermission), "Missing permission to access location services. You are now checked out."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.RemindToCheckOut), "Are you still traveling by bus or train? Do you want to continue your journey?"),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportBeOut), "You will be checked out at %Stop% now."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportSuggestion), "Did you get out of the vehicle? Remember to check out at the end of the ride."),
+                        new Pair<>(MessageResolver.notificationKey(NotificationCode.StoppedUsingPublicTransportWarning), "Obviously, you are no longer traveling by bus or train. You will be checked out at %Stop% in 2 minutes."),
+                        new Pair<>("Notification.Action.CheckOut", "Check out"),
+                        new Pair<>("Notification.Action.Continue", "Continue"),
+                        new Pair<>("Notification.Service.Started", "Your check-in is being processed..."),
+                        new Pair<>("Notification.Service.CheckedIn", "Check-in active since -time- on -date- from -from-")
 
                 });
                 // Both language entries are wrapped the same way, so the result is a map from
                 // language code to a map from message key to text.
-                MessageEntry englishEntry = new MessageEntry<>("en", english);
+                Pair englishEntry = new Pair<>("en", english);
 
                 // The outer map holds only the two language entries built above, so its size is
                 // exactly 2.
-                value = MapUtils.mapOf(new MessageEntry[]{germanEntry, englishEntry});
+                value = MapUtils.mapOf(new Pair[]{germanEntry, englishEntry});
                 return;
             }
             // Any selector other than 4 takes this branch. The storage is built from the services

@@ -1,6 +1,6 @@
 package app.data2;
 
-import base.MessageEntry;
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 import collect.CollectionAppenders;
@@ -218,7 +218,7 @@ public final class MobilityMappers {
      * template whose path starts with "logo" is the logo. If several entries fall on one side, the
      * last one wins. A null or empty list gives (null, null).
      */
-    public static final MessageEntry<String, String> imageUrlPair(List<ImageUrl> list) {
+    public static final Pair<String, String> imageUrlPair(List<ImageUrl> list) {
         String imageUrl = null;
         String logoUrl;
         if (list != null) {
@@ -235,7 +235,7 @@ public final class MobilityMappers {
         } else {
             logoUrl = null;
         }
-        return new MessageEntry<>(imageUrl, logoUrl);
+        return new Pair<>(imageUrl, logoUrl);
     }
 
     /**

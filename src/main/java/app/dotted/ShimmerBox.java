@@ -20,7 +20,7 @@ import composition.ComposerSetter;
 import composition.ComposerState;
 import composition.ScopeUpdateRecord;
 
-import core.MessageEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import drawing.StrokeSpec;
@@ -228,20 +228,20 @@ public final class ShimmerBox {
                         Intrinsics.checkNotNullParameter(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
-                        MessageEntry[] stops = new MessageEntry[4];
+                        Pair[] stops = new Pair[4];
                         Float start = 0.0F;
                         long baseValue;
                         Color2 firstColor = new Color2(baseValue = color);
-                        stops[0] = new MessageEntry<>(start, firstColor);
+                        stops[0] = new Pair<>(start, firstColor);
                         Float middle = 0.5F;
                         Color2 middleColor = new Color2(baseValue);
-                        stops[1] = new MessageEntry<>(middle, middleColor);
+                        stops[1] = new Pair<>(middle, middleColor);
                         Float split = 0.5F;
                         Color2 lowerColor = secondColor;
                         Intrinsics.checkNotNull(lowerColor);
-                        stops[2] = new MessageEntry<>(split, lowerColor);
+                        stops[2] = new Pair<>(split, lowerColor);
                         Float end = 1.0F;
-                        stops[3] = new MessageEntry<>(end, lowerColor);
+                        stops[3] = new Pair<>(end, lowerColor);
                         return androidx.compose.foundation.c_2.a(filled,
                                 ResultError.Companion.linearGradient(stops, 0L, 0L, 14), null, 6);
                     }

@@ -14,7 +14,7 @@ import app.theme.ThemeColors;
 
 import app.ui.theme.Spacing;
 
-import core.MessageEntry;
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class PositionedLayout {
      * bit 0 stands for the omitted modifier and bit 1 for the omitted position (TOP_END).
      */
     public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
-        MessageEntry offset;
+        Pair offset;
         ComposerImpl composerImpl = composer.q(212795555);
         int defaultModifier = defaults & 1;
         int flags;
@@ -114,10 +114,10 @@ public final class PositionedLayout {
             // dot stays centred vertically. Any other value throws.
             switch (popupPosition) {
                 case TOP_END:
-                    offset = new MessageEntry(new Dp(Spacing.base), new Dp(Spacing.base));
+                    offset = new Pair(new Dp(Spacing.base), new Dp(Spacing.base));
                     break;
                 case CENTER_END:
-                    offset = new MessageEntry(new Dp(Spacing.base), new Dp(0));
+                    offset = new Pair(new Dp(Spacing.base), new Dp(0));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -232,7 +232,7 @@ public final class PositionedLayout {
             if (remembered == empty) {
                 // Measured size, remembered once and starting at 0×0. Until the first measurement
                 // the overlay has zero size, so the dot cannot show in the first frame.
-                remembered = StateFactory.mutableStateOf(new MessageEntry(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
+                remembered = StateFactory.mutableStateOf(new Pair(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
                 composerImpl.D(remembered);
             }
             MutableState2 sizeState = (MutableState2) remembered;
@@ -253,7 +253,7 @@ public final class PositionedLayout {
                         float density = ScreenMetrics.density;
                         Dp width = new Dp((int) (size >> 32) / density);
                         Dp height = new Dp((int) (size & 4294967295L) / density);
-                        MessageEntry measured = new MessageEntry(width, height);
+                        Pair measured = new Pair(width, height);
                         sizeState.setValue(measured);
                         return Unit.INSTANCE;
                     }
@@ -309,7 +309,7 @@ public final class PositionedLayout {
                     throw new NoWhenBranchMatchedException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
-            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
+            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).first).a, ((Dp) ((Pair) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);

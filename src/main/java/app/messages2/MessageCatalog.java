@@ -3,7 +3,7 @@ package app.messages2;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
 
-import entries.MessageEntry;
+import kotlin.Pair;
 
 import maps.MapUtils;
 import kotlin.collections.MapsKt;
@@ -48,316 +48,316 @@ public final class MessageCatalog implements Callback {
 		// The base catalogs hold the full key set for each language. The override layers below
 		// only replace or add keys, never remove them, so a key missing here is only present if an
 		// override brings it in.
-		MessageEntry<String, Map<String, String>> germanEntry;
-		MessageEntry<String, Map<String, String>> englishEntry;
+		Pair<String, Map<String, String>> germanEntry;
+		Pair<String, Map<String, String>> englishEntry;
 			
 			// Add the catalog for 'DE'
 			germanEntry = 
-				new MessageEntry<String, Map<String, String>>	//////////////////////////////
+				new Pair<String, Map<String, String>>	//////////////////////////////
 					("de", MapUtils.toMap							//  Translations for German  //
 						(									    //////////////////////////////
-							new MessageEntry
+							new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.ActiveCheckIn, null),
 									"Sie haben auf einem anderen Ger\u00e4t eine g\u00fcltige Fahrterlaubnis. Bitte checken Sie auf dem anderen Ger\u00e4t zuerst aus um erneut hier einzuchecken"
 								)
 							, 
-							new MessageEntry
+							new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.DetectedMockLocation, null),
 									"Es wird versucht, die GPS Position mittels Drittsoftware zu manipulieren. Dies ist aufgrund der Nutzungsbedingungen nicht gestattet."
 								)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn),
 								"Die ausgew\u00e4hlte Haltestelle liegt au\u00dferhalb des Tarifgebietes. Ein Check-in Prozess ist daher nicht m\u00f6glich." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, null),
 								"Die ausgew\u00e4hlte Haltestelle liegt au\u00dferhalb des Tarifgebietes." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, null),
 								"Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn),
 								"Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones, um einchecken zu k\u00f6nnen." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut),
 								"Ihre Position konnte nicht ermittelt werden, bitte aktivieren Sie die Ortungsfunktion ihres Smartphones, um auschecken zu k\u00f6nnen." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.MissingLocationPermission, null),
 								"Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckIn),
 								"Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung, um einchecken zu k\u00f6nnen." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckOut),
 								"Ihre Position konnte nicht ermittelt werden, bitte erteilen Sie die Standort-Berechtigung, um auschecken zu k\u00f6nnen." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoActiveCheckIn, null),
 								"Sie haben diese Fahrt bereits beendet." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoInternetConnection, null),
 							"Es konnte keine Verbindung zum Internet hergestellt werden." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckIn),
 								"Es konnte keine Verbindung zum Internet hergestellt werden. Ein Check-in Prozess ist daher nicht m\u00f6glich." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckOut), 
 								"Es konnte keine Verbindung zum Internet hergestellt werden. Ein Check-out Prozess ist daher nicht m\u00f6glich."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoOrderWindowAvailable, null),
 								"F\u00fcr diesen Anfragezeitraum stehen keine Daten bereit." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoPaymentProviderAvailable, null),
 								"Kein Bezahlverfahren hinterlegt." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoPaymentProviderAvailableForUser, null),
 								"Kein Bezahlverfahren hinterlegt." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoStopsNearby, null),
 								"Sie befinden sich nicht in der N\u00e4he einer Haltestelle." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckIn),
 								"Sie befinden sich nicht in der N\u00e4he einer Haltestelle. Um einzuchecken begeben Sie sich bitte zur Starthaltestelle." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckOut),
 								"Sie befinden sich nicht in der N\u00e4he einer Haltestelle. Um auszuchecken begeben Sie sich bitte zur Endhaltestelle." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.ReducedAccuracyLocations, null),
 								"Bitte gew\u00e4hren Sie den Zugriff auf Ihren genauen Standort." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.RequestFailed, null),
 								"Ihre Anfrage ist fehlgeschlagen. Bitte versuchen Sie es erneut." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.RequestTimeOut, null),
 								"Zeit\u00fcberschreitung der Anforderung. Bitte versuchen Sie es erneut." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.StopNotMatchingCoordinate, null),
 								"Die Koordinaten der \u00fcbergebenen Haltestelle sind nicht korrekt." 
 							)
 							,  
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.UnknownError, null),
 								"Bei der Bearbeitung Ihrer Anfrage ist ein Fehler aufgetreten. Bitte versuchen sie es zu einem sp\u00e4teren Zeitpunkt noch einmal." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.UserBlocked, null),
 								"Sie sind im TicketShop gesperrt. Bitte kontaktieren Sie den Support." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.UserDataOrganizationNameNotAvailable, null),
 								"Ihre Nutzerdaten k\u00f6nnen nicht vollst\u00e4ndig geladen wurden. Bitte melden Sie sich in der App ab und erneut an. Hinweis: Sie ben\u00f6tigen daf\u00fcr Ihr aktuelles Passwort." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.UserDataOrganizationNameNotAvailable, CheckAction.CheckIn),
 								"Sie k\u00f6nnen sich nicht einchecken, weil Ihre Nutzerdaten nicht vollst\u00e4ndig geladen wurden. Bitte melden Sie sich in der App ab und erneut an. Hinweis: Sie ben\u00f6tigen daf\u00fcr Ihr aktuelles Passwort." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.UserNotLoggedIn, null),
 								"Bitte melden Sie sich an." 
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveError(ErrorCode.UserNotLoggedIn, CheckAction.CheckIn),
 								"Bitte melden Sie sich an um einzuchecken." 
 							)
 							, 
-							new MessageEntry
+							new Pair
 							(
 								MessageResolver.resolveNotification(NotificationCode.CheckOutFinished),
 								"Sie wurden am %Date% um %Time% Uhr an der Haltestelle %Stop% erfolgreich ausgecheckt."
 							)
 							,  
-							new MessageEntry
+							new Pair
 							 ( 
 								MessageResolver.resolveNotification(NotificationCode.CheckOutStarted),
 								"Sie werden jetzt an der Haltestelle %Stop% ausgecheckt."
 
 							 )
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.DetectedMockLocation),
 								"Es wurde versucht, die GPS Position mittels Drittsoftware zu manipulieren. Dies ist aufgrund der Nutzungsbedingungen nicht gestattet. Sie werden daher ausgecheckt. Ihre Ticketinformationen und Preise k\u00f6nnen Sie sich \u00fcber \"Meine Fahrten\" ansehen."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.ExitVehicleNoTransitStationBeOut),
 							"Sie haben Ihr Ziel erreicht, Sie werden ausgecheckt."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.ExitVehicleNoTransitStationSuggestion),
 								"Sind Sie aus dem Fahrzeug ausgestiegen? Denken Sie daran sich am Ende der Fahrt auszuchecken."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.LeftValidTrafficNetwork),
 								"Sie haben das Tarifgebiet verlassen. Sie haben kein g\u00fcltiges Ticket mehr f\u00fcr diese Fahrt."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MaxStopStayDurationExceeded),
 								"Sie haben die maximale Wartezeit von %MaxDuration% Minuten \u00fcberschritten. Sie werden jetzt ausgecheckt. Falls Sie Ihre Fahrt fortsetzen wollen, m\u00fcssen Sie sich erneut einchecken."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MaxStopStayDurationExceededLastWarning),
 								"Sie haben seit %CurrentDuration% Minuten den Standort nicht verlassen. Nach %MaxDuration% Minuten endet die G\u00fcltigkeit Ihres Tickets und Sie werden automatisch ausgecheckt. Danach m\u00fcssen Sie sich erneut einchecken!"
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MaxStopStayDurationExceededWarning),
 							"Sie haben seit %CurrentDuration% Minuten den Standort nicht verlassen. Wollen Sie die Fahrt fortsetzen?"
 							)
 							,
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MaxTravelTimeExceeded),
 							"Sie haben die maximale Fahrzeit von %MaxDuration% Minuten \u00fcberschritten. Sie werden jetzt ausgecheckt. Falls Sie Ihre Fahrt fortsetzen wollen, m\u00fcssen Sie sich erneut einchecken."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MaxTravelTimeExceededLastWarning),
 								"Sie sind seit %CurrentDuration% Minuten mit Bussen und Bahnen unterwegs. Nach %MaxDuration% Minuten endet die G\u00fcltigkeit Ihres Tickets und Sie werden automatisch ausgecheckt. Danach m\u00fcssen Sie sich erneut einchecken!"
 							)
 							,  
 							
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MaxTravelTimeExceededWarning),
 								"Sie sind seit %CurrentDuration% Minuten mit Bussen und Bahnen unterwegs. Nach %MaxDuration% Minuten endet die G\u00fcltigkeit Ihres Tickets."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.MissingLocationPermission),
 								"Fehlende Zugriffsberechtigung auf die Ortungsdienste. Sie werden jetzt ausgecheckt."
 							)
 							, 
 							
-							new MessageEntry
+							new Pair
 							( 
 									MessageResolver.resolveNotification(NotificationCode.RemindToCheckOut),
 									"Sind Sie noch mit Bus und Bahn unterwegs? Wollen Sie die Fahrt fortsetzen?"
 							)
 							,
 							
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.StoppedUsingPublicTransportBeOut),
 								"Sie werden jetzt an der Haltestelle %Stop% ausgecheckt."
 							)
 							,    
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.StoppedUsingPublicTransportSuggestion),
 								"Sind Sie aus dem Fahrzeug ausgestiegen? Denken Sie daran sich am Ende der Fahrt auszuchecken."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								MessageResolver.resolveNotification(NotificationCode.StoppedUsingPublicTransportWarning),
 								"Offensichtlich sind Sie nicht mehr mit Bus und Bahn unterwegs. Sie werden in 2 Minuten an der Haltestelle %Stop% ausgecheckt."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								"Notification.Action.CheckOut", "Auschecken"
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								"Notification.Action.Continue", "Weiterfahren"
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								"Notification.Service.Started", "Ihr Check-In wird verarbeitet..."
 							)
 							, 
-							new MessageEntry
+							new Pair
 							( 
 								"Notification.Service.CheckedIn", "Check-In aktiv seit -time- Uhr am -date- ab -from-"
 							)
@@ -366,311 +366,311 @@ public final class MessageCatalog implements Callback {
 	
 			// Add the catalog for 'EN'
 			englishEntry =
-				new MessageEntry<String, Map<String, String>>
+				new Pair<String, Map<String, String>>
 					("en", MapUtils.toMap
 							(
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.ActiveCheckIn, null),
 									"You have a valid ticket on another device. Please check out on the other device first to check in here again."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.DetectedMockLocation, null),
 									"An attempt is being made to manipulate the GPS location using third party software. This is not allowed due to the terms of use."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn),
 									"The selected stop is outside the fare area. Therefore, a check-in process is not possible." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, null),
 									"The selected stop is outside the fare area." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, null),
 									"Your location could not be determined, please enable the location feature of your smartphone." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn),
 									"Your position could not be determined, please enable the location feature of your smartphone to check in." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut),
 									"Your position could not be determined, please enable your smartphone's location feature to be able to check out." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, null),
 									"Your location could not be determined, please grant location permission." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckIn),
 									"Your location could not be determined, please grant location permission to check in." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckOut),
 									"Your location could not be determined, please grant the location permission to be able to check out." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoActiveCheckIn, null),
 									"You have already completed this trip." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, null),
 								"Could not connect to the Internet." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckIn),
 									"No connection to the Internet could be established. Therefore, a check-in process is not possible." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckOut), 
 									"No connection to the Internet could be established. Therefore, a check-out process is not possible."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoOrderWindowAvailable, null),
 									"No data available for this request period." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoPaymentProviderAvailable, null),
 									"No payment method stored." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoPaymentProviderAvailableForUser, null),
 									"No payment method stored." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, null),
 									"You are not near a stop." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckIn),
 									"You are not near a stop. To check in, please proceed to the starting stop." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckOut),
 									"You are not near a stop. To check out, please proceed to the final stop." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.ReducedAccuracyLocations, null),
 									"Please grant access to your exact location." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.RequestFailed, null),
 									"Your request has failed. Please try again." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.RequestTimeOut, null),
 									"Request timed out. Please try again." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.StopNotMatchingCoordinate, null),
 									"The coordinates of the specified stop are not correct." 
 								)
 								,  
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UnknownError, null),
 									"An error occurred while processing your request. Please try again at a later time." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserBlocked, null),
 									"You are blocked in the TicketShop. Please contact the support." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserDataOrganizationNameNotAvailable, null),
 									"Your user data cannot be fully loaded. Please log out of the app and log in again. Note: You will need your current password to do this." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserDataOrganizationNameNotAvailable, CheckAction.CheckIn),
 									"You cannot check in because your user data was not fully loaded. Please log out of the app and log in again. Note: You will need your current password to do this." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserNotLoggedIn, null),
 									"Please log in." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserNotLoggedIn, CheckAction.CheckIn),
 									"Please log in to check in." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveNotification(NotificationCode.CheckOutFinished),
 									"You were successfully checked out at %Date% at %Time% at %Stop%."
 								)
 								,  
-								new MessageEntry
+								new Pair
 								 ( 
 									MessageResolver.resolveNotification(NotificationCode.CheckOutStarted),
 									"You are now checked out at the %Stop% stop."
 	
 								 )
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.DetectedMockLocation),
 									"An attempt was made to manipulate the GPS location using third party software. This is not allowed due to the terms of use. You will therefore be checked out. You can view your ticket information and prices via \"My Rides\"."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.ExitVehicleNoTransitStationBeOut),
 								"You have reached your destination, you have been checked out."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.ExitVehicleNoTransitStationSuggestion),
 									"Did you exit the vehicle? Remember to check out at the end of the ride."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.LeftValidTrafficNetwork),
 									"You have left the fare area. You no longer have a valid ticket for this trip."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MaxStopStayDurationExceeded),
 									"You have exceeded the maximum wait time of %MaxDuration% minutes. You will now be checked out. If you wish to continue your journey, you will need to check in again."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MaxStopStayDurationExceededLastWarning),
 									"You have not left the location for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket will expire and you will be automatically checked out. After that you will have to check in again!"
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MaxStopStayDurationExceededWarning),
 								"You have not left the location for %CurrentDuration% minutes. Do you want to continue the trip?"
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MaxTravelTimeExceeded),
 								"You have exceeded the maximum travel time of %MaxDuration% minutes. You are now checked out. If you want to continue your ride, you will need to check in again."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MaxTravelTimeExceededLastWarning),
 									"You have been traveling by buses and trains for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket expires and you are automatically checked out. After that you will have to check in again!"
 								)
 								,  
 								
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MaxTravelTimeExceededWarning),
 									"You have been traveling on buses and trains for %CurrentDuration% minutes. After %MaxDuration% minutes, your ticket will expire."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.MissingLocationPermission),
 									"Missing permission to access location services. You are now checked out."
 								)
 								, 
 								
-								new MessageEntry
+								new Pair
 								( 
 										MessageResolver.resolveNotification(NotificationCode.RemindToCheckOut),
 										"Are you still traveling by bus or train? Do you want to continue your journey?"
 								)
 								,
 								
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.StoppedUsingPublicTransportBeOut),
 									"You will be checked out at %Stop% now."
 								)
 								,    
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.StoppedUsingPublicTransportSuggestion),
 									"Did you get out of the vehicle? Remember to check out at the end of the ride."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveNotification(NotificationCode.StoppedUsingPublicTransportWarning),
 									"Obviously, you are no longer traveling by bus or train. You will be checked out at %Stop% in 2 minutes."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									"Notification.Action.CheckOut", "Check out"
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									"Notification.Action.Continue", "Continue"
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									"Notification.Service.Started", "Your check-in is being processed..."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									"Notification.Service.CheckedIn", "Check-in active since -time- on -date- from -from-"
 								)
@@ -696,121 +696,121 @@ public final class MessageCatalog implements Callback {
 		// NoStopsNearby with no action, and all notifications.
 		germanRegion.putAll(MapUtils.toMap
 							(
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.ActiveCheckIn, null),
 									"Stopp! Wir haben schon eine g\u00fcltige Fahrerlaubnis von Ihnen \u2013 m\u00f6glicherweise auf einem anderen Ger\u00e4t!? Bitte checken Sie dort erst aus, damit Sie hier wieder einchecken k\u00f6nnen."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.DetectedMockLocation, null),
 									"Achtung! Es wird versucht, die GPS-Position Ihres Smartphones mittels Drittsoftware zu manipulieren. Das ist - gem\u00e4\u00df unserer Nutzungsbedingungen - nicht erlaubt!"
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, null),
 									"Uups! Die ausgew\u00e4hlte Haltestelle liegt leider au\u00dferhalb des TransitPlus-Tarifgebietes." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn), 
 									"Uups! Die ausgew\u00e4hlte Haltestelle liegt leider au\u00dferhalb des TransitPlus-Tarifgebietes. Ein Check-in ist damit nicht m\u00f6glich."
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckOut), 
 									"Uups! Die ausgew\u00e4hlte Haltestelle liegt leider au\u00dferhalb des TransitPlus-Tarifgebietes. Ein Check-out ist damit nicht m\u00f6glich."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, null),
 									"Stopp! Bitte aktivieren Sie die Ortungsfunktion Ihres Smartphones, um TransitPlus nutzen zu k\u00f6nnen." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn),
 									"Stopp! Bitte aktivieren Sie die Ortungsfunktion Ihres Smartphones, um TransitPlus nutzen zu k\u00f6nnen." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut),
 									"Stopp! Bitte aktivieren Sie die Ortungsfunktion Ihres Smartphones, um TransitPlus nutzen zu k\u00f6nnen." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, null),
 									"Uups! Bitte aktivieren Sie die Ortungsfunktion Ihres Smartphones, um TransitPlus nutzen zu k\u00f6nnen." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckIn),
 									"Stopp! Bitte aktivieren Sie die Ortungsfunktion Ihres Smartphones, um einchecken zu k\u00f6nnen." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckOut),
 									"Stopp! Bitte aktivieren Sie die Ortungsfunktion Ihres Smartphones, um auschecken zu k\u00f6nnen." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoActiveCheckIn, null),
 									"Achtung! Diese Fahrt wurde bereits beendet. Wenn Sie Ihre Fahrt fortsetzen m\u00f6chten, checken Sie bitte erneut ein. Ihre Fahrten werden in der Bestpreisabrechnung zusammengefasst, wenn m\u00f6glich."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, null),
 									"Uups! Es konnte leider keine Verbindung zum Internet hergestellt werden. Bitte pr\u00fcfen Sie Ihre Datenverbindung." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckIn),
 									"Uups! Es konnte leider keine Verbindung zum Internet hergestellt werden. Ein Check-in ist daher nicht m\u00f6glich. Bitte pr\u00fcfen Sie Ihre Datenverbindung." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckOut), 
 									"Uups! Es konnte leider keine Verbindung zum Internet hergestellt werden. Ein Check-out ist daher nicht m\u00f6glich. Bitte pr\u00fcfen Sie Ihre Datenverbindung."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckIn),
 										"Hoppla! Check-in ist nicht m\u00f6glich, da keine Haltestelle in Ihrer N\u00e4he ist. Gehen Sie bitte zur Haltestelle, an der Sie Ihre Fahrt beginnen m\u00f6chten." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckOut),
 									"Hoppla! Es befindet sich keine Haltestelle in Ihrer N\u00e4he. Um auschecken zu k\u00f6nnen, w\u00e4hlen Sie die n\u00e4chstgelegene Haltestelle aus." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.RegistrationIncomplete, null),
 									"Stopp! Die Registrierung ist noch nicht abgeschlossen. Bitte hinterlegen Sie ein Abrechnungskonto."
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UnknownError, null),
 									"Hoppla! Hier ist leider ein Fehler aufgetreten. Bitte versuchen Sie es erneut. Sollte das Problem dauerhaft bestehen kontaktieren Sie den Support unter support@transit-help.example oder 0800 100 200 3." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserBlocked, null),
 									"Sie sind im TicketShop gesperrt. Bitte kontaktieren Sie den Support unter 0800 100 200 3 oder support@transit-help.example." 
@@ -829,121 +829,121 @@ public final class MessageCatalog implements Callback {
 		// keys after this layer.
 		englishRegion.putAll(MapUtils.toMap
 							(
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.ActiveCheckIn, null),
 									"Stop! We already have a valid ticket from you - possibly on another device!? Please check out there first so you can check back in here."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								(
 									MessageResolver.resolveError(ErrorCode.DetectedMockLocation, null),
 									"Attention! An attempt is being made to manipulate the GPS location of your smartphone using third-party software. This is - according to our terms of use - not allowed!"
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, null),
 									"Oops! Sorry, the selected stop is outside the TransitPlus fare area." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckIn), 
 									"Oops! Sorry, the selected stop is outside the TransitPlus fare area. Check-in is thus not possible."
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.InvalidTrafficNetwork, CheckAction.CheckOut), 
 									"Oops! Sorry, the selected stop is outside the TransitPlus fare area. Check-out is thus not possible."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, null),
 									"Stop! Please enable your smartphone's location feature to use TransitPlus." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckIn),
 									"Stop! Please enable the location feature on your smartphone to use TransitPlus." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.LocationServicesDisabled, CheckAction.CheckOut),
 									"Stop! Please enable the location feature on your smartphone to use TransitPlus." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, null),
 									"Oops! Please enable your smartphone's location feature to use TransitPlus." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckIn),
 									"Stop! Please enable the location feature on your smartphone to be able to check in." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.MissingLocationPermission, CheckAction.CheckOut),
 									"Stop! Please enable the location feature on your smartphone to be able to check out." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoActiveCheckIn, null),
 									"Attention! This ride has already ended. If you want to continue your ride, please check in again. Your rides will be combined in the best price check-in, if possible."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, null),
 									"Oops! Sorry, no connection to the Internet could be established. Please check your data connection." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckIn),
 									"Oops! Sorry, no connection to the Internet could be established. Therefore, check-in is not possible. Please check your data connection." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoInternetConnection, CheckAction.CheckOut), 
 									"Oops! Sorry, no connection to the Internet could be established. Therefore, check-out is not possible. Please check your data connection."
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckIn),
 									"Oops! Check-in is not possible because there is no stop near you. Please go to the stop where you want to start your journey." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.NoStopsNearby, CheckAction.CheckOut),
 									"Oops! There is no stop near you. To check out, select the nearest stop." 
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.RegistrationIncomplete, null),
 									"Stop! Registration is not yet complete. Please deposit a billing account."
 								)
 								,
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UnknownError, null),
 									"Oops! Sorry, an error has occurred here. Please try again. If the problem persists, contact support at support@transit-help.example or 0800 100 200 3." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserBlocked, null),
 									"You are blocked in TicketShop. Please contact support at 0800 100 200 3 or support@transit-help.example." 
@@ -966,13 +966,13 @@ public final class MessageCatalog implements Callback {
 		// details differ. Every other key keeps its regional or base text.
 		germanOperator.putAll(MapUtils.toMap
 							(
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UnknownError, null),
 									"Hoppla! Hier ist leider ein Fehler aufgetreten. Bitte versuchen Sie es erneut. Sollte das Problem dauerhaft bestehen kontaktieren Sie den Support unter fares@regional-desk.example oder 0800 4 00 50 60 (kostenlos aus allen deutschen Netzen)." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserBlocked, null),
 									"Sie sind im TicketShop gesperrt. Bitte kontaktieren Sie den Support unter fares@regional-desk.example oder 0800 4 00 50 60 (kostenlos aus allen deutschen Netzen)." 
@@ -989,13 +989,13 @@ public final class MessageCatalog implements Callback {
 		// on which texts the operator changes.
 		englishOperator.putAll(MapUtils.toMap
 							(
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UnknownError, null),
 									"Oops! Sorry, an error has occurred here. Please try again. If the problem persists, please contact support at fares@regional-desk.example or 0800 4 00 50 60 (kostenlos from all German networks)." 
 								)
 								, 
-								new MessageEntry
+								new Pair
 								( 
 									MessageResolver.resolveError(ErrorCode.UserBlocked, null),
 									"You are blocked in TicketShop. Please contact support at fares@regional-desk.example or 0800 4 00 50 60 (kostenlos from all German networks)." 

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import layers.LayerBlock;
 
-import messages.MessageEntry;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.os.Handler;
@@ -152,8 +152,8 @@ public final class AppHelpers implements ValueSource {
         return CompletionListener.instance;
     }
 
-    public static final MessageEntry pairOf(Object first, Object second) {
-        return new MessageEntry(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /**

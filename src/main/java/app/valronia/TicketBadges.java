@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.Materializer;
 
-import lang.MessageEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.ContentScale;
@@ -180,7 +180,7 @@ public final class TicketBadges {
                     str = "1";
                     break;
             }
-            MessageEntry messageEntry = new MessageEntry<>(str, Integer.valueOf(i4));
+            Pair messageEntry = new Pair<>(str, Integer.valueOf(i4));
             final String str2 = (String) messageEntry.first;
             final int iIntValue = ((Number) messageEntry.second).intValue();
             long j = color;

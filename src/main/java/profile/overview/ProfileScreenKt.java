@@ -87,7 +87,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import state.CollectionsUtils;
 
-import stdlib.MessageEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import unnamed.RowIdReader;
@@ -200,7 +200,7 @@ public final class ProfileScreenKt {
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.end(false);
-        MessageEntry rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
+        Pair rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.first;
         Function0 resetCallback = (Function0) rememberPolicyAndReset.second;
         // Exposes the measurer's scroll state to accessibility semantics on the outer layout.
