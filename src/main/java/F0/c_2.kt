@@ -5,15 +5,15 @@ import app.routing.options.RoutingOptionsState
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel
 import kotlin.ranges.IntRange
-import kotlin.text.StringsKt
+import uc.t_2
 import compose.locals.U0_2
 import compose.locals.g0_2
 
 class c_2(
     @JvmField val lambdaId: Int,
     @JvmField val captured: Any?,
-) : kotlin.jvm.internal.Lambda(1),
-    kotlin.jvm.functions.Function1 {
+) : kotlin.jvm.internal.Lambda<Any?>(1),
+    kotlin.jvm.functions.Function1<Any?, Any?> {
     // lambdaId selects which of the merged lambda bodies runs
     override fun invoke(input: Any?): Any? {
         when (lambdaId) {
@@ -43,7 +43,7 @@ class c_2(
             }
             else -> {
                 val range = input as IntRange
-                return StringsKt.T(captured as CharSequence, range)
+                return t_2.T(captured as CharSequence, range)
             }
         }
     }

@@ -17,7 +17,7 @@ class MobilityItemsTaxiFetch(
     private val limit: Int?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val requestedProviders = kotlin.collections.CollectionsKt.r0(
+        val requestedProviders = Zb.w_2.r0(
             selectedProviders, MobilityItemProvider.freeFloatingCarProviders
         )
         // The provider set is always TAXI plus TAXI_STATION, whatever selectedProviders holds.
