@@ -69,7 +69,7 @@ public final class TimedReminderRule implements CheckOutRule {
             } else {
                 // Offsets are sorted first, so index 0 is the earliest and the last element is the
                 // largest offset.
-                List q0 = CollectionsKt.sortedWith(list, bc.b_2.a);
+                List q0 = CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.naturalOrder());
                 int intValue = ((Number) CollectionsKt.first(q0)).intValue();
                 Iterable<Number> iterable2 = q0;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));

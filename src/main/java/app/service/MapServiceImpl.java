@@ -89,7 +89,7 @@ public final class MapServiceImpl
                 return mapView;
             }
         }
-        return kotlinx.coroutines.BuildersKt.withContext(Cc.u_2.a, new LoadMapBlock(null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LoadMapBlock(null), continuation);
     }
 
     @Override
