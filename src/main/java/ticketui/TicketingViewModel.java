@@ -2,7 +2,7 @@ package ticketui;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import Ac.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -49,7 +49,7 @@ public final class TicketingViewModel extends Q_2 {
                 .getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
         // The flag is read once at construction, and this flow holds that single value, so later
         // preference changes are not seen.
-        j_2 forceUpdateFlow = new j_2(forceUpdate);
+        Flow forceUpdateFlow = kotlinx.coroutines.flow.FlowKt.flowOf(forceUpdate);
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.

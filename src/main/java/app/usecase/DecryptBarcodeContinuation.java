@@ -44,7 +44,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
             Long timestamp = Long.valueOf(timestampOffset);
             // Ticks start from the timestamp passed at construction, not from the current time.
             TimerCoroutine timerCoroutine = new TimerCoroutine(this.timestamp, null);
-            Ac.X_2 callbackFlow = new Ac.X_2<>(timerCoroutine);
+            kotlinx.coroutines.flow.Flow callbackFlow = kotlinx.coroutines.flow.FlowKt.callbackFlow(timerCoroutine);
             DecryptedBarcodeFlow barcodeFlow = new DecryptedBarcodeFlow(
                     callbackFlow,
                     this.useCase,

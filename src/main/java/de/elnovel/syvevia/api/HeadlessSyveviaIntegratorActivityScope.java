@@ -66,7 +66,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
     @Override
     public Flow<GeoPosition> gpsPosition() {
         // The position flow is created with a null argument; no position values are produced here.
-        return (Flow<GeoPosition>) (Flow) new Ac.j_2(null);
+        return (Flow<GeoPosition>) (Flow) kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
     }
 
     @Override // de.elnovel.syvevia.api.SyveviaNavigationDrawerHandler
