@@ -31,7 +31,7 @@ import v0.d1_2;
  * products with a message.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.favorites.FavoritesEditScreenKt$MTFavoritesEditScreen$1", f = "FavoritesEditScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Function2 {
+public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesEditViewModel $viewModel;
     public final Context $context;
     public final d1_2<List<Favorite>> $favorites$delegate;
@@ -74,7 +74,7 @@ public final class ShowEmptyFavoritesMessage extends SuspendLambda implements Fu
             // Events are sent in this order: open the products use case first, then show the
             // message.
             UiEvent[] events = {new UiEvent.OpenUseCase(products), new UiEvent.ShowMessage(message)};
-            Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new SendUiEvents(events, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendUiEvents(events, null));
         }
         return Unit.INSTANCE;
     }

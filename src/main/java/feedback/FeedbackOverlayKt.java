@@ -10,8 +10,8 @@ import resources.CommonInfoService;
 
 import app.service.SheetOverlay;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -90,20 +90,20 @@ import runtime.EffectHelper;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.BoundFunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
@@ -113,7 +113,7 @@ import align.AlignmentTypes;
 
 import activity.BackHandlerKt;
 
-import helpers.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import helpers.InsetsHelper;
 
 import effects.LifecycleEffect;
@@ -285,7 +285,7 @@ public final class FeedbackOverlayKt {
                     @Override
                     public final Object invoke() {
                         FeedbackOverlayViewModel model = viewModel;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new LoadFeedbackTags(model, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedbackTags(model, null));
                         return Unit.INSTANCE;
                     }
                 }, composerImpl, 0);
@@ -302,7 +302,7 @@ public final class FeedbackOverlayKt {
                         StateHolder stateHolder = statefulViewModel.stateHolder;
                         // Checks whether the last tag in the current path has sub-tags. An empty
                         // path counts as not having any.
-                        BffFeedbackTag lastTag = CollectionUtils.lastOrNull(((FeedbackOverlayState) stateHolder.state.getValue()).getTags());
+                        BffFeedbackTag lastTag = CollectionsKt.lastOrNull(((FeedbackOverlayState) stateHolder.state.getValue()).getTags());
                         boolean lastHasSubTags;
                         if (lastTag != null) {
                             Collection<BffFeedbackTag> subTags = (Collection) lastTag.getSubTags();
@@ -318,11 +318,11 @@ public final class FeedbackOverlayKt {
                         List<BffFeedbackTag> tags = ((FeedbackOverlayState) stateValue.getValue()).getTags();
                         // Selecting a tag again cuts the path back; otherwise the tag goes below its parent or replaces the last leaf
                         if (lastIndexOf > -1) {
-                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionUtils.toMutableList((Collection) tags).subList(0, lastIndexOf));
+                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionsKt.toMutableList((Collection) tags).subList(0, lastIndexOf));
                         } else if (lastHasSubTags) {
-                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionUtils.plus((Collection) tags, tag));
+                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionsKt.plus((Collection) tags, tag));
                         } else {
-                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionUtils.plus((Collection) CollectionUtils.withoutLast(tags), tag));
+                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionsKt.plus((Collection) CollectionsKt.withoutLast(tags), tag));
                         }
                         return Unit.INSTANCE;
                     }
@@ -367,7 +367,7 @@ public final class FeedbackOverlayKt {
             // and disappear together.
             if (state.isLeafSelection()) {
                 SpacerKt.spacerColumn(columnScopeInstance, 3.0f, composerImpl, 54, 0);
-                final class ValidateEmailReference extends BoundFunctionReference implements Function1 {
+                final class ValidateEmailReference extends FunctionReferenceImpl implements Function1 {
                     public ValidateEmailReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
                     }
@@ -506,7 +506,7 @@ public final class FeedbackOverlayKt {
             ((FeedbackOverlayState) stateValue.getValue()).booking.setValue(booking);
             // Tags are loaded only in multi-tag mode with an item. Other modes need no tag list.
             if (((FeedbackOverlayState) stateValue.getValue()).getMode() == FeedbackMode.ITEM_RELATED_MULTI_TAG_SELECTION && mobilityItem != null) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(resolvedViewModel), null, null, new LoadFeedbackTags(resolvedViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resolvedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFeedbackTags(resolvedViewModel, null));
             }
             composerImpl.D(remembered);
         }
@@ -571,7 +571,7 @@ public final class FeedbackOverlayKt {
             if (effectChanged || rememberedEffect == empty) {
                 // In the profile mode a sent feedback closes the overlay right away
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayKt$FeedbackOverlay$4$2$1", f = "FeedbackOverlay.kt", l = {}, m = "invokeSuspend")
-                final class ProfileSentEffect extends SuspendLambda implements Function2 {
+                final class ProfileSentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ProfileSentEffect(Continuation continuation) {
                         super(2, continuation);
                     }
@@ -583,7 +583,7 @@ public final class FeedbackOverlayKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ProfileSentEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ProfileSentEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

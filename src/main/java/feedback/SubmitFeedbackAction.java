@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 import de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayViewModel;
 
-import helpers.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
             Iterable<BffFeedbackTag> iterable = list;
             // Tag names joined with "-", e.g. tags A and B give "FeedbackTags-A-B"; an empty list
             // gives "FeedbackTags-".
-            String sendName = "FeedbackTags-".concat(CollectionsKt.b0(iterable, "-", null, null, null, 62));
+            String sendName = "FeedbackTags-".concat(CollectionsKt.joinToString(iterable, "-", "", "", -1, "...", null));
             String sendCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
             matomoTracking.trackEvent(new AnalyticsEvent(sendCategory, "send", sendName), this.context);
-            String closeName = "FeedbackTag-".concat(CollectionsKt.b0(iterable, "-", null, null, null, 62));
+            String closeName = "FeedbackTag-".concat(CollectionsKt.joinToString(iterable, "-", "", "", -1, "...", null));
             String closeCategory = "android/feedback/".concat(TrackingLabels.assetTags(bffAsset));
             matomoTracking.trackEvent(new MatomoEvent(closeCategory, "close", closeName), this.context);
         }
@@ -70,7 +70,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
         // Validation runs before isSubmittable so the emailValid flag it reads is current.
         model.validateEmail(((FeedbackOverlayState) currentState.getValue()).getEmailInput().annotatedText.text);
         if (((FeedbackOverlayState) currentState.getValue()).isSubmittable()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new SendFeedbackTask(model, zBooleanValue, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFeedbackTask(model, zBooleanValue, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package jaltemex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableNode;
 
-import collections.ArrayConversions;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -21,10 +21,10 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.JoinedKey;
 import runtime.KeyInfo;
@@ -33,7 +33,7 @@ import runtime.Response;
 import shortcuts.JourneyShortcutListType;
 import shortcuts.JourneyShortcutsLoader;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 // Shared body of several no-argument lambdas, selected by caseId.
 public final class FavoritesDataLoader extends Lambda implements Function0 {
@@ -62,10 +62,10 @@ public final class FavoritesDataLoader extends Lambda implements Function0 {
                     // A missing asset listing counts as file absent, so the result is an empty
                     // list rather than an exception.
                     String[] assetNames = ((Context) loader.context).getAssets().list("");
-                    if (assetNames != null ? ArrayConversions.toList(assetNames).contains("mt_journey_shortcuts.json") : false) {
+                    if (assetNames != null ? ArraysKt.toList(assetNames).contains("mt_journey_shortcuts.json") : false) {
                         InputStream open = ((Context) loader.context).getAssets().open("mt_journey_shortcuts.json");
                         Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                        InputStreamReader reader = new InputStreamReader(open, Encodings.DEFAULT);
+                        InputStreamReader reader = new InputStreamReader(open, Charsets.UTF_8);
                         String n = ReaderUtils.readText((Object) reader instanceof BufferedReader
                                 ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192));
                         Json json = new Json();

@@ -3,9 +3,9 @@ package lantavo;
 import A0.x_2;
 import O0.w0_2;
 import Q0.a_2$b;
-import Yb.G_2;
-import lc.l_2;
-import mc.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import util.GeometryHelpers;
 import v0.d1_2;
@@ -14,7 +14,7 @@ import v0.d1_2;
  * Draws a progress arc whose start, length and arrow head follow how far sweepState has moved
  * through its range.
  */
-public final class RingDrawer extends n_2 implements l_2 {
+public final class RingDrawer extends Lambda implements Function1 {
     public final SweepState sweepState;
     public final d1_2<Float> colorState;
 
@@ -42,7 +42,7 @@ public final class RingDrawer extends n_2 implements l_2 {
         // anything below 0.4 gives 0.
         float dif = Math.max(Math.min(1, interpol) - 0.4f, 0) * 5 / 3;
         // Overshoot beyond 1, clamped to the range 0 to 2.
-        float tension = rc.i_2.s(Math.abs(interpol) - 1, 0, 2);
+        float tension = kotlin.ranges.RangesKt.coerceIn(Math.abs(interpol) - 1, 0, 2);
         // t - t²/4 rises from 0 to 1 as the overshoot t goes from 0 to 2, which eases the extra
         // rotation.
         float finalRotation = (0.4f * dif + -0.25f + (tension - (float) Math.pow(tension, 2) / 4)) * 0.5f;
@@ -110,7 +110,7 @@ public final class RingDrawer extends n_2 implements l_2 {
         // restore the canvas and size
         drawContext.c().t();
         drawContext.a(previousSize);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
 }

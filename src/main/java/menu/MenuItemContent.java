@@ -2,11 +2,11 @@ package menu;
 
 import java.util.List;
 
-import Yb.Unit;
+import kotlin.Unit;
 import de.elnovel.syvevia.model.MenuItem;
 import e0.LazyItemScope;
-import lc.Function4;
-import mc.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 
 /**
@@ -22,7 +22,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
     }
 
     @Override // lc.Function4
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

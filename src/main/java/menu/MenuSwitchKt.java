@@ -2,22 +2,22 @@ package menu;
 
 import androidx.compose.ui.Modifier;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.Builders;
+import kotlinx.coroutines.BuildersKt;
 import helpers.SnapshotStates;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.GroupStarts;
 
@@ -86,7 +86,7 @@ public final class MenuSwitchKt {
                // state and switch stay consistent only while checked mirrors this state.
                state.setValue(!state.getValue().booleanValue());
                MenuSwitchChangedAction action = new MenuSwitchChangedAction(item, state, null);
-               Builders.launch(scope, null, null, action, 3);
+               kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                return Unit.INSTANCE;
             }
          }

@@ -7,8 +7,8 @@ import de.elnovel.mvgo.presentation.components.popup.PopupContentSelectionMenuVi
 import l0.L0_2;
 import l0.M0_2;
 
-import mc.Lambda;
-import lc.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Shared lambda body; the index given at construction picks the variant.
 public final class ProviderActionSwitchLambda extends Lambda implements Function0 {
@@ -36,7 +36,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 MobilityItemProviderKey key = ((MobilityItem) argument).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) receiver;
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.secondPage(key));
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The size packs width in its high 32 bits. Any empty or missing state falls back
@@ -69,7 +69,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                             // 0x0000000500000009 gives start 5 and end 9.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new Yb.NoWhenBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.k().b_5;
                                 int rangeConstant = l1.D_2.c;
@@ -89,13 +89,13 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                                 if (state3 != null && (delegate2 = state3.a) != null && (text2 = delegate2.a) != null) {
                                     // The transformed offset is clamped to 0..text length, so a
                                     // mapping past the end cannot reach a missing line.
-                                    int transformedOffset = rc.i_2.t(manager.b_5.b(offsetIndex), 0, text2.a.length());
+                                    int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b_5.b(offsetIndex), 0, text2.a.length());
                                     float positionX = N0.c_2.d(layoutResult.d(position.a));
                                     l1.C_2 paragraph = layoutResult.a;
                                     int line = paragraph.g(transformedOffset);
                                     float lineStart = paragraph.i(line);
                                     float lineEnd = paragraph.j(line);
-                                    float clampedX = rc.i_2.s(positionX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(positionX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // If the drag point is more than half the size's width outside
                                     // the line, no center is shown. Otherwise x is clamped to the
                                     // line and y is the line's vertical middle.
@@ -127,7 +127,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 // Moves to the next index and wraps to 0 after the last one. With 3 entries: 0, 1,
                 // 2, 0.
                 state.j((state.m() + 1) % ((Object[]) argument).length);
-                return Yb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

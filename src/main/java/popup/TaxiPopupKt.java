@@ -306,13 +306,13 @@ public final class TaxiPopupKt {
          composerImpl.V(false);
          SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
          PopupCallTaxiViewModel dismissViewModel = currentViewModel;
-         final class ButtonBarContent extends Lambda implements lc.q_2 {
+         final class ButtonBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
             public ButtonBarContent() {
                super(3);
             }
 
             @Override
-            public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                d0.r_2 buttonBarScope = (d0.r_2) scopeObj;
                v0.j_2 innerComposer = (v0.j_2) composerObj;
                int innerChanged = ((Number) changedObj).intValue();

@@ -3,8 +3,8 @@ package ticketdetail
 import H4.j_2
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
-import xc.Y_2
-import Zb.w_2
+import kotlinx.coroutines.Dispatchers
+import kotlin.collections.first
 import kotlinx.coroutines.withContext
 
 internal class CicoBasketLoader(
@@ -28,13 +28,13 @@ internal class CicoBasketLoader(
             val cart = viewModel.ticketStore.loadCart(ticketId)
             // Preauthorization runs on the Y_2.c context; confirmation needs its result, so the
             // order must stay.
-            val preauthorized = withContext(Y_2.c) {
+            val preauthorized = withContext(Dispatchers.IO) {
                 viewModel.ticketStore.preauthorizeBasket(cart, ticketId)
             }
 
             val startBooking = viewModel.imageCache.preauthorize(stateHolder, preauthorized)
             val buyCart = viewModel.imageCache.confirm(startBooking)
-            viewModel.ticketState.value = w_2.T(buyCart)
+            viewModel.ticketState.value = buyCart.first()
         } catch (e: Exception) {
             handleError(e, CartBuyErrorContext())
         }

@@ -1,15 +1,15 @@
 package ticketui;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import components.LinkIconText;
 
 import d0.E0_2;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 
@@ -20,7 +20,7 @@ import v0.j_2;
 /**
  * Row content that shows the link text when present, else the fallback text, else nothing.
  */
-public final class TextRowContent extends Lambda implements q_2 {
+public final class TextRowContent extends Lambda implements Function3 {
     public final String text;
     public final String fallbackText;
 
@@ -31,11 +31,11 @@ public final class TextRowContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E0_2 rowScope = (E0_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$null");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // When the change flags report nothing changed and the composer allows skipping, the row
         // is left as last composed.
         if ((intValue & 81) == 16 && composer.u()) {
@@ -62,6 +62,6 @@ public final class TextRowContent extends Lambda implements q_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

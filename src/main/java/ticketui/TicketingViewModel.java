@@ -1,12 +1,12 @@
 package ticketui;
 
-import Ac.W_2;
-import Ac.f0_2;
-import Ac.j_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
-import Cc.u_2;
+import kotlinx.coroutines.Dispatchers;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
@@ -15,7 +15,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
 import de.elnovel.syvevia.http.BackendService;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.FlowPreferencesKt;
 
@@ -25,11 +25,11 @@ import app.flow2.CollectWrapper;
 import app.flow2.JsonPrefsHolder;
 import app.flow2.SharedPrefs;
 
-import xc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TicketingViewModel extends Q_2 {
-    public final W_2 announcementState;
-    public final W_2 uiState;
+    public final StateFlow announcementState;
+    public final StateFlow uiState;
 
     public TicketingViewModel() {
         MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
@@ -37,10 +37,10 @@ public final class TicketingViewModel extends Q_2 {
         JsonPrefsHolder jsonPrefsHolder = new JsonPrefsHolder(sharedPrefs);
         BackendService backendService = ticketing.getServices().getBackendService();
         SyveviaConfig config = ticketing.getServices().config;
-        Intrinsics.g(backendService, "backendService");
-        Intrinsics.g(config, "config");
+        Intrinsics.checkNotNullParameter(backendService, "backendService");
+        Intrinsics.checkNotNullParameter(config, "config");
 
-        Ac.f_2<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
+        kotlinx.coroutines.flow.Flow<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
         CollectWrapper announcementsFlow = new CollectWrapper(stringFlow, jsonPrefsHolder, 0);
 
         // Only a stored value of exactly 0 turns this on; a missing key reads as -1, so it stays
@@ -49,24 +49,24 @@ public final class TicketingViewModel extends Q_2 {
                 .getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) == 0L;
         // The flag is read once at construction, and this flow holds that single value, so later
         // preference changes are not seen.
-        j_2 forceUpdateFlow = new j_2(forceUpdate);
-        Ec.b_2 ioDispatcher = Dispatchers.c;
+        Flow forceUpdateFlow = kotlinx.coroutines.flow.FlowKt.flowOf(forceUpdate);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.
-        Ac.f_2 forceUpdateOnIo = Ac.h_2.B(forceUpdateFlow, ioDispatcher);
-        yc.e_2 mainDispatcher = u_2.a;
+        kotlinx.coroutines.flow.Flow forceUpdateOnIo = kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateFlow, ioDispatcher);
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Shared in the view model scope with an initial value of false until the flow emits.
-        this.uiState = Ac.h_2.F(
-                Ac.h_2.B(forceUpdateOnIo, mainDispatcher),
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateOnIo, mainDispatcher),
                 S_2.a(this),
-                f0_2.a_2.a(3, 0L),
+                SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 Boolean.FALSE);
         // The announcements JSON defaults to "[]", and the state starts as an empty list before
         // the first parse.
-        this.announcementState = Ac.h_2.F(
-                Ac.h_2.B(Ac.h_2.B(announcementsFlow, ioDispatcher), mainDispatcher),
+        this.announcementState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(announcementsFlow, ioDispatcher), mainDispatcher),
                 S_2.a(this),
-                f0_2.a_2.a(3, 0L),
-                EmptyList.a);
+                SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
     }
 }

@@ -1,18 +1,18 @@
 package tileprovider;
 
-import Zb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rc.IntRange;
+import kotlin.ranges.IntRange;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
-import app.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.unsigned.Result;
-import app.unsigned.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Sequential little-endian reader. position starts at 0 and every read advances it; reading past
@@ -50,13 +50,13 @@ public final class BinaryReader {
         try {
             byte[] bArr = this.data;
             int start = this.position;
-            IntRange range = rc.i_2.z(start, start + length);
+            IntRange range = kotlin.ranges.RangesKt.until(start, start + length);
             Object slice;
             if (range.isEmpty()) {
                 slice = EmptyList.INSTANCE;
             } else {
                 int end = range.getLast() + 1;
-                byte[] sliced = FlowOperators.copyOfRange(bArr, range.getFirst(), end);
+                byte[] sliced = kotlin.collections.ArraysKt.copyOfRange(bArr, range.getFirst(), end);
                 slice = new Zb.l_2(sliced);
             }
             Iterable iterable = (Iterable) slice;

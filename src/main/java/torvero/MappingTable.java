@@ -117,7 +117,7 @@ public final class MappingTable {
 		index = count;
 		
 		// Validates the search bounds
-		Zb.p_2.v(count, 0, index);
+		kotlin.collections.CollectionsKt.v(count, 0, index);
 		
 		index = 0;
 		count--;
@@ -181,7 +181,7 @@ public final class MappingTable {
 			List<String> values;
 			
 			Intrinsics.checkNotNullParameter(line, "");
-			values = uc.t_2.Q(line, new char[0]);
+			values = kotlin.text.StringsKt.split(line, new char[0], false, 0);
 			
 			if (values.size() < 4)
 				return null;

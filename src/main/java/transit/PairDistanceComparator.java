@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import B4.v_2;
 
-import Yb.Pair;
+import kotlin.Pair;
 
 /**
  * Orders pairs by their Double second value.
@@ -12,6 +12,6 @@ import Yb.Pair;
 public final class PairDistanceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return v_2.g((Double) ((Pair) obj).second, (Double) ((Pair) obj2).second);
+        return v_2.g((Double) ((Pair) obj).getSecond(), (Double) ((Pair) obj2).getSecond());
     }
 }

@@ -5,22 +5,22 @@ import app.checkin.MessageFormatter;
 import app.geo.BoundingBox;
 import app.geo.Coordinate2d;
 
-import Zb.EmptyList;
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rc.f_2;
-import rc.g_2;
-import rc.h_2;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import tileprovider.ByteReader;
 import tileprovider.DataVersion;
@@ -35,8 +35,8 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
 
     public StopParser(DataVersion version, FileSource stopSource) {
         super(stopSource);
-        Intrinsics.g(stopSource, "stopSource");
-        Intrinsics.g(version, "dataVersion");
+        Intrinsics.checkNotNullParameter(stopSource, "stopSource");
+        Intrinsics.checkNotNullParameter(version, "dataVersion");
         this.version = version;
     }
 
@@ -52,7 +52,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                 int groupSize = reader.readInt();
                 // The range 1..groupSize gives its element count, so a count of 3 reads three
                 // stops.
-                int stopCount = w_2.N(new h_2(1, groupSize, 1));
+                int stopCount = CollectionsKt.count(new IntRange(1, groupSize));
                 for (int i = 0; i < stopCount; i++) {
                     String id = reader.readString();
                     String name = reader.readString();
@@ -61,29 +61,29 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     Coordinate2d coord = new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0);
                     // The net count is one byte read as it is; a negative byte gives an empty
                     // range and reads no nets.
-                    f_2 netRange = new h_2(1, reader.readByte(), 1);
-                    ArrayList<Stop2.Net> nets = new ArrayList<>(q_2.y(netRange, 10));
-                    g_2 netIterator = netRange.iterator();
-                    while (netIterator.c) {
-                        netIterator.c();
+                    IntProgression netRange = new IntRange(1, reader.readByte());
+                    ArrayList<Stop2.Net> nets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(netRange, 10));
+                    IntIterator netIterator = netRange.iterator();
+                    while (netIterator.hasNext()) {
+                        netIterator.nextInt();
                         // Net names are exactly three bytes, lowercased with the root locale so
                         // the result does not depend on the device language.
                         String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
-                        f_2 zoneRange = new h_2(1, reader.readByte(), 1);
-                        ArrayList zones = new ArrayList<>(q_2.y(zoneRange, 10));
-                        g_2 zoneIterator = zoneRange.iterator();
-                        while (zoneIterator.c) {
-                            zoneIterator.c();
+                        IntProgression zoneRange = new IntRange(1, reader.readByte());
+                        ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneRange, 10));
+                        IntIterator zoneIterator = zoneRange.iterator();
+                        while (zoneIterator.hasNext()) {
+                            zoneIterator.nextInt();
                             zones.add(Integer.valueOf(reader.readInt()));
                         }
                         nets.add(new Stop2.Net(netName, zones));
                     }
-                    f_2 areaRange = new h_2(1, reader.readShort(), 1);
-                    ArrayList<Area> areas = new ArrayList<>(q_2.y(areaRange, 10));
-                    g_2 areaIterator = areaRange.iterator();
+                    IntProgression areaRange = new IntRange(1, reader.readShort());
+                    ArrayList<Area> areas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRange, 10));
+                    IntIterator areaIterator = areaRange.iterator();
                     boolean transferStation = false;
-                    while (areaIterator.c) {
-                        areaIterator.c();
+                    while (areaIterator.hasNext()) {
+                        areaIterator.nextInt();
                         String areaId = reader.readString();
                         String areaName = reader.readString();
                         short level = reader.readShort();
@@ -91,11 +91,11 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // Each area overwrites this flag, so the stop takes the value of its last
                         // area only.
                         transferStation = reader.readByte() == 1;
-                        f_2 pointRange = new h_2(1, reader.readByte(), 1);
-                        ArrayList points = new ArrayList<>(q_2.y(pointRange, 10));
-                        g_2 pointIterator = pointRange.iterator();
-                        while (pointIterator.c) {
-                            pointIterator.c();
+                        IntProgression pointRange = new IntRange(1, reader.readByte());
+                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointRange, 10));
+                        IntIterator pointIterator = pointRange.iterator();
+                        while (pointIterator.hasNext()) {
+                            pointIterator.nextInt();
                             points.add(new Coordinate2d(reader.readInt() / 100.0, reader.readInt() / 100.0));
                         }
                         // The start values mean an area with no points gets an inverted box, from
@@ -119,7 +119,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // A closed ring (first point equals last point) is a polygon, otherwise a line.
                         Geometry geometry = points.isEmpty() ? Geometry.Empty.EMPTY
                                 : points.size() == 1 ? new Geometry.Point2(points)
-                                : Intrinsics.b(w_2.T(points), w_2.c0(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
+                                : Intrinsics.areEqual(CollectionsKt.first(points), CollectionsKt.last(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
                         areas.add(new Area(areaId, areaName, level, elevation, geometry, box));
                     }
                     // Throws when a stop has no areas; the first box is unioned with itself again

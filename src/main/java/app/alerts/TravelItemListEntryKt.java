@@ -1,7 +1,7 @@
 package app.alerts;
 
-import Yb.Pair;
-import Yb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,12 +22,12 @@ import l1.AnnotatedString;
 import l1.SpanStyle;
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.TextKt;
 
@@ -310,7 +310,7 @@ public final class TravelItemListEntryKt {
             SpanStyle titleSpanStyle = SpanStyle.copy(titleStyle.spanStyle, titleColor, 65534);
             restartComposer.end(false);
             builder.pushStyle(titleSpanStyle);
-            builder.append((String) pair.first);
+            builder.append((String) pair.getFirst());
             // A single space separates the name from the place name on the same line.
             builder.append(" ");
             restartComposer.startReplaceableGroup(60971939);
@@ -325,7 +325,7 @@ public final class TravelItemListEntryKt {
                     null, captionSpanStyle.fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, 61400);
             restartComposer.end(false);
             builder.pushStyle(placeStyle);
-            builder.append((String) pair.second);
+            builder.append((String) pair.getSecond());
             builder.toAnnotatedString();
             AnnotatedString annotatedString = builder.toAnnotatedString();
             restartComposer.end(false);

@@ -2,10 +2,10 @@ package app.barcode2;
 
 import androidx.lifecycle.w_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.FunctionAdapter;
-import mc.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer that forwards each value to the wrapped function; equality and hash follow the
@@ -19,7 +19,7 @@ public final class LambdaObserver implements w_2, FunctionAdapter {
     }
 
     @Override
-    public final Yb.Function<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 

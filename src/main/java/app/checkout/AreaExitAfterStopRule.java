@@ -6,7 +6,7 @@ import app.config.Configuration;
 import app.http.models.CheckOutPayload;
 import bundle.Event;
 import beacon.DateTime;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
     public Event lastStop;
 
     public AreaExitAfterStopRule(Configuration.StopFilter stopFilter) {
-        mc.l_2.g(stopFilter, "areaOfValidity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopFilter, "areaOfValidity");
         this.areaOfValidity = stopFilter;
     }
 
@@ -32,14 +32,14 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
     @Override
     public final CheckOutRule.Result resultForStop(DateTime dateTime, Event event) {
         Event.StopInfo stopInfo = null;
-        mc.l_2.g(dateTime, "now");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTime, "now");
         // Only stop-found and check-in events are looked at; a null event returns null here.
         if ((event == null ? null : event.action) != Event.Action.StopFound && (event == null ? null : event.action) != Event.Action.CheckIn) {
             return null;
         }
         List<Event.StopInfo> list = event.stopInfo;
         if (list != null) {
-            Event.StopInfo firstStop = w_2.V(list);
+            Event.StopInfo firstStop = CollectionsKt.firstOrNull(list);
             if (firstStop != null) {
                 if (this.areaOfValidity.matchesBlockedName(firstStop)) {
                     // A blocked-name stop is remembered instead of ending the trip, and overwrites
@@ -57,7 +57,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
                         if (list2 != null) {
                             // The reported stop stays null when no blocked-name stop was seen
                             // before.
-                            stopInfo = w_2.V(list2);
+                            stopInfo = CollectionsKt.firstOrNull(list2);
                         }
                     }
                     // Mask 56 forces time to null and both flags to false.

@@ -77,7 +77,7 @@ public final class CurrentTrip {
     }
 
     // Used by the serializer; seenMask has one bit per decoded property.
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public CurrentTrip(int seenMask, CheckInPayload checkInPayload, TiQOSServiceObject checkInResponse, Stop2 checkOutLocation, String token, CheckOutInfo checkOutInfo) {
         // Bits 1 and 2 are the required payload and ticket; decoding fails when either is missing.
         if (3 != (seenMask & 3)) {
@@ -119,15 +119,15 @@ public final class CurrentTrip {
         List<Coordinate> locations = payload.locations;
         // Uses one element of the location list for both latitude and longitude, so an empty list
         // fails here.
-        Double latitude = Zb.w_2.T(locations).latitude;
-        Double longitude = Zb.w_2.T(locations).longitude;
+        Double latitude = kotlin.collections.CollectionsKt.first(locations).latitude;
+        Double longitude = kotlin.collections.CollectionsKt.first(locations).longitude;
         String stopId = payload.stopId;
         String stopName = payload.stopName;
         // The trailing 4 is passed through as given to the Stop2 constructor.
         return new Stop2(stopId, stopName, latitude, longitude, 4);
     }
 
-    @Yb.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class CurrentTripSerializer implements GeneratedSerializer {
         public static final CurrentTripSerializer INSTANCE = new CurrentTripSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

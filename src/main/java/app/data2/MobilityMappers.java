@@ -1,7 +1,7 @@
 package app.data2;
 
-import base.MessageEntry;
-import base.NoWhenBranchException;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 import collect.CollectionAppenders;
 import collect.CollectionUtils;
@@ -54,11 +54,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringReplacer;
-import text.Strings;
-import text.TextRegex;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Static mappers between backend DTOs and app domain types. Switches index the ordinal tables in
@@ -135,7 +135,7 @@ public final class MobilityMappers {
         Intrinsics.checkNotNullExpressionValue(replaceFirst, "replaceFirst(...)");
         // Example: a template ".../img.{format}?d={density}" with PNG and XHDPI becomes
         // ".../img.PNG?d=XHDPI". Enum names are inserted as is, in upper case.
-        return StringReplacer.replace(StringReplacer.replace(replaceFirst, "{format}", format), "{density}", density);
+        return StringsKt.replace(StringsKt.replace(replaceFirst, "{format}", format, false), "{density}", density, false);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class MobilityMappers {
      * template whose path starts with "logo" is the logo. If several entries fall on one side, the
      * last one wins. A null or empty list gives (null, null).
      */
-    public static final MessageEntry<String, String> imageUrlPair(List<ImageUrl> list) {
+    public static final Pair<String, String> imageUrlPair(List<ImageUrl> list) {
         String imageUrl = null;
         String logoUrl;
         if (list != null) {
@@ -226,7 +226,7 @@ public final class MobilityMappers {
             for (ImageUrl url : list) {
                 // This compares the first segment of the whole URL string, split on "/", so it
                 // only matches relative templates that begin with "logo".
-                if (Intrinsics.areEqual((String) CollectionUtils.first(Strings.split(url.getUrl(), new String[]{"/"})), "logo")) {
+                if (Intrinsics.areEqual((String) CollectionUtils.first(StringsKt.split(url.getUrl(), new String[]{"/"}, false, 0)), "logo")) {
                     logoUrl = imageUrlFor(url);
                 } else {
                     imageUrl = imageUrlFor(url);
@@ -235,7 +235,7 @@ public final class MobilityMappers {
         } else {
             logoUrl = null;
         }
-        return new MessageEntry<>(imageUrl, logoUrl);
+        return new Pair<>(imageUrl, logoUrl);
     }
 
     /**
@@ -306,12 +306,12 @@ public final class MobilityMappers {
         MobilityItemProvider chargingProvider = null;
         // Unknown brands may still be charging stations, matched by their brand pattern
         if (Intrinsics.areEqual(mobilityItemProvider, companion.getUNKNOWN()) && brand != null) {
-            TextRegex brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.swmChargingStation);
+            Regex brandRegex = BrandIdDTOKt.getBrandRegex(BrandIdDTO.swmChargingStation);
             // A brand without a regex never matches here.
             if (brandRegex != null ? brandRegex.matches(brand) : false) {
                 chargingProvider = companion.getSWM_CHARGING_STATION();
             } else {
-                TextRegex brandRegex2 = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
+                Regex brandRegex2 = BrandIdDTOKt.getBrandRegex(BrandIdDTO.lisChargingStation);
                 if (brandRegex2 != null ? brandRegex2.matches(brand) : false) {
                     // Both charging-station brand patterns resolve to the same
                     // SWM_CHARGING_STATION provider.
@@ -340,7 +340,7 @@ public final class MobilityMappers {
             case 5:
                 return MobilityProviderFamily.UNKNOWN;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -612,7 +612,7 @@ public final class MobilityMappers {
             case 5:
                 return MobilityItemProvider.Companion.getUNKNOWN();
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -719,7 +719,7 @@ public final class MobilityMappers {
                 mobilityProviderFamilyDTO = MobilityProviderFamilyDTO.UNKNOWN;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return mobilityProviderFamilyDTO.getPath();
     }

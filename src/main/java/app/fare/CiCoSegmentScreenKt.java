@@ -4,7 +4,7 @@ import draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;
@@ -33,8 +33,8 @@ import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;
 
@@ -65,10 +65,10 @@ import app.ui.text.SizedTextKt;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import alignment.Alignment;
 import alignment.Alignments;
@@ -165,7 +165,7 @@ public final class CiCoSegmentScreenKt {
             // it do nothing.
             ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
             // Shows a progress indicator while loading, otherwise the nearest stop
-            final class StopContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class StopContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 StopContent() {
                     super(2);
                 }
@@ -235,14 +235,14 @@ public final class CiCoSegmentScreenKt {
             // Click handler for the swipe button. It starts the check-in coroutine in the view
             // model's scope, so the work continues past this composition and is cancelled with the
             // view model.
-            final class StartTripClick extends Lambda implements Function0<Unit> {
+            final class StartTripClick extends Lambda<Unit> implements Function0<Unit> {
                 StartTripClick() {
                     super(0);
                 }
 
                 @Override
                 public Unit invoke() {
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckInCoroutine(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -258,7 +258,7 @@ public final class CiCoSegmentScreenKt {
         // is registered.
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class SwipeToStartRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class SwipeToStartRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SwipeToStartRecompose() {
                     super(2);
                 }
@@ -325,7 +325,7 @@ public final class CiCoSegmentScreenKt {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
-            final class TicketText extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class TicketText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 TicketText() {
                     super(2);
                 }
@@ -350,14 +350,14 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ListItemWithHeadline(FareComposables.ticketTitle, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -201535108, new TicketText()), startRestartGroup, 54, 0);
             // Launches the check-out coroutine in the view model's scope, so it is not cancelled
             // when this panel leaves the composition.
-            final class EndTripClick extends Lambda implements Function0<Unit> {
+            final class EndTripClick extends Lambda<Unit> implements Function0<Unit> {
                 EndTripClick() {
                     super(0);
                 }
 
                 @Override
                 public Unit invoke() {
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckOutCoroutine(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutCoroutine(viewModel, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -367,7 +367,7 @@ public final class CiCoSegmentScreenKt {
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class EndTripRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class EndTripRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 EndTripRecompose() {
                     super(2);
                 }
@@ -534,7 +534,7 @@ public final class CiCoSegmentScreenKt {
         final CiCoSegmentViewModel ciCoSegmentViewModel2 = viewModel;
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ScreenRecompose() {
                     super(2);
                 }

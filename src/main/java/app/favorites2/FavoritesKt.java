@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import mainloader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import composehelpers.ComposeFlagsHelper;
 
@@ -19,9 +19,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.FlowStates;
 
 import layoutapi.LayoutMaterializer;
@@ -45,15 +45,15 @@ import graphics.Painter;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -67,13 +67,13 @@ import recompose.ChangedFlags;
 
 import resources.PainterResources;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spacing.SpacerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringResources;
 
@@ -171,11 +171,11 @@ public final class FavoritesKt {
                         Intrinsics.checkNotNullParameter(favorite, "p0");
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
-                        Builders.launch(scope, MainDispatcherLoader.dispatcher, null,
-                                new OpenFavoriteTask(viewModel, favorite, null), 2);
+                        kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new OpenFavoriteTask(viewModel, favorite, null));
                         return Unit.INSTANCE;
                     }
 
@@ -188,8 +188,8 @@ public final class FavoritesKt {
                     @Override
                     public final Object invoke() {
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new EditFavoritesTask(viewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new EditFavoritesTask(viewModel, null));
                         return Unit.INSTANCE;
                     }
 

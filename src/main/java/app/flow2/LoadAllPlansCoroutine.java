@@ -2,22 +2,22 @@ package app.flow2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
-import lc.Function2;
-import cc.Continuation;
-import xc.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
-import mc.Intrinsics;
-import Yb.Unit;
-import Yb.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads all plans from the readable database; it never suspends and returns
  * the list directly.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.PlanRepository$all$2", f = "PlanRepository.kt", l = {}, m = "invokeSuspend")
-public final class LoadAllPlansCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAllPlansCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanRepository repository;
 
     public LoadAllPlansCoroutine(PlanRepository planRepository, Continuation<? super LoadAllPlansCoroutine> continuation) {

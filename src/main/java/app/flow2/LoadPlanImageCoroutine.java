@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads a plan's stored image bytes, or null when they cannot be read.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.repository.PlanRepository$loadImage$2", f = "PlanRepository.kt", l = {}, m = "invokeSuspend")
-public final class LoadPlanImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPlanImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Plan $plan;
     public final PlanRepository this$0;
@@ -38,7 +38,7 @@ public final class LoadPlanImageCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlanImageCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPlanImageCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -88,13 +88,13 @@ public final class JourneyDetailsSheetKt {
         JourneyDetailsCardHeaderViewModel headerViewModel = resolvedViewModel;
         // Header row content: a column with label and duration, a weighted spacer, and the
         // calendar and share buttons.
-        final class HeaderContent extends Lambda implements lc.q_2 {
+        final class HeaderContent extends Lambda implements kotlin.jvm.functions.Function3 {
             HeaderContent() {
                 super(3);
             }
 
             @Override
-            public final Object d(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 E0_2 rowScope = (E0_2) obj;
                 j_2 headerComposer = (j_2) obj2;
                 int intValue = ((Number) obj3).intValue();

@@ -14,9 +14,9 @@ import app.theme.ThemeColors;
 
 import app.ui.theme.Spacing;
 
-import core.MessageEntry;
-import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import display.ScreenMetrics;
 
@@ -24,13 +24,13 @@ import draw.CoroutineLaunchers;
 
 import effects.ActivityResultLauncherHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grouping.ComposeFlagsHelper;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -83,7 +83,7 @@ public final class PositionedLayout {
      * bit 0 stands for the omitted modifier and bit 1 for the omitted position (TOP_END).
      */
     public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
-        MessageEntry offset;
+        Pair offset;
         ComposerImpl composerImpl = composer.q(212795555);
         int defaultModifier = defaults & 1;
         int flags;
@@ -114,13 +114,13 @@ public final class PositionedLayout {
             // dot stays centred vertically. Any other value throws.
             switch (popupPosition) {
                 case TOP_END:
-                    offset = new MessageEntry(new Dp(Spacing.base), new Dp(Spacing.base));
+                    offset = new Pair(new Dp(Spacing.base), new Dp(Spacing.base));
                     break;
                 case CENTER_END:
-                    offset = new MessageEntry(new Dp(Spacing.base), new Dp(0));
+                    offset = new Pair(new Dp(Spacing.base), new Dp(0));
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
@@ -150,7 +150,7 @@ public final class PositionedLayout {
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(hash))) {
                 HashingKt.emitKeyedGroup(hash, composerImpl, hash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -175,7 +175,7 @@ public final class PositionedLayout {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     badgeDot(restartModifier, restartPosition, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new BadgeDotRestart();
@@ -189,7 +189,7 @@ public final class PositionedLayout {
      */
     public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.g_2 currentModifier = modifier;
@@ -232,7 +232,7 @@ public final class PositionedLayout {
             if (remembered == empty) {
                 // Measured size, remembered once and starting at 0×0. Until the first measurement
                 // the overlay has zero size, so the dot cannot show in the first frame.
-                remembered = StateFactory.mutableStateOf(new MessageEntry(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
+                remembered = StateFactory.mutableStateOf(new Pair(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
                 composerImpl.D(remembered);
             }
             MutableState2 sizeState = (MutableState2) remembered;
@@ -253,9 +253,9 @@ public final class PositionedLayout {
                         float density = ScreenMetrics.density;
                         Dp width = new Dp((int) (size >> 32) / density);
                         Dp height = new Dp((int) (size & 4294967295L) / density);
-                        MessageEntry measured = new MessageEntry(width, height);
+                        Pair measured = new Pair(width, height);
                         sizeState.setValue(measured);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 callback = new SizeCallback();
@@ -288,7 +288,7 @@ public final class PositionedLayout {
             ComposeNodeFactory.Factories.SetLocals setLocals = ComposeNodeFactory.Factories.setLocals;
             ComposerSetter.set(boxState, setLocals, composerImpl);
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, boxContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -306,10 +306,10 @@ public final class PositionedLayout {
                     columnArrangement = Arrangement.e;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
-            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
+            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).first).a, ((Dp) ((Pair) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
@@ -329,7 +329,7 @@ public final class PositionedLayout {
             }
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(columnState, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnHash))) {
                 HashingKt.emitKeyedGroup(columnHash, composerImpl, columnHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -356,7 +356,7 @@ public final class PositionedLayout {
                     // visible and content are captured directly, while modifier and position are
                     // captured after defaults are applied.
                     badgedContent(restartModifier, visible, restartPosition, content, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new BadgedContentRestart();

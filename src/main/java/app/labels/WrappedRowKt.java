@@ -3,18 +3,18 @@ package app.labels;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import base.Unit;
-import collections.EmptyMap;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import content.ContentStarter;
 import endings.GroupClosers;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
@@ -168,7 +168,7 @@ public final class WrappedRowKt {
                 int width = placeable.width;
                 int height = placeable.height;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
-                return subcomposeMeasureScope.layout(width, height, EmptyMap.INSTANCE, layoutPlacer);
+                return subcomposeMeasureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), layoutPlacer);
             }
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame

@@ -22,14 +22,14 @@ import components.MenuItemViews;
 
 import composehelpers.ComposeFlagsHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.syvevia.model.MenuItem;
 import de.elnovel.syvevia.model.SoftwareLicensePackage;
@@ -38,18 +38,18 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 
@@ -69,7 +69,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import resources.StringResources;
 
@@ -85,7 +85,7 @@ import runtime.ObservableState;
 import runtime.ScopeUpdateRecord;
 
 import shared.BuildersHelper;
-import shared.ScopeLaunch;
+import kotlinx.coroutines.BuildersKt;
 
 import spacing.Spacers;
 
@@ -142,7 +142,7 @@ public final class SoftwareLicensesListScreenKt {
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends SuspendLambda implements Function2 {
+            final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadEffect(Continuation<? super LoadEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -282,7 +282,7 @@ public final class SoftwareLicensesListScreenKt {
                 model.getClass();
                 SoftwareLicensePackage selected = pack;
                 Intrinsics.checkNotNullParameter(selected, "softwareLicensePackage");
-                ScopeLaunch.launch(ViewModelKt.getViewModelScope(model), null, null, new PackageSelectBlock(model, selected, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PackageSelectBlock(model, selected, null));
                 return Unit.INSTANCE;
             }
         }

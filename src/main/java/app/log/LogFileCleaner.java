@@ -1,7 +1,7 @@
 package app.log;
 
-import Zb.q_2;
-import Zb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -22,13 +22,13 @@ import unnamed.StringBuilders;
  */
 public final class LogFileCleaner {
     public final String directory;
-    public final uc.j_2 fileNamePattern;
+    public final kotlin.text.Regex fileNamePattern;
     public final String currentLogFile;
 
     public LogFileCleaner(PlatformServices platformServices) {
         int fileIndex = 0;
         String absolutePath = ((Context) platformServices.contextProvider.context).getCacheDir().getAbsolutePath();
-        mc.l_2.f(absolutePath, "getAbsolutePath(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         // Drops trailing '/' characters from the cache path.
         char[] trimChars = {'/'};
         int end = absolutePath.length() - 1;
@@ -64,7 +64,7 @@ public final class LogFileCleaner {
         this.directory = sequence.toString();
         // The pattern matches names such as TRANSIT_SDK_2024-01-05.txt. The dot is unescaped, so
         // it matches any character.
-        this.fileNamePattern = new uc.j_2("TRANSIT_SDK".concat("_(\\d{4})-(\\d{2})-(\\d{2}).txt"));
+        this.fileNamePattern = new kotlin.text.Regex("TRANSIT_SDK".concat("_(\\d{4})-(\\d{2})-(\\d{2}).txt"));
         currentLogFile = StringBuilders.of(this.directory, "/TRANSIT_SDK_").append(new DateTime().format("yyyy-MM-dd")).append(".txt").toString();
         try {
             // Log files dated before seven days ago are deleted.
@@ -72,7 +72,7 @@ public final class LogFileCleaner {
             // 604800 seconds equals 7 days. The cutoff is written as yyyyMMdd, so a plain integer
             // comparison orders dates correctly.
             int cutoff = Integer.parseInt(new DateTime(now.epochSeconds - 604800).format("yyyyMMdd"));
-            mc.l_2.g(this.directory, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.directory, "path");
             File[] files = new File(this.directory).listFiles();
             // listFiles returns null when the path is missing or not a directory. That case is
             // treated as empty.
@@ -89,43 +89,43 @@ public final class LogFileCleaner {
                 Object current;
                 Object entry = current = item;
                 String fileName = (String) current;
-                uc.j_2 pattern = this.fileNamePattern;
+                kotlin.text.Regex pattern = this.fileNamePattern;
                 pattern.getClass();
-                mc.l_2.g(fileName, "input");
-                Matcher matcher = pattern.a.matcher(fileName);
-                mc.l_2.f(matcher, "matcher(...)");
-                uc.g_2 result;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "input");
+                Matcher matcher = pattern.toPattern().matcher(fileName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                kotlin.text.MatchResult result;
                 if (!matcher.matches()) {
                     result = null;
                 } else {
-                    result = new uc.g_2(matcher, fileName);
+                    result = pattern.matchEntire(fileName);
                 }
                 // Names that do not match the pattern are never deleted.
                 if (result == null) {
                     continue;
                 }
-                if (result.d == null) {
-                    result.d = new uc.f_2(result);
+                if (result.getGroupValues() == null) {
+                    continue;
                 }
-                uc.f_2 groups = result.d;
-                mc.l_2.d(groups);
+                java.util.List groups = result.getGroupValues();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
                 // The three captured groups are joined with no separator, so "2024", "01" and "05"
                 // become 20240105. That value is compared against the cutoff.
-                if (Integer.parseInt(w_2.b0((Iterable) w_2.t0(groups), "", null, null, null, 62)) < cutoff) {
+                if (Integer.parseInt(CollectionsKt.joinToString((Iterable) CollectionsKt.drop(groups, 1), "", "", "", -1, "...", null)) < cutoff) {
                     expired.add(entry);
                 }
             }
-            ArrayList paths = new ArrayList<>(q_2.y(expired, 10));
+            ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expired, 10));
             for (String name : (ArrayList<String>) expired) {
                 paths.add(this.directory + "/" + name);
             }
             for (String path : (ArrayList<String>) paths) {
-                mc.l_2.g(path, "path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                 jc.d_2.x(new File(path));
             }
         } catch (Throwable e) {
             CleanupFailedMessage message = CleanupFailedMessage.instance;
-            mc.l_2.g(message, "msg");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
             LogLevel level = LogLevel.ERROR;
             LogDispatcher.ErrorForwarder forwarder = LogDispatcher.ErrorForwarder.instance;
             if (LogDispatcher.isEnabled(level)) {

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import lc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import outlines.ComposeOutlines;
 
@@ -544,13 +544,13 @@ public final class AboMarketingScreen {
             composerImpl.W();
             MarketingUiState marketingUiState = (MarketingUiState) Db.d_2.j(viewModel.state, composerImpl).getValue();
             LookupContinuation currentViewModel = viewModel;
-            final class ContentTransitionBody extends Lambda implements r_2 {
+            final class ContentTransitionBody extends Lambda implements Function4 {
                 public ContentTransitionBody() {
                     super(4);
                 }
 
                 @Override
-                public final Object h(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
+                public final Object invoke(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
                     X.m_2 contentScope = (X.m_2) scopeParam;
                     MarketingUiState targetState = (MarketingUiState) stateParam;
                     Composer stateComposer = (Composer) composerParam;

@@ -20,7 +20,7 @@ import app.ui.navigation.TicketStyles;
 import arrangement.Arrangement;
 import arrangement.ColumnArrangement;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import composegroups.ComposeFlagsHelper;
 
@@ -32,11 +32,11 @@ import diagnostics.DebugStrings;
 
 import dialogs.Dialogs;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,7 +45,7 @@ import java.util.List;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnode.ComposeNodeFactory;
 import layoutnode.SetMeasurePolicy;
@@ -55,9 +55,9 @@ import links.ProviderIdResolver;
 import measure.LayoutPolicy;
 import measure.Layouts;
 
-import ranges.IntIterator;
-import ranges.IntRange;
-import ranges.IntStepRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import recompose.ChangedFlagsUtils;
 
@@ -71,7 +71,7 @@ import runtime.ScopeUpdateRecord;
 
 import stringres.StringLookup;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 
@@ -122,11 +122,11 @@ public final class AnnouncementKt {
         String description = StringLookup.byName("mt_abo_announcement_description" + suffix + "_" + productType, composerImpl);
         // Looks up link slots 1 to 3 inclusive, e.g. "mt_abo_announcement_link2_url_" plus the
         // product type.
-        IntStepRange range = new IntRange(1, 3, 1);
+        IntProgression range = new IntRange(1, 3);
         // Capacity is taken from the range size, or 10 if it cannot be told.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             list.add(new LinkInfoItem(StringLookup.byName("mt_abo_announcement_link" + index + "_title_" + productType, composerImpl),
                     StringLookup.byName("mt_abo_announcement_link" + index + "_text_" + productType, composerImpl),
@@ -138,7 +138,7 @@ public final class AnnouncementKt {
             Object o1;
             Object o2 = o1 = o;
             // A blank title drops the whole link, even if its text and url are set.
-            if (!Strings.isBlank(((LinkInfoItem) o1).title)) {
+            if (!StringsKt.isBlank(((LinkInfoItem) o1).title)) {
                 filtered.add(o2);
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Ac.W_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import I2.D_2;
 import I2.G_2;
@@ -126,7 +126,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             String full = entry.b.h;
             // Routes are compared without the query part, so "journeys?dataKey=x" matches
             // "journeys".
-            if (Objects.equals(route.getRoute(), full != null ? uc.t_2.Z(full, "?") : null)) {
+            if (Objects.equals(route.getRoute(), full != null ? kotlin.text.StringsKt.substringBefore(full, "?", full) : null)) {
                 String dataKey = BackStackEntryExtensions.getDataKey(entry);
                 if (dataKey != null) {
                     NavDataStore store = this.dataStore;
@@ -144,7 +144,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         }
         D_2 navDestination;
         String full2;
-        String current = (entry == null || (navDestination = entry.b) == null || (full2 = navDestination.h) == null) ? null : uc.t_2.Z(full2, "?");
+        String current = (entry == null || (navDestination = entry.b) == null || (full2 = navDestination.h) == null) ? null : kotlin.text.StringsKt.substringBefore(full2, "?", full2);
         qe.a_2.a.e(new NavigationException("Could not refreshNavigationData because " + route.getRoute() + " != " + current, null));
     }
 
@@ -159,12 +159,12 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         if (navHostController != null) {
             // Walks the back stack from the top so the result lands on the screen below the
             // current one, skipping graph nodes.
-            Iterator reversed = Zb.w_2.m0(navHostController.g).iterator();
+            Iterator reversed = kotlin.collections.CollectionsKt.reversed(navHostController.g).iterator();
             // skip the current entry
             if (reversed.hasNext()) {
                 reversed.next();
             }
-            Iterator it = tc.n_2.t(reversed).iterator();
+            Iterator it = kotlin.sequences.SequencesKt.asSequence(reversed).iterator();
             Object next;
             // find the nearest previous entry that is not a navigation graph
             do {
@@ -257,7 +257,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         boolean result = true;
         // Runs count times, from 1 to count inclusive; zero or negative pops nothing and returns
         // true.
-        Iterator iterator = new rc.h_2(1, count, 1).iterator();
+        Iterator iterator = new kotlin.ranges.IntRange(1, count).iterator();
         while (iterator.hasNext()) {
             ((E_2) iterator).c();
             J_2 controller = this.navController;
@@ -279,7 +279,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             success = false;
         }
         J_2 controller2 = this.navController;
-        W_2 backStackFlow;
+        StateFlow backStackFlow;
         List backStack;
         if (controller2 != null && (backStackFlow = controller2.i) != null) {
             backStack = (List) backStackFlow.b.getValue();
@@ -291,7 +291,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         // the destination itself only when inclusive.
         if (backStack != null && !backStack.isEmpty()) {
             ArrayList<I2.h_2> list = new ArrayList<>();
-            Iterator it = Zb.w_2.m0((Iterable) backStack).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.reversed((Iterable) backStack).iterator();
             I2.h_2 entry;
             String current;
             // collect entries from the top down to the destination
@@ -302,7 +302,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                 }
                 entry = (I2.h_2) it.next();
                 String full = entry.b.h;
-                current = full != null ? uc.t_2.Z(full, "?") : null;
+                current = full != null ? kotlin.text.StringsKt.substringBefore(full, "?", full) : null;
                 if (inclusive || !Objects.equals(destination.getRoute(), current)) {
                     list.add(entry);
                 }
@@ -328,7 +328,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     public boolean trimBackStack() {
         while (true) {
             J_2 controller = this.navController;
-            W_2 backStackFlow;
+            StateFlow backStackFlow;
             List backStackEntries;
             int size;
             if (controller != null && (backStackFlow = controller.i) != null && (backStackEntries = (List) backStackFlow.b.getValue()) != null) {

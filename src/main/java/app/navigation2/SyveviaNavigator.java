@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lift.summary.LiftSummaryData;
 import timber.log.Timber;
 import transit.alerts.AlertsNavigationData;
-import xc.G_2;
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final TabDestination ticketsTabService;
     public final NavHostOwner mapService;
     public final UserSettings tracker;
-    public final G_2 scope;
+    public final CoroutineScope scope;
     public final ArrayList pendingActions;
     /**
      * Null until one of expandSheet's siblings (closeSheet, openSheet, hideSheet) hands over a
@@ -63,7 +63,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     public final List<NavHost> navServices;
 
     public SyveviaNavigator(SettingsDestination ticketService, OverviewDestination tripService, TabDestination ticketsTabService, NavHostOwner mapService, UserSettings tracker) {
-        this.scope = H_2.a(cc.f_2.a_2.a_3.d(Y_2.c, E0.d_2.b()));
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
         this.ticketService = ticketService;
         this.tripService = tripService;
         this.ticketsTabService = ticketsTabService;
@@ -71,7 +71,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         this.tracker = tracker;
         // The ticket service is both a host in this list and the host that every tab switch goes
         // through in navigateWithFallback.
-        this.navServices = Zb.p_2.s(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
+        this.navServices = kotlin.collections.CollectionsKt.listOf(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
         this.pendingActions = new ArrayList();
     }
 
@@ -226,7 +226,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         this.ticketService.setNavController(navController);
         // Stores the controller first so the coroutine launched on the navigator's scope sees it
         // already in place.
-        Db.e_2.g(this.scope, null, null, new NotifyHomeControllerInitialisedCoroutine(navController, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyHomeControllerInitialisedCoroutine(navController, this, null));
     }
 
     @Override
@@ -575,7 +575,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
             name = "unknownRoute";
         }
         // Third argument false: the comparison is case-sensitive.
-        return uc.q_2.u(str, name, false);
+        return kotlin.text.StringsKt.equals(str, name, false);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.nearbystops;
 
-import Yb.p_2;
+import kotlin.Pair;
 
-import Zb.G_2;
-import Zb.q_2;
-import Zb.y_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -113,7 +113,7 @@ public final class TripReporter {
      * paused, under ten minutes since the last send, no events, or no new events. Forced calls
      * skip the pause and timing checks only.
      */
-    public final p_2<Bundle2, TrackingStore.LastSentInfo> buildReport(PlatformServices context, boolean forced) {
+    public final Pair<Bundle2, TrackingStore.LastSentInfo> buildReport(PlatformServices context, boolean forced) {
         try {
             if (!forced && this.paused) {
                 return null;
@@ -179,7 +179,7 @@ public final class TripReporter {
                         }
                     }
                     Jc.p_2.a(stream, null);
-                    Charset charset = uc.a_2.b;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String json = new String(bytes, charset);
                     last = (TrackingStore.LastSentInfo) Oc.c_2.d.b(TrackingStore.LastSentInfo.Companion.serializer(), json);
                 }
@@ -197,10 +197,10 @@ public final class TripReporter {
                 }
             }
             List<Event> events = store.eventStore.items.c();
-            List beacons = Zb.w_2.O((Iterable) store.beaconStore.entries.c());
+            List beacons = kotlin.collections.CollectionsKt.O((Iterable) store.beaconStore.entries.c());
             List<Bundle2.LogEntry> log = store.logStore.items.c();
-            List checkOuts = Zb.w_2.O((Iterable) store.checkOutStore.items.c());
-            List emptyList = y_2.a;
+            List checkOuts = kotlin.collections.CollectionsKt.O((Iterable) store.checkOutStore.items.c());
+            List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
             boolean anyMatch = false;
@@ -215,7 +215,7 @@ public final class TripReporter {
                     }
                 }
             }
-            Map options = anyMatch ? G_2.h(new p_2<>("easyconnect", "true")) : null;
+            Map options = anyMatch ? MapsKt.mapOf(new Pair<>("easyconnect", "true")) : null;
             String str = this.header.tripId;
             Configuration cfg = this.config;
             String str2 = cfg.client;
@@ -266,7 +266,7 @@ public final class TripReporter {
 
             DateTime sent = AppHelpers.createDefault(cfg);
             // A stop counts only when it lies in the area of validity and is not excluded from it.
-            lc.l_2<Event.StopInfo, Boolean> filter = stop ->
+            kotlin.jvm.functions.Function1<Event.StopInfo, Boolean> filter = stop ->
                     this.config.areaOfValidity.covers(stop) && !this.config.areaOfValidity.excludes(stop);
 
             if (events.isEmpty()) {
@@ -293,16 +293,16 @@ public final class TripReporter {
                 // Merge a group into the previous one when they share a stop.
                 tc.k rawGroupSeq = Dd.h5_2.q(collector);
                 while (rawGroupSeq.hasNext()) {
-                    rc.f_2 curRange = (rc.h_2) rawGroupSeq.next();
+                    kotlin.ranges.IntProgression curRange = (kotlin.ranges.IntRange) rawGroupSeq.next();
                     if (ranges.isEmpty()) {
                         ranges.add(curRange);
                     } else {
-                        rc.f_2 prevRange = (rc.h_2) Zb.w_2.c0(ranges);
-                        Event prevEvent = (Event) groupsOfEvents.get(prevRange.a);
+                        kotlin.ranges.IntProgression prevRange = (kotlin.ranges.IntRange) kotlin.collections.CollectionsKt.last(ranges);
+                        Event prevEvent = (Event) groupsOfEvents.get(prevRange.getFirst());
                         List<Event.StopInfo> prevStopInfo = prevEvent.stops;
                         Objects.requireNonNull(prevStopInfo);
-                        Event.StopInfo prev = Zb.w_2.T(prevStopInfo);
-                        Event curEvent = (Event) groupsOfEvents.get(curRange.a);
+                        Event.StopInfo prev = kotlin.collections.CollectionsKt.first(prevStopInfo);
+                        Event curEvent = (Event) groupsOfEvents.get(curRange.getFirst());
                         List<Event.StopInfo> b = curEvent.stops;
                         Objects.requireNonNull(b);
                         // Groups with no valid stop are dropped, not kept as separate ranges.
@@ -334,14 +334,14 @@ public final class TripReporter {
                                 // A Stop group joins the previous group only when neither that
                                 // group's first nor last event is a Stop; otherwise it is dropped.
                                 if (curIsStop) {
-                                    Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.b);
+                                    Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.getLast());
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
-                                        Zb.t_2.G(ranges);
-                                        ranges.add(new rc.h_2(prevRange.a, curRange.b, 1));
+                                        kotlin.collections.CollectionsKt.G(ranges);
+                                        ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                     }
                                 } else if (bothInRadius) {
-                                    Zb.t_2.G(ranges);
-                                    ranges.add(new rc.h_2(prevRange.a, curRange.b, 1));
+                                    kotlin.collections.CollectionsKt.G(ranges);
+                                    ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                 } else {
                                     ranges.add(curRange);
                                 }
@@ -350,7 +350,7 @@ public final class TripReporter {
                     }
                 }
 
-                List indexGroups = Zb.w_2.w0(ranges);
+                List indexGroups = kotlin.collections.CollectionsKt.toList(ranges);
                 // Per vehicle, sum the time differences to each following vehicle update.
                 LinkedHashMap speedMap = new LinkedHashMap<>();
                 Iterator eventIter = groupsOfEvents.iterator();
@@ -371,7 +371,7 @@ public final class TripReporter {
                     }
                 }
 
-                Event lastEvtx = (Event) Zb.w_2.c0(groupsOfEvents);
+                Event lastEvtx = (Event) kotlin.collections.CollectionsKt.last(groupsOfEvents);
                 for (Event.VehicleInfo veh : (List<Event.VehicleInfo>) vehicles) {
                     double spd = Math.abs(veh.firstSeen.differenceSeconds(lastEvtx.timestamp));
                     Double cur = (Double) speedMap.get(veh);
@@ -388,12 +388,12 @@ public final class TripReporter {
                 }
                 Set fastKeys = fastVeh.keySet();
 
-                ArrayList dest = new ArrayList<>(q_2.y(indexGroups, 10));
-                for (rc.h_2 r : (Iterable<rc.h_2>) indexGroups) {
+                ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexGroups, 10));
+                for (kotlin.ranges.IntRange r : (Iterable<kotlin.ranges.IntRange>) indexGroups) {
                     List grouped = r.isEmpty() ? emptyList :
-                            Zb.w_2.w0((Iterable) groupsOfEvents.subList(r.a, r.b + 1));
-                    Event first = (Event) Zb.w_2.T(grouped);
-                    Event lastEx = (Event) Zb.w_2.c0(grouped);
+                            kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.getFirst(), r.getLast() + 1));
+                    Event first = (Event) kotlin.collections.CollectionsKt.first(grouped);
+                    Event lastEx = (Event) kotlin.collections.CollectionsKt.last(grouped);
                     Event.Action lastAction = lastEx.action;
                     // An end event is kept only when the group ends with StopLost, or with a Stop
                     // that is not its first event.
@@ -420,7 +420,7 @@ public final class TripReporter {
                     ArrayList subGroups = new ArrayList<>(grouped2.size());
                     for (Map.Entry entry : (Set<Map.Entry>) grouped2.entrySet()) {
                         Iterable stopListRaw = (Iterable) entry.getValue();
-                        ArrayList trans = new ArrayList<>(q_2.y(stopListRaw, 10));
+                        ArrayList trans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stopListRaw, 10));
                         for (Event.StopInfo stopInfox : (Iterable<Event.StopInfo>) stopListRaw) {
                             String matchId = stopInfox.id;
                             String parentId = stopInfox.parentId;
@@ -439,7 +439,7 @@ public final class TripReporter {
                             List<Event.StopInfo.Net> nets = stopInfox.nets;
                             ArrayList mappedNets;
                             if (nets != null) {
-                                mappedNets = new ArrayList<>(q_2.y(nets, 10));
+                                mappedNets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nets, 10));
                                 for (Event.StopInfo.Net net : nets) {
                                     mappedNets.add(new Bundle2.Stop.Zone2(net.name, net.routes));
                                 }
@@ -455,7 +455,7 @@ public final class TripReporter {
                         subGroups.add(trans);
                     }
 
-                    ArrayList stopsList = q_2.z(subGroups);
+                    ArrayList stopsList = CollectionsKt.flatten(subGroups);
                     HashSet matched = new HashSet<>();
                     ArrayList stopsFinal = new ArrayList<>();
                     // Keeps the first stop for each id, dropping later duplicates.
@@ -465,7 +465,7 @@ public final class TripReporter {
                         }
                     }
 
-                    tc.g_2 rawBeacons = tc.u_2.C(Zb.w_2.K((Iterable) grouped), BeaconsSelector.INSTANCE);
+                    tc.g_2 rawBeacons = tc.u_2.C(kotlin.collections.CollectionsKt.asSequence((Iterable) grouped), BeaconsSelector.INSTANCE);
                     tc.o_2 iteratorOf = tc.o_2.a;
                     tc.h_2 beacons2;
                     if ((Object) rawBeacons instanceof tc.w_2) {
@@ -487,9 +487,9 @@ public final class TripReporter {
                         lastX = lastEx.location;
                     } else lastX = null;
 
-                    p_2 altitudes;
+                    Pair altitudes;
                     if (grouped.isEmpty()) {
-                        altitudes = new p_2<>(null, null);
+                        altitudes = new Pair<>(null, null);
                     } else {
                         double minAltitude = Double.MAX_VALUE;
                         // Double.MIN_VALUE is the smallest positive double, not the most negative,
@@ -511,24 +511,24 @@ public final class TripReporter {
                         // Either bound still at its start value means no altitude was found, so
                         // both are sent as null.
                         if (minAltitude == Double.MAX_VALUE || maxAltitude == Double.MIN_VALUE) {
-                            altitudes = new p_2<>(null, null);
-                        } else altitudes = new p_2<>(minAltitude, maxAltitude);
+                            altitudes = new Pair<>(null, null);
+                        } else altitudes = new Pair<>(minAltitude, maxAltitude);
                     }
 
                     Event.Location2 firstLoc = first.location;
                     dest.add(new Bundle2.WayPoint(ts, timestampStart, firstLoc, lastX,
-                            (Double) altitudes.a, (Double) altitudes.b,
+                            (Double) altitudes.getFirst(), (Double) altitudes.getSecond(),
                             stopsFinal, filteredBeaconsFinal));
                 }
 
                 segments = dest;
             }
 
-            p_2 partial;
+            Pair partial;
             if (segments.isEmpty()) {
                 partial = null;
             } else if (last != null) {
-                Bundle2.WayPoint i5 = (Bundle2.WayPoint) Zb.w_2.c0(segments);
+                Bundle2.WayPoint i5 = (Bundle2.WayPoint) kotlin.collections.CollectionsKt.last(segments);
                 int sentIdx = last.lastWayPointIdx;
                 Bundle2.WayPoint i6 = (Bundle2.WayPoint) segments.get(sentIdx);
 
@@ -550,19 +550,19 @@ public final class TripReporter {
                     int from = resetEvent ? sentIdx : sentIdx + 1;
                     // The second value is the waypoint count, stored minus one as the last sent
                     // waypoint index.
-                    partial = new p_2<>(segments.subList(from, segments.size()), segments.size());
+                    partial = new Pair<>(segments.subList(from, segments.size()), segments.size());
                 } else {
                     partial = null;
                 }
             } else {
-                partial = new p_2<>(segments, segments.size());
+                partial = new Pair<>(segments, segments.size());
             }
 
             List partialWaypoints;
             int wayPointIdx;
             if (partial != null) {
-                wayPointIdx = ((Number) partial.b).intValue();
-                partialWaypoints = (List) partial.a;
+                wayPointIdx = ((Number) partial.getSecond()).intValue();
+                partialWaypoints = (List) partial.getFirst();
             } else {
                 wayPointIdx = 0;
                 partialWaypoints = null;
@@ -577,9 +577,9 @@ public final class TripReporter {
                 partialEvents = events;
             }
 
-            Event firstEvent = (Event) Zb.w_2.T(partialEvents);
+            Event firstEvent = (Event) kotlin.collections.CollectionsKt.first(partialEvents);
             DateTime startTime = firstEvent.timestamp;
-            Event lastEvent = (Event) Zb.w_2.c0(partialEvents);
+            Event lastEvent = (Event) kotlin.collections.CollectionsKt.last(partialEvents);
             DateTime endTime = lastEvent.timestamp;
             Bundle2.Timestamps times = new Bundle2.Timestamps(startTime, endTime, sent);
 
@@ -629,7 +629,7 @@ public final class TripReporter {
             // previous value.
             int lastWaypointIdx = Math.max(last != null ? last.lastWayPointIdx : 0, wayPointIdx - 1);
 
-            return new p_2<>(reportData,
+            return new Pair<>(reportData,
                     new TrackingStore.LastSentInfo(lastEventIdx, lastWaypointIdx));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

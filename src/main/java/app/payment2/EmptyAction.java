@@ -1,15 +1,15 @@
 package app.payment2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op handler used by add-to-cart while it is disabled, so clicks do nothing.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction EMPTY_ACTION = new EmptyAction(0);
 
     public EmptyAction(int arity) {
@@ -18,6 +18,6 @@ public final class EmptyAction extends Lambda implements Function0<Unit> {
 
     @Override // lc.Function0
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.preview;
 
-import collections.CollectionSizes;
-import collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.mobility.FilterCategory;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Sets all assets of the category to the opposite of the category's current active state.
 public final class CategoryToggleLambda extends Lambda implements Function1 {
@@ -42,7 +42,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(category, "category");
 		ui.base.StateHolder state = owner.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
-		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+		int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry<BffAsset, Boolean> entry : entries) {
@@ -60,9 +60,9 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 			}
 			// Builds a fresh map rather than editing the current one, so the store receives a new
 			// map value and key order is kept.
-			updated.put(pair.first, pair.second);
+			updated.put(pair.getFirst(), pair.getSecond());
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,12 @@
 package app.preview;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.SetOperations;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.ComposeFlagsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt;
@@ -17,9 +17,9 @@ import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPref
 
 import app.immutable.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.RememberHelper;
 
@@ -31,8 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -114,15 +114,15 @@ public final class MobilityFilterOverlayKt {
 			ArrayList providers = new ArrayList<>();
 			for (FilterCategory category : categoriesDisplayedInUI) {
 				Iterable<MobilityItemProvider> itemProviders = (Iterable) category.getItemProviders();
-				ArrayList categoryProviders = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(itemProviders, 10));
+				ArrayList categoryProviders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemProviders, 10));
 				for (MobilityItemProvider provider : itemProviders) {
 					categoryProviders.add(provider);
 				}
-				CollectionUtils.addAll(providers, categoryProviders);
+				CollectionsKt.addAll(providers, categoryProviders);
 			}
 			// Capacity is sized for the provider count, with a floor of 16; with no displayed
 			// providers the map still gets capacity 16.
-			int expectedSize = collections.MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
+			int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providers, 10));
 			int capacity = expectedSize < 16 ? 16 : expectedSize;
 			LinkedHashMap initialStates = new LinkedHashMap<>(capacity);
 			for (MobilityItemProvider provider : (ArrayList<MobilityItemProvider>) providers) {
@@ -305,7 +305,7 @@ public final class MobilityFilterOverlayKt {
 				List categoryAssets = assets = category.getAssets();
 				// A category counts as active when at least one of its assets is enabled, so a
 				// partly enabled category shows its switch on.
-				boolean categoryActive = !((Collection) SetOperations.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
+				boolean categoryActive = !((Collection) CollectionsKt.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
 				int labelRes;
 				if (Intrinsics.areEqual(category, FilterCategory.BIKE.INSTANCE)) {
 					labelRes = 2131886311;
@@ -323,7 +323,7 @@ public final class MobilityFilterOverlayKt {
 					// Every displayed category must match one of the known cases; an unknown
 					// category throws instead of rendering without a label.
 					if (!Intrinsics.areEqual(category, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
-						throw new core.NoWhenBranchMatchedException();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					labelRes = 2131886474;
 				}

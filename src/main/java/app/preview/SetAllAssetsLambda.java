@@ -1,17 +1,17 @@
 package app.preview;
 
-import collections.CollectionSizes;
-import collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sets every asset in the preference store to the new switch value.
 public final class SetAllAssetsLambda extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class SetAllAssetsLambda extends Lambda implements Function1 {
 		enabled.getClass();
 		ui.base.StateHolder state = viewModel.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
-		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
+		int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry entry : entries) {
@@ -37,6 +37,6 @@ public final class SetAllAssetsLambda extends Lambda implements Function1 {
 			updated.put(entry.getKey(), enabled);
 		}
 		((LookupContinuation) state.store.getValue()).setAssetStates(updated);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -50,14 +50,14 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.CollectionsChecks;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import shared.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import shared.SnapshotStateKt;
 
 import composeinline.ModifierMaterializers;
@@ -94,21 +94,21 @@ import lazylist.LazyListScope;
 import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bottomsheet.BottomSheetState;
 
@@ -210,7 +210,7 @@ public final class PublicTransportItemCardViewKt {
                 new OnTypeFilterChanged(), startRestartGroup);
         // Mirrors the lines of the current item into the transport type selection
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$1", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class SyncLineFilterEffect extends SuspendLambda implements Function2 {
+        final class SyncLineFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public SyncLineFilterEffect(Continuation<? super SyncLineFilterEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -238,7 +238,7 @@ public final class PublicTransportItemCardViewKt {
                     StatefulViewModel typeSelection = typeSelectionViewModel;
                     TypeSelectionState selectionState = (TypeSelectionState) typeSelection.viewState.content.getValue();
                     Iterable iterable = (Iterable) value;
-                    ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (BffPublicTransportLine line : (Iterable<BffPublicTransportLine>) iterable) {
                         list.add(line.isSev() ? new TransportTypeOption(BffAssetType.UNKNOWN, true)
                                 : new TransportTypeOption(line.getAsset().getType(), false));
@@ -246,7 +246,7 @@ public final class PublicTransportItemCardViewKt {
                     // Distinct runs before sorting, so duplicates never reach the comparator. The
                     // comparator alone sets the order of the toggles on screen.
                     Iterable sortedOptions = (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.distinct(list), new LineTypeComparator());
-                    ArrayList statusItems = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sortedOptions, 10));
+                    ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOptions, 10));
                     for (TransportTypeOption option : (Iterable<TransportTypeOption>) sortedOptions) {
                         statusItems.add(new StatusItem(option, ToggleState.Active));
                     }
@@ -273,7 +273,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Loads departures and lift status whenever the shown item changes
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewKt$PublicTransportItemCardView$2", f = "PublicTransportItemCardView.kt", l = {}, m = "invokeSuspend")
-        final class ItemChangedEffect extends SuspendLambda implements Function2 {
+        final class ItemChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ItemChangedEffect(Continuation<? super ItemChangedEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -303,7 +303,7 @@ public final class PublicTransportItemCardViewKt {
                     ((PublicTransportCardState) viewState.content.getValue()).item.setValue(item);
                     // Departures load in the view model scope, not this effect's scope, so leaving
                     // composition does not cancel the load.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadDeparturesTask(cardViewModel, item, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDeparturesTask(cardViewModel, item, null));
                     T0_2 content = viewState.content;
                     PublicTransportItem currentItem = (PublicTransportItem) ((PublicTransportCardState) content.getValue()).item.getValue();
                     PublicTransportStop stop;
@@ -328,7 +328,7 @@ public final class PublicTransportItemCardViewKt {
                                         false);
                                 cardState.liftStatus.setValue(status);
                             } else {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadLiftStatusTask(cardViewModel, intValue, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLiftStatusTask(cardViewModel, intValue, null));
                             }
                         }
                     }
@@ -461,7 +461,7 @@ public final class PublicTransportItemCardViewKt {
                             // Integer.MAX_VALUE elements. In that case the code throws instead of
                             // passing a negative position.
                             if (i < 0) {
-                                CollectionsChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BffPublicTransportDeparture departure = (BffPublicTransportDeparture) element;

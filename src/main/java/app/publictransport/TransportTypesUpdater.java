@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import Yb.G_2;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * Refresh callback that reloads departures for every transport type listed in the filter state.
  */
-public final class TransportTypesUpdater extends mc.n_2 implements lc.a_2 {
+public final class TransportTypesUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final PublicTransportItemCardViewModel viewModel;
 
@@ -30,12 +30,12 @@ public final class TransportTypesUpdater extends mc.n_2 implements lc.a_2 {
         // item.
         Iterable iterable = (Iterable) ((TypeSelectionState) this.filterViewModel.stateHolder.state.getValue()).getItems();
         // The initial capacity comes from the iterable's size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(Zb.q_2.y(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((StatusItem) it.next()).type);
         }
         this.viewModel.refreshDepartures(arrayList);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

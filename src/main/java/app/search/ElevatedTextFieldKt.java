@@ -9,8 +9,8 @@ import app.canvas.MiscUtils;
 import app.canvas.ResultError;
 import app.canvas.Color2;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import layout.Materializer;
 import layout.MeasurePolicy;
@@ -26,10 +26,10 @@ import nodes.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import nodes.ComposeNodeFactory.Companion.SetDensity;
 import nodes.ComposeNodeFactory.Companion.SetLayoutDirection;
 
-import coroutines.SuspendLambda;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keyboard.TextFieldStyle;
 import keyboard.TextFieldPadding;
@@ -43,12 +43,12 @@ import app.labels.TextKt;
 
 import app.text.OtherText;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.TextInputState;
 
@@ -338,7 +338,7 @@ public final class ElevatedTextFieldKt {
             if (errorChanged || errorEffectValue == empty) {
                 final boolean errorShown = hasError;
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.input.ElevatedTextFieldKt$ElevatedTextField$1$1", f = "ElevatedTextField.kt", l = {}, m = "invokeSuspend")
-                final class ErrorFocusEffect extends SuspendLambda implements Function2 {
+                final class ErrorFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ErrorFocusEffect(Continuation<? super ErrorFocusEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -633,7 +633,7 @@ public final class ElevatedTextFieldKt {
             if (requestFocusChanged != 0 || requestEffectValue == empty) {
                 final boolean shouldRequestFocus = requestFocus;
                 @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.input.ElevatedTextFieldKt$ElevatedTextField$2$4$1", f = "ElevatedTextField.kt", l = {}, m = "invokeSuspend")
-                final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocusEffect(Continuation<? super RequestFocusEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -43,10 +43,10 @@ public final class MapServiceImpl
     @Override
     public final Object getMapView(Continuation<? super MapView> continuation) {
 
-        Ec.c_2 coroutineContext = xc.Y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
         // Creates and starts the shared map view on first use.
         @DebugMetadata(c = "de.elnovel.mvgo.service.MapServiceImpl$loadMap$2", f = "MapServiceImpl.kt", l = {}, m = "invokeSuspend")
-        final class LoadMapBlock extends SuspendLambda implements Function2 {
+        final class LoadMapBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadMapBlock(Continuation<? super LoadMapBlock> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -89,7 +89,7 @@ public final class MapServiceImpl
                 return mapView;
             }
         }
-        return Db.e_2.o(continuation, Cc.u_2.a, new LoadMapBlock(null));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LoadMapBlock(null), continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ class MobilityItemsTaxiFetch(
             selectedProviders, MobilityItemProvider.freeFloatingCarProviders
         )
         // The provider set is always TAXI plus TAXI_STATION, whatever selectedProviders holds.
-        val providers = Zb.p_2.s(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
+        val providers = listOf(MobilityItemProvider.TAXI, MobilityItemProvider.TAXI_STATION)
         return viewModel.mobilityItemRepository.fetchItems(
             from, to, selectedProviders, requestedProviders, offset, providers, limit
         )

@@ -1,6 +1,6 @@
 package app.suggestions;
 
-import Ac.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D.ComposeFlagsHelper;
 
@@ -11,7 +11,7 @@ import D2.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
-import Db.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import Db.ModifierDefaults;
 import Db.StateFactory;
 
@@ -52,14 +52,14 @@ import R0.Painter;
 
 import X5.StringConcat;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import Z.ImageKt;
 
-import Zb.ArrayUtilsKt;
-import Zb.CollectionSizes;
-import Zb.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -83,7 +83,7 @@ import b1.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d0.Arrangement;
 import d0.BoxKt;
@@ -98,7 +98,7 @@ import d1.ComposeNodeFactory.Companion.KeyHashSetter;
 import d1.ComposeNodeFactory.Companion.LocalMapSetter;
 import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.common.TicketFormatter;
@@ -111,8 +111,8 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 import de.elnovel.syvevia.model.TicketData;
 import de.elnovel.syvevia.model.ZoneRange;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i1.PainterResources;
 
@@ -129,17 +129,17 @@ import k0.ShapeDefaults;
 
 import l1.TextStyle;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
-import mc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import q1.FontWeight;
 
-import rc.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.theme.IconKt;
 import app.theme.ProgressIndicatorKt;
@@ -167,7 +167,7 @@ import v0.Updater;
 
 import w1.TextAlign;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xc.IconResolver;
 
 public final class SuggestionsScreenKt {
@@ -206,7 +206,7 @@ public final class SuggestionsScreenKt {
         // chosen above, including one resolved through the owner.
         SuggestionsViewModel model = viewModel;
         @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.suggestions.SuggestionsScreenKt$MTSuggestionsScreen$1", f = "SuggestionsScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadOnTicketEffect extends SuspendLambda implements Function2 {
+        final class LoadOnTicketEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadOnTicketEffect(Continuation<? super LoadOnTicketEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -251,8 +251,8 @@ public final class SuggestionsScreenKt {
                     // Loading runs in the view model scope, not in the effect scope, so it is not
                     // cancelled when this effect is cancelled by a ticket change or by leaving the
                     // composition.
-                    BuildersHelper.launch(ViewModelKt.getViewModelScope(target), null, null,
-                            new LoadSuggestionsTask(target, data, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoadSuggestionsTask(target, data, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -395,7 +395,7 @@ public final class SuggestionsScreenKt {
                     // button order, and may contain the same consumer twice if two buttons share
                     // one.
                     Iterable<ProductTicket> tickets = (Iterable) ticketSectionData.buttons;
-                    ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tickets, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
                     for (ProductTicket ticket : tickets) {
                         list.add(ticket.consumer);
                     }
@@ -411,7 +411,7 @@ public final class SuggestionsScreenKt {
             List<ProductTicket> tickets = ticketSectionData.buttons;
             if (tickets.size() == 1) {
                 composerImpl.startReplaceableGroup(1266790140);
-                ProductTicket ticket = CollectionUtils.first(tickets);
+                ProductTicket ticket = CollectionsKt.first(tickets);
                 composerImpl.startReplaceableGroup(499582003);
                 String titleText = title != null ? StringResources.stringResource(composerImpl, title.intValue()) : empty;
                 composerImpl.endReplaceableGroup();
@@ -619,7 +619,7 @@ public final class SuggestionsScreenKt {
             // An index going negative means the int counter overflowed; the shared helper throws
             // in that case.
             if (index < 0) {
-                ArrayUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProductGroup productGroup = (ProductGroup) item;
@@ -1056,7 +1056,7 @@ public final class SuggestionsScreenKt {
             // getOrNull keeps a stale index from throwing: if the list shrinks below the
             // remembered index, nothing is selected and no section content is drawn. An empty list
             // gives the same result.
-            TicketSectionData selected = (TicketSectionData) CollectionUtils.getOrNull(sections,
+            TicketSectionData selected = (TicketSectionData) CollectionsKt.getOrNull(sections,
                     ((Number) selectedIndex.getValue()).intValue());
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.RectangleShape);
@@ -1192,7 +1192,7 @@ public final class SuggestionsScreenKt {
             // Example: with three products the extra divider follows the product at index 2;
             // getLastIndex of an empty list is -1 and is never reached because the loop does not
             // run.
-            if (index == ArrayUtilsKt.getLastIndex(productGroup.products)) {
+            if (index == CollectionsKt.getLastIndex(productGroup.products)) {
                 DividedColumn.Divider(null, composerImpl, 0, 1);
             }
             composerImpl.end(false);

@@ -6,7 +6,7 @@ import navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shapes.Shape;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.update.ActivityResultLauncherHelper;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import de.elnovel.syvevia.common.ConnectionTitle;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
@@ -30,9 +30,9 @@ import gestures.ScrollState;
 
 import java.util.concurrent.CancellationException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.locals.Composer;
 import runtime.State;
@@ -43,10 +43,10 @@ import shared.StateFactory;
 import units.Density;
 import units.PopupPreviewComposables;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ProducerBlock;
-import channels.ProducerScope;
-import channels.Result;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Result;
 
 public final class HelpersKt {
 
@@ -67,7 +67,7 @@ public final class HelpersKt {
             );
             // Runs the suspending send on the calling thread, so this call blocks until the
             // channel accepts the value or is closed.
-            Object outcome = ((Result) BlockingRunner.run(EmptyContext.INSTANCE, block)).value;
+            Object outcome = ((Result) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, block)).value;
         } else {
             Unit unit = (Unit) result;
             Unit done = Unit.INSTANCE;

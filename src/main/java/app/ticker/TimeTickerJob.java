@@ -2,9 +2,9 @@ package app.ticker;
 
 import androidx.lifecycle.MutableLiveData;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutines.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
         l = {},
         m = "invokeSuspend"
 )
-public final class TimeTickerJob extends SuspendLambda implements Function2 {
+public final class TimeTickerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeTickerViewModel2 owner;
 
     public TimeTickerJob(TimeTickerViewModel2 owner, Continuation<? super TimeTickerJob> continuation) {
@@ -60,7 +60,7 @@ public final class TimeTickerJob extends SuspendLambda implements Function2 {
             // is told on the main dispatcher and the ticker job is cancelled.
             if ((Boolean) ((Function1) listener.checkOrResult).invoke(boxedTick)) {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersHelper.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher), null, null, new TickNotifyJob(listener, tickInSeconds, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TickNotifyJob(listener, tickInSeconds, null));
                 // The update below still runs in this pass after the cancel.
                 ticker.tickerJob.cancel(null);
             }

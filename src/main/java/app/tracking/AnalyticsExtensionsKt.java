@@ -2,11 +2,11 @@ package app.tracking;
 
 import errors.Log2;
 
-import runtime.NoWhenBranchException;
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutine2.CoroutineState;
 
@@ -21,9 +21,9 @@ import compose.locals.ScopeUpdateRecord;
 
 import composeutil.ChangedFlagsUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.error.ErrorType;
 import de.elnovel.syvevia.error.RestError;
@@ -35,12 +35,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalyticsExtensionsKt {
     public static final void TrackScreen(final Tracker.ScreenName screen, Composer composer, final int changed) {
@@ -60,7 +60,7 @@ public final class AnalyticsExtensionsKt {
             Object effect = group.rememberedValue();
             if (invalid || effect == Composer.Companion.EMPTY) {
                 // Reports the screen to the tracker when the effect runs.
-                final class ReportScreen extends SuspendLambda implements Function2 {
+                final class ReportScreen extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ReportScreen(Continuation completion) {
                         super(2, completion);
                     }
@@ -211,12 +211,12 @@ public final class AnalyticsExtensionsKt {
                 action = "direct_buy_success_direct_sale";
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         Tracker.trackEvent(tracker, "Nutzung erfolgreich", action, label, value, 8);
         Iterable ticketList = (Iterable)tickets;
-        Collection uuids = (Collection)(new ArrayList(CollectionSizes.collectionSizeOrDefault(ticketList, 10)));
+        Collection uuids = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketList, 10)));
         Iterator iterator = ticketList.iterator();
 
         while (iterator.hasNext()) {

@@ -11,12 +11,12 @@ import app.flow2.TourStorage;
 
 import android.content.Context;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.api.SyveviaIntegratorAppScope;
 import de.elnovel.syvevia.api.SyveviaTrackingHandler;
@@ -30,16 +30,16 @@ import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.ProviderIdResolver;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineScopeFactory;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class MatomoTracker implements TrackingService {
     public final Context context;
@@ -88,8 +88,8 @@ public final class MatomoTracker implements TrackingService {
             return;
         }
 
-        BuildersHelper.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), null, null, new SendEventCoroutine(this,
-                null, value, category, action, label, name), 3);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(this,
+                null, value, category, action, label, name));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MatomoTracker implements TrackingService {
         }
 
         // Creates the tracker on first use, then sends the screen view.
-        final class PrepareScreen extends SuspendLambda implements Function2 {
+        final class PrepareScreen extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
 
             public PrepareScreen(Continuation completion) {
@@ -128,11 +128,11 @@ public final class MatomoTracker implements TrackingService {
                 if (matomo.tracker == null) {
                     matomo.tracker = MatomoTracker.createTracker(matomo);
                 }
-                BuildersHelper.launch(coroutineScope, null, null, new SendScreenCoroutine(matomo, screen, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendScreenCoroutine(matomo, screen, null));
                 return Unit.INSTANCE;
             }
         }
 
-        BuildersHelper.launch(CoroutineScopeFactory.create(CoroutineContext.Element.CoroutineScopeBuilder.plus(ProviderIdResolver.newJob(), Dispatchers.background)), null, null, new PrepareScreen(null), 3);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(ProviderIdResolver.newJob(), Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareScreen(null));
     }
 }

@@ -2,20 +2,20 @@ package app.tracking;
 
 import app.coroutine2.CoroutineState;
 
-import builders.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final MatomoTracker matomo;
    public final String category;
@@ -56,7 +56,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
       if (matomo.tracker == null) {
          matomo.tracker = MatomoTracker.createTracker(matomo);
       }
-      BuildersHelper.launch(coroutineScope, null, null, new SendEventDispatch(this.matomo, null, this.value, this.category, this.action, this.label, this.name), 3);
+      kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventDispatch(this.matomo, null, this.value, this.category, this.action, this.label, this.name));
 
       return Unit.INSTANCE;
    }

@@ -1,10 +1,10 @@
 package app.tripsummary;
 
-import Cc.u_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.service.LogoutSuspendLambda2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import closable.ClosableResource;
 
@@ -14,14 +14,14 @@ import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewMod
 import j1.B_2;
 import j1.x_2;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xc.H_2;
-import xc.Y_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves several callbacks; kind selects the behaviour and the expected type of target.
@@ -52,10 +52,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        Ec.c_2 dispatcher = Y_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        Db.e_2.g(H_2.a(u_2.a), null, null, new LogoutSuspendLambda2((Function0) target, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
                         return Unit.INSTANCE;
                     }
                 case 2:

@@ -221,7 +221,7 @@ public final class AttributeSections {
                     }
                     // The weight is clamped into [1.0, Float.MAX_VALUE]. The flag true means fill,
                     // so the label takes up the rest of the row next to the 56-unit icon.
-                    LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(47825632);
                     boolean launcherChanged = composer2.changed(launcher);
                     Object textClick = composer2.rememberedValue();
@@ -412,7 +412,7 @@ public final class AttributeSections {
                 StationPicker picker = new StationPicker(onStationSelected, suggestions, null);
                 // The picker runs as a coroutine launched in the composition-bound scope, and the
                 // Job is returned to the caller.
-                return Db.e_2.g(coroutineScope, null, null, picker, 3);
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, picker);
             }
         }
         // A new launcher is built on every pass. ActionInvoker is recreated only when changed()
@@ -480,7 +480,7 @@ public final class AttributeSections {
                         String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    StationListItem.showStation(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
+                    StationListItem.showStation(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
                     Modifier columnModifier = PaddingKt.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer2);

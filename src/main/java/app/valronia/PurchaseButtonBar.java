@@ -1,17 +1,17 @@
 package app.valronia;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.sticky.section.StringResources4;
 import ui.base.PrimaryButtonPanel;
 
 import d0.E0_2;
 
-import lc.Function0;
-import lc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
@@ -19,7 +19,7 @@ import v0.Composer;
  * Button bar content with one primary purchase button; its enabled state is the inverse of the
  * busy flag.
  */
-public final class PurchaseButtonBar extends Lambda implements q_2 {
+public final class PurchaseButtonBar extends Lambda implements Function3 {
     public final boolean $isBusy;
     public final Function0<Unit> $onPurchaseClick;
 
@@ -30,11 +30,11 @@ public final class PurchaseButtonBar extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E0_2 buttonBarScope = (E0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");
+        Intrinsics.checkNotNullParameter(buttonBarScope, "$this$HorizontalButtonBar");
         // 0x51 tests force, scope and changed bits; 16 means nothing changed and the content may
         // be skipped.
         if ((changed & 0x51) == 16 && composer.u()) {
@@ -45,6 +45,6 @@ public final class PurchaseButtonBar extends Lambda implements q_2 {
             boolean enabled = !this.$isBusy;
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, StringResources4.stringResource(composer, 2131887974), enabled, this.$isBusy, null, null, this.$onPurchaseClick, composer, 0, 399);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.immutable.ComposeErrors;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidBlendMode;
 import graphics.BlendModeColorFilterHelper;
@@ -32,13 +32,13 @@ import helpers.ComposeFlagsHelper;
 
 import image.IconKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Materializer;
 
-import lang.MessageEntry;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.ContentScale;
 import layout.MaterializerKt;
@@ -180,7 +180,7 @@ public final class TicketBadges {
                     str = "1";
                     break;
             }
-            MessageEntry messageEntry = new MessageEntry<>(str, Integer.valueOf(i4));
+            Pair messageEntry = new Pair<>(str, Integer.valueOf(i4));
             final String str2 = (String) messageEntry.first;
             final int iIntValue = ((Number) messageEntry.second).intValue();
             long j = color;

@@ -22,7 +22,7 @@ import app.support.Result;
 
 import app.theme.Dimens;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -51,12 +51,12 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.valronia.ValroNiaCard
 
 import java.util.List;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -361,8 +361,8 @@ public final class ValroNiaUiKt {
                         case ON_RESUME:
                             {
                                 qe.a_2.a.b("refresh");
-                                Db.e_2.g(ViewModelKt.getViewModelScope(resumedViewModel), null, null, new RefreshTask(resumedViewModel, null), 3);
-                                Db.e_2.g(ViewModelKt.getViewModelScope(resumedViewModel), null, null, new ReloadTask(resumedViewModel, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resumedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(resumedViewModel, null));
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resumedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadTask(resumedViewModel, null));
                                 break;
                             }
                         default:
@@ -409,7 +409,7 @@ public final class ValroNiaUiKt {
             }
             materializer.d(new K0_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            final class GoBackReference extends mc.k implements Function0 {
+            final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((ValroNiaCardViewModel) this.b).navigator.navigateBack();

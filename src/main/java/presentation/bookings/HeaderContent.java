@@ -1,6 +1,6 @@
 package presentation.bookings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import d0.ColumnScope;
 
@@ -9,16 +9,16 @@ import de.elnovel.mvgo.R;
 import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 
 /**
  * Header content showing the "my bookings" section title as a small uppercase header.
  */
-public final class HeaderContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class HeaderContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
 	/**
 	 * One shared instance with arity 3, matching the column scope, composer and flags arguments.
 	 */

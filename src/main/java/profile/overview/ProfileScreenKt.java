@@ -42,17 +42,17 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 import helpers.ScrollModifiers;
 import helpers.StateFactory;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import launcher.ResultCallback;
 
@@ -87,8 +87,8 @@ import semantics.SemanticsPropertyReceiver;
 
 import state.CollectionsUtils;
 
-import stdlib.MessageEntry;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import unnamed.RowIdReader;
 
@@ -129,8 +129,8 @@ public final class ProfileScreenKt {
                     case ON_RESUME:
                         // Both launches run on the view model scope, so they are cancelled with
                         // the view model rather than with this composition.
-                        BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new RefreshUserProfile(model, null), 3);
-                        BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new RefreshReviews(model, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshUserProfile(model, null));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshReviews(model, null));
                         break;
                     default:
                         break;
@@ -141,7 +141,7 @@ public final class ProfileScreenKt {
         LifecycleEffectKt.LifecycleEffect(new LifecycleEventHandler(), composerImpl, 0);
         // Holder so the header title can be replaced below and still be read from inside the
         // content lambda.
-        final ObjectRef objectRef = new ObjectRef();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = SectionUtils.getString(composerImpl, 2131886602);
         UserProfile currentProfile = (UserProfile) collectAsState.getValue();
         final UserInfo userInfo = currentProfile != null ? currentProfile.getUserInfo() : null;
@@ -200,7 +200,7 @@ public final class ProfileScreenKt {
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.end(false);
-        MessageEntry rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
+        Pair rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.first;
         Function0 resetCallback = (Function0) rememberPolicyAndReset.second;
         // Exposes the measurer's scroll state to accessibility semantics on the outer layout.

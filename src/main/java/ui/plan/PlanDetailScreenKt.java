@@ -42,7 +42,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import xc.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlanDetailScreenKt
 {
@@ -82,7 +82,7 @@ public final class PlanDetailScreenKt
         final d1_2 isLoading = Db.d_2.j(planViewModel.isLoading, compositionLocalProvider);
         final PlanViewModel viewModelCaptured = planViewModel;
         @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.plan.PlanDetailScreenKt$MTPlanDetailScreen$1", f = "PlanDetailScreen.kt", l = {}, m = "invokeSuspend")
-        class LoadPlanCoroutine extends SuspendLambda implements Function2 {
+        class LoadPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public LoadPlanCoroutine(Continuation<? super LoadPlanCoroutine> continuation) {
                 super(2, continuation);
@@ -95,7 +95,7 @@ public final class PlanDetailScreenKt
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadPlanCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadPlanCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -104,7 +104,7 @@ public final class PlanDetailScreenKt
                 ResultKt.throwOnFailure(obj);
                 // Launches the load in the view model's scope so it outlives this recomposition;
                 // the launch runs on the dispatcher passed here.
-                Db.e_2.g(ViewModelKt.getViewModelScope(viewModelCaptured), Y_2.c, null, new LoadPlanTask(viewModelCaptured, plan, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelCaptured), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPlanTask(viewModelCaptured, plan, null));
                 return Unit.INSTANCE;
             }
         }

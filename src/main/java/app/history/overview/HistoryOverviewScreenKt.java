@@ -4,7 +4,7 @@ import composeflags.ComposeFlagsHelper;
 
 import scrolling.ScrollModifiers;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import scrollstate.ListScrollController;
 
@@ -31,12 +31,12 @@ import composelambdas.ComposableLambdas;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.BoundFunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;
 
@@ -174,7 +174,7 @@ public final class HistoryOverviewScreenKt {
             ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
-            final class BackPressedReference extends BoundFunctionReference implements Function0 {
+            final class BackPressedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((HistoryOverviewScreenViewModel) this.receiver).navigationCoordinator.goBack();

@@ -2,12 +2,12 @@ package app.http.content;
 
 import java.nio.charset.Charset;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pb.ContentType;
 import pb.x_2;
 
-import uc.Charsets;
+import kotlin.text.Charsets;
 
 import app.checkin.CharsetHelper;
 
@@ -38,7 +38,7 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
         // Encode text to byte array with given charset
         if (Intrinsics.areEqual(charsetOf, Charsets.UTF_8)) {
-            encodeToCharsetArray = uc.q_2.n(str);
+            encodeToCharsetArray = kotlin.text.StringsKt.encodeToByteArray(str);
         } else {
             encodeToCharsetArray = EncodingHelper.encodeToCharsetArray(charsetOf.newEncoder(), str, str.length());
         }
@@ -68,6 +68,6 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
     @Override
     public final String toString() {
-        return "TextContent[" + this.contentType + "] \"" + uc.u_2.f0(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + kotlin.text.StringsKt.take(this.text, 30) + "\"";
     }
 }

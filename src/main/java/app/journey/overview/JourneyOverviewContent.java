@@ -20,7 +20,7 @@ import composeruntime.NodeUpdater;
 import composeruntime.ReadableState;
 import composeruntime.WritableState;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
@@ -32,9 +32,9 @@ import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
 import foundationlayout.RowColumnLayoutHelper;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
@@ -47,7 +47,7 @@ import lazylist.LazyListState;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.sticky.section.SectionUtils;
 
@@ -59,7 +59,7 @@ import ui.base.StateHolder;
  * Lazy-list item content for the overview card footer: a column with an optional divider above a
  * row holding a loading hint and a new-search button.
  */
-public final class JourneyOverviewContent extends kotlinsupport.Lambda implements functions.Function3 {
+public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LazyListState scope;
     public final Context context;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
@@ -80,7 +80,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
         // allows skipping the whole group is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -165,7 +165,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
                     String s = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(s.toString());
                 }
-                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
+                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
                         composer, 0, 508);
             }

@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Bound handler for selected bookings on the view model held in b.
  */
-public final class BookingsSelectedHandler extends mc.k implements lc.l_2 {
+public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
         List bookings = (List) value;
-        mc.l_2.g(bookings, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         // Exactly one booking opens its item; empty or multiple lists take the other branch.
         if (bookings.size() == 1) {
-            Booking booking = (Booking) Zb.w_2.T(bookings);
+            Booking booking = (Booking) kotlin.collections.CollectionsKt.first(bookings);
             LocatableMobilityItem selectedItem = viewModel.mobilityItemsBookingService.getItemForBooking(booking);
             // A booking with no matching item is ignored.
             if (selectedItem != null) {
@@ -28,7 +28,7 @@ public final class BookingsSelectedHandler extends mc.k implements lc.l_2 {
             viewModel.navigationCoordinator.isSettingsOpen();
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BookingsSelectedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

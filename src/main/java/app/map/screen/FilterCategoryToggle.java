@@ -12,13 +12,13 @@ import java.util.Map;
 /**
  * Bound handler setting every asset of a category to one checked state.
  */
-public final class FilterCategoryToggle extends mc.k implements lc.p_2 {
+public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object categoryValue, Object checkedValue) {
         FilterCategory category = (FilterCategory) categoryValue;
         boolean checked = ((Boolean) checkedValue).booleanValue();
-        mc.l_2.g(category, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         MobilityItemsFilter currFilter = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter loaded yet, the toggle does nothing.
@@ -26,7 +26,7 @@ public final class FilterCategoryToggle extends mc.k implements lc.p_2 {
             Iterable assets = (Iterable) category.getAssets();
             // Capacity is derived from the asset count with a floor of 16; for example, 3 assets
             // still give 16.
-            int capacity = Zb.G_2.g(Zb.q_2.y(assets, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(assets, 10));
             int initialCapacity = capacity;
             if (capacity < 16) {
                 initialCapacity = 16;
@@ -39,10 +39,10 @@ public final class FilterCategoryToggle extends mc.k implements lc.p_2 {
             }
 
             // The whole category map is applied at once, even for assets already in that state.
-            Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new FilterCategoryToggleCoroutine(result, currFilter, viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterCategoryToggleCoroutine(result, currFilter, viewModel, null));
         }
 
-        return Yb.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterCategoryToggle(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -38,7 +38,7 @@ import app.labels.TextKt;
  * Content of a route location detail entry: the item's display name, and below it a summary of the
  * route or location when either one exists.
  */
-public final class RouteLocationDetailLambda extends Lambda implements Function3<d0.E0_2, Composer, Integer, Unit> {
+public final class RouteLocationDetailLambda extends Lambda<Unit> implements Function3<d0.E0_2, Composer, Integer, Unit> {
     public final LocatableMobilityItem $item;
     public final Location $location;
     public final Route $route;
@@ -57,7 +57,7 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
     }
 
     public final void invoke(d0.E0_2 scope, Composer composer, int flags) {
-        Intrinsics.g(scope, "$this$DetailEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$DetailEntry");
         // Skip check as in the other detail lambdas: 81 masks the relevant bits, and 16 means
         // nothing changed.
         if ((flags & 81) == 16 && composer.u()) {

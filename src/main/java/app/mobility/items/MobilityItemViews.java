@@ -12,9 +12,9 @@ import app.ui.theme.IconSize;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -23,10 +23,10 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -348,7 +348,7 @@ public final class MobilityItemViews {
     public static final CornerShape providerColor(MobilityItemProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
-        return CollectionUtils.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
+        return CollectionsKt.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
                 : companion.getStationBasedProviders().contains(provider) ? CornerShapes.ofPercent(33) : CornerShapes.defaultShape;
     }
 }

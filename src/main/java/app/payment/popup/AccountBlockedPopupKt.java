@@ -46,7 +46,7 @@ public final class AccountBlockedPopupKt {
     public static final void showAccountBlockedPopup(PopupErrorAccountBlockedViewModel popupErrorAccountBlockedViewModel, MobilityItemProvider mobilityItemProvider, Composer composer, int i, int i2) {
         int i3 = i;
         // The provider is required; a null provider fails here before any composition starts.
-        Intrinsics.g(mobilityItemProvider, "provider");
+        Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
         ComposerImpl restartComposer = composer.q(-111642377);
         PopupErrorAccountBlockedViewModel currentViewModel = popupErrorAccountBlockedViewModel;
         // When the caller gave no stability info for the view model, 4 marks it changed and 2
@@ -119,7 +119,7 @@ public final class AccountBlockedPopupKt {
             // The empty marker means nothing was remembered yet, so the reference must be created
             // on first composition.
             if (shouldCreate != 0 || remembered == Composer.Companion.a) {
-                final class DismissPopupReference extends mc.k implements Function0 {
+                final class DismissPopupReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((PopupErrorAccountBlockedViewModel) this.b).dismissPopup();

@@ -22,19 +22,19 @@ import popup.MessagePopups;
 
 import runtimeflags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.BoundFunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.ScopeUpdateRecord;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import viewmodelcompose.ViewModelStoreOwners;
 import viewmodelcompose.ViewModels;
@@ -123,7 +123,7 @@ public final class PaymentDataInsufficientPopupKt {
             // The launcher must be remembered in every composition so the result callback survives
             // recomposition and reaches the same view model.
             final ResultCallback launcher = ActivityResultLauncherHelper.rememberLauncher(new StartForResultContract(), new ResultHandler(), $composer2, 8);
-            final class DismissReference extends BoundFunctionReference implements Function0 {
+            final class DismissReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((PopupErrorPaymentDataInsufficientViewModel) this.receiver).dismissPopup();

@@ -6,7 +6,7 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
 
@@ -14,10 +14,10 @@ import profile.overview.ProfileScreenKt;
 
 import app.labels.MoveToBackgroundBackHandlerKt;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -26,7 +26,7 @@ import unnamed.ViewModelUtils;
  * Opens the profile overview screen. It is the only destination here that also installs a back
  * handler.
  */
-public final class ProfileOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ProfileOverviewDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * The 4 passed to the constructor is the lambda arity: scope, back stack entry, composer and
      * changed flags.

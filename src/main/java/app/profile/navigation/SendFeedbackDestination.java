@@ -6,14 +6,14 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -21,7 +21,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the send feedback screen with a view model scoped to the back stack entry.
  */
-public final class SendFeedbackDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SendFeedbackDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -6,16 +6,16 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import balance.ui.SpendingOverviewScreenKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.balance.SpendingOverviewViewViewModel;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the spending overview with a view model scoped to the back stack entry.
  */
-public final class SpendingOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SpendingOverviewDestination extends Lambda<Unit> implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -4,17 +4,17 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.bradavio.TripsHistoryDetailsScreenKt;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenViewModel;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
  * Shows the details of one trips history entry, which is passed in directly rather than read from
  * the route.
  */
-public final class TripsHistoryDetailsDestination extends Lambda implements Function4<NavBackStackEntry, TripsHistoryEntry, Composer, Integer, Unit> {
+public final class TripsHistoryDetailsDestination extends Lambda<Unit> implements Function4<NavBackStackEntry, TripsHistoryEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -4,17 +4,17 @@ import I2.NavBackStackEntry;
 
 import v0.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.valronia.RadShopScreenKt;
 
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.valronia.ValroNiaDetailCardViewModel;
 
-import lc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
  * Shows the detail card for one shop package. Its first argument is the back stack entry, not a
  * tracking scope.
  */
-public final class ValroNiaDetailCardDestination extends Lambda implements Function4<NavBackStackEntry, ValroNiaPackage, Composer, Integer, Unit> {
+public final class ValroNiaDetailCardDestination extends Lambda<Unit> implements Function4<NavBackStackEntry, ValroNiaPackage, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */

@@ -1,17 +1,17 @@
 package app.profile.settings;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import Db.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
-import lc.Function1;
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives new analytics preferences from the list and saves them in a coroutine on the view
@@ -33,7 +33,7 @@ public final class PreferencesChangedHandler extends Lambda implements Function1
 		permissionsSettingsScreenViewModel.getClass();
 		// The launch is tied to the view model's scope, so a pending update is cancelled when the
 		// view model is cleared.
-		BuildersHelper.launch(ViewModelKt.getViewModelScope(permissionsSettingsScreenViewModel), null, null, new UpdatePreferencesCoroutine(permissionsSettingsScreenViewModel, userAnalyticsPreferences, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(permissionsSettingsScreenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatePreferencesCoroutine(permissionsSettingsScreenViewModel, userAnalyticsPreferences, null));
 		return Unit.INSTANCE;
 	}
 }

@@ -4,22 +4,22 @@ import androidx.lifecycle.S_2;
 
 import barcodes.Barcode;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 
-import statehelpers.BuildersHelper;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Receives the barcodes found in each camera frame and passes the first non-empty raw value to the
@@ -44,14 +44,14 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
         if (!((Boolean) this.processing.getValue()).booleanValue()) {
             ScanVehicleScreenViewModel model = this.viewModel;
             model.getClass();
-            Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(list);
+            Barcode firstBarcode = (Barcode) CollectionsKt.firstOrNull(list);
             String code = firstBarcode != null ? firstBarcode.raw.getRawValue() : null;
             // An empty list, a null raw value or an empty string is dropped without any state
             // change.
             if (code != null && code.length() != 0) {
                 model.codeDetected.l(Boolean.TRUE);
                 // The detection flag is set before the job is launched on the view model's scope.
-                BuildersHelper.launch(S_2.a(model), null, null, new CodeScannedJob(model, code, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(S_2.a(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeScannedJob(model, code, null));
             }
         }
         return Unit.INSTANCE;

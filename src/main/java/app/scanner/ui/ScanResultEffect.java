@@ -1,18 +1,18 @@
 package app.scanner.ui;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineState;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import permissions.MutablePermissionState;
 
@@ -22,7 +22,7 @@ import runtime.MutableState2;
  * A one-shot effect that marks the permission as requested and then launches the system request.
  */
 @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenKt$ScanVehicleScreen$1$3$1", f = "ScanVehicleScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScanResultEffect extends SuspendLambda implements Function2 {
+public final class ScanResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutablePermissionState permission;
     public final MutableState2<Boolean> permissionRequested;
 

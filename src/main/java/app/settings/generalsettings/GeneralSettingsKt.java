@@ -2,8 +2,8 @@ package app.settings.generalsettings;
 
 import D.u0_2;
 
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.W_2;
 
 import b1.t_2;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d0.d_2$j;
 
@@ -23,19 +23,19 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import ec.DebugMetadata;
-import ec.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.B_2;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuComponents;
 
@@ -57,7 +57,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GeneralSettingsKt {
 
@@ -94,7 +94,7 @@ public final class GeneralSettingsKt {
                 }
                 D2.a_2 creationExtras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 createdViewModel = E2.b_2.c(B_2.a(GeneralSettingsViewModel.class), owner, null, null, creationExtras, composerImpl);
+                Q_2 createdViewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(GeneralSettingsViewModel.class), owner, null, null, creationExtras, composerImpl);
                 composerImpl.V(false);
                 resolvedViewModel = (GeneralSettingsViewModel) createdViewModel;
             } else {
@@ -107,7 +107,7 @@ public final class GeneralSettingsKt {
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsKt$GeneralSettingsView$1", f = "GeneralSettings.kt", l = {}, m = "invokeSuspend")
-            final class GeneralSettingsEffect extends SuspendLambda implements Function2 {
+            final class GeneralSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 GeneralSettingsEffect(Continuation<? super GeneralSettingsEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -310,7 +310,7 @@ public final class GeneralSettingsKt {
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
                     generalSettingsViewModel.getClass();
-                    Db.e_2.g(S_2.a(generalSettingsViewModel), null, null, new ShowVersionsCoroutine(generalSettingsViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(generalSettingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowVersionsCoroutine(generalSettingsViewModel, null));
                     return Unit.INSTANCE;
                 }
             }, false);

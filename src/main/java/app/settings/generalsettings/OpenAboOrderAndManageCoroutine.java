@@ -1,31 +1,31 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaEnvironment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intents.IntentHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens a link chosen by the ticketing environment; it runs to completion
  * without suspending.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$openAboOrderAndManage$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenAboOrderAndManageCoroutine extends SuspendLambda implements Function2 {
+public final class OpenAboOrderAndManageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Held so that create can pass it to the next instance; the body itself does not read it.
     public final GeneralSettingsViewModel viewModel;
     public final Context context;

@@ -1,31 +1,31 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaEnvironment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intents.IntentHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens a link chosen by the ticketing environment, in the same way as the
  * order-and-manage action.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$openCustomerService$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OpenCustomerServiceCoroutine extends SuspendLambda implements Function2 {
+public final class OpenCustomerServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Kept only to pass on in create; the body reads the context and the environment.
     public final GeneralSettingsViewModel viewModel;
     public final Context context;

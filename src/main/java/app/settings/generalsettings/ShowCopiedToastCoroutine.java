@@ -1,13 +1,13 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.model.AppMessage;
 import de.elnovel.syvevia.model.AppMessageType;
@@ -15,18 +15,18 @@ import de.elnovel.syvevia.model.AppMessageType;
 import events.UiEvent;
 import events.UiEventSender;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts a success message to the view model's UI event stream after something
  * has been copied.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$showCopiedToast$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowCopiedToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowCopiedToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     // The message is sent through this view model, so observers of its events are the ones that
     // show it.

@@ -1,27 +1,27 @@
 package app.settings.generalsettings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import events.UiEvent;
 import events.UiEventSender;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the UI to show version information through the view model's event
  * stream.
  */
 @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsViewModel$showVersions$1", f = "GeneralSettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowVersionsCoroutine extends SuspendLambda implements Function2 {
+public final class ShowVersionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeneralSettingsViewModel viewModel;
 
     // Arity 2 matches invoke taking a scope and a continuation.

@@ -52,14 +52,14 @@ import foundationlayout.RowKt;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.canvas.Color2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -73,7 +73,7 @@ import materialize.MaterializeHelper;
 
 import numbers.Rounding;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -86,8 +86,8 @@ import runtime.Updater;
 
 import scopeends.ScopeEnds;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import strings.StringConcat;
 
@@ -311,7 +311,7 @@ public final class TransitLegRows {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     Modifier weightedModifier = columnModifier
-                            .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                            .then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                             innerComposer);
@@ -421,8 +421,8 @@ public final class TransitLegRows {
         Pair lineAndAsset = (Pair) remembered;
         // Closes the replaceable group opened for the remembered pair before any branch returns.
         restartComposer.end(false);
-        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.first;
-        BffAsset asset = (BffAsset) lineAndAsset.second;
+        BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.getFirst();
+        BffAsset asset = (BffAsset) lineAndAsset.getSecond();
         // A missing line is logged with the origin and destination stop ids. The restart group is
         // still closed so the next recomposition stays balanced.
         if (legLine == null) {

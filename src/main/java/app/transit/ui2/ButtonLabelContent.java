@@ -21,12 +21,12 @@ import d0.r_2;
 
 import d1.e_2$a_2$a;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rc.i_2;
+import kotlin.ranges.RangesKt;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -38,13 +38,13 @@ import v0.K0_2;
 import v0.h1_2;
 import v0.q0_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 /**
  * Row slot content: a header label taking the remaining width, a trailing tinted icon, and then a
  * spacer column.
  */
-public final class ButtonLabelContent extends Lambda implements q_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent instance = new ButtonLabelContent(3);
 
     public ButtonLabelContent(int i) {
@@ -52,11 +52,11 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 rowScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$LegRowContentLayout");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LegRowContentLayout");
         if ((intValue & 14) == 0) {
             intValue |= composer.J(rowScope) ? 4 : 2;
         }
@@ -92,7 +92,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -102,7 +102,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            HeaderTextKt.headerSmall(labelModifier.m(new LayoutWeightElement(i_2.p(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
+            HeaderTextKt.headerSmall(labelModifier.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
             // Only end padding is set here; mask 11 keeps start, top and bottom at their defaults.
             g_2 iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
             // The icon tint is taken from the current theme, so the colour follows theme changes.
@@ -112,6 +112,6 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             // Only the scope's own change bits (intValue & 14) are forwarded to the spacer.
             SpacerKt.spacerColumn(rowScope, 0.0f, composer, intValue & 14, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

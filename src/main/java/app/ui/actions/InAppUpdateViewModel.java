@@ -15,12 +15,12 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 import de.elnovel.syvevia.model.DeprecationType;
 import de.elnovel.syvevia.model.InAppUpdateState;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.flow.BackStackFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOf;
-import app.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.flow2.RemoteConfigBooleanFlow;
 import app.flow2.RemoteConfigKeyFlow;
@@ -28,18 +28,18 @@ import app.flow2.RemoteConfigListFlow;
 import app.flow2.RemoteConfigStore;
 import app.flow2.SharedPrefs;
 
-import loader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import maindispatch.MainDispatcher;
 
 import markdown.BuildersHelper;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import settings.UpdateSettings;
 
-import unsigned.Lazy;
-import unsigned.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.usecase.FlowMapper;
 
@@ -76,24 +76,24 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
 
-        final IoDispatcher io = Dispatchers.IO;
+        final CoroutineDispatcher io = Dispatchers.getIO();
 
         // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
         // the main dispatcher.
-        final Flow deprecationOnIo = FlowOperators.flowOn(deprecationFlow, io);
+        final Flow deprecationOnIo = FlowKt.flowOn(deprecationFlow, io);
 
         final MainDispatcher main = MainDispatcherLoader.dispatcher;
 
         // Errors are caught here, and the state starts at DeprecationType.None.
         this.deprecationState = CatchingKt.catchFlow(
-                FlowOperators.flowOn(deprecationOnIo, main),
+                FlowKt.flowOn(deprecationOnIo, main),
                 ViewModelKt.getViewModelScope(this), null, null, DeprecationType.None.INSTANCE, 14);
 
         // Reads the same preference key again as its own flow, so the two states update
         // independently.
         this.forceUpdateDaysState = CatchingKt.catchFlow(
-                FlowOperators.flowOn(
-                        FlowOperators.flowOn(
+                FlowKt.flowOn(
+                        FlowKt.flowOn(
                                 FlowPreferencesKt.longFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L),
                                 io),
                         main),
@@ -112,12 +112,12 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
             final RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, dto);
             // The ENABLE_ANDROID_APP_UPDATE entry of the stored remote config, read as a boolean,
             // drives the update check.
-            updateFlow = FlowOperators.transform(
+            updateFlow = FlowKt.transform(
                     new RemoteConfigBooleanFlow(keyFlow), new CheckUpdateAvailableFlow(null, this));
         }
 
         this.inAppUpdateState = CatchingKt.catchFlow(
-                FlowOperators.flowOn(FlowOperators.flowOn(updateFlow, io), main),
+                FlowKt.flowOn(FlowKt.flowOn(updateFlow, io), main),
                 ViewModelKt.getViewModelScope(this), null, null, InAppUpdateState.None.INSTANCE, 14);
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionButtonClickAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
-    public final xc.G_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ErrorDialog dialog;
     public final Context context;
 
     public ActionButtonClickAction(final Function0<Unit> onDismiss,
-                                   final xc.G_2 scope, final ErrorDialog dialog, final Context context) {
+                                   final kotlinx.coroutines.CoroutineScope scope, final ErrorDialog dialog, final Context context) {
         super(0);
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class ActionButtonClickAction extends Lambda implements Function0 {
         // the dialog-specific coroutine is started afterwards.
         this.onDismiss.invoke();
         FavoriteNameCheck actionButtonCollector = new FavoriteNameCheck(this.dialog, this.context, null);
-        Db.e_2.g(this.scope, null, null, actionButtonCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionButtonCollector);
         return Unit.INSTANCE;
     }
 }

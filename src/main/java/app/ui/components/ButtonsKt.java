@@ -12,7 +12,7 @@ import alignment.BiasAlignment;
 
 import app.ui.navigation.TicketStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ContentLambda;
 
@@ -20,15 +20,15 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Borders;
 
 import helpers.GroupEnds;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposableUtilsKt;
 import layout.MeasurePolicy;
@@ -43,7 +43,7 @@ import node.ComposeNodeFactory;
 
 import painter.Painter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import resources.PainterResources;
 
@@ -157,7 +157,7 @@ public final class ButtonsKt {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            ThemedText.text(text, textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
+            ThemedText.text(text, textModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(composerImpl).body, composerImpl, dirty & 0xe, 0, 65528);
             // The chevron sits in its own replaceable group so that its appearing or vanishing
             // keeps the other slots aligned.

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that paints a two-colour gradient in the given shape and then pads the
  * content.
  */
-public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
+public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final Float alpha;
     public final long accentColor;
@@ -23,7 +23,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
     }
 
     public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
-        mc.l_2.g(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-2106586205);
         O0.f0_2[] colors = new O0.f0_2[2];
         long j8 = tileBackgroundModifier.backgroundColor;
@@ -34,7 +34,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
 
         O0.I0_2 shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
-        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
+        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(kotlin.collections.CollectionsKt.listOf(colors)), shape, 4);
         d0.w0_2 arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
@@ -43,7 +43,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         ((Number) obj3).intValue();

@@ -2,13 +2,13 @@ package app.ui.components2;
 
 import groups.ComposeFlagsHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionSizes;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.IndexedList;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -30,11 +30,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -175,7 +175,7 @@ public final class SpacedRowKt {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = (Iterable) measurables;
-                        ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Measurable measurable : (Iterable<Measurable>) iterable) {
                             placeables.add(measurable.measure(constraints));
                         }
@@ -197,11 +197,11 @@ public final class SpacedRowKt {
                                     continue scan;
                                 }
                             }
-                            IntRef placedCount = new IntRef();
+                            Ref.IntRef placedCount = new Ref.IntRef();
                             // Space kept free for the overflow indicator, in pixels, truncated
                             // toward zero.
                             int indicatorPx = (int) $this$Layout.toPx(indicatorSpace);
-                            IntRef lastIndex = new IntRef();
+                            Ref.IntRef lastIndex = new Ref.IntRef();
                             new IndexedList(0, placeables);
                             Iterator indexIterator = placeables.iterator();
                             Intrinsics.checkNotNullParameter(indexIterator, "iterator");
@@ -211,7 +211,7 @@ public final class SpacedRowKt {
                             while (indexIterator.hasNext()) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ArrayUtilsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 IndexedValue indexedValue = new IndexedValue<>(index, indexIterator.next());
@@ -234,7 +234,7 @@ public final class SpacedRowKt {
                             // If the first child does not fit, lastIndex stays 0 from its IntRef
                             // default, so the placement still places child 0.
                             SpacedRowPlacement placement = new SpacedRowPlacement(lastIndex, placeables, maxHeight, placedCount, overflowState);
-                            return $this$Layout.layout(width, maxHeight, EmptyMap.INSTANCE, placement);
+                            return $this$Layout.layout(width, maxHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                         }
                     }
                 };

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s0.o_2;
 
@@ -25,14 +25,14 @@ public final class ClickModifierKt {
     public static final g_2 clickable(g_2 modifier, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        final class ClickableFactory extends Lambda implements q_2 {
+        final class ClickableFactory extends Lambda implements Function3 {
 
             public ClickableFactory() {
                 super(3);
             }
 
             @Override
-            public final Object d(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 g_2 composed = (g_2) o;
                 j_2 composer = (j_2) o1;
                 ((Number) o2).intValue();

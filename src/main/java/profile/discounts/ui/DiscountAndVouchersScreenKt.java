@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.labels.TopAppBarKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchersScreenViewModel;
 
@@ -23,16 +23,16 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
 import hilt.HiltViewModelKt;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
@@ -56,7 +56,7 @@ import runtime.Updater;
 import unnamed.AppStartupHelper;
 import app.sticky.section.SectionUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 
@@ -146,7 +146,7 @@ public final class DiscountAndVouchersScreenKt {
                                 // Each ON_RESUME launches a new job in the view model scope, so
                                 // the work reruns on every return to the screen. It is cancelled
                                 // when the view model is cleared, not when the screen leaves.
-                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new OnResumeJob(model, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnResumeJob(model, null));
                                 break;
                             }
                         default:

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Abo state values; NONE is the last constant.
@@ -13,7 +13,7 @@ public enum AboStateDto {
     GENERATED,
     NONE;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AboStateDto> getEntries() {
         return $ENTRIES;

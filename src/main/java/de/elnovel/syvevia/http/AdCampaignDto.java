@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Campaign kinds; getEntries follows declaration order.
@@ -11,7 +11,7 @@ public enum AdCampaignDto {
     DEUTSCHLANDTICKET_ADD,
     ABO_ADD;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AdCampaignDto> getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Purchase path kinds; getEntries lists them in declaration order.
@@ -14,7 +14,7 @@ public enum AdditionalEventPurchasePathTypeDto {
     TRANSFER_INITIATED,
     TRANSFER_COMPLETED;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AdditionalEventPurchasePathTypeDto> getEntries() {
         return $ENTRIES;

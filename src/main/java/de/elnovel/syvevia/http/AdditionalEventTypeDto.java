@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Event kinds; getEntries lists them in declaration order.
@@ -12,7 +12,7 @@ public enum AdditionalEventTypeDto {
     ERROR,
     ANALYTICS;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AdditionalEventTypeDto> getEntries() {
         return $ENTRIES;

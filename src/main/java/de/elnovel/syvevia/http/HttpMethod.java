@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Request methods, in declaration order.
@@ -10,7 +10,7 @@ import fc.EnumEntries;
 public enum HttpMethod {
     GET, PUT, POST, DELETE;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<HttpMethod> getEntries() {
         return $ENTRIES;

@@ -5,19 +5,19 @@ import R1.a_2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import cc.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 
-import mc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.t_2;
+import kotlin.text.StringsKt;
 
 public final class RequestPermissionActivity extends Activity {
     /**
      * Only one request can be pending at a time; it is resumed once and then cleared.
      */
-    public static d_2<? super Boolean> pendingResult;
+    public static Continuation<? super Boolean> pendingResult;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -27,13 +27,13 @@ public final class RequestPermissionActivity extends Activity {
             throw new IllegalArgumentException("No Permissions to request given!");
         }
         // Permissions arrive as one comma-separated extra; request code 0 is fixed.
-        a_2.d(this, (String[]) ((Collection) t_2.R(extraPermissionsString, new String[]{","})).toArray(new String[0]), 0);
+        a_2.d(this, (String[]) ((Collection) StringsKt.split(extraPermissionsString, new String[]{","}, false, 0)).toArray(new String[0]), 0);
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        l_2.g(permissions, "permissions");
-        l_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         int length = grantResults.length;
         boolean granted = false;
         int i = 0;
@@ -50,7 +50,7 @@ public final class RequestPermissionActivity extends Activity {
                 i++;
             }
         }
-        d_2<? super Boolean> continuation = pendingResult;
+        Continuation<? super Boolean> continuation = pendingResult;
         if (continuation != null) {
             continuation.resumeWith(Boolean.valueOf(granted));
         }

@@ -1,8 +1,8 @@
 package de.elnovel.mvgo.domain.entity.error;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Error codes from the backend. UNKNOWN comes first, so it has ordinal 0.
@@ -54,7 +54,7 @@ public enum MVGoBackendErrorCode {
      */
     UNHANDLED_ERROR_WITH_MESSAGE;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MVGoBackendErrorCode> getEntries() {
         return $ENTRIES;

@@ -1,10 +1,10 @@
 package de.elnovel.mvgo.domain.entity.message;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPrefixKt;
-import text.Strings;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text with a phone number
@@ -25,7 +25,7 @@ public final class PhonePhrase extends UriPhrase {
 
         public final boolean supported(String action) {
             Intrinsics.checkNotNullParameter(action, "action");
-            return StringPrefixKt.startsWith(action, PREFIX, true);
+            return StringsKt.startsWith(action, PREFIX, true);
         }
     }
 
@@ -36,7 +36,7 @@ public final class PhonePhrase extends UriPhrase {
     }
 
     public final String getNumber() {
-        return Strings.removePrefix(getAction(), PREFIX);
+        return StringsKt.removePrefix(getAction(), PREFIX);
     }
 
 }

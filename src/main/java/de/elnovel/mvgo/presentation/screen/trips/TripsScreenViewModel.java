@@ -5,22 +5,22 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListImpl;
+import kotlin.collections.EmptyList;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistory;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationCoordinator;
 
@@ -57,7 +57,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
     public CallbackScreenHandler lifeCycleHandler;
 
     /** Stops observing lifecycle events and clears the screen state. */
-    final class ObserverRemoval extends LambdaBase implements NoArgFunction {
+    final class ObserverRemoval extends Lambda implements Function0 {
         /**
          * Arity 0: this callback takes no argument.
          */
@@ -71,12 +71,12 @@ public final class TripsScreenViewModel extends BaseViewModel {
             // object that was created in ObserverRegistration.
             TripsScreenViewModel.this.lifeCycleService.getLifeCycleEvents().i(TripsScreenViewModel.this.lifeCycleEventObserver);
             TripsScreenViewModel.this.resetState();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** Creates the lifecycle observer and starts observing lifecycle events. */
-    final class ObserverRegistration extends LambdaBase implements OneArgFunction {
+    final class ObserverRegistration extends Lambda implements Function1 {
         /**
          * Arity 1: the argument passed on registration is ignored.
          */
@@ -96,10 +96,10 @@ public final class TripsScreenViewModel extends BaseViewModel {
 
     public TripsScreenViewModel(CommonInfoService commonInfoService, UserService userService, LifeCycleService lifeCycleService, NavigationCoordinator navigationCoordinator) {
         super();
-        Checks.requireParameter(commonInfoService, "commonInfoService");
-        Checks.requireParameter(userService, "userService");
-        Checks.requireParameter(lifeCycleService, "lifeCycleService");
-        Checks.requireParameter(navigationCoordinator, "navigationCoordinator");
+        Intrinsics.checkNotNullParameter(commonInfoService, "commonInfoService");
+        Intrinsics.checkNotNullParameter(userService, "userService");
+        Intrinsics.checkNotNullParameter(lifeCycleService, "lifeCycleService");
+        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
         this.commonInfoService = commonInfoService;
         this.lifeCycleService = lifeCycleService;
         this.navigationCoordinator = navigationCoordinator;
@@ -134,7 +134,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
         // stays null instead of becoming empty.
         if (list != null) {
             list.isEmpty();
-            this.tripsHistoryEntries.k(EmptyListImpl.INSTANCE);
+            this.tripsHistoryEntries.k(EmptyList.INSTANCE);
         }
         this.loadingFlag.setValue(Boolean.FALSE);
         this.errorFlag.setValue(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package de.elnovel.mvgo.domain.entity.common.bff;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Type half of an asset. The stop types have no case in toProvider and map to UNKNOWN there.
@@ -29,7 +29,7 @@ public enum BffAssetType {
     RUFTAXI,
     FLEXBUS;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<BffAssetType> getEntries() {
         return $ENTRIES;

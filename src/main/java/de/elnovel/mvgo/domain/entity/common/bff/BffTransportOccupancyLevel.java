@@ -1,8 +1,8 @@
 package de.elnovel.mvgo.domain.entity.common.bff;
 
-import U6.b_2;
+import kotlin.enums.EnumEntriesKt;
 
-import fc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * UNKNOWN is declared last, so ordinal order LOW < MEDIUM < HIGH holds but UNKNOWN sorts above
@@ -14,7 +14,7 @@ public enum BffTransportOccupancyLevel {
     HIGH,
     UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = b_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<BffTransportOccupancyLevel> getEntries() {
         return $ENTRIES;
