@@ -17,14 +17,14 @@ public final class FunctionObserver implements androidx.lifecycle.w_2, kotlin.jv
       boolean equal = false;
       if (isObserver && other instanceof kotlin.jvm.internal.FunctionAdapter) {
          // The other object must be both an observer and a function holder to compare equal.
-         equal = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter)other).a());
+         equal = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate());
       }
 
       return equal;
    }
 
    @Override
-   public final kotlin.Function<?> a() {
+   public final kotlin.Function<?> getFunctionDelegate() {
       return this.function;
    }
 

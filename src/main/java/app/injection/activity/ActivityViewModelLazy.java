@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinreflect.TypeClassifier;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves the component kept by a ComponentViewModel in the activity's ViewModelStore, so the
@@ -54,7 +54,7 @@ public final class ActivityViewModelLazy implements Provider {
                     Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                     ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factoryProducer,
                             defaultViewModelCreationExtras);
-                    TypeClassifier modelClass = Reflection.getOrCreateKotlinClass(
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(
                             ComponentViewModel.class);
                     String canonicalName = modelClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be formed

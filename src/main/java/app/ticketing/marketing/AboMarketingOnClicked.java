@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 @DebugMetadata(c="de.elnovel.syvevia.ui.screens.home.components.marketing.AboMarketingViewModel$onClicked$1", f="AboMarketingViewModel.kt", l={}, m="invokeSuspend")
 public final class AboMarketingOnClicked
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final AboMarketingViewModel viewModel;
 
     public AboMarketingOnClicked(AboMarketingViewModel aboMarketingViewModel, Continuation<? super AboMarketingOnClicked> continuation) {

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FunctionHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -15,7 +15,7 @@ import inputstate.ChangeHandler;
  * Adapts a ChangeHandler to a LiveData Observer and exposes the wrapped function for equality
  * checks.
  */
-public final class FunctionObserver implements Observer, FunctionHolder {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FunctionObserver(ChangeHandler function) {
@@ -23,7 +23,7 @@ public final class FunctionObserver implements Observer, FunctionHolder {
     }
 
     @Override // FunctionHolder
-    public final Function<?> getWrappedFunction() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -37,8 +37,8 @@ public final class FunctionObserver implements Observer, FunctionHolder {
      * wrappers of one handler match when removing observers.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionHolder)) {
-            return Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getWrappedFunction());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -187,7 +187,7 @@ public final class RoutingOptionsInputKt {
                         MobilityScreenActions navigationCoordinator_ = viewModel.navigationCoordinator;
                         PoiSearchResult selectedPoi = navigationCoordinator_.selectedPoi();
                         PoiSearchResult currentPoi = navigationCoordinator_.currentPoi();
-                        Logger2.AppLogger.debug(kotlin.jvm.internal.Intrinsics.stringPlus("updateStartAndDestinationFromBackStackEntry ", selectedPoi != null ? selectedPoi.getDisplayName() : null, " - ", currentPoi != null ? currentPoi.getDisplayName() : null));
+                        Logger2.AppLogger.debug("updateStartAndDestinationFromBackStackEntry " + (selectedPoi != null ? selectedPoi.getDisplayName() : null) + " - " + (currentPoi != null ? currentPoi.getDisplayName() : null));
                         StateHolder<RoutingOptionsState> holder = viewModel.state;
                         if (selectedPoi != null) {
                             ((RoutingOptionsState) holder.value.getValue()).originPoi.setValue(selectedPoi);
