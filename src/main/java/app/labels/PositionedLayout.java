@@ -124,7 +124,7 @@ public final class PositionedLayout {
             }
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
-            androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
+            androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.getFirst()).a, ((Dp) offset.getSecond()).a);
             composerImpl.e(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -309,7 +309,7 @@ public final class PositionedLayout {
                     throw new NoWhenBranchMatchedException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
-            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).first).a, ((Dp) ((Pair) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
+            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).getFirst()).a, ((Dp) ((Pair) sizeState.getValue()).getSecond()).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);

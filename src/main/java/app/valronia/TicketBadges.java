@@ -181,8 +181,8 @@ public final class TicketBadges {
                     break;
             }
             Pair messageEntry = new Pair<>(str, Integer.valueOf(i4));
-            final String str2 = (String) messageEntry.first;
-            final int iIntValue = ((Number) messageEntry.second).intValue();
+            final String str2 = (String) messageEntry.getFirst();
+            final int iIntValue = ((Number) messageEntry.getSecond()).intValue();
             long j = color;
             Modifier modifierIcon = SizeKt.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
             Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);

@@ -201,8 +201,8 @@ public final class ProfileScreenKt {
         }
         composerImpl.end(false);
         Pair rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.first;
-        Function0 resetCallback = (Function0) rememberPolicyAndReset.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.getFirst();
+        Function0 resetCallback = (Function0) rememberPolicyAndReset.getSecond();
         // Exposes the measurer's scroll state to accessibility semantics on the outer layout.
         final class SemanticsBlock extends Lambda implements Function1 {
             SemanticsBlock() {

@@ -85,7 +85,7 @@ public final class PlanDetailScreenKt
         class LoadPlanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public LoadPlanCoroutine(Continuation<? super LoadPlanCoroutine> continuation) {
-                super(2, continuation);
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override

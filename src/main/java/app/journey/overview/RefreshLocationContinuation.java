@@ -26,7 +26,7 @@ public final class RefreshLocationContinuation extends ContinuationImpl {
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
     public RefreshLocationContinuation(PublicTransportJourneysOverviewCardViewModel viewModel, Continuation<? super RefreshLocationContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 

@@ -216,8 +216,8 @@ public final class SpacedRowKt {
                                 }
                                 IndexedValue indexedValue = new IndexedValue<>(index, indexIterator.next());
                                 int last = placeables.size() - 1;
-                                int position = indexedValue.index;
-                                Object item = indexedValue.value;
+                                int position = indexedValue.getIndex();
+                                Object item = indexedValue.getValue();
                                 // The check uses ">=", so a child that would exactly fill maxWidth
                                 // is also dropped; with maxWidth 100, indicator 20 and widths 40,
                                 // 40, 30 only the first child stays (40+20 fits, then 40+20+40

@@ -16,7 +16,7 @@ public final class EnabledContinuation extends ContinuationImpl {
     // Public Constructors
 
     public EnabledContinuation(InMemoryCacheService cacheService, Continuation<? super EnabledContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.service = cacheService;
     }
 
