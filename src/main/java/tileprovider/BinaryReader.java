@@ -57,7 +57,7 @@ public final class BinaryReader {
             } else {
                 int end = range.getLast() + 1;
                 byte[] sliced = kotlin.collections.ArraysKt.copyOfRange(bArr, range.getFirst(), end);
-                slice = new Zb.l_2(sliced);
+                slice = kotlin.collections.ArraysKt.asList(sliced);
             }
             Iterable iterable = (Iterable) slice;
             // Keep only the bytes before the first zero terminator

@@ -7,7 +7,7 @@ import I2.G_2;
 import I2.J_2;
 import I2.L_2;
 
-import Zb.E_2;
+import kotlin.collections.IntIterator;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -259,7 +259,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         // true.
         Iterator iterator = new kotlin.ranges.IntRange(1, count).iterator();
         while (iterator.hasNext()) {
-            ((E_2) iterator).c();
+            ((IntIterator) iterator).nextInt();
             J_2 controller = this.navController;
             if (controller != null ? !controller.m() : true) {
                 result = false;
