@@ -278,20 +278,20 @@ public final class TripReporter {
                 return null;
             }
 
-            tc.j_2 rawSeq;
+            kotlin.sequences.Sequence rawSeq;
             if (events.isEmpty()) {
-                rawSeq = tc.f_2.a;
+                rawSeq = kotlin.sequences.SequencesKt.emptySequence();
             } else {
-                rawSeq = new tc.m_2(new FilledEventSequence(events, null));
+                rawSeq = kotlin.sequences.SequencesKt.sequence(new FilledEventSequence(events, null));
             }
-            List groupsOfEvents = tc.u_2.D(rawSeq);
+            List groupsOfEvents = kotlin.sequences.SequencesKt.toList(rawSeq);
             List segments = emptyList;
             if (!groupsOfEvents.isEmpty()) {
                 AnyStopMatches anyStopMatches = new AnyStopMatches(filter);
                 FoundLostGroupsCollector collector = new FoundLostGroupsCollector(groupsOfEvents, null);
                 ArrayList ranges = new ArrayList<>();
                 // Merge a group into the previous one when they share a stop.
-                tc.k rawGroupSeq = Dd.h5_2.q(collector);
+                java.util.Iterator rawGroupSeq = kotlin.sequences.SequencesKt.iterator(collector);
                 while (rawGroupSeq.hasNext()) {
                     kotlin.ranges.IntProgression curRange = (kotlin.ranges.IntRange) rawGroupSeq.next();
                     if (ranges.isEmpty()) {
