@@ -21,7 +21,7 @@ public final class CollectWrapper implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collector;
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class CollectWrapper implements kotlinx.coroutines.flow.Flow {
 
         // A suspended upstream collect must pass the suspension marker back up unchanged; any
         // other result completes with the unit value.
-        Object collectCls = upstream.c((kotlinx.coroutines.flow.FlowCollector)collector, continuation);
+        Object collectCls = upstream.collect((kotlinx.coroutines.flow.FlowCollector)collector, continuation);
         Object afterCollect = kotlin.Unit.INSTANCE;
         if (collectCls != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 
