@@ -197,7 +197,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
         }
         // Each entry from the loop above, null ones included, is passed here to form the final
         // vehicle list.
-        ArrayList arrayList4 = CollectionsKt.R(arrayList2);
+        ArrayList arrayList4 = (ArrayList) CollectionsKt.filterNotNull(arrayList2);
         VehicleInfo vehicleInfo4 = this.currentVehicle;
         getLog().debug(new VehiclesFoundMessage(arrayList4));
         getLog().debug(new CurrentVehicleMessage(vehicleInfo4));

@@ -132,7 +132,7 @@ public final class V0008LineParser implements LineParser {
 			
 			obj = rules.next();
 			
-			if (((LineRule)obj).range.w((int) lineCode))
+			if (((LineRule)obj).range.contains((int) lineCode))
 				break;
 		} while (true);
 		
@@ -175,7 +175,7 @@ public final class V0008LineParser implements LineParser {
 		}
 		DestinationTable destinationTable = (DestinationTable)obj;
 		
-		int index = kotlin.collections.CollectionsKt.q(destinationTable.destinations, new DestinationKey(destination, lineName));
+		int index = kotlin.collections.CollectionsKt.binarySearch(destinationTable.destinations, 0, destinationTable.destinations.size(), new DestinationKey(destination, lineName));
 		
 		if (index >= 0)
 			dest = destinationTable.destinations.get(index);

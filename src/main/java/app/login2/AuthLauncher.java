@@ -135,7 +135,7 @@ public final class AuthLauncher {
         String scope = CollectionsKt.joinToString((Iterable) request.scopes, " ", "", "", -1, "...", null);
         byte[] randomBytes = randomGenerator.nextBytes(16);
         byte[] encoded = encoder.encode(randomBytes);
-        Charset charset = Charsets.b;
+        Charset charset = Charsets.UTF_8;
         String nonce = new String(encoded, charset);
         // the random nonce is wrapped by the request's own state parts
         String state = request.statePrefix + nonce + request.stateSuffix;

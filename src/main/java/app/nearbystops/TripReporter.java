@@ -336,11 +336,11 @@ public final class TripReporter {
                                 if (curIsStop) {
                                     Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.getLast());
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
-                                        kotlin.collections.CollectionsKt.G(ranges);
+                                        kotlin.collections.CollectionsKt.removeLast(ranges);
                                         ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                     }
                                 } else if (bothInRadius) {
-                                    kotlin.collections.CollectionsKt.G(ranges);
+                                    kotlin.collections.CollectionsKt.removeLast(ranges);
                                     ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                 } else {
                                     ranges.add(curRange);

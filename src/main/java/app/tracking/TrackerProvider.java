@@ -263,7 +263,7 @@ public final class TrackerProvider implements f_2 {
      */
     public static final String canonicalizeHost(String host) {
         if (StringsKt.contains(host, ":", false)) {
-            InetAddress address = (StringsKt.equals(host, "[", false) && StringsKt.endsWith(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
+            InetAddress address = (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
             if (address == null) {
                 return null;
             }

@@ -56,7 +56,7 @@ public final class ManageAboSupplier extends Lambda implements Function0 {
                     // Skips the scheme and its "://"; with https the search starts at index 8.
                     int length = url.protocol.name.length() + 3;
                     String urlString = url.urlString;
-                    int indexOf = StringsKt.indexOf$default(urlString, '/', length, false, 4);
+                    int indexOf = StringsKt.indexOf(urlString, '/', length, false);
                     if (indexOf == -1) {
                         str = "";
                     } else {

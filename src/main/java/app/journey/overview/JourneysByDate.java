@@ -71,7 +71,7 @@ public final class JourneysByDate {
 
             this.journeysByDate = grouped;
             // The dates list is built from the map keys, so it holds each date once.
-            this.dates = kotlin.collections.CollectionsKt.p0((Iterable) kotlin.collections.CollectionsKt.toList((Iterable) this.journeysByDate.keySet()));
+            this.dates = kotlin.collections.CollectionsKt.sorted((Iterable) kotlin.collections.CollectionsKt.toList((Iterable) this.journeysByDate.keySet()));
             // isEmpty is true for an empty input, and also when no journey had a departure time.
             this.isEmpty = this.journeysByDate.isEmpty();
             return;

@@ -171,7 +171,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
             Object candidate = keyObject = element;
             String key = (String) keyObject;
             kotlin.jvm.internal.Intrinsics.checkNotNull(key);
-            if (kotlin.text.StringsKt.equals(key, "Keys_MobilityFilter_Active_Providers_", false)) {
+            if (kotlin.text.StringsKt.startsWith(key, "Keys_MobilityFilter_Active_Providers_", false)) {
                 keysToRemove.add(candidate);
             }
         }

@@ -57,7 +57,7 @@ public final class TicketLabelFormatter {
      * listing the other zones.
      */
     public final String describeZones(List<? extends Zone> zones) {
-        List listOrNull = zones != null ? kotlin.collections.CollectionsKt.p0((Iterable) zones) : null;
+        List listOrNull = zones != null ? kotlin.collections.CollectionsKt.sorted((Iterable) zones) : null;
         Context context = this.context;
         String string = "";
         if (listOrNull != null && !listOrNull.isEmpty()) {
