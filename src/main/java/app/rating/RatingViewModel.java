@@ -39,7 +39,7 @@ public final class RatingViewModel extends ViewModel {
         this.repository = new RatingUseCase(0);
         boolean libMode = MobilityTicketing.INSTANCE.getServices().appConfig.getLibMode();
         // Starts as an empty flow, so with no condition met the prompt state stays false.
-        kotlinx.coroutines.flow.Flow ratingFlow = Ac.e_2.a;
+        kotlinx.coroutines.flow.Flow ratingFlow = FlowKt.emptyFlow();
         // Only asked outside library mode and while no forced update is configured.
         if (!libMode) {
             SharedPrefs prefs = (SharedPrefs) prefsHolder.prefs;
