@@ -28,7 +28,7 @@ class SelectionWatchCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         p_2.a(
             object : FlowCollector<BadgeMapper> {
-                override suspend fun n(value: BadgeMapper) {
+                override suspend fun emit(value: BadgeMapper) {
                     try {
                         val stripeArg = value.layout
                         val offset = value.offset
