@@ -1,20 +1,20 @@
 package app.core
 
-import app.api.AppConfigEndpoint
-import app.api.CiCoEndpoint
-import app.api.CommonBookingEndpoint
-import app.api.CommonInfoEndpoint
-import app.api.FeedbackEndpoint
-import app.api.LiftEndpoint
-import app.api.MobilityEndpoint
-import app.api.ElriDorEndpoint
-import app.api.PricingEndpoint
-import app.api.PublicTransportAlertsEndpoint
-import app.api.PublicTransportEndpoint
-import app.api.PublicTransportJourneyEndpoint
-import app.api.PublicTransportStopEndpoint
-import app.api.RoutingEndpoint
-import app.api.UserDataEndpoint
+import app.api.AppConfigApi
+import app.api.CiCoTokenApi
+import app.api.SharingRentalApi
+import app.api.SharingInfoApi
+import app.api.FeedbackApi
+import app.api.LiftApi
+import app.api.MobilityDataApi
+import app.api.SharingApi
+import app.api.SharingPricingApi
+import app.api.PublicTransportAlertsApi
+import app.api.PublicTransportStationApi
+import app.api.PublicTransportRoutingApi
+import app.api.PublicTransportStopsApi
+import app.api.IndividualRoutingApi
+import app.api.UserApi
 import app.appconfig.AppConfigRepository
 import app.appconfig.AppConfigRepositoryImpl
 import app.base.BaseService
@@ -203,31 +203,31 @@ class AppComponent(
     @JvmField val gson: Provider<Gson>
     @JvmField val gsonConverterFactory: Provider<GsonConverterFactory>
     @JvmField val retrofit: Provider<Retrofit>
-    @JvmField val userDataEndpoint: Provider<UserDataEndpoint>
+    @JvmField val userDataEndpoint: Provider<UserApi>
     @JvmField val userDataRepository: Provider<UserDataRepository>
-    @JvmField val elriDorEndpoint: Provider<ElriDorEndpoint>
+    @JvmField val elriDorEndpoint: Provider<SharingApi>
     @JvmField val elriDorRepository: Provider<ElriDorRepository>
     @JvmField val userService: Provider<UserService>
     @JvmField val locationService: Provider<LocationService>
-    @JvmField val mobilityEndpoint: Provider<MobilityEndpoint>
-    @JvmField val publicTransportEndpoint: Provider<PublicTransportEndpoint>
-    @JvmField val publicTransportStopEndpoint: Provider<PublicTransportStopEndpoint>
+    @JvmField val mobilityEndpoint: Provider<MobilityDataApi>
+    @JvmField val publicTransportEndpoint: Provider<PublicTransportStationApi>
+    @JvmField val publicTransportStopEndpoint: Provider<PublicTransportStopsApi>
     @JvmField val mobilityItemRepository: Provider<MobilityItemRepository>
-    @JvmField val commonBookingEndpoint: Provider<CommonBookingEndpoint>
+    @JvmField val commonBookingEndpoint: Provider<SharingRentalApi>
     @JvmField val bookingRepository: Provider<BookingRepository>
-    @JvmField val pricingEndpoint: Provider<PricingEndpoint>
+    @JvmField val pricingEndpoint: Provider<SharingPricingApi>
     @JvmField val pricingRepository: Provider<PricingRepository>
-    @JvmField val commonInfoEndpoint: Provider<CommonInfoEndpoint>
+    @JvmField val commonInfoEndpoint: Provider<SharingInfoApi>
     @JvmField val commonInfoRepository: Provider<CommonInfoRepository>
-    @JvmField val appConfigEndpoint: Provider<AppConfigEndpoint>
+    @JvmField val appConfigEndpoint: Provider<AppConfigApi>
     @JvmField val appConfigRepository: Provider<AppConfigRepository>
     @JvmField val appConfigService: Provider<AppConfigService>
     @JvmField val reviewService: Provider<ReviewService>
     @JvmField val fullScreenOverlayService: Provider<FullScreenOverlayService>
     @JvmField val bookingChangedNotificationService: Provider<BookingChangedNotificationService>
     @JvmField val mobilityItemsBookingsService: Provider<MobilityItemsBookingsService>
-    @JvmField val routingEndpoint: Provider<RoutingEndpoint>
-    @JvmField val publicTransportJourneyEndpoint: Provider<PublicTransportJourneyEndpoint>
+    @JvmField val routingEndpoint: Provider<IndividualRoutingApi>
+    @JvmField val publicTransportJourneyEndpoint: Provider<PublicTransportRoutingApi>
     @JvmField val routeRepository: Provider<RouteRepository>
     @JvmField val routingService: Provider<RoutingService>
     @JvmField val mobilityFilterRepository: Provider<MobilityFilterRepository>
@@ -260,13 +260,13 @@ class AppComponent(
     @JvmField val recentSearchService: Provider<RecentSearchService>
     @JvmField val consentService: Provider<ConsentService>
     @JvmField val appInitialiser: Provider<AppInitialiser>
-    @JvmField val publicTransportAlertsEndpoint: Provider<PublicTransportAlertsEndpoint>
+    @JvmField val publicTransportAlertsEndpoint: Provider<PublicTransportAlertsApi>
     @JvmField val publicTransportAlertRepository: Provider<PublicTransportAlertRepository>
     @JvmField val publicTransportAlertService: Provider<PublicTransportAlertService>
-    @JvmField val ciCoEndpoint: Provider<CiCoEndpoint>
+    @JvmField val ciCoEndpoint: Provider<CiCoTokenApi>
     @JvmField val ciCoService: Provider<CiCoService>
     @JvmField val mobilityVehicleService: Provider<MobilityVehicleService>
-    @JvmField val feedbackEndpoint: Provider<FeedbackEndpoint>
+    @JvmField val feedbackEndpoint: Provider<FeedbackApi>
     @JvmField val feedbackRepository: Provider<FeedbackRepository>
     @JvmField val feedbackService: Provider<FeedbackService>
     @JvmField val zonesRepository: Provider<ZonesRepository>
@@ -275,7 +275,7 @@ class AppComponent(
     @JvmField val loginService: Provider<LoginService>
     @JvmField val radShopService: Provider<RadShopService>
     @JvmField val publicTransportDetailsService: Provider<PublicTransportDetailsService>
-    @JvmField val liftEndpoint: Provider<LiftEndpoint>
+    @JvmField val liftEndpoint: Provider<LiftApi>
     @JvmField val liftRepository: Provider<LiftRepository>
     @JvmField val liftService: Provider<LiftService>
     @JvmField val imageLoader: Provider<ImageLoader>
@@ -469,7 +469,7 @@ class AppComponent(
 
                 // Every endpoint below is created from the same Retrofit provider. They all share
                 // its OkHttp client, interceptors and Gson converter.
-                6 -> component.retrofit.get().create(UserDataEndpoint::class.java)
+                6 -> component.retrofit.get().create(UserApi::class.java)
 
                 7 -> ApiServiceFactory.createRetrofit(component.okHttpClient.get(), component.gsonConverterFactory.get())
 
@@ -515,7 +515,7 @@ class AppComponent(
 
                 16 -> ElriDorRepositoryImpl(component.elriDorEndpoint.get())
 
-                17 -> component.retrofit.get().create(ElriDorEndpoint::class.java)
+                17 -> component.retrofit.get().create(SharingApi::class.java)
 
                 18 -> LocationServiceImpl(component.environmentService.get())
 
@@ -547,25 +547,25 @@ class AppComponent(
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 )
 
-                21 -> component.retrofit.get().create(MobilityEndpoint::class.java)
+                21 -> component.retrofit.get().create(MobilityDataApi::class.java)
 
-                22 -> component.retrofit.get().create(PublicTransportEndpoint::class.java)
+                22 -> component.retrofit.get().create(PublicTransportStationApi::class.java)
 
-                23 -> component.retrofit.get().create(PublicTransportStopEndpoint::class.java)
+                23 -> component.retrofit.get().create(PublicTransportStopsApi::class.java)
 
                 24 -> BookingRepositoryImpl(component.commonBookingEndpoint.get())
 
-                25 -> component.retrofit.get().create(CommonBookingEndpoint::class.java)
+                25 -> component.retrofit.get().create(SharingRentalApi::class.java)
 
                 26 -> PricingRepositoryImpl(component.pricingEndpoint.get())
 
-                27 -> component.retrofit.get().create(PricingEndpoint::class.java)
+                27 -> component.retrofit.get().create(SharingPricingApi::class.java)
 
                 // Common info uses the booking endpoint as well as its own endpoint, so both
                 // Retrofit interfaces are created.
                 28 -> CommonInfoRepositoryImpl(component.commonInfoEndpoint.get(), component.commonBookingEndpoint.get())
 
-                29 -> component.retrofit.get().create(CommonInfoEndpoint::class.java)
+                29 -> component.retrofit.get().create(SharingInfoApi::class.java)
 
                 30 -> ReviewServiceImpl(
                     component.appConfigService.get(),
@@ -584,7 +584,7 @@ class AppComponent(
 
                 32 -> AppConfigRepositoryImpl(component.appConfigEndpoint.get())
 
-                33 -> component.retrofit.get().create(AppConfigEndpoint::class.java)
+                33 -> component.retrofit.get().create(AppConfigApi::class.java)
 
                 // Booking change notifications depend on the full-screen overlay service, which
                 // takes no arguments.
@@ -604,9 +604,9 @@ class AppComponent(
                     component.publicTransportJourneyEndpoint.get()
                 )
 
-                38 -> component.retrofit.get().create(RoutingEndpoint::class.java)
+                38 -> component.retrofit.get().create(IndividualRoutingApi::class.java)
 
-                39 -> component.retrofit.get().create(PublicTransportJourneyEndpoint::class.java)
+                39 -> component.retrofit.get().create(PublicTransportRoutingApi::class.java)
 
                 40 -> MobilityItemsServiceImpl(
                     component.mobilityItemRepository.get(),
@@ -836,7 +836,7 @@ class AppComponent(
 
                 70 -> PublicTransportAlertRepositoryImpl(component.publicTransportAlertsEndpoint.get())
 
-                71 -> component.retrofit.get().create(PublicTransportAlertsEndpoint::class.java)
+                71 -> component.retrofit.get().create(PublicTransportAlertsApi::class.java)
 
                 // The repository and the user service are built even when the feature is off,
                 // because they are resolved before the check. The feature flag is read once, when
@@ -855,7 +855,7 @@ class AppComponent(
                     }
                 }
 
-                73 -> component.retrofit.get().create(CiCoEndpoint::class.java)
+                73 -> component.retrofit.get().create(CiCoTokenApi::class.java)
 
                 // Constructor order is repository, repository, coordinator, which differs from the
                 // fetch order above.
@@ -870,7 +870,7 @@ class AppComponent(
 
                 76 -> FeedbackRepositoryImpl(component.feedbackEndpoint.get())
 
-                77 -> component.retrofit.get().create(FeedbackEndpoint::class.java)
+                77 -> component.retrofit.get().create(FeedbackApi::class.java)
 
                 78 -> ZoneServiceImpl(component.zonesRepository.get())
 
@@ -893,7 +893,7 @@ class AppComponent(
 
                 85 -> LiftRepositoryImpl(component.liftEndpoint.get())
 
-                86 -> component.retrofit.get().create(LiftEndpoint::class.java)
+                86 -> component.retrofit.get().create(LiftApi::class.java)
 
                 // Images use a separate OkHttp client, not the one from id 8. None of the header,
                 // base URL, error or cookie interceptors apply to image requests. All three
