@@ -109,7 +109,7 @@ fun MainScreen(model: MainScreenViewModel = hiltViewModel()) {
         // Keyed on the controller so the coordinator is handed it once per controller instance,
         // not on every recomposition; the returned value is unused.
         remember(navController) {
-            model.navigationCoordinator.setNavController(navController)
+            model.navigationCoordinator.expandSheet(navController)
             true
         }
 

@@ -48,7 +48,7 @@ object TicketsTabRootScreen {
 
         // Wire up navigation handler
         remember(navController) {
-            model.navigationHandler.setNavController(navController)
+            model.navigationHandler.closeSheet(navController)
             true
         }
 
