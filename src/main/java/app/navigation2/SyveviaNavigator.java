@@ -152,7 +152,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     @Override
     public boolean openPoiSearchResult(PoiSearchResult poiSearchResult) {
         Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
-        return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.tripService, AppRoute.PoiSearchResultRoute.INSTANCE, poiSearchResult, 8);
+        return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.tripService, AppRoute.LocationsSearchDetailsRoute.INSTANCE, poiSearchResult, 8);
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     @Override
     public boolean openTripsHistoryEntry(TripsHistoryEntry historyEntry) {
         Intrinsics.checkNotNullParameter(historyEntry, "historyEntry");
-        return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, TripsHistoryRoute.HistoryEntryRoute.INSTANCE, historyEntry, 8);
+        return MobilityScreenActions.MobilityScreenDefaults.navigateInternalWithDefaults(this, this.mapService, SharingRoute.SharingTripsHistoryDetailRoute.route, historyEntry, 8);
     }
 
     @Override
