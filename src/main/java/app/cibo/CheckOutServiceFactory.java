@@ -16,9 +16,9 @@ import location.TileLocationProvider;
 import app.route.RouteLinkProvider;
 import app.stops.StopInfoProvider;
 import app.stops.StopInfoProviderConfiguration;
-import tileprovider.ContextLoader;
-import tileprovider.DataFile;
-import tileprovider.TileStore;
+import tileprovider.AssetFactoryLambda;
+import tileprovider.AssetSource;
+import tileprovider.MapDataRegistry;
 
 /**
  * Deferred builder of the tracking stack; each invoke builds a new set of providers.
@@ -45,22 +45,22 @@ public final class CheckOutServiceFactory extends Lambda implements Function0 {
 
         // The file names are fixed; they must match the data files shipped or downloaded into the
         // context's storage.
-        DataFile stopAreaBeaconFile = new DataFile(context, "STOP_AREA_Beacon.bin");
+        AssetSource stopAreaBeaconFile = new AssetSource(context, "STOP_AREA_Beacon.bin");
 
-        DataFile stopAreaFile = new DataFile(context, "STOP_AREA.bin");
-        DataFile linkAreaFile = new DataFile(context, "LINK_AREA.bin");
+        AssetSource stopAreaFile = new AssetSource(context, "STOP_AREA.bin");
+        AssetSource linkAreaFile = new AssetSource(context, "LINK_AREA.bin");
 
-        DataFile dataVersionFile = new DataFile(context, "dataVersion.json");
+        AssetSource dataVersionFile = new AssetSource(context, "dataVersion.json");
 
         // One TileStore is shared by every provider below so they all read the same data files.
-        TileStore tiles = new TileStore(dataVersionFile, stopAreaBeaconFile, stopAreaFile, linkAreaFile, new ContextLoader(0, context));
+        MapDataRegistry tiles = new MapDataRegistry(dataVersionFile, stopAreaBeaconFile, stopAreaFile, linkAreaFile, new AssetFactoryLambda(0, context));
         TileLocationProvider locations = new TileLocationProvider(platformServices, tiles);
         // The system location source is fused with locations derived from the tiles.
         FusedLocationProvider fusedLocation = new FusedLocationProvider(new SystemLocationProvider(platformServices), locations);
         StopInfoProvider stopInfoProvider = new StopInfoProvider(fusedLocation, stopInfoProviderConfiguration, tiles);
         RouteLinkProvider routeLinkProvider = new RouteLinkProvider(platformServices, tiles);
         // The file provider is taken from the store's lazy value, so it is created on first use.
-        FileDataProvider fileDataProvider = new FileDataProvider(platformServices, (FileProvider2) tiles.fileProvider.getValue());
+        FileDataProvider fileDataProvider = new FileDataProvider(platformServices, (FileProvider2) tiles.assetLoader$delegate.getValue());
 
         return new TrackingController(tiles, fusedLocation, stopInfoProvider, routeLinkProvider, fileDataProvider, new DeviceInfo(platformServices), platformServices);
     }
