@@ -15,147 +15,147 @@ import app.api.PublicTransportRoutingApi
 import app.api.PublicTransportStopsApi
 import app.api.IndividualRoutingApi
 import app.api.UserApi
-import app.appconfig.AppConfigRepository
-import app.appconfig.AppConfigRepositoryImpl
-import app.base.BaseService
-import app.cico.CiCoRepository
+import app.data.Loader
+import app.data.DefaultLoader
+import ui.base.BaseViewModel
+import app.cico.CiCoTokenRepositoryImpl
 import app.deeplink.JourneyDeeplinkHandler
 import app.deeplink.JourneyDeeplinkHandlerImpl
 import app.deeplink.MapDeeplinkHandler
 import app.deeplink.MobilityDeeplinkHandler
-import app.deeplink.MobilityDeeplinkHandlerImpl
-import app.deeplink.NavigationDeeplinkHandler
+import app.deeplink.MobilityDeeplinkHandler as MobilityDeeplinkHandlerImpl
+import app.deeplink.SyveviaNavigationHandler2
 import app.deeplink.TicketsDeeplinkHandler
 import app.deeplink.TicketsDeeplinkHandlerImpl
 import app.prefs.BackendEnvironmentStore
 import app.prefs.SharedPrefsBackendEnvironmentStore
-import app.favorites.FavoriteRepository
+import app.favorites.FavoritesRepository
 import app.favorites.FavoriteRepositoryImpl
 import app.favorites.FavoritesWrapper
-import app.favorites.RecentSearchRepository
-import app.favorites.RecentSearchRepositoryImpl
+import app.favorites.RecentSearchesRepository
+import app.favorites.RecentSearchesStore
 import app.favorites.RecentSearchesWrapper
 import app.favorites.TravelFavoritesWrapper
-import app.feedback.FeedbackRepository
+import app.feedback.FeedbackApi as FeedbackRepository
 import app.feedback.FeedbackRepositoryImpl
 import network.api.BaseUrlInterceptor
 import network.api.HeaderInterceptor
-import app.mobility.LiftRepository
+import app.mobility.repo.LiftRepository
 import app.mobility.repo.LiftRepositoryImpl
 import app.mobility.MobilityClient
 import app.mobility.MobilityClientWrapper
 import app.mobility.repo.MobilityFilterRepository
-import app.mobility.MobilityFilterRepositoryImpl
+import app.mobility.repo.MobilityFilterRepository2
 import app.mobility.repo.MobilityItemRepository
 import app.mobility.repo.MobilityItemRepositoryImpl
-import app.mobility.PublicTransportAlertRepository
+import app.mobility.repo.AlertsFetcher
 import app.mobility.repo.PublicTransportAlertRepositoryImpl
-import app.mobility.ZonesRepository
-import app.mobility.ZonesRepositoryImpl
+import app.mobility.repo.AssetHandler
+import app.mobility.repo.AssetHandlerImpl
 import app.modules.AppInitialiserModule
-import app.modules.DisabledCiCoService
+import app.modules.DisabledFeatureStub
 import app.modules.EnvironmentModule
 import app.modules.GodModeModule
-import app.navigation.HomeNavigationService
-import app.navigation.MapDeeplinkNavigationService
+import app.navigation2.SettingsDestination
+import app.navigation2.NavigationHost
 import app.navigation2.MapDeeplinkNavigationServiceImpl
-import app.navigation.MapScreenBottomSheetNavigationService
-import app.navigation.NavigationCoordinator
-import app.navigation.NavigationCoordinatorImpl
-import app.navigation.ProfileScreenNavigationService
-import app.navigation.ScreenNavigationService
-import app.navigation.TicketsScreenNavigationService
+import app.navigation2.OverviewDestination
+import app.navigation2.MobilityScreenActions
+import app.navigation2.SyveviaNavigator
+import app.navigation2.NavHostOwner
+import app.navigation2.NavHostImpl
+import app.navigation2.TabDestination
 import app.net.ApiServiceFactory
 import app.net.ErrorResponseInterceptor
 import app.net.HttpClientFactory
 import app.net.WebViewCookieJar
-import app.prefs.PreferenceStore
-import app.routing.RouteRepository
+import app.data2.EncryptedPrefsProvider
+import app.routing.PublicTransportApi
 import app.routing.RouteRepositoryImpl
-import app.service.AppConfigService
+import app.service.AnnouncementStore
 import app.service.AppConfigServiceImpl
-import app.service.BookingChangedNotificationService
-import app.service.BookingChangedNotificationServiceImpl
+import app.service.ParamsConsumer
+import app.service.ElriDorBookingsObserver
 import app.service.CiCoService
 import app.service.CiCoServiceImpl
-import app.service.CommonInfoService
+import app.service.BalanceAndTripsRepository
 import app.service.CommonInfoServiceImpl
-import app.service.ConnectivityService
+import app.service.AuthStateProvider
 import app.service.ConnectivityServiceImpl
-import app.service.ConsentService
-import app.service.ConsentServiceImpl
-import app.service.DialogService
-import app.service.DialogServiceImpl
-import app.service.EnvironmentService
-import app.service.ErrorHandlingService
-import app.service.ErrorHandlingServiceImpl
-import app.service.FavoriteService
-import app.service.FavoriteServiceImpl
+import app.service.ConsentController
+import app.service.ConsentViewModel
+import app.service.MainView
+import app.service.MainPresenter
+import app.service.GodModeSettings
+import app.service.MobilityItemProviderCallback
+import app.service.MobilityErrorHandler
+import app.service.FavoriteManager
+import app.service.FavoritesViewModel
 import app.service.FeedbackService
 import app.service.FeedbackServiceImpl
-import app.service.FullScreenOverlayService
-import app.service.FullScreenOverlayServiceImpl
-import app.service.GodModeService
-import app.service.InvoiceService
+import app.service.FullScreenOverlay
+import app.service.FullScreenOverlayController
+import app.service.LoginNavigator
+import app.service.InvoicePaymentRepository
 import app.service.InvoiceServiceImpl
-import app.service.LiftService
-import app.service.LiftServiceImpl
-import app.service.LocationService
+import app.service.LiftSource
+import app.service.LiftSourceImpl
+import app.service.LocationView
 import app.service.LocationServiceImpl
 import app.service.LoginService
 import app.service.LoginServiceImpl
-import app.service.MapService
+import app.service.MapHost
 import app.service.MapServiceImpl
-import app.service.MobilityHintsService
-import app.service.MobilityHintsServiceImpl
+import app.service.MobilityHintsView
+import app.service.ProviderHintsServiceImpl
 import app.service.MobilityItemsBookingsService
 import app.service.MobilityItemsBookingsServiceImpl
-import app.service.MobilityItemsService
-import app.service.MobilityItemsServiceImpl
-import app.service.MobilityVehicleService
-import app.service.MobilityVehicleServiceImpl
-import app.service.ElriDorService
-import app.service.ElriDorServiceImpl
-import app.service.NewFeatureBadgeService
-import app.service.NewFeatureBadgeServiceImpl
-import app.service.PaymentService
+import app.service.MobilityItemsViewModel
+import app.service.MobilityItemsViewModel2
+import app.service.MobilityVehicleManager
+import app.service.InAppQrCodeScannerServiceImpl
+import app.service.UserDataStore
+import app.service.AuthSessionProvider
+import app.service.NewFeatureBadgeStore
+import app.service.NewFeatureBadgeViewModel
+import app.service.PaymentMethodHandler
 import app.service.PaymentServiceImpl
-import app.service.PopupService
-import app.service.PopupServiceImpl
-import app.service.PublicTransportAlertService
-import app.service.PublicTransportAlertServiceImpl
-import app.service.PublicTransportDetailsService
-import app.service.PublicTransportDetailsServiceImpl
+import app.service.SheetOverlay
+import app.service.SheetOverlayImpl
+import app.service.PublicTransportAlertsSource
+import app.service.PublicTransportAlertsSourceImpl
+import app.service.PublicTransportDetailsSource
+import app.service.PublicTransportDetailsSourceImpl
 import app.service.RadShopService
-import app.service.RadShopServiceImpl
-import app.service.RecentSearchService
-import app.service.RecentSearchServiceImpl
+import app.service.ValroNiaServiceImpl
+import app.service.RecentSearchesView
+import app.service.RecentSearchesPresenter
 import app.service.ReviewService
 import app.service.ReviewServiceImpl
-import app.service.RoutingService
+import app.service.RoutingRepository
 import app.service.RoutingServiceImpl
-import app.service.TicketService
-import app.service.TicketServiceImpl
+import app.service.SyveviaTicketHandler
+import app.service.MobilityTicketingServiceImpl
 import app.service.TicketStopService
 import app.service.TicketStopServiceImpl
-import app.service.ToastService
+import app.service.SnackbarController
 import app.service.ToastServiceImpl
-import app.service.UserAnalyticsService
+import app.service.UserAnalyticsStore
 import app.service.UserAnalyticsServiceImpl
-import app.service.UserService
+import app.service.UserSettings
 import app.service.UserServiceImpl
-import app.service.ZoneService
-import app.service.ZoneServiceImpl
-import app.sharing.BookingRepository
-import app.elridor.sharing.BookingRepositoryImpl
-import app.sharing.CommonInfoRepository
+import app.service.MobilityZoneSource
+import app.service.ZoneRepository
+import app.elridor.sharing.SharingRepository
+import de.elnovel.mvgo.data.repository.sharing.CommonBookingRepositoryImpl
+import app.elridor.sharing.AccountRepository
 import app.elridor.sharing.CommonInfoRepositoryImpl
-import app.sharing.ElriDorRepository
+import app.elridor.sharing.ReservationRepository
 import app.elridor.sharing.ElriDorRepositoryImpl
 import app.elridor.sharing.PricingRepository
-import app.sharing.PricingRepositoryImpl
-import app.startup.AppInitialiser
-import app.user.UserDataRepository
+import app.elridor.sharing.CommonPricingRepositoryImpl
+import app.injection.UserProfileListeners
+import app.repository.user.UserSettingsRepository
 import app.repository.user.UserDataRepositoryImpl
 import coil.ImageLoader
 import com.google.gson.Gson
@@ -192,8 +192,8 @@ class AppComponent(
      */
     @JvmField val self: AppComponent = this
     @JvmField val backendEnvironmentStore: Provider<BackendEnvironmentStore>
-    @JvmField val environmentService: Provider<EnvironmentService>
-    @JvmField val godModeService: Provider<GodModeService>
+    @JvmField val environmentService: Provider<GodModeSettings>
+    @JvmField val godModeService: Provider<LoginNavigator>
     @JvmField val httpLoggingInterceptor: Provider<HttpLoggingInterceptor>
     @JvmField val cookieJar: Provider<CookieJar>
     @JvmField val headerInterceptor: Provider<Interceptor>
@@ -204,80 +204,80 @@ class AppComponent(
     @JvmField val gsonConverterFactory: Provider<GsonConverterFactory>
     @JvmField val retrofit: Provider<Retrofit>
     @JvmField val userDataEndpoint: Provider<UserApi>
-    @JvmField val userDataRepository: Provider<UserDataRepository>
+    @JvmField val userDataRepository: Provider<UserSettingsRepository>
     @JvmField val elriDorEndpoint: Provider<SharingApi>
-    @JvmField val elriDorRepository: Provider<ElriDorRepository>
-    @JvmField val userService: Provider<UserService>
-    @JvmField val locationService: Provider<LocationService>
+    @JvmField val elriDorRepository: Provider<ReservationRepository>
+    @JvmField val userService: Provider<UserSettings>
+    @JvmField val locationService: Provider<LocationView>
     @JvmField val mobilityEndpoint: Provider<MobilityDataApi>
     @JvmField val publicTransportEndpoint: Provider<PublicTransportStationApi>
     @JvmField val publicTransportStopEndpoint: Provider<PublicTransportStopsApi>
     @JvmField val mobilityItemRepository: Provider<MobilityItemRepository>
     @JvmField val commonBookingEndpoint: Provider<SharingRentalApi>
-    @JvmField val bookingRepository: Provider<BookingRepository>
+    @JvmField val bookingRepository: Provider<SharingRepository>
     @JvmField val pricingEndpoint: Provider<SharingPricingApi>
     @JvmField val pricingRepository: Provider<PricingRepository>
     @JvmField val commonInfoEndpoint: Provider<SharingInfoApi>
-    @JvmField val commonInfoRepository: Provider<CommonInfoRepository>
+    @JvmField val commonInfoRepository: Provider<AccountRepository>
     @JvmField val appConfigEndpoint: Provider<AppConfigApi>
-    @JvmField val appConfigRepository: Provider<AppConfigRepository>
-    @JvmField val appConfigService: Provider<AppConfigService>
+    @JvmField val appConfigRepository: Provider<Loader>
+    @JvmField val appConfigService: Provider<AnnouncementStore>
     @JvmField val reviewService: Provider<ReviewService>
-    @JvmField val fullScreenOverlayService: Provider<FullScreenOverlayService>
-    @JvmField val bookingChangedNotificationService: Provider<BookingChangedNotificationService>
+    @JvmField val fullScreenOverlayService: Provider<FullScreenOverlay>
+    @JvmField val bookingChangedNotificationService: Provider<ParamsConsumer>
     @JvmField val mobilityItemsBookingsService: Provider<MobilityItemsBookingsService>
     @JvmField val routingEndpoint: Provider<IndividualRoutingApi>
     @JvmField val publicTransportJourneyEndpoint: Provider<PublicTransportRoutingApi>
-    @JvmField val routeRepository: Provider<RouteRepository>
-    @JvmField val routingService: Provider<RoutingService>
+    @JvmField val routeRepository: Provider<PublicTransportApi>
+    @JvmField val routingService: Provider<RoutingRepository>
     @JvmField val mobilityFilterRepository: Provider<MobilityFilterRepository>
-    @JvmField val mobilityItemsService: Provider<MobilityItemsService>
-    @JvmField val commonInfoService: Provider<CommonInfoService>
-    @JvmField val popupService: Provider<PopupService>
-    @JvmField val dialogService: Provider<DialogService>
-    @JvmField val mapService: Provider<MapService>
-    @JvmField val invoiceService: Provider<InvoiceService>
-    @JvmField val userAnalyticsService: Provider<UserAnalyticsService>
-    @JvmField val connectivityService: Provider<ConnectivityService>
-    @JvmField val toastService: Provider<ToastService>
-    @JvmField val paymentService: Provider<PaymentService>
-    @JvmField val errorHandlingService: Provider<ErrorHandlingService>
-    @JvmField val newFeatureBadgeService: Provider<NewFeatureBadgeService>
-    @JvmField val mobilityHintsService: Provider<MobilityHintsService>
-    @JvmField val homeNavigationService: Provider<HomeNavigationService>
-    @JvmField val mapScreenBottomSheetNavigationService: Provider<MapScreenBottomSheetNavigationService>
-    @JvmField val ticketsScreenNavigationService: Provider<TicketsScreenNavigationService>
-    @JvmField val profileScreenNavigationService: Provider<ProfileScreenNavigationService>
-    @JvmField val navigationCoordinator: Provider<NavigationCoordinator>
-    @JvmField val ticketService: Provider<TicketService>
-    @JvmField val favoriteRepository: Provider<FavoriteRepository>
-    @JvmField val favoriteService: Provider<FavoriteService>
-    @JvmField val mapDeeplinkNavigationService: Provider<MapDeeplinkNavigationService>
+    @JvmField val mobilityItemsService: Provider<MobilityItemsViewModel>
+    @JvmField val commonInfoService: Provider<BalanceAndTripsRepository>
+    @JvmField val popupService: Provider<SheetOverlay>
+    @JvmField val dialogService: Provider<MainView>
+    @JvmField val mapService: Provider<MapHost>
+    @JvmField val invoiceService: Provider<InvoicePaymentRepository>
+    @JvmField val userAnalyticsService: Provider<UserAnalyticsStore>
+    @JvmField val connectivityService: Provider<AuthStateProvider>
+    @JvmField val toastService: Provider<SnackbarController>
+    @JvmField val paymentService: Provider<PaymentMethodHandler>
+    @JvmField val errorHandlingService: Provider<MobilityItemProviderCallback>
+    @JvmField val newFeatureBadgeService: Provider<NewFeatureBadgeStore>
+    @JvmField val mobilityHintsService: Provider<MobilityHintsView>
+    @JvmField val homeNavigationService: Provider<SettingsDestination>
+    @JvmField val mapScreenBottomSheetNavigationService: Provider<OverviewDestination>
+    @JvmField val ticketsScreenNavigationService: Provider<TabDestination>
+    @JvmField val profileScreenNavigationService: Provider<NavHostOwner>
+    @JvmField val navigationCoordinator: Provider<MobilityScreenActions>
+    @JvmField val ticketService: Provider<SyveviaTicketHandler>
+    @JvmField val favoriteRepository: Provider<FavoritesRepository>
+    @JvmField val favoriteService: Provider<FavoriteManager>
+    @JvmField val mapDeeplinkNavigationService: Provider<NavigationHost>
     @JvmField val mobilityDeeplinkHandler: Provider<MobilityDeeplinkHandler>
     @JvmField val journeyDeeplinkHandler: Provider<JourneyDeeplinkHandler>
     @JvmField val ticketsDeeplinkHandler: Provider<TicketsDeeplinkHandler>
-    @JvmField val recentSearchRepository: Provider<RecentSearchRepository>
-    @JvmField val recentSearchService: Provider<RecentSearchService>
-    @JvmField val consentService: Provider<ConsentService>
-    @JvmField val appInitialiser: Provider<AppInitialiser>
+    @JvmField val recentSearchRepository: Provider<RecentSearchesRepository>
+    @JvmField val recentSearchService: Provider<RecentSearchesView>
+    @JvmField val consentService: Provider<ConsentController>
+    @JvmField val appInitialiser: Provider<UserProfileListeners>
     @JvmField val publicTransportAlertsEndpoint: Provider<PublicTransportAlertsApi>
-    @JvmField val publicTransportAlertRepository: Provider<PublicTransportAlertRepository>
-    @JvmField val publicTransportAlertService: Provider<PublicTransportAlertService>
+    @JvmField val publicTransportAlertRepository: Provider<AlertsFetcher>
+    @JvmField val publicTransportAlertService: Provider<PublicTransportAlertsSource>
     @JvmField val ciCoEndpoint: Provider<CiCoTokenApi>
     @JvmField val ciCoService: Provider<CiCoService>
-    @JvmField val mobilityVehicleService: Provider<MobilityVehicleService>
+    @JvmField val mobilityVehicleService: Provider<MobilityVehicleManager>
     @JvmField val feedbackEndpoint: Provider<FeedbackApi>
     @JvmField val feedbackRepository: Provider<FeedbackRepository>
     @JvmField val feedbackService: Provider<FeedbackService>
-    @JvmField val zonesRepository: Provider<ZonesRepository>
-    @JvmField val zoneService: Provider<ZoneService>
-    @JvmField val elriDorService: Provider<ElriDorService>
+    @JvmField val zonesRepository: Provider<AssetHandler>
+    @JvmField val zoneService: Provider<MobilityZoneSource>
+    @JvmField val elriDorService: Provider<UserDataStore>
     @JvmField val loginService: Provider<LoginService>
     @JvmField val radShopService: Provider<RadShopService>
-    @JvmField val publicTransportDetailsService: Provider<PublicTransportDetailsService>
+    @JvmField val publicTransportDetailsService: Provider<PublicTransportDetailsSource>
     @JvmField val liftEndpoint: Provider<LiftApi>
     @JvmField val liftRepository: Provider<LiftRepository>
-    @JvmField val liftService: Provider<LiftService>
+    @JvmField val liftService: Provider<LiftSource>
     @JvmField val imageLoader: Provider<ImageLoader>
     @JvmField val ticketStopService: Provider<TicketStopService>
 
@@ -450,12 +450,12 @@ class AppComponent(
                 // HTTP stack.
                 1 -> createUserService(component)
 
-                2 -> GodModeModule.provideGodModeService(component.environmentService.get())
+                2 -> EnvironmentModule.provideEnvironmentService(component.environmentService.get())
 
-                3 -> EnvironmentModule.provideEnvironmentService(component.backendEnvironmentStore.get())
+                3 -> GodModeModule.provideGodModeService(component.backendEnvironmentStore.get())
 
                 // The environment store and the user data repository each get their own
-                // PreferenceStore, because createPreferenceStore creates a new one on every call.
+                // EncryptedPrefsProvider, because createPreferenceStore creates a new one on every call.
                 4 -> SharedPrefsBackendEnvironmentStore(
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     createPreferenceStore(component)
@@ -553,11 +553,11 @@ class AppComponent(
 
                 23 -> component.retrofit.get().create(PublicTransportStopsApi::class.java)
 
-                24 -> BookingRepositoryImpl(component.commonBookingEndpoint.get())
+                24 -> CommonBookingRepositoryImpl(component.commonBookingEndpoint.get())
 
                 25 -> component.retrofit.get().create(SharingRentalApi::class.java)
 
-                26 -> PricingRepositoryImpl(component.pricingEndpoint.get())
+                26 -> CommonPricingRepositoryImpl(component.pricingEndpoint.get())
 
                 27 -> component.retrofit.get().create(SharingPricingApi::class.java)
 
@@ -582,15 +582,15 @@ class AppComponent(
                     AppConfigServiceImpl(userDataRepository, appConfigRepository)
                 }
 
-                32 -> AppConfigRepositoryImpl(component.appConfigEndpoint.get())
+                32 -> DefaultLoader(component.appConfigEndpoint.get())
 
                 33 -> component.retrofit.get().create(AppConfigApi::class.java)
 
                 // Booking change notifications depend on the full-screen overlay service, which
                 // takes no arguments.
-                34 -> BookingChangedNotificationServiceImpl(component.fullScreenOverlayService.get(), component.userService.get())
+                34 -> ElriDorBookingsObserver(component.fullScreenOverlayService.get(), component.userService.get())
 
-                35 -> FullScreenOverlayServiceImpl()
+                35 -> FullScreenOverlayController()
 
                 36 -> RoutingServiceImpl(
                     component.routeRepository.get(),
@@ -608,22 +608,22 @@ class AppComponent(
 
                 39 -> component.retrofit.get().create(PublicTransportRoutingApi::class.java)
 
-                40 -> MobilityItemsServiceImpl(
+                40 -> MobilityItemsViewModel2(
                     component.mobilityItemRepository.get(),
                     component.mobilityFilterRepository.get(),
                     component.environmentService.get()
                 )
 
-                41 -> MobilityFilterRepositoryImpl(
+                41 -> MobilityFilterRepository2(
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     component.environmentService.get()
                 )
 
                 42 -> CommonInfoServiceImpl(component.commonInfoRepository.get(), component.userService.get())
 
-                43 -> DialogServiceImpl(component.popupService.get())
+                43 -> MainPresenter(component.popupService.get())
 
-                44 -> PopupServiceImpl()
+                44 -> SheetOverlayImpl()
 
                 45 -> MapServiceImpl()
 
@@ -633,20 +633,20 @@ class AppComponent(
 
                 48 -> ConnectivityServiceImpl()
 
-                // MobilityHintsServiceImpl gets four BaseService properties set after
+                // ProviderHintsServiceImpl gets four BaseViewModel properties set after
                 // construction. Its constructor must not read popupService, errorHandlingService,
                 // newFeatureBadgeService or environmentService, because they are not assigned
                 // until the lines after it.
                 49 -> {
-                    val service: BaseService = MobilityHintsServiceImpl(
+                    val service: BaseViewModel = ProviderHintsServiceImpl(
                         component.mobilityItemRepository.get(),
                         component.toastService.get()
                     )
-                    // These field assignments go through the BaseService type, so only properties
-                    // declared on BaseService can be set this way.
+                    // These field assignments go through the BaseViewModel type, so only properties
+                    // declared on BaseViewModel can be set this way.
                     service.popupService = component.popupService.get()
-                    service.errorHandlingService = component.errorHandlingService.get()
-                    service.newFeatureBadgeService = component.newFeatureBadgeService.get()
+                    service.errorService = component.errorHandlingService.get()
+                    service.navigationService = component.newFeatureBadgeService.get()
                     service.environmentService = component.environmentService.get()
                     service
                 }
@@ -667,7 +667,7 @@ class AppComponent(
                     // Gson here is the application-wide instance from id 15, so error bodies are
                     // parsed with the same configuration as API responses.
                     val gson = component.gson.get()
-                    ErrorHandlingServiceImpl(
+                    MobilityErrorHandler(
                         popupService,
                         toastService,
                         userService,
@@ -684,12 +684,12 @@ class AppComponent(
                     component.godModeService.get()
                 )
 
-                53 -> NewFeatureBadgeServiceImpl(component.userDataRepository.get())
+                53 -> NewFeatureBadgeViewModel(component.userDataRepository.get())
 
                 // The ticket service needs the navigation coordinator and the error handling
                 // service. Requesting it builds all four screen navigation services and the
                 // payment service.
-                54 -> TicketServiceImpl(
+                54 -> MobilityTicketingServiceImpl(
                     component.locationService.get(),
                     component.userDataRepository.get(),
                     component.navigationCoordinator.get(),
@@ -702,7 +702,7 @@ class AppComponent(
                 // The four screen navigation services are passed positionally as home, map screen,
                 // tickets and profile. Swapping two of them compiles, because they share one type,
                 // but sends navigation to the wrong screen.
-                55 -> NavigationCoordinatorImpl(
+                55 -> SyveviaNavigator(
                     component.homeNavigationService.get(),
                     component.mapScreenBottomSheetNavigationService.get(),
                     component.ticketsScreenNavigationService.get(),
@@ -710,29 +710,29 @@ class AppComponent(
                     component.userService.get()
                 )
 
-                // ids 56 to 59 all build ScreenNavigationService and differ only in this key
+                // ids 56 to 59 all build NavHostImpl and differ only in this key
                 // string: "home", "mapscreen", "ticketsScreen" and "profileScreen". The key is all
                 // that tells the four instances apart, so it must stay unique across these
                 // branches.
-                56 -> ScreenNavigationService(
+                56 -> NavHostImpl(
                     "home",
                     component.gson.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 )
 
-                57 -> ScreenNavigationService(
+                57 -> NavHostImpl(
                     "mapscreen",
                     component.gson.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 )
 
-                58 -> ScreenNavigationService(
+                58 -> NavHostImpl(
                     "ticketsScreen",
                     component.gson.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 )
 
-                59 -> ScreenNavigationService(
+                59 -> NavHostImpl(
                     "profileScreen",
                     component.gson.get(),
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
@@ -744,7 +744,7 @@ class AppComponent(
                     val userDataRepository = component.userDataRepository.get()
                     val favoriteRepository = component.favoriteRepository.get()
                     val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-                    FavoriteServiceImpl(favoriteRepository, userDataRepository, context)
+                    FavoritesViewModel(favoriteRepository, userDataRepository, context)
                 }
 
                 // Favorites are loaded from preferences when this repository is created, not on
@@ -809,14 +809,14 @@ class AppComponent(
                 66 -> {
                     val userDataRepository = component.userDataRepository.get()
                     val recentSearchRepository = component.recentSearchRepository.get()
-                    RecentSearchServiceImpl(recentSearchRepository, userDataRepository)
+                    RecentSearchesPresenter(recentSearchRepository, userDataRepository)
                 }
 
                 // Recent searches are read eagerly under the key "recentSearches" when this
                 // repository is created. A missing entry or a null searches list leaves the list
                 // empty. Unparseable JSON makes Gson throw out of this get().
                 67 -> {
-                    val recentSearchRepository = RecentSearchRepositoryImpl(createPreferenceStore(component))
+                    val recentSearchRepository = RecentSearchesStore(createPreferenceStore(component))
                     val recentSearchesJson = recentSearchRepository.preferences.getString("recentSearches", null)
                     var recentSearches: List<RecentTravelSearch> = emptyList()
                     if (recentSearchesJson != null) {
@@ -830,9 +830,9 @@ class AppComponent(
                     recentSearchRepository
                 }
 
-                68 -> ConsentServiceImpl(component.userDataRepository.get())
+                68 -> ConsentViewModel(component.userDataRepository.get())
 
-                69 -> PublicTransportAlertServiceImpl(component.publicTransportAlertRepository.get())
+                69 -> PublicTransportAlertsSourceImpl(component.publicTransportAlertRepository.get())
 
                 70 -> PublicTransportAlertRepositoryImpl(component.publicTransportAlertsEndpoint.get())
 
@@ -843,15 +843,15 @@ class AppComponent(
                 // this branch runs. Enabling or disabling CICO afterwards does not replace an
                 // object that has already been returned.
                 72 -> {
-                    val ciCoRepository = CiCoRepository(component.ciCoEndpoint.get())
+                    val ciCoRepository = CiCoTokenRepositoryImpl(component.ciCoEndpoint.get())
                     val userService = component.userService.get()
                     val environmentService = component.environmentService.get()
-                    // When the feature is off, callers get DisabledCiCoService in place of the
+                    // When the feature is off, callers get DisabledFeatureStub in place of the
                     // real implementation, under the same CiCoService type.
                     if (environmentService.isFeatureEnabled(Feature.CICO)) {
                         CiCoServiceImpl(ciCoRepository, userService)
                     } else {
-                        DisabledCiCoService()
+                        DisabledFeatureStub()
                     }
                 }
 
@@ -863,7 +863,7 @@ class AppComponent(
                     val navigationCoordinator = component.navigationCoordinator.get()
                     val commonInfoRepository = component.commonInfoRepository.get()
                     val mobilityItemRepository = component.mobilityItemRepository.get()
-                    MobilityVehicleServiceImpl(commonInfoRepository, mobilityItemRepository, navigationCoordinator)
+                    InAppQrCodeScannerServiceImpl(commonInfoRepository, mobilityItemRepository, navigationCoordinator)
                 }
 
                 75 -> FeedbackServiceImpl(component.feedbackRepository.get(), component.userService.get())
@@ -872,24 +872,24 @@ class AppComponent(
 
                 77 -> component.retrofit.get().create(FeedbackApi::class.java)
 
-                78 -> ZoneServiceImpl(component.zonesRepository.get())
+                78 -> ZoneRepository(component.zonesRepository.get())
 
                 // Zones use the mobility endpoint instead of an endpoint of their own.
-                79 -> ZonesRepositoryImpl(component.mobilityEndpoint.get())
+                79 -> AssetHandlerImpl(component.mobilityEndpoint.get())
 
-                80 -> ElriDorServiceImpl(component.userService.get(), component.elriDorRepository.get())
+                80 -> AuthSessionProvider(component.userService.get(), component.elriDorRepository.get())
 
                 81 -> LoginServiceImpl()
 
                 82 -> {
                     val elriDorRepository = component.elriDorRepository.get()
                     val userService = component.userService.get()
-                    RadShopServiceImpl(userService, elriDorRepository)
+                    ValroNiaServiceImpl(userService, elriDorRepository)
                 }
 
-                83 -> PublicTransportDetailsServiceImpl(component.mobilityItemRepository.get())
+                83 -> PublicTransportDetailsSourceImpl(component.mobilityItemRepository.get())
 
-                84 -> LiftServiceImpl(component.liftRepository.get())
+                84 -> LiftSourceImpl(component.liftRepository.get())
 
                 85 -> LiftRepositoryImpl(component.liftEndpoint.get())
 
@@ -928,12 +928,12 @@ class AppComponent(
      */
     companion object {
         @JvmStatic
-        fun publicTransportAlertServiceProvider(component: AppComponent): Provider<PublicTransportAlertService> {
+        fun publicTransportAlertServiceProvider(component: AppComponent): Provider<PublicTransportAlertsSource> {
             return component.publicTransportAlertService
         }
 
         @JvmStatic
-        fun appConfigServiceProvider(component: AppComponent): Provider<AppConfigService> {
+        fun appConfigServiceProvider(component: AppComponent): Provider<AnnouncementStore> {
             return component.appConfigService
         }
 
@@ -943,14 +943,14 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun navigationCoordinatorProvider(component: AppComponent): Provider<NavigationCoordinator> {
+        fun navigationCoordinatorProvider(component: AppComponent): Provider<MobilityScreenActions> {
             return component.navigationCoordinator
         }
 
         @JvmStatic
-        fun createPreferenceStore(component: AppComponent): PreferenceStore {
+        fun createPreferenceStore(component: AppComponent): EncryptedPrefsProvider {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
-            return PreferenceStore(context)
+            return EncryptedPrefsProvider(context)
         }
 
         @JvmStatic
@@ -960,9 +960,9 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createNavigationDeeplinkHandler(component: AppComponent): NavigationDeeplinkHandler {
+        fun createNavigationDeeplinkHandler(component: AppComponent): SyveviaNavigationHandler2 {
             val navigationCoordinator = component.navigationCoordinator.get()
-            return NavigationDeeplinkHandler(navigationCoordinator)
+            return SyveviaNavigationHandler2(navigationCoordinator)
         }
 
         @JvmStatic
