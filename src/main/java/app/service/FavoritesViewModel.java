@@ -31,7 +31,7 @@ import kotlin.text.CharsKt;
  * Exposes favorites and travel favorites to the UI through read-only LiveData views, and rebuilds
  * both lists from the repository after every change so the UI never holds a stale copy.
  */
-public final class FavoritesViewModel extends MainActivityHost implements FavoritesContract {
+public final class FavoritesViewModel extends MainActivityHost implements FavoriteManager {
     public final FavoritesRepository favoriteRepository;
     public final UserSettingsRepository userDataRepository;
     public final Context context;
