@@ -21,7 +21,7 @@ import ui.base.BaseViewModel
 import app.cico.CiCoTokenRepositoryImpl
 import app.deeplink.JourneyDeeplinkHandler
 import app.deeplink.JourneyDeeplinkHandlerImpl
-import app.deeplink.MapDeeplinkHandler
+import app.deeplink.GeoDeeplinkHandler
 import app.deeplink.MobilityDeeplinkHandler
 import app.deeplink.MobilityDeeplinkHandler as MobilityDeeplinkHandlerImpl
 import app.deeplink.SyveviaNavigationHandler2
@@ -52,7 +52,7 @@ import app.mobility.repo.AlertsFetcher
 import app.mobility.repo.PublicTransportAlertRepositoryImpl
 import app.mobility.repo.AssetHandler
 import app.mobility.repo.AssetHandlerImpl
-import app.modules.AppInitialiserModule
+import app.modules.ViewModelModule
 import app.modules.DisabledFeatureStub
 import app.modules.EnvironmentModule
 import app.modules.GodModeModule
@@ -415,7 +415,7 @@ class AppComponent(
                 // companion helpers, not read from a field. Each time this branch runs it creates
                 // new handler objects, although the services they wrap come from the shared
                 // providers.
-                0 -> AppInitialiserModule.provideAppInitialiser(
+                0 -> ViewModelModule.provideAppServices(
                     component.userService.get(),
                     component.locationService.get(),
                     component.mobilityItemsBookingsService.get(),
@@ -954,9 +954,9 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createMapDeeplinkHandler(component: AppComponent): MapDeeplinkHandler {
+        fun createMapDeeplinkHandler(component: AppComponent): GeoDeeplinkHandler {
             val mapDeeplinkNavigationService = component.mapDeeplinkNavigationService.get()
-            return MapDeeplinkHandler(mapDeeplinkNavigationService)
+            return GeoDeeplinkHandler(mapDeeplinkNavigationService)
         }
 
         @JvmStatic
