@@ -474,600 +474,600 @@ public final class ViewModelFactoryComponent extends ComponentBase {
    public static void injectActiveBookingsCardViewModel(ViewModelFactoryComponent factoryComponent, ActiveBookingsCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectActiveBookingsPanelViewModel(ViewModelFactoryComponent factoryComponent, ActiveBookingsPanelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectActivityLauncherViewModel(ViewModelFactoryComponent factoryComponent, ActivityLauncherViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAlertsSegmentViewModel(ViewModelFactoryComponent factoryComponent, AlertsSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAnnouncementPanelViewModel(ViewModelFactoryComponent factoryComponent, AnnouncementPanelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppDeprecatedScreenViewModel(ViewModelFactoryComponent factoryComponent, AppDeprecatedScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppInMaintenanceScreenViewModel(ViewModelFactoryComponent factoryComponent, AppInMaintenanceScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppInfoScreenViewModel(ViewModelFactoryComponent factoryComponent, AppInfoScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppearanceScreenViewModel(ViewModelFactoryComponent factoryComponent, AppearanceScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectBillingFaqButtonViewModel(ViewModelFactoryComponent factoryComponent, BillingFaqButtonViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectBookItemInExternalAppCardContentViewModel(ViewModelFactoryComponent factoryComponent, BookItemInExternalAppCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectBottomNavigationViewModel(ViewModelFactoryComponent factoryComponent, BottomNavigationViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCallProviderToEndRentalButtonsViewModel(ViewModelFactoryComponent factoryComponent, CallProviderToEndRentalButtonsViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectChargingStationCardContentViewModel(ViewModelFactoryComponent factoryComponent, ChargingStationCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCiCoGodModeSectionViewModel(ViewModelFactoryComponent factoryComponent, CiCoGodModeSectionViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCiCoSegmentViewModel(ViewModelFactoryComponent factoryComponent, CiCoSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectConsentToMvgoPrivacyPolicyScreenViewModel(ViewModelFactoryComponent factoryComponent, ConsentToMvgoPrivacyPolicyScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectContactListEntryViewModel(ViewModelFactoryComponent factoryComponent, ContactListEntryViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectContactScreenViewModel(ViewModelFactoryComponent factoryComponent, ContactScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCurrentLocationListEntryViewModel(ViewModelFactoryComponent factoryComponent, CurrentLocationListEntryViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDefaultPopupScaffoldViewModel(ViewModelFactoryComponent factoryComponent, DefaultPopupScaffoldViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDeparturesAndMoreSegmentViewModel(ViewModelFactoryComponent factoryComponent, DeparturesAndMoreSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDiscountAndVouchersScreenViewModel(ViewModelFactoryComponent factoryComponent, DiscountAndVouchersScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDiscountPackageSectionViewModel(ViewModelFactoryComponent factoryComponent, DiscountPackageSectionViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectEnterVehicleNumberViewModel(ViewModelFactoryComponent factoryComponent, EnterVehicleNumberViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectExpandableSectionViewModel(ViewModelFactoryComponent factoryComponent, ExpandableSectionViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectFeedbackOverlayViewModel(ViewModelFactoryComponent factoryComponent, FeedbackOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectGodModeScreenViewModel(ViewModelFactoryComponent factoryComponent, GodModeScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectHistoryOverviewScreenViewModel(ViewModelFactoryComponent factoryComponent, HistoryOverviewScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectHomeWorkLocationFavoritesViewModel(ViewModelFactoryComponent factoryComponent, HomeWorkLocationFavoritesViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJourneyDetailsCardHeaderViewModel(ViewModelFactoryComponent factoryComponent, JourneyDetailsCardHeaderViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJourneyFavoritesViewModel(ViewModelFactoryComponent factoryComponent, JourneyFavoritesViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJourneySearchSegmentViewModel(ViewModelFactoryComponent factoryComponent, JourneySearchSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLanguageScreenViewModel(ViewModelFactoryComponent factoryComponent, LanguageScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLazyPublicTransportAlertsContentViewModel(ViewModelFactoryComponent factoryComponent, LazyPublicTransportAlertsContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLegalListEntryViewModel(ViewModelFactoryComponent factoryComponent, LegalListEntryViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLegalScreenViewModel(ViewModelFactoryComponent factoryComponent, LegalScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectListEntryAlertsViewModel(ViewModelFactoryComponent factoryComponent, ListEntryAlertsViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationBelleNexOverlayViewModel(ViewModelFactoryComponent factoryComponent, LocationBelleNexOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationFavoritesViewModel(ViewModelFactoryComponent factoryComponent, LocationFavoritesViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationPermissionHandlerViewModel(ViewModelFactoryComponent factoryComponent, LocationPermissionHandlerViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationSearchResultCardContentViewModel(ViewModelFactoryComponent factoryComponent, LocationSearchResultCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationSearchResultsViewModel(ViewModelFactoryComponent factoryComponent, LocationSearchResultsViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationsSearchOverlayViewModel(ViewModelFactoryComponent factoryComponent, LocationsSearchOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMLoginPaymentMethodViewModel(ViewModelFactoryComponent factoryComponent, MLoginPaymentMethodViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMainActivityViewModel(ViewModelFactoryComponent factoryComponent, MainActivityViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMainMapViewModel(ViewModelFactoryComponent factoryComponent, MainMapViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMainScreenViewModel(ViewModelFactoryComponent factoryComponent, MainScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJalteMexScreenViewModel(ViewModelFactoryComponent factoryComponent, JalteMexScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectManageMivaNorScreenViewModel(ViewModelFactoryComponent factoryComponent, ManageMivaNorScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMapScreenViewModel(ViewModelFactoryComponent factoryComponent, MapScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMloginButtonViewModel(ViewModelFactoryComponent factoryComponent, MloginButtonViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityFilterPreferencesOverlayViewModel(ViewModelFactoryComponent factoryComponent, MobilityFilterPreferencesOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityFilterStepInPanelViewModel(ViewModelFactoryComponent factoryComponent, MobilityFilterStepInPanelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityItemCardViewModel(ViewModelFactoryComponent factoryComponent, MobilityItemCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityPointCardContentViewModel(ViewModelFactoryComponent factoryComponent, MobilityPointCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMoveToBackgroundBackHandlerViewModel(ViewModelFactoryComponent factoryComponent, MoveToBackgroundBackHandlerViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectValroNiaCardViewModel(ViewModelFactoryComponent factoryComponent, ValroNiaCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectValroNiaDetailCardViewModel(ViewModelFactoryComponent factoryComponent, ValroNiaDetailCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectOnRentalReturnViewModel(ViewModelFactoryComponent factoryComponent, OnRentalReturnViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectOnReservationCancelViewModel(ViewModelFactoryComponent factoryComponent, OnReservationCancelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectOnboardingScreenViewModel(ViewModelFactoryComponent factoryComponent, OnboardingScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPaymentConditionsTextViewModel(ViewModelFactoryComponent factoryComponent, PaymentConditionsTextViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPaymentMethodsScreenViewModel(ViewModelFactoryComponent factoryComponent, PaymentMethodsScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPermissionsSettingsScreenViewModel(ViewModelFactoryComponent factoryComponent, PermissionsSettingsScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupCallTaxiViewModel(ViewModelFactoryComponent factoryComponent, PopupCallTaxiViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupContentMloginViewModel(ViewModelFactoryComponent factoryComponent, PopupContentMloginViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupContentSelectionMenuViewModel(ViewModelFactoryComponent factoryComponent, PopupContentSelectionMenuViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupDeleteDraftConfirmationViewModel(ViewModelFactoryComponent factoryComponent, PopupDeleteDraftConfirmationViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupDetailsConfirmValroNiaPurchaseViewModel(ViewModelFactoryComponent factoryComponent, PopupDetailsConfirmValroNiaPurchaseViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorAccountBlockedViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorAccountBlockedViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorDrivingLicenceInvalidViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorDrivingLicenceInvalidViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorPaymentAuthorizationRejectedViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorPaymentAuthorizationRejectedViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorPaymentDataInsufficientViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorPaymentDataInsufficientViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorPaymentNoAmexViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorPaymentNoAmexViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorService.get();
-      model.navigationService = component.navigationService.get();
+      model.errorService = component.errorHandlingService.get();
+      model.navigationService = component.newFeatureBadgeService.get();
       model.environmentService = component.environmentService.get();
    }
 
@@ -1262,7 +1262,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 2: {
-               ActivityLauncherViewModel model = ViewModelFactory.createActivityLauncherViewModel(component.snackbarController.get());
+               ActivityLauncherViewModel model = ViewModelFactory.createActivityLauncherViewModel(component.toastService.get());
                ViewModelFactoryComponent.injectActivityLauncherViewModel(factories, model);
                return model;
             }
@@ -1277,21 +1277,21 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 5: {
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
-               MainView mainView = component.mainView.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
+               MainView mainView = component.dialogService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                AppDeprecatedScreenViewModel model = new AppDeprecatedScreenViewModel(announcementStore, mainView, actions);
                ViewModelFactoryComponent.injectAppDeprecatedScreenViewModel(factories, model);
                return model;
             }
             case 6: {
-               MainView mainView = component.mainView.get();
+               MainView mainView = component.dialogService.get();
                AppInMaintenanceScreenViewModel model = new AppInMaintenanceScreenViewModel(mainView);
                ViewModelFactoryComponent.injectAppInMaintenanceScreenViewModel(factories, model);
                return model;
             }
             case 7: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                // environmentService is passed as GodModeSettings here. That same provider also
                // fills the environmentService field during injection.
                GodModeSettings godModeSettings = component.environmentService.get();
@@ -1300,7 +1300,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 8: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                UserSettings userSettings = component.userService.get();
                AppearanceScreenViewModel model = new AppearanceScreenViewModel(actions, userSettings);
                ViewModelFactoryComponent.injectAppearanceScreenViewModel(factories, model);
@@ -1317,9 +1317,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 11: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               AuthStateProvider authStateProvider = component.authStateProvider.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               AuthStateProvider authStateProvider = component.connectivityService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
                BottomNavigationViewModel model = new BottomNavigationViewModel(actions, authStateProvider, announcementStore);
                ViewModelFactoryComponent.injectBottomNavigationViewModel(factories, model);
                return model;
@@ -1347,8 +1347,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 16: {
-               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsStore.get();
-               MainView mainView = component.mainView.get();
+               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsService.get();
+               MainView mainView = component.dialogService.get();
                ConsentToMvgoPrivacyPolicyScreenViewModel model = new ConsentToMvgoPrivacyPolicyScreenViewModel(userAnalyticsStore, mainView);
                ViewModelFactoryComponent.injectConsentToMvgoPrivacyPolicyScreenViewModel(factories, model);
                return model;
@@ -1359,7 +1359,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 18: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                UserSettings userSettings = component.userService.get();
                ContactScreenViewModel model = new ContactScreenViewModel(actions, userSettings);
                ViewModelFactoryComponent.injectContactScreenViewModel(factories, model);
@@ -1377,32 +1377,32 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 21: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                DeparturesAndMoreSegmentViewModel model = new DeparturesAndMoreSegmentViewModel(actions, favoriteManager, recentSearchesView, fullScreenOverlay);
                ViewModelFactoryComponent.injectDeparturesAndMoreSegmentViewModel(factories, model);
                return model;
             }
             case 22: {
-               NavHostOwner navHostOwner = component.navHostOwner.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               NavHostOwner navHostOwner = component.profileScreenNavigationService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                DiscountAndVouchersScreenViewModel model = new DiscountAndVouchersScreenViewModel(navHostOwner, loadableScreen);
                ViewModelFactoryComponent.injectDiscountAndVouchersScreenViewModel(factories, model);
                return model;
             }
             case 23: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                UserSettings userSettings = component.userService.get();
                DiscountPackageSectionViewModel model = new DiscountPackageSectionViewModel(actions, userSettings);
                ViewModelFactoryComponent.injectDiscountPackageSectionViewModel(factories, model);
                return model;
             }
             case 24: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               SnackbarController snackbarController = component.toastService.get();
                EnterVehicleNumberViewModel model = new EnterVehicleNumberViewModel(actions, vehicleManager, snackbarController);
                ViewModelFactoryComponent.injectEnterVehicleNumberViewModel(factories, model);
                return model;
@@ -1426,15 +1426,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                MobilityFilterRepository mobilityFilterRepository = component.mobilityFilterRepository.get();
                // errorService is passed as the MobilityItemProviderCallback. The same provider
                // also fills the injected errorService field, and cases 49 and 53 do the same.
-               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               ConsentController consentController = component.consentController.get();
-               MainView mainView = component.mainView.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
+               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorHandlingService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               ConsentController consentController = component.consentService.get();
+               MainView mainView = component.dialogService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
                HttpClient2 httpClient = component.okHttpClient.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               SnackbarController snackbarController = component.toastService.get();
                GodModeScreenViewModel model = new GodModeScreenViewModel(userSettings, userSettingsRepository, mobilityFilterRepository, mobilityItemProviderCallback, actions, consentController, mainView, loadableScreen, announcementStore, httpClient, recentSearchesView, snackbarController);
                ViewModelFactoryComponent.injectGodModeScreenViewModel(factories, model);
                return model;
@@ -1443,13 +1443,13 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 28:
                return new GoogleMapViewModel(component.mapService.get());
             case 29: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                HistoryOverviewScreenViewModel model = new HistoryOverviewScreenViewModel(actions);
                ViewModelFactoryComponent.injectHistoryOverviewScreenViewModel(factories, model);
                return model;
             }
             case 30: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                HomeWorkLocationFavoritesViewModel model = new HomeWorkLocationFavoritesViewModel(favoriteManager);
                ViewModelFactoryComponent.injectHomeWorkLocationFavoritesViewModel(factories, model);
                return model;
@@ -1460,7 +1460,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 32: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                JourneyFavoritesViewModel model = new JourneyFavoritesViewModel(favoriteManager);
                ViewModelFactoryComponent.injectJourneyFavoritesViewModel(factories, model);
                return model;
@@ -1469,17 +1469,17 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                // Reads the handle from the owning component rather than from a provider, so this
                // view model shares the component's handle instance.
                SavedStateHandle savedStateHandle = factories.savedStateHandle;
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
                Gson gson = component.gson.get();
                JourneySearchSegmentViewModel model = new JourneySearchSegmentViewModel(savedStateHandle, actions, favoriteManager, recentSearchesView, gson);
                ViewModelFactoryComponent.injectJourneySearchSegmentViewModel(factories, model);
                return model;
             }
             case 34: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MainView mainView = component.mainView.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MainView mainView = component.dialogService.get();
                LanguageScreenViewModel model = new LanguageScreenViewModel(actions, mainView);
                ViewModelFactoryComponent.injectLanguageScreenViewModel(factories, model);
                return model;
@@ -1496,7 +1496,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 37: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                LegalScreenViewModel model = new LegalScreenViewModel(actions);
                ViewModelFactoryComponent.injectLegalScreenViewModel(factories, model);
                return model;
@@ -1507,15 +1507,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 39: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                UserSettings userSettings = component.userService.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
                LocationBelleNexOverlayViewModel model = new LocationBelleNexOverlayViewModel(favoriteManager, userSettings, recentSearchesView);
                ViewModelFactoryComponent.injectLocationBelleNexOverlayViewModel(factories, model);
                return model;
             }
             case 40: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                LocationFavoritesViewModel model = new LocationFavoritesViewModel(favoriteManager);
                ViewModelFactoryComponent.injectLocationFavoritesViewModel(factories, model);
                return model;
@@ -1527,44 +1527,44 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 42: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                LocationSearchResultCardContentViewModel model = new LocationSearchResultCardContentViewModel(actions);
                ViewModelFactoryComponent.injectLocationSearchResultCardContentViewModel(factories, model);
                return model;
             }
             case 43: {
-               RoutingRepository routingRepository = component.routingRepository.get();
+               RoutingRepository routingRepository = component.routingService.get();
                LocationView locationView = component.locationService.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                LocationSearchResultsViewModel model = new LocationSearchResultsViewModel(routingRepository, locationView, recentSearchesView, favoriteManager);
                ViewModelFactoryComponent.injectLocationSearchResultsViewModel(factories, model);
                return model;
             }
             case 44: {
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                LocationsSearchOverlayViewModel model = new LocationsSearchOverlayViewModel(recentSearchesView, favoriteManager);
                ViewModelFactoryComponent.injectLocationsSearchOverlayViewModel(factories, model);
                return model;
             }
             case 45: {
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
                MLoginPaymentMethodViewModel model = new MLoginPaymentMethodViewModel(paymentMethodHandler);
                ViewModelFactoryComponent.injectMLoginPaymentMethodViewModel(factories, model);
                return model;
             }
             case 46: {
-               RoutingRepository routingRepository = component.routingRepository.get();
-               UserProfileListeners userProfileListeners = component.userProfileListeners.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               RoutingRepository routingRepository = component.routingService.get();
+               UserProfileListeners userProfileListeners = component.appInitialiser.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                MainActivityViewModel model = new MainActivityViewModel(routingRepository, userProfileListeners, actions);
                ViewModelFactoryComponent.injectMainActivityViewModel(factories, model);
                return model;
             }
             case 47: {
-               MobilityZoneSource mobilityZoneSource = component.mobilityZoneSource.get();
-               NavigationHost navigationHost = component.navigationHost.get();
+               MobilityZoneSource mobilityZoneSource = component.zoneService.get();
+               NavigationHost navigationHost = component.mapDeeplinkNavigationService.get();
                MainMapViewModel model = new MainMapViewModel(mobilityZoneSource, navigationHost);
                ViewModelFactoryComponent.injectMainMapViewModel(factories, model);
                return model;
@@ -1572,15 +1572,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             // Returns directly, without injection. The popup service is passed to the constructor
             // instead.
             case 48:
-               return new MainOverlaysViewModel(component.popupService.get(), component.fullScreenOverlay.get(), component.snackbarController.get());
+               return new MainOverlaysViewModel(component.popupService.get(), component.fullScreenOverlayService.get(), component.toastService.get());
             case 49: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MainView mainView = component.mainView.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
-               ConsentController consentController = component.consentController.get();
-               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
-               SyveviaTicketHandler syveviaTicketHandler = component.syveviaTicketHandler.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MainView mainView = component.dialogService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
+               ConsentController consentController = component.consentService.get();
+               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorHandlingService.get();
+               SyveviaTicketHandler syveviaTicketHandler = component.ticketService.get();
                UserSettings userSettings = component.userService.get();
                // The same component-wide SavedStateHandle given to cases 33 and 93.
                SavedStateHandle savedStateHandle = factories.savedStateHandle;
@@ -1589,32 +1589,32 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 50: {
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                JalteMexScreenViewModel model = new JalteMexScreenViewModel(fullScreenOverlay, favoriteManager, loadableScreen, actions);
                ViewModelFactoryComponent.injectJalteMexScreenViewModel(factories, model);
                return model;
             }
             case 51: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               UserDataStore userDataStore = component.userDataStore.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               UserDataStore userDataStore = component.elriDorService.get();
                ManageMivaNorScreenViewModel model = new ManageMivaNorScreenViewModel(actions, userDataStore);
                ViewModelFactoryComponent.injectManageMivaNorScreenViewModel(factories, model);
                return model;
             }
             case 52: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
-               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsViewModel.get();
-               RoutingRepository routingRepository = component.routingRepository.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
+               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsService.get();
+               RoutingRepository routingRepository = component.routingService.get();
                LocationView locationView = component.locationService.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
-               MobilityZoneSource mobilityZoneSource = component.mobilityZoneSource.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
+               MobilityZoneSource mobilityZoneSource = component.zoneService.get();
                MapScreenViewModel model = new MapScreenViewModel(bookingsService, mobilityItemsViewModel, routingRepository, locationView, vehicleManager, actions, loadableScreen, announcementStore, fullScreenOverlay, mobilityZoneSource);
                ViewModelFactoryComponent.injectMapScreenViewModel(factories, model);
                return model;
@@ -1622,9 +1622,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 53: {
                // settingsStore is passed as the LoginNavigator. Cases 75, 77, 78, 80 and 86 do the
                // same.
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                UserSettings userSettings = component.userService.get();
-               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
+               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorHandlingService.get();
                MloginButtonViewModel model = new MloginButtonViewModel(loginNavigator, userSettings, mobilityItemProviderCallback);
                ViewModelFactoryComponent.injectMloginButtonViewModel(factories, model);
                return model;
@@ -1635,51 +1635,51 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 55: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                MobilityFilterStepInPanelViewModel model = new MobilityFilterStepInPanelViewModel(actions);
                ViewModelFactoryComponent.injectMobilityFilterStepInPanelViewModel(factories, model);
                return model;
             }
             case 56: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                UserSettings userSettings = component.userService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
                UserSettingsRepository userSettingsRepository = component.userDataRepository.get();
                LocationView locationView = component.locationService.get();
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
-               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsViewModel.get();
-               AuthStateProvider authStateProvider = component.authStateProvider.get();
+               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsService.get();
+               AuthStateProvider authStateProvider = component.connectivityService.get();
                MobilityItemCardViewModel model = new MobilityItemCardViewModel(bookingsService, userSettings, actions, vehicleManager, userSettingsRepository, locationView, mobilityItemProvider, mobilityItemsViewModel, authStateProvider);
                ViewModelFactoryComponent.injectMobilityItemCardViewModel(factories, model);
                return model;
             }
             // Returns directly, without the four injected service fields.
             case 57:
-               return new MobilityItemListViewModel(component.routingRepository.get(), component.locationService.get(), component.providerHintsService.get(), component.favoriteManager.get(), component.recentSearchesView.get());
+               return new MobilityItemListViewModel(component.routingService.get(), component.locationService.get(), component.mobilityHintsService.get(), component.favoriteService.get(), component.recentSearchService.get());
             case 58: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                MobilityPointCardContentViewModel model = new MobilityPointCardContentViewModel(actions);
                ViewModelFactoryComponent.injectMobilityPointCardContentViewModel(factories, model);
                return model;
             }
             case 59: {
-               MainView mainView = component.mainView.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               MainView mainView = component.dialogService.get();
+               SnackbarController snackbarController = component.toastService.get();
                MoveToBackgroundBackHandlerViewModel model = new MoveToBackgroundBackHandlerViewModel(mainView, snackbarController);
                ViewModelFactoryComponent.injectMoveToBackgroundBackHandlerViewModel(factories, model);
                return model;
             }
             case 60: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                RadShopService radShopService = component.radShopService.get();
                ValroNiaCardViewModel model = new ValroNiaCardViewModel(actions, bookingsService, radShopService);
                ViewModelFactoryComponent.injectValroNiaCardViewModel(factories, model);
                return model;
             }
             case 61: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                RadShopService radShopService = component.radShopService.get();
                ValroNiaDetailCardViewModel model = new ValroNiaDetailCardViewModel(actions, radShopService);
                ViewModelFactoryComponent.injectValroNiaDetailCardViewModel(factories, model);
@@ -1689,26 +1689,26 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 62:
                return new NetworkImageViewModel(component.okHttpClient.get());
             case 63: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
                LocationView locationView = component.locationService.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                UserSettings userSettings = component.userService.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                OnRentalReturnViewModel model = new OnRentalReturnViewModel(bookingsService, mobilityItemProvider, locationView, loadableScreen, userSettings, fullScreenOverlay);
                ViewModelFactoryComponent.injectOnRentalReturnViewModel(factories, model);
                return model;
             }
             case 64: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                OnReservationCancelViewModel model = new OnReservationCancelViewModel(bookingsService);
                ViewModelFactoryComponent.injectOnReservationCancelViewModel(factories, model);
                return model;
             }
             case 65: {
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
-               ConsentController consentController = component.consentController.get();
-               MainView mainView = component.mainView.get();
+               ConsentController consentController = component.consentService.get();
+               MainView mainView = component.dialogService.get();
                OnboardingScreenViewModel model = new OnboardingScreenViewModel(mobilityItemProvider, consentController, mainView);
                ViewModelFactoryComponent.injectOnboardingScreenViewModel(factories, model);
                return model;
@@ -1719,15 +1719,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 67: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
                PaymentMethodsScreenViewModel model = new PaymentMethodsScreenViewModel(actions, paymentMethodHandler);
                ViewModelFactoryComponent.injectPaymentMethodsScreenViewModel(factories, model);
                return model;
             }
             case 68: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsStore.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsService.get();
                PermissionsSettingsScreenViewModel model = new PermissionsSettingsScreenViewModel(actions, userAnalyticsStore);
                ViewModelFactoryComponent.injectPermissionsSettingsScreenViewModel(factories, model);
                return model;
@@ -1744,7 +1744,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             }
             case 71: {
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                UserSettings userSettings = component.userService.get();
                PopupContentSelectionMenuViewModel model = new PopupContentSelectionMenuViewModel(mobilityItemProvider, fullScreenOverlay, userSettings);
                ViewModelFactoryComponent.injectPopupContentSelectionMenuViewModel(factories, model);
@@ -1766,7 +1766,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 75: {
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                PopupErrorDrivingLicenceInvalidViewModel model = new PopupErrorDrivingLicenceInvalidViewModel(loginNavigator);
                ViewModelFactoryComponent.injectPopupErrorDrivingLicenceInvalidViewModel(factories, model);
                return model;
@@ -1778,15 +1778,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 77: {
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                PopupErrorPaymentDataInsufficientViewModel model = new PopupErrorPaymentDataInsufficientViewModel(paymentMethodHandler, loginNavigator);
                ViewModelFactoryComponent.injectPopupErrorPaymentDataInsufficientViewModel(factories, model);
                return model;
             }
             case 78: {
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                PopupErrorPaymentNoAmexViewModel model = new PopupErrorPaymentNoAmexViewModel(paymentMethodHandler, loginNavigator);
                ViewModelFactoryComponent.injectPopupErrorPaymentNoAmexViewModel(factories, model);
                return model;
@@ -1797,19 +1797,19 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupErrorTicketingSessionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 80: {
                UserSettings userSettings = component.userService.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                BaseViewModel model = new PopupErrorUserNotAdultBaseViewModel(userSettings, loginNavigator);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1817,8 +1817,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupExceptionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1826,8 +1826,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupInfoLocationPermissionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1838,8 +1838,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupReportChargingStationProblemViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1847,31 +1847,31 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupWithSuspendedActionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 86: {
                UserSettings userSettings = component.userService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                BaseViewModel model = new ProfileScreenViewModel(userSettings, actions, loginNavigator, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 87: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                BaseViewModel model = new ProfileTabRootViewModel(actions);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1879,55 +1879,55 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new ProviderTermsTextViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 89: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                BaseViewModel model = new PublicTransportAlertsScreenViewModel(actions);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 90: {
-               PublicTransportDetailsSource detailsSource = component.publicTransportDetailsSource.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               LiftSource liftSource = component.liftSource.get();
+               PublicTransportDetailsSource detailsSource = component.publicTransportDetailsService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               LiftSource liftSource = component.liftService.get();
                BaseViewModel model = new PublicTransportItemCardViewModel(detailsSource, actions, liftSource);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 91: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               SyveviaTicketHandler syveviaTicketHandler = component.syveviaTicketHandler.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               SyveviaTicketHandler syveviaTicketHandler = component.ticketService.get();
                BaseViewModel model = new PublicTransportJourneyDetailsCardViewModel(actions, syveviaTicketHandler);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 92: {
-               RoutingRepository routingRepository = component.routingRepository.get();
+               RoutingRepository routingRepository = component.routingService.get();
                LocationView locationView = component.locationService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
                BaseViewModel model = new PublicTransportJourneysOverviewCardViewModel(routingRepository, locationView, actions, favoriteManager, recentSearchesView);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1938,54 +1938,54 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PublicTransportLineFilterViewModel(savedStateHandle, gson, userSettings);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 94: {
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                BaseViewModel model = new RecentLocationSearchesViewModel(recentSearchesView, fullScreenOverlay);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 95: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                RadShopService radShopService = component.radShopService.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                BaseViewModel model = new RedeemElriDorVoucherScreenViewModel(actions, radShopService, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 96: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               SnackbarController snackbarController = component.toastService.get();
                BaseViewModel model = new ScanVehicleScreenViewModel(actions, vehicleManager, snackbarController);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
             case 97: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
                BaseViewModel model = new ScannerEnterProviderScreenViewModel(actions, vehicleManager);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1994,8 +1994,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new SegmentedCardViewModel(userSettings);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -2003,8 +2003,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new SelectDateTimePopupViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorService.get();
-               model.navigationService = injectingComponent.navigationService.get();
+               model.errorService = injectingComponent.errorHandlingService.get();
+               model.navigationService = injectingComponent.newFeatureBadgeService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -2031,59 +2031,59 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             AppComponent component = this.component;
             switch (index) {
                case 100: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new SendFeedbackScreenViewModel(actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   // The cast to T is unchecked. It is correct only because the constructor paired
                   // index 100 with a provider of that type.
                   return (T) model;
                }
                case 101: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-                  RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
+                  RecentSearchesView recentSearchesView = component.recentSearchService.get();
                   BaseViewModel model = new SettingsScreenViewModel(actions, recentSearchesView);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 102: {
-                  BalanceAndTripsRepository balanceAndTripsRepository = component.balanceAndTripsRepository.get();
+                  BalanceAndTripsRepository balanceAndTripsRepository = component.commonInfoService.get();
                   UserSettings userSettings = component.userService.get();
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new SharingTripsViewViewModel(balanceAndTripsRepository, userSettings, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 103: {
-                  AnnouncementStore announcementStore = component.appConfigProvider.get();
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  AnnouncementStore announcementStore = component.appConfigService.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new ShowTicketsButtonViewModel(announcementStore, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 104: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-                  BalanceAndTripsRepository balanceAndTripsRepository = component.balanceAndTripsRepository.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
+                  BalanceAndTripsRepository balanceAndTripsRepository = component.commonInfoService.get();
                   BaseViewModel model = new SpendingOverviewViewViewModel(actions, balanceAndTripsRepository);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2092,8 +2092,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new SubcomposeAsyncImageViewModel(imageLoader);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2101,18 +2101,18 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   TaxiStationCardContentViewModel model = new TaxiStationCardContentViewModel();
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 107: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new TicketsTabRootViewModel(actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2120,33 +2120,33 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   TimeTickerViewModel model = new TimeTickerViewModel();
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 109: {
-                  SnackbarController snackbarController = component.snackbarController.get();
+                  SnackbarController snackbarController = component.toastService.get();
                   BaseViewModel model = new ToastPanelViewModel(snackbarController);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 110: {
-                  FavoriteManager favoriteManager = component.favoriteManager.get();
+                  FavoriteManager favoriteManager = component.favoriteService.get();
                   BaseViewModel model = new TravelItemListEntryViewModel(favoriteManager);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 111: {
-                  MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+                  MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                   // The view model starts from a fresh, default TripSummaryDetailsState held with
                   // the flag false. It does not start from saved state.
                   TripSummaryDetailsState state = new TripSummaryDetailsState();
@@ -2157,28 +2157,28 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   model.bookingsService = bookingsService;
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 112: {
-                  LoadableScreen loadableScreen = component.loadableScreen.get();
+                  LoadableScreen loadableScreen = component.reviewService.get();
                   BaseViewModel model = new TripSummaryOverlayViewModel(loadableScreen);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 113: {
-                  InvoicePaymentRepository invoicePaymentRepository = component.invoicePaymentRepository.get();
+                  InvoicePaymentRepository invoicePaymentRepository = component.invoiceService.get();
                   BaseViewModel model = new TripsHistoryDetailInvoiceViewModel(invoicePaymentRepository);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2186,41 +2186,41 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   TripsHistoryDetailPriceViewModel model = new TripsHistoryDetailPriceViewModel();
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 115: {
-                  BalanceAndTripsRepository balanceAndTripsRepository = component.balanceAndTripsRepository.get();
+                  BalanceAndTripsRepository balanceAndTripsRepository = component.commonInfoService.get();
                   UserSettings userSettings = component.userService.get();
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new TripsHistoryDetailsScreenViewModel(balanceAndTripsRepository, userSettings, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 116: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   WhatsNewProvider whatsNewProvider = component.whatsNewProvider.get();
                   BaseViewModel model = new WhatsNewScreenViewModel(actions, whatsNewProvider);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
                case 117: {
-                  MobilityZoneSource mobilityZoneSource = component.mobilityZoneSource.get();
+                  MobilityZoneSource mobilityZoneSource = component.zoneService.get();
                   BaseViewModel model = new ZoneInfoPanelViewModel(mobilityZoneSource);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorService.get();
-                  model.navigationService = injectingComponent.navigationService.get();
+                  model.errorService = injectingComponent.errorHandlingService.get();
+                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
