@@ -175,8 +175,8 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsS
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.profile.whatsnew.WhatsNewScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.scanner.EnterVehicleNumberViewModel;
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
-import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.tickets.TicketsTabRootViewModel;
 import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 
@@ -295,8 +295,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
    public final ViewModelFactoryComponent.SwitchingProvider<PublicTransportLineFilterViewModel> publicTransportLineFilterViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<RecentLocationSearchesViewModel> recentLocationSearchesViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<RedeemElriDorVoucherScreenViewModel> redeemElriDorVoucherScreenViewModelProvider;
-   public final ViewModelFactoryComponent.SwitchingProvider<ScanVehicleScreenViewModel> scanVehicleScreenViewModelProvider;
-   public final ViewModelFactoryComponent.SwitchingProvider<ScannerEnterProviderScreenViewModel> scannerEnterProviderScreenViewModelProvider;
+   public final ViewModelFactoryComponent.SwitchingProvider<ScanVehicleViewModel> scanVehicleScreenViewModelProvider;
+   public final ViewModelFactoryComponent.SwitchingProvider<EnterProviderScreenViewModel> scannerEnterProviderScreenViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<SegmentedCardViewModel> segmentedCardViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<SelectDateTimePopupViewModel> selectDateTimePopupViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<SendFeedbackScreenViewModel> sendFeedbackScreenViewModelProvider;
@@ -1178,8 +1178,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
       providers.put("de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterViewModel", this.publicTransportLineFilterViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSearchesViewModel", this.recentLocationSearchesViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel", this.redeemElriDorVoucherScreenViewModelProvider);
-      providers.put("de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel", this.scanVehicleScreenViewModelProvider);
-      providers.put("de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel", this.scannerEnterProviderScreenViewModelProvider);
+      providers.put("de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel", this.scanVehicleScreenViewModelProvider);
+      providers.put("de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel", this.scannerEnterProviderScreenViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel", this.segmentedCardViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.components.popup.SelectDateTimePopupViewModel", this.selectDateTimePopupViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel", this.sendFeedbackScreenViewModelProvider);
@@ -1970,7 +1970,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                MobilityScreenActions actions = component.navigationCoordinator.get();
                MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
                SnackbarController snackbarController = component.toastService.get();
-               BaseViewModel model = new ScanVehicleScreenViewModel(actions, vehicleManager, snackbarController);
+               BaseViewModel model = new ScanVehicleViewModel(actions, vehicleManager, snackbarController);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
                model.errorService = injectingComponent.errorHandlingService.get();
@@ -1981,7 +1981,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 97: {
                MobilityScreenActions actions = component.navigationCoordinator.get();
                MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
-               BaseViewModel model = new ScannerEnterProviderScreenViewModel(actions, vehicleManager);
+               BaseViewModel model = new EnterProviderScreenViewModel(actions, vehicleManager);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
                model.errorService = injectingComponent.errorHandlingService.get();

@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.ComposableScope;
 import app.scanner.ui.ScanVehicleScreenKt;
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,14 +32,14 @@ public final class ScanVehicleComposable extends Lambda implements Function4 {
 
         var viewModel = ViewModelUtils.createViewModel(
             backStackEntry,
-            ScanVehicleScreenViewModel.class,
+            ScanVehicleViewModel.class,
             backStackEntry,
             HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275),
             composer
         );
         // The value 8 is the changed-flags mask passed through to the screen; keep it in step with
         // the screen's parameter list.
-        ScanVehicleScreenKt.ScanVehicleScreen((ScanVehicleScreenViewModel) viewModel, composer, 8);
+        ScanVehicleScreenKt.ScanVehicleScreen((ScanVehicleViewModel) viewModel, composer, 8);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.ComposableScope;
 import app.scanner.ui.ScannerEnterProviderScreenKt;
-import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,14 +32,14 @@ public final class ScannerEnterProviderComposable extends Lambda implements Func
 
         var viewModel = ViewModelUtils.createViewModel(
             backStackEntry,
-            ScannerEnterProviderScreenViewModel.class,
+            EnterProviderScreenViewModel.class,
             backStackEntry,
             HashUtils.withComposerGroup(composer, 1890788296, backStackEntry, composer, 1729797275),
             composer
         );
         // The value 8 is the changed-flags mask for the screen call; it has to match the screen's
         // parameter order.
-        ScannerEnterProviderScreenKt.ScannerEnterProviderScreen((ScannerEnterProviderScreenViewModel) viewModel, composer, 8);
+        ScannerEnterProviderScreenKt.ScannerEnterProviderScreen((EnterProviderScreenViewModel) viewModel, composer, 8);
         return Unit.INSTANCE;
     }
 

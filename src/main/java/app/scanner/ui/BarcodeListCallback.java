@@ -6,7 +6,7 @@ import barcodes.Barcode;
 
 import collections.CollectionUtils;
 
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import functions.Function1;
 
@@ -26,10 +26,10 @@ import statehelpers.BuildersHelper;
  * view model.
  */
 public final class BarcodeListCallback extends Lambda implements Function1 {
-    public final ScanVehicleScreenViewModel viewModel;
+    public final ScanVehicleViewModel viewModel;
     public final State<Boolean> processing;
 
-    public BarcodeListCallback(ScanVehicleScreenViewModel viewModel, State<Boolean> processing) {
+    public BarcodeListCallback(ScanVehicleViewModel viewModel, State<Boolean> processing) {
         this.viewModel = viewModel;
         this.processing = processing;
         super(1);
@@ -42,7 +42,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
         // Frames arriving while a code is still processing are ignored, so one scan does not start
         // several jobs.
         if (!((Boolean) this.processing.getValue()).booleanValue()) {
-            ScanVehicleScreenViewModel model = this.viewModel;
+            ScanVehicleViewModel model = this.viewModel;
             model.getClass();
             Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(list);
             String code = firstBarcode != null ? firstBarcode.raw.getRawValue() : null;

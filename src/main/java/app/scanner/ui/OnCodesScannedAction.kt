@@ -4,7 +4,7 @@ import app.payment.popup.PopupConfig
 import app.support.Result
 import app.support.getErrorCode
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel
 import popup.PopupContentType
 
 /**
@@ -12,7 +12,7 @@ import popup.PopupContentType
  * reporting why it could not be loaded.
  */
 class OnCodesScannedAction(
-    private val viewModel: ScanVehicleScreenViewModel,
+    private val viewModel: ScanVehicleViewModel,
     private val scannedCode: String,
 ) {
     /**

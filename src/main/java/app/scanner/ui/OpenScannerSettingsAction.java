@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import android.content.Intent;
 
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import functions.Function0;
 
@@ -19,10 +19,10 @@ import ui.base.BaseViewModel;
  * denial without a rationale.
  */
 public final class OpenScannerSettingsAction extends Lambda implements Function0 {
-    public final ScanVehicleScreenViewModel viewModel;
+    public final ScanVehicleViewModel viewModel;
     public final IntentLauncher launcher;
 
-    public OpenScannerSettingsAction(ScanVehicleScreenViewModel viewModel, IntentLauncher launcher) {
+    public OpenScannerSettingsAction(ScanVehicleViewModel viewModel, IntentLauncher launcher) {
         this.viewModel = viewModel;
         this.launcher = launcher;
         super(0);

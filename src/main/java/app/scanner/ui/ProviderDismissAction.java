@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import Yb.Unit;
 
-import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel;
 
 import mc.Lambda;
 
@@ -11,9 +11,9 @@ import mc.Lambda;
  * action.
  */
 public final class ProviderDismissAction extends Lambda implements lc.Function0 {
-    public final ScannerEnterProviderScreenViewModel model;
+    public final EnterProviderScreenViewModel model;
 
-    public ProviderDismissAction(ScannerEnterProviderScreenViewModel model) {
+    public ProviderDismissAction(EnterProviderScreenViewModel model) {
         this.model = model;
         // The model is stored before super(0) runs. The 0 is the callback's arity.
         super(0);
@@ -21,7 +21,7 @@ public final class ProviderDismissAction extends Lambda implements lc.Function0 
 
     @Override
     public final Object invoke() {
-        ScannerEnterProviderScreenViewModel model = this.model;
+        EnterProviderScreenViewModel model = this.model;
         model.g.h();
         model.f.m();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import functions.Function0;
 
@@ -15,16 +15,16 @@ import app.navigation2.MobilityScreenActions;
  * screen.
  */
 public final class ScanNavigationAction extends Lambda implements Function0 {
-    public final ScanVehicleScreenViewModel viewModel;
+    public final ScanVehicleViewModel viewModel;
 
-    public ScanNavigationAction(ScanVehicleScreenViewModel viewModel) {
+    public ScanNavigationAction(ScanVehicleViewModel viewModel) {
         this.viewModel = viewModel;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        ScanVehicleScreenViewModel model = this.viewModel;
+        ScanVehicleViewModel model = this.viewModel;
         Object currentVehicle = model.vehicleSession.getCurrentVehicle().d();
         MobilityScreenActions navigator = model.navigator;
         if (currentVehicle == null) {

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import functions.Function0;
 
@@ -12,9 +12,9 @@ import lang.Unit;
  * The back button action: stops the current vehicle session.
  */
 public final class ScanStopAction extends Lambda implements Function0 {
-    public final ScanVehicleScreenViewModel viewModel;
+    public final ScanVehicleViewModel viewModel;
 
-    public ScanStopAction(ScanVehicleScreenViewModel viewModel) {
+    public ScanStopAction(ScanVehicleViewModel viewModel) {
         this.viewModel = viewModel;
         super(0);
     }

@@ -21,7 +21,7 @@ import constraints.GroupStarts;
 import content.RowContentEmitter;
 
 import de.elnovel.mvgo.R;
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import app.immutable.ComposeErrors;
 
@@ -228,7 +228,7 @@ public final class ScanVehicleScreenKt {
      * Camera scanning screen: shows the scanner when permission is granted, and otherwise a retry
      * or settings prompt, with back, navigation and torch controls over a bottom sheet.
      */
-    public static final void ScanVehicleScreen(final ScanVehicleScreenViewModel viewModel, final Composer composer, final int changed) {
+    public static final void ScanVehicleScreen(final ScanVehicleViewModel viewModel, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl restartComposer = composer.startRestartGroup(-144245988);
         restartComposer.startReplaceableGroup(-102248332);
@@ -351,7 +351,7 @@ public final class ScanVehicleScreenKt {
                     MutablePermissionState permission = (MutablePermissionState) cameraPermission;
                     PermissionStatus status = permission.getStatus();
                     boolean granted = status instanceof PermissionStatus.Granted;
-                    ScanVehicleScreenViewModel model = viewModel;
+                    ScanVehicleViewModel model = viewModel;
                     // The three branches use distinct group keys, so switching between them
                     // replaces the subtree instead of reusing it.
                     if (granted) {

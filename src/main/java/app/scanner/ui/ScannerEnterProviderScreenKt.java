@@ -24,7 +24,7 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
-import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel;
 
 import java.util.Iterator;
 
@@ -173,7 +173,7 @@ public final class ScannerEnterProviderScreenKt {
      * to the bottom. Box, column and column layouts are nested here, and the group calls must stay
      * balanced with the closing calls further down.
      */
-    public static final void ScannerEnterProviderScreen(ScannerEnterProviderScreenViewModel viewModel, Composer composer, int changed) {
+    public static final void ScannerEnterProviderScreen(EnterProviderScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
         ComposerImpl composer1 = composer.q(-57387514);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
@@ -242,7 +242,7 @@ public final class ScannerEnterProviderScreenKt {
 
             @Override
             public final Object invoke() {
-                ScannerEnterProviderScreenViewModel model = viewModel;
+                EnterProviderScreenViewModel model = viewModel;
                 model.g.h();
                 model.f.m();
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class ScannerEnterProviderScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ScannerEnterProviderScreenViewModel model = viewModel;
+                    EnterProviderScreenViewModel model = viewModel;
                     Intrinsics.g(mobilityItemProvider, "provider");
                     // Selecting a provider calls k and then N. The row shows as selected when j's
                     // current value equals that provider.

@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import d1.i_2;
 
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import mc.Lambda;
 
@@ -40,7 +40,7 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ScanVehicleScreenViewModel viewModel = (ScanVehicleScreenViewModel) this.target;
+                ScanVehicleViewModel viewModel = (ScanVehicleViewModel) this.target;
                 viewModel.N();
                 // A null result picks the h0 path and any other value picks the N path. Whichever
                 // branch runs, the flag in l is set to false afterwards.

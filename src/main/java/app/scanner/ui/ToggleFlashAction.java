@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import androidx.lifecycle.v_2;
 
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import functions.Function0;
 
@@ -15,9 +15,9 @@ import lang.Unit;
  * Flips the torch flag. A null value counts as off, so the first press turns the torch on.
  */
 public final class ToggleFlashAction extends Lambda implements Function0 {
-    public final ScanVehicleScreenViewModel viewModel;
+    public final ScanVehicleViewModel viewModel;
 
-    public ToggleFlashAction(ScanVehicleScreenViewModel viewModel) {
+    public ToggleFlashAction(ScanVehicleViewModel viewModel) {
         this.viewModel = viewModel;
         super(0);
     }
