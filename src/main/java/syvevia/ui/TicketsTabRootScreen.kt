@@ -67,10 +67,10 @@ object TicketsTabRootScreen {
                 // The base route here must match the one used for the fallback start destination,
                 // or the start route will not be found in the graph.
                 syveViaGraph(
-                    baseRoute = "syvevia",
+                    rootPath = "syvevia",
                     navController = navController,
                     viewModel = syvevia,
-                    topBarContent = {
+                    toolbar = {
                         SyveviaTopBarContent(navController)
                     }
                 )
