@@ -33,16 +33,16 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
 
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         var graphRoute = ScanRoutes.ScannerRoute.INSTANCE.route();
-        RouteDefinition startroute = EntryRoute.ScanRoute.INSTANCE;
+        RouteDefinition startroute = EntryRoute.ScanRoute.route;
         var value = startroute.route();
 
         // nested graph for the scanner flow, starting at the vehicle scan
         var navGraphBuilder = new NavGraphBuilder(builder.provider, value, graphRoute);
         NavGraphBuilderExtKt.composable(navGraphBuilder, startroute.route(), null, MainNavComposables.scanVehicleComposable, 126);
-        var route2 = EntryRoute.EnterProviderRoute.INSTANCE.route();
+        var route2 = EntryRoute.EnterProviderRoute.route.route();
         var composableLambda2 = MainNavComposables.scannerEnterProviderComposable;
         NavGraphBuilderExtKt.composable(navGraphBuilder, route2, null, composableLambda2, 126);
-        var route3 = EntryRoute.EnterVehicleIdRoute.INSTANCE.route();
+        var route3 = EntryRoute.EnterVehicleIdRoute.route.route();
         var composableLambda3 = MainNavComposables.enterVehicleNumberComposable;
         NavGraphBuilderExtKt.composable(navGraphBuilder, route3, null, composableLambda3, 126);
         // The nested graph is added only after all three scanner destinations are registered;

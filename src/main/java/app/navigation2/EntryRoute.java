@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import routing.Route;
+import app.core.NavRoute;
 
 /**
  * Entry routes for the scanner flow; all share the scanner route as parent.
  */
-public abstract class EntryRoute extends Route {
+public abstract class EntryRoute extends NavRoute {
 
     public static final class EnterProviderRoute extends EntryRoute {
         public static final EnterProviderRoute route = new EnterProviderRoute("enterProvider");

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import routing.Route;
+import app.core.NavRoute;
 
 /**
  * Routes under the history screen; the one-argument constructor makes the history route the
  * parent.
  */
-public abstract class HistorySubRoute extends Route {
+public abstract class HistorySubRoute extends NavRoute {
 
     public static final class BalanceHistoryRoute extends HistorySubRoute {
         public static final BalanceHistoryRoute route = new BalanceHistoryRoute("balanceHistory");
@@ -35,7 +35,7 @@ public abstract class HistorySubRoute extends Route {
          */
         public static final TicketsRoute route = new TicketsRoute(SyveviaUseCase.Tickets.INSTANCE.toRoute("syvevia"), null);
 
-        public TicketsRoute(String destination, Route parent) {
+        public TicketsRoute(String destination, NavRoute parent) {
             super(destination, parent);
         }
     }
@@ -48,7 +48,7 @@ public abstract class HistorySubRoute extends Route {
         }
     }
 
-    public HistorySubRoute(String destination, Route parent) {
+    public HistorySubRoute(String destination, NavRoute parent) {
         super(destination, parent);
     }
 

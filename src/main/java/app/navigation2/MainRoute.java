@@ -2,12 +2,12 @@ package app.navigation2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
-import routing.Route;
+import app.core.NavRoute;
 
 /**
  * Profile-area routes; the one-argument constructor makes the profile tab the parent.
  */
-public abstract class MainRoute extends Route {
+public abstract class MainRoute extends NavRoute {
 
     public static final class DiscountsAndVouchersRoute extends MainRoute {
         public static final DiscountsAndVouchersRoute route = new DiscountsAndVouchersRoute("discountsAndVouchers");
@@ -80,7 +80,7 @@ public abstract class MainRoute extends Route {
          */
         public static final PlansRoute route = new PlansRoute(SyveviaUseCase.Plans.INSTANCE.toRoute("syvevia"), null);
 
-        public PlansRoute(String destination, Route parent) {
+        public PlansRoute(String destination, NavRoute parent) {
             super(destination, parent);
         }
     }
@@ -112,7 +112,7 @@ public abstract class MainRoute extends Route {
     /**
      * Explicit parent, which may be null as for the plans route.
      */
-    public MainRoute(String destination, Route parent) {
+    public MainRoute(String destination, NavRoute parent) {
         super(destination, parent);
     }
 
@@ -120,6 +120,6 @@ public abstract class MainRoute extends Route {
      * Default parent is the profile tab, used by every route here except the plans route.
      */
     public MainRoute(String destination) {
-        super(destination, TabRoute.ProfileTabRoute.route);
+        super(destination, TabRoute.ProfileTabRoute.INSTANCE);
     }
 }

@@ -47,6 +47,6 @@ public abstract class MvgRoute extends NavRoute {
     }
 
     public MvgRoute(String self) {
-        super(self, MainRoute.DiscountsAndVouchersRoute.INSTANCE);
+        super(self, MainRoute.DiscountsAndVouchersRoute.route);
     }
 }

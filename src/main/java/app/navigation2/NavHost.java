@@ -6,7 +6,7 @@ import I2.L_2;
 
 import android.os.Bundle;
 
-import routing.Route;
+import app.core.NavRoute;
 
 /**
  * One navigation tree with its own back stack and a data store for payloads passed between
@@ -19,7 +19,7 @@ public interface NavHost {
          * Bit mask marks omitted arguments: bit 2 clears data, bit 4 clears the flag, bit 8 clears
          * options. Example: i = 6 navigates with null data and false.
          */
-        public static boolean navigateTo(NavHost navHost, Route route, Object obj, boolean z, L_2 navOptions, int i) {
+        public static boolean navigateTo(NavHost navHost, NavRoute route, Object obj, boolean z, L_2 navOptions, int i) {
             if ((i & 2) != 0) {
                 obj = null;
             }
@@ -33,7 +33,7 @@ public interface NavHost {
         }
     }
 
-    boolean navigateTo(Route route, Object data, boolean z, L_2 navOptions);
+    boolean navigateTo(NavRoute route, Object data, boolean z, L_2 navOptions);
 
     boolean trimBackStack();
 
@@ -42,7 +42,7 @@ public interface NavHost {
      */
     boolean popBackStackCount(int count);
 
-    boolean popBackStackTo(Route route, boolean inclusive);
+    boolean popBackStackTo(NavRoute route, boolean inclusive);
 
     void replaceData(AppRoute.PublicTransportJourneysRoute route, Object data);
 

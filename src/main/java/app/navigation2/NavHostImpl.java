@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import navutil.BackStackEntryExtensions;
 
-import routing.Route;
+import app.core.NavRoute;
 
 /**
  * Navigation host for one tree; payloads are kept in the data store and referenced from routes by
@@ -214,7 +214,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     }
 
     @Override
-    public boolean navigateTo(Route destination, Object data, boolean clearBackStack, L_2 options) {
+    public boolean navigateTo(NavRoute destination, Object data, boolean clearBackStack, L_2 options) {
         // Replacing the current screen pops one entry first; the payload of the popped entry is
         // not removed from the store.
         if (clearBackStack) {
@@ -269,7 +269,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     }
 
     @Override
-    public boolean popBackStackTo(Route destination, boolean inclusive) {
+    public boolean popBackStackTo(NavRoute destination, boolean inclusive) {
         J_2 controller = this.navController;
         boolean success;
         if (controller != null) {

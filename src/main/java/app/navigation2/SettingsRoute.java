@@ -71,7 +71,7 @@ public abstract class SettingsRoute extends NavRoute {
      * Parent is fixed to MainRoute.SettingsRoute.
      */
     public SettingsRoute(String self) {
-        super(self, MainRoute.SettingsRoute.INSTANCE);
+        super(self, MainRoute.SettingsRoute.route);
     }
 
     public SettingsRoute(String self, NavRoute parent) {

@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import routing.Route;
+import app.core.NavRoute;
 
 /**
  * Routes in the sharing area; each names its parent route explicitly.
  */
-public abstract class SharingRoute extends Route {
+public abstract class SharingRoute extends NavRoute {
 
     public static final class SharingTripsHistoryDetailRoute extends SharingRoute {
         /**
@@ -13,12 +13,12 @@ public abstract class SharingRoute extends Route {
          */
         public static final SharingTripsHistoryDetailRoute route = new SharingTripsHistoryDetailRoute("sharingTripsHistoryDetail", HistorySubRoute.SharingTripsHistoryRoute.route);
 
-        public SharingTripsHistoryDetailRoute(String destination, Route parent) {
+        public SharingTripsHistoryDetailRoute(String destination, NavRoute parent) {
             super(destination, parent);
         }
     }
 
-    public SharingRoute(String destination, Route parent) {
+    public SharingRoute(String destination, NavRoute parent) {
         super(destination, parent);
     }
 }

@@ -33,7 +33,7 @@ public final class ErrorActionRunner extends Lambda implements Function0 {
             // The popup is dismissed before navigating so the sheet does not remain over the
             // overview.
             model.getPopupService().dismiss();
-            MainRoute.OverviewRoute route = MainRoute.OverviewRoute.INSTANCE;
+            MainRoute.OverviewRoute route = MainRoute.OverviewRoute.route;
             model.navigationCoordinator.g(route);
             return Unit.INSTANCE;
          }
