@@ -21,9 +21,9 @@ public interface PublicTransportApi {
     Object findJourneys(PoiSearchResult from, PoiSearchResult to, RoutingDateTime dateTime, List<? extends BffAssetType> list, d_2<? super Result<BffPublicTransportJourneysOverview>> continuation);
 
     /**
-     * Unlike the others, this takes a request builder instead of a continuation.
+     * The walking route; an error result lets the caller fall back to a straight line.
      */
-    Object getRoutes(Location from, Location to, TripRequestBuilder tripRequestBuilder);
+    Object getRoutes(Location from, Location to, d_2<? super Result<de.elnovel.mvgo.domain.entity.routing.Route>> continuation);
 
     /**
      * Same signature as searchPois but restricted to stops.
