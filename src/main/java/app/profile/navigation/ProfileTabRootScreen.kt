@@ -3,7 +3,6 @@ package app.profile.navigation
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
@@ -15,7 +14,6 @@ import androidx.navigation.navArgument
 import app.core.NavRoute
 import app.navigation2.HistorySubRoute
 import app.navigation2.MainRoute
-import app.navigation2.MobilityScreenActions
 import app.navigation2.MvgRoute
 import app.navigation2.ParentDetailRoute
 import app.navigation2.SettingsRoute
@@ -78,7 +76,10 @@ object ProfileTabRootScreen {
                 tracked(MvgRoute.MivaNorRoute.INSTANCE, ProfileDestinations.manageMivaNor)
                 tracked(MvgRoute.ElriDorVoucherRoute.INSTANCE, ProfileDestinations.redeemElriDorVoucher)
                 tracked(MvgRoute.ValroNiaRoute.INSTANCE, ProfileDestinations.valroNiaCard)
-                withData(ParentDetailRoute.DetailRoute.INSTANCE, model.navigationCoordinator, ProfileDestinations.valroNiaDetailCard)
+                withData(
+                    ParentDetailRoute.DetailRoute.INSTANCE,
+                    DataAwareNavComposable(model.navigationCoordinator, ProfileDestinations.valroNiaDetailCard)
+                )
             }
 
             navigation(
@@ -87,7 +88,10 @@ object ProfileTabRootScreen {
             ) {
                 tracked(HistorySubRoute.HistoryOverviewRoute.route, ProfileDestinations.historyOverview)
                 tracked(HistorySubRoute.SharingTripsHistoryRoute.route, ProfileDestinations.sharingTripsView)
-                withData(SharingRoute.SharingTripsHistoryDetailRoute.route, model.navigationCoordinator, ProfileDestinations.tripsHistoryDetails)
+                withData(
+                    SharingRoute.SharingTripsHistoryDetailRoute.route,
+                    DataAwareNavComposable(model.navigationCoordinator, ProfileDestinations.tripsHistoryDetails)
+                )
                 tracked(HistorySubRoute.BalanceHistoryRoute.route, ProfileDestinations.spendingOverview)
             }
 
@@ -118,18 +122,14 @@ object ProfileTabRootScreen {
 
     /**
      * A destination that receives a payload: NavHost.navigateTo appends "?dataKey=<id>" and
-     * DataAwareNavComposable looks the payload up through the coordinator.
+     * DataAwareNavComposable looks the payload up through the coordinator (the data store).
      */
-    private fun NavGraphBuilder.withData(
-        route: NavRoute,
-        navigationDataStore: MobilityScreenActions,
-        content: ComposableLambdaImpl
-    ) {
+    private fun NavGraphBuilder.withData(route: NavRoute, content: DataAwareNavComposable) {
         composable(
             route.route() + "?dataKey={dataKey}",
             arguments = listOf(navArgument("dataKey") { DefaultNavArgument.INSTANCE.invoke(this) })
         ) { backStackEntry ->
-            DataAwareNavComposable(navigationDataStore, content).invoke(this, backStackEntry, currentComposer, 0)
+            content.invoke(this, backStackEntry, currentComposer, 0)
         }
     }
 }

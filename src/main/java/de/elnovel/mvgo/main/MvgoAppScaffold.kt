@@ -2,6 +2,7 @@ package de.elnovel.mvgo.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.injection.ComposableSingletons
 
 /**
@@ -11,5 +12,6 @@ import app.injection.ComposableSingletons
  */
 @Composable
 fun MvgoAppScaffold() {
-    ComposableSingletons.scaffoldLambda.invoke(currentComposer, 0)
+    val content: ComposableLambda = ComposableSingletons.scaffoldLambda
+    content.invoke(currentComposer, 0)
 }
