@@ -11,7 +11,7 @@ import app.deeplink.model.LocationDeeplink;
 import app.deeplink.model.SearchDeeplink;
 import app.deeplink.model.ZoomedLocationDeeplink;
 import app.base.service.IntentHandler;
-import app.navigation.MapNavigator;
+import app.navigation2.NavigationHost;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
@@ -32,9 +32,9 @@ import uc.t_2;
  * search or a location selection.
  */
 public final class GeoDeeplinkHandler extends BaseIntentHandler implements IntentHandler {
-    public final MapNavigator navigator;
+    public final NavigationHost navigator;
 
-    public GeoDeeplinkHandler(MapNavigator navigator) {
+    public GeoDeeplinkHandler(NavigationHost navigator) {
         this.navigator = navigator;
     }
 
