@@ -6,7 +6,7 @@ import app.data2.MobilityMappers
 import app.deeplinks.DeeplinkRequest
 import app.deeplinks.MobilityItemDeeplink
 import app.deeplinks.StopOrItemDeeplink
-import app.intents.Lists
+import app.base.BaseIntentHandler
 import app.mobility.repo.MobilityItemRepository
 import app.navigation2.MobilityScreenActions
 import app.navigation2.NavigationHost
@@ -24,7 +24,7 @@ class MobilityDeeplinkHandler(
     private val stopRepository: MobilityItemRepository,
     private val widgetLauncher: MobilityScreenActions,
     private val deeplinkRouter: NavigationHost,
-) : Lists(), DeeplinkInterceptor {
+) : BaseIntentHandler(), MapDeeplinkHandler {
 
     /**
      * Work launched from canHandleIntent runs on the IO dispatcher and outlives the call that
@@ -64,7 +64,7 @@ class MobilityDeeplinkHandler(
         if (intent.action != Intent.ACTION_VIEW) {
             return false
         }
-        val uri = Lists.deeplinkOf(intent) ?: return false
+        val uri = BaseIntentHandler.getIntentData(intent) ?: return false
 
         var request: DeeplinkRequest? = try {
             val parsedUri = Uri.parse(uri)
