@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.content.announcement.Announcement
 import app.deeplink.GeoDeeplinkHandler;
 import app.deeplink.JourneyDeeplinkHandler;
 import app.deeplink.MapDeeplinkHandler;
-import deeplink.TicketingNavigationHandler;
+import app.deeplink.SyveviaNavigationHandler2;
 import app.deeplink.TicketsDeeplinkHandler;
 
 import app.injection.UserProfileListeners;
@@ -13,7 +13,7 @@ import app.injection.UserProfileListeners;
 import mc.l_2;
 
 import app.service.AnnouncementStore;
-import service.AuthRepository;
+import app.service.UserSettings;
 import app.service.AuthStateProvider;
 import app.service.BalanceAndTripsRepository;
 import app.service.ConsentController;
@@ -27,7 +27,7 @@ import app.service.MapHost;
 import app.service.MobilityHintsView;
 import app.service.MobilityItemsBookingsService;
 import app.service.MobilityItemsViewModel;
-import service.MobilityTicketHandler;
+import app.service.SyveviaTicketHandler;
 import app.service.NewFeatureBadgeStore;
 import app.service.ParamsConsumer;
 import app.service.PaymentMethodHandler;
@@ -41,7 +41,7 @@ public final class ViewModelModule implements t7.b_2 {
      * deeplink and ticketing navigation handlers are null-checked first, so a missing binding
      * fails here and names the parameter.
      */
-    public static UserProfileListeners provideAppServices(AuthRepository userService, LocationView locationService, MobilityItemsBookingsService mobilityItemsBookingsService, RoutingRepository routingService, MobilityItemsViewModel mobilityItemsRetrievalService, BalanceAndTripsRepository commonInfoService, MainView lifeCycleService, MapHost mapService, ParamsConsumer bookingChangedNotificationService, InvoicePaymentRepository downloadService, LoginNavigator mLoginServiceWrapper, UserAnalyticsStore userAnalyticsService, AuthStateProvider connectivityService, MobilityHintsView providerHintsService, LoadableScreen reviewService, PaymentMethodHandler paymentService, MobilityTicketHandler mobilityTicketingService, NewFeatureBadgeStore newFeatureBadgeService, AnnouncementStore appConfigService, FavoriteManager favoritesService, MapDeeplinkHandler mapDeeplinkHandlerService, JourneyDeeplinkHandler journeyDeeplinkHandlerService, TicketsDeeplinkHandler ticketsDeeplinkHandlerService, GeoDeeplinkHandler geoDeeplinkHandlerService, RecentSearchesView recentSearchService, ConsentController appOnboardingService, TicketingNavigationHandler ticketingNavigationHandlerService) {
+    public static UserProfileListeners provideAppServices(UserSettings userService, LocationView locationService, MobilityItemsBookingsService mobilityItemsBookingsService, RoutingRepository routingService, MobilityItemsViewModel mobilityItemsRetrievalService, BalanceAndTripsRepository commonInfoService, MainView lifeCycleService, MapHost mapService, ParamsConsumer bookingChangedNotificationService, InvoicePaymentRepository downloadService, LoginNavigator mLoginServiceWrapper, UserAnalyticsStore userAnalyticsService, AuthStateProvider connectivityService, MobilityHintsView providerHintsService, LoadableScreen reviewService, PaymentMethodHandler paymentService, SyveviaTicketHandler mobilityTicketingService, NewFeatureBadgeStore newFeatureBadgeService, AnnouncementStore appConfigService, FavoriteManager favoritesService, MapDeeplinkHandler mapDeeplinkHandlerService, JourneyDeeplinkHandler journeyDeeplinkHandlerService, TicketsDeeplinkHandler ticketsDeeplinkHandlerService, GeoDeeplinkHandler geoDeeplinkHandlerService, RecentSearchesView recentSearchService, ConsentController appOnboardingService, SyveviaNavigationHandler2 ticketingNavigationHandlerService) {
         l_2.g(userService, "userService");
         l_2.g(locationService, "locationService");
         l_2.g(mobilityItemsBookingsService, "mobilityItemsBookingsService");

@@ -20,7 +20,7 @@ public final class AuthSessionProvider implements UserDataStore {
     public final LiveData<UserProfile> userProfile;
     public final ReservationRepository authService;
 
-    public AuthSessionProvider(AuthRepository authRepository, ReservationRepository authService) {
+    public AuthSessionProvider(UserSettings authRepository, ReservationRepository authService) {
         this.authService = authService;
         userProfile = authRepository.getUserProfile();
     }

@@ -3,7 +3,7 @@ package app.service;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
 
-import repo.LiftRepository;
+import app.mobility.repo.LiftRepository;
 import app.support.Result;
 
 import java.util.List;
