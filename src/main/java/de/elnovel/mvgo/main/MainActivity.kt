@@ -8,9 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
-import app.events.AnalyticsAppearEvent
-import app.events.AnalyticsLaunchEvent
-import app.events.AnalyticsSettingEvent
+import app.events.AppEvent
+import app.events.ActionEvent
+import app.events.UsageEvent
 import app.events.MatomoTracking
 import app.injection.ComponentBaseActivity
 import app.navigation2.CommaSeparator
@@ -51,7 +51,7 @@ class MainActivity : ComponentBaseActivity() {
         viewModel.viewModelScope.launch {
             delay(500)
 
-            MatomoTracking.trackEvent(AnalyticsLaunchEvent("app", "launch", "launch"), this@MainActivity)
+            MatomoTracking.dispatcher.trackEvent(ActionEvent("app", "launch", "launch"), this@MainActivity)
 
             // check whether this app is the default handler for its web links
             val url = "https://www.transit.example/apps/mobile"
@@ -61,7 +61,7 @@ class MainActivity : ComponentBaseActivity() {
             // Also true when nothing resolves or a chooser answers, so both count as not being the
             // default handler.
             if(resolveInfo?.activityInfo?.packageName != packageName) {
-                MatomoTracking.trackEvent(AnalyticsSettingEvent("app", "launch", "SupportWebLinksSettingNotActivated"), this@MainActivity)
+                MatomoTracking.dispatcher.trackEvent(UsageEvent("app", "launch", "SupportWebLinksSettingNotActivated"), this@MainActivity)
             }
         }
 
@@ -131,7 +131,7 @@ class MainActivity : ComponentBaseActivity() {
         viewModel.viewModelScope.launch {
             delay(500)
 
-            MatomoTracking.trackEvent(AnalyticsAppearEvent("app", "didAppear", "didAppear"), this@MainActivity)
+            MatomoTracking.dispatcher.trackEvent(AppEvent("app", "didAppear", "didAppear"), this@MainActivity)
         }
     }
 
