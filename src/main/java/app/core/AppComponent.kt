@@ -241,8 +241,8 @@ class AppComponent(
     @JvmField val connectivityService: Provider<AuthStateProvider>
     @JvmField val toastService: Provider<SnackbarController>
     @JvmField val paymentService: Provider<PaymentMethodHandler>
-    @JvmField val errorHandlingService: Provider<MobilityItemProviderCallback>
-    @JvmField val newFeatureBadgeService: Provider<NewFeatureBadgeStore>
+    @JvmField val errorService: Provider<MobilityItemProviderCallback>
+    @JvmField val navigationService: Provider<NewFeatureBadgeStore>
     @JvmField val mobilityHintsService: Provider<MobilityHintsView>
     @JvmField val homeNavigationService: Provider<SettingsDestination>
     @JvmField val mapScreenBottomSheetNavigationService: Provider<OverviewDestination>
@@ -341,8 +341,8 @@ class AppComponent(
         connectivityService = ProviderFactory.create(this, 48)
         toastService = ProviderFactory.create(this, 50)
         paymentService = ProviderFactory.create(this, 52)
-        errorHandlingService = ProviderFactory.create(this, 51)
-        newFeatureBadgeService = ProviderFactory.create(this, 53)
+        errorService = ProviderFactory.create(this, 51)
+        navigationService = ProviderFactory.create(this, 53)
         mobilityHintsService = ProviderFactory.create(this, 49)
         homeNavigationService = ProviderFactory.create(this, 56)
         mapScreenBottomSheetNavigationService = ProviderFactory.create(this, 57)
@@ -433,7 +433,7 @@ class AppComponent(
                     component.reviewService.get(),
                     component.paymentService.get(),
                     component.ticketService.get(),
-                    component.newFeatureBadgeService.get(),
+                    component.navigationService.get(),
                     component.appConfigService.get(),
                     component.favoriteService.get(),
                     component.mobilityDeeplinkHandler.get(),
@@ -634,8 +634,8 @@ class AppComponent(
                 48 -> ConnectivityServiceImpl()
 
                 // ProviderHintsServiceImpl gets four BaseViewModel properties set after
-                // construction. Its constructor must not read popupService, errorHandlingService,
-                // newFeatureBadgeService or environmentService, because they are not assigned
+                // construction. Its constructor must not read popupService, errorService,
+                // navigationService or environmentService, because they are not assigned
                 // until the lines after it.
                 49 -> {
                     val service: BaseViewModel = ProviderHintsServiceImpl(
@@ -645,8 +645,8 @@ class AppComponent(
                     // These field assignments go through the BaseViewModel type, so only properties
                     // declared on BaseViewModel can be set this way.
                     service.popupService = component.popupService.get()
-                    service.errorService = component.errorHandlingService.get()
-                    service.navigationService = component.newFeatureBadgeService.get()
+                    service.errorService = component.errorService.get()
+                    service.navigationService = component.navigationService.get()
                     service.environmentService = component.environmentService.get()
                     service
                 }
@@ -696,7 +696,7 @@ class AppComponent(
                     component.godModeService.get(),
                     component.environmentService.get(),
                     component.userService.get(),
-                    component.errorHandlingService.get()
+                    component.errorService.get()
                 )
 
                 // The four screen navigation services are passed positionally as home, map screen,

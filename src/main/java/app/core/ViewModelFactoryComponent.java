@@ -474,600 +474,600 @@ public final class ViewModelFactoryComponent extends ComponentBase {
    public static void injectActiveBookingsCardViewModel(ViewModelFactoryComponent factoryComponent, ActiveBookingsCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectActiveBookingsPanelViewModel(ViewModelFactoryComponent factoryComponent, ActiveBookingsPanelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectActivityLauncherViewModel(ViewModelFactoryComponent factoryComponent, ActivityLauncherViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAlertsSegmentViewModel(ViewModelFactoryComponent factoryComponent, AlertsSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAnnouncementPanelViewModel(ViewModelFactoryComponent factoryComponent, AnnouncementPanelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppDeprecatedScreenViewModel(ViewModelFactoryComponent factoryComponent, AppDeprecatedScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppInMaintenanceScreenViewModel(ViewModelFactoryComponent factoryComponent, AppInMaintenanceScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppInfoScreenViewModel(ViewModelFactoryComponent factoryComponent, AppInfoScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectAppearanceScreenViewModel(ViewModelFactoryComponent factoryComponent, AppearanceScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectBillingFaqButtonViewModel(ViewModelFactoryComponent factoryComponent, BillingFaqButtonViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectBookItemInExternalAppCardContentViewModel(ViewModelFactoryComponent factoryComponent, BookItemInExternalAppCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectBottomNavigationViewModel(ViewModelFactoryComponent factoryComponent, BottomNavigationViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCallProviderToEndRentalButtonsViewModel(ViewModelFactoryComponent factoryComponent, CallProviderToEndRentalButtonsViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectChargingStationCardContentViewModel(ViewModelFactoryComponent factoryComponent, ChargingStationCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCiCoGodModeSectionViewModel(ViewModelFactoryComponent factoryComponent, CiCoGodModeSectionViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCiCoSegmentViewModel(ViewModelFactoryComponent factoryComponent, CiCoSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectConsentToMvgoPrivacyPolicyScreenViewModel(ViewModelFactoryComponent factoryComponent, ConsentToMvgoPrivacyPolicyScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectContactListEntryViewModel(ViewModelFactoryComponent factoryComponent, ContactListEntryViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectContactScreenViewModel(ViewModelFactoryComponent factoryComponent, ContactScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectCurrentLocationListEntryViewModel(ViewModelFactoryComponent factoryComponent, CurrentLocationListEntryViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDefaultPopupScaffoldViewModel(ViewModelFactoryComponent factoryComponent, DefaultPopupScaffoldViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDeparturesAndMoreSegmentViewModel(ViewModelFactoryComponent factoryComponent, DeparturesAndMoreSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDiscountAndVouchersScreenViewModel(ViewModelFactoryComponent factoryComponent, DiscountAndVouchersScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectDiscountPackageSectionViewModel(ViewModelFactoryComponent factoryComponent, DiscountPackageSectionViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectEnterVehicleNumberViewModel(ViewModelFactoryComponent factoryComponent, EnterVehicleNumberViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectExpandableSectionViewModel(ViewModelFactoryComponent factoryComponent, ExpandableSectionViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectFeedbackOverlayViewModel(ViewModelFactoryComponent factoryComponent, FeedbackOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectGodModeScreenViewModel(ViewModelFactoryComponent factoryComponent, GodModeScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectHistoryOverviewScreenViewModel(ViewModelFactoryComponent factoryComponent, HistoryOverviewScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectHomeWorkLocationFavoritesViewModel(ViewModelFactoryComponent factoryComponent, HomeWorkLocationFavoritesViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJourneyDetailsCardHeaderViewModel(ViewModelFactoryComponent factoryComponent, JourneyDetailsCardHeaderViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJourneyFavoritesViewModel(ViewModelFactoryComponent factoryComponent, JourneyFavoritesViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJourneySearchSegmentViewModel(ViewModelFactoryComponent factoryComponent, JourneySearchSegmentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLanguageScreenViewModel(ViewModelFactoryComponent factoryComponent, LanguageScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLazyPublicTransportAlertsContentViewModel(ViewModelFactoryComponent factoryComponent, LazyPublicTransportAlertsContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLegalListEntryViewModel(ViewModelFactoryComponent factoryComponent, LegalListEntryViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLegalScreenViewModel(ViewModelFactoryComponent factoryComponent, LegalScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectListEntryAlertsViewModel(ViewModelFactoryComponent factoryComponent, ListEntryAlertsViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationBelleNexOverlayViewModel(ViewModelFactoryComponent factoryComponent, LocationBelleNexOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationFavoritesViewModel(ViewModelFactoryComponent factoryComponent, LocationFavoritesViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationPermissionHandlerViewModel(ViewModelFactoryComponent factoryComponent, LocationPermissionHandlerViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationSearchResultCardContentViewModel(ViewModelFactoryComponent factoryComponent, LocationSearchResultCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationSearchResultsViewModel(ViewModelFactoryComponent factoryComponent, LocationSearchResultsViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectLocationsSearchOverlayViewModel(ViewModelFactoryComponent factoryComponent, LocationsSearchOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMLoginPaymentMethodViewModel(ViewModelFactoryComponent factoryComponent, MLoginPaymentMethodViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMainActivityViewModel(ViewModelFactoryComponent factoryComponent, MainActivityViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMainMapViewModel(ViewModelFactoryComponent factoryComponent, MainMapViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMainScreenViewModel(ViewModelFactoryComponent factoryComponent, MainScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectJalteMexScreenViewModel(ViewModelFactoryComponent factoryComponent, JalteMexScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectManageMivaNorScreenViewModel(ViewModelFactoryComponent factoryComponent, ManageMivaNorScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMapScreenViewModel(ViewModelFactoryComponent factoryComponent, MapScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMloginButtonViewModel(ViewModelFactoryComponent factoryComponent, MloginButtonViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityFilterPreferencesOverlayViewModel(ViewModelFactoryComponent factoryComponent, MobilityFilterPreferencesOverlayViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityFilterStepInPanelViewModel(ViewModelFactoryComponent factoryComponent, MobilityFilterStepInPanelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityItemCardViewModel(ViewModelFactoryComponent factoryComponent, MobilityItemCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMobilityPointCardContentViewModel(ViewModelFactoryComponent factoryComponent, MobilityPointCardContentViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectMoveToBackgroundBackHandlerViewModel(ViewModelFactoryComponent factoryComponent, MoveToBackgroundBackHandlerViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectValroNiaCardViewModel(ViewModelFactoryComponent factoryComponent, ValroNiaCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectValroNiaDetailCardViewModel(ViewModelFactoryComponent factoryComponent, ValroNiaDetailCardViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectOnRentalReturnViewModel(ViewModelFactoryComponent factoryComponent, OnRentalReturnViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectOnReservationCancelViewModel(ViewModelFactoryComponent factoryComponent, OnReservationCancelViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectOnboardingScreenViewModel(ViewModelFactoryComponent factoryComponent, OnboardingScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPaymentConditionsTextViewModel(ViewModelFactoryComponent factoryComponent, PaymentConditionsTextViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPaymentMethodsScreenViewModel(ViewModelFactoryComponent factoryComponent, PaymentMethodsScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPermissionsSettingsScreenViewModel(ViewModelFactoryComponent factoryComponent, PermissionsSettingsScreenViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupCallTaxiViewModel(ViewModelFactoryComponent factoryComponent, PopupCallTaxiViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupContentMloginViewModel(ViewModelFactoryComponent factoryComponent, PopupContentMloginViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupContentSelectionMenuViewModel(ViewModelFactoryComponent factoryComponent, PopupContentSelectionMenuViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupDeleteDraftConfirmationViewModel(ViewModelFactoryComponent factoryComponent, PopupDeleteDraftConfirmationViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupDetailsConfirmValroNiaPurchaseViewModel(ViewModelFactoryComponent factoryComponent, PopupDetailsConfirmValroNiaPurchaseViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorAccountBlockedViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorAccountBlockedViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorDrivingLicenceInvalidViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorDrivingLicenceInvalidViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorPaymentAuthorizationRejectedViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorPaymentAuthorizationRejectedViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorPaymentDataInsufficientViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorPaymentDataInsufficientViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
    public static void injectPopupErrorPaymentNoAmexViewModel(ViewModelFactoryComponent factoryComponent, PopupErrorPaymentNoAmexViewModel model) {
       AppComponent component = factoryComponent.component;
       model.popupService = component.popupService.get();
-      model.errorService = component.errorHandlingService.get();
-      model.navigationService = component.newFeatureBadgeService.get();
+      model.errorService = component.errorService.get();
+      model.navigationService = component.navigationService.get();
       model.environmentService = component.environmentService.get();
    }
 
@@ -1426,7 +1426,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                MobilityFilterRepository mobilityFilterRepository = component.mobilityFilterRepository.get();
                // errorService is passed as the MobilityItemProviderCallback. The same provider
                // also fills the injected errorService field, and cases 49 and 53 do the same.
-               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorHandlingService.get();
+               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
                MobilityScreenActions actions = component.navigationCoordinator.get();
                ConsentController consentController = component.consentService.get();
                MainView mainView = component.dialogService.get();
@@ -1579,7 +1579,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                AnnouncementStore announcementStore = component.appConfigService.get();
                ConsentController consentController = component.consentService.get();
-               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorHandlingService.get();
+               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
                SyveviaTicketHandler syveviaTicketHandler = component.ticketService.get();
                UserSettings userSettings = component.userService.get();
                // The same component-wide SavedStateHandle given to cases 33 and 93.
@@ -1624,7 +1624,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                // same.
                LoginNavigator loginNavigator = component.godModeService.get();
                UserSettings userSettings = component.userService.get();
-               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorHandlingService.get();
+               MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
                MloginButtonViewModel model = new MloginButtonViewModel(loginNavigator, userSettings, mobilityItemProviderCallback);
                ViewModelFactoryComponent.injectMloginButtonViewModel(factories, model);
                return model;
@@ -1797,8 +1797,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupErrorTicketingSessionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1808,8 +1808,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupErrorUserNotAdultBaseViewModel(userSettings, loginNavigator);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1817,8 +1817,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupExceptionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1826,8 +1826,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupInfoLocationPermissionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1838,8 +1838,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupReportChargingStationProblemViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1847,8 +1847,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PopupWithSuspendedActionViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1860,8 +1860,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new ProfileScreenViewModel(userSettings, actions, loginNavigator, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1870,8 +1870,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new ProfileTabRootViewModel(actions);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1879,8 +1879,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new ProviderTermsTextViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1889,8 +1889,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PublicTransportAlertsScreenViewModel(actions);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1901,8 +1901,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PublicTransportItemCardViewModel(detailsSource, actions, liftSource);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1912,8 +1912,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PublicTransportJourneyDetailsCardViewModel(actions, syveviaTicketHandler);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1926,8 +1926,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PublicTransportJourneysOverviewCardViewModel(routingRepository, locationView, actions, favoriteManager, recentSearchesView);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1938,8 +1938,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new PublicTransportLineFilterViewModel(savedStateHandle, gson, userSettings);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1949,8 +1949,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new RecentLocationSearchesViewModel(recentSearchesView, fullScreenOverlay);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1961,8 +1961,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new RedeemElriDorVoucherScreenViewModel(actions, radShopService, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1973,8 +1973,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new ScanVehicleViewModel(actions, vehicleManager, snackbarController);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1984,8 +1984,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new EnterProviderScreenViewModel(actions, vehicleManager);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -1994,8 +1994,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new SegmentedCardViewModel(userSettings);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -2003,8 +2003,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                BaseViewModel model = new SelectDateTimePopupViewModel();
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
-               model.errorService = injectingComponent.errorHandlingService.get();
-               model.navigationService = injectingComponent.newFeatureBadgeService.get();
+               model.errorService = injectingComponent.errorService.get();
+               model.navigationService = injectingComponent.navigationService.get();
                model.environmentService = injectingComponent.environmentService.get();
                return model;
             }
@@ -2035,8 +2035,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new SendFeedbackScreenViewModel(actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   // The cast to T is unchecked. It is correct only because the constructor paired
                   // index 100 with a provider of that type.
@@ -2048,8 +2048,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new SettingsScreenViewModel(actions, recentSearchesView);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2060,8 +2060,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new SharingTripsViewViewModel(balanceAndTripsRepository, userSettings, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2071,8 +2071,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new ShowTicketsButtonViewModel(announcementStore, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2082,8 +2082,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new SpendingOverviewViewViewModel(actions, balanceAndTripsRepository);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2092,8 +2092,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new SubcomposeAsyncImageViewModel(imageLoader);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2101,8 +2101,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   TaxiStationCardContentViewModel model = new TaxiStationCardContentViewModel();
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2111,8 +2111,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new TicketsTabRootViewModel(actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2120,8 +2120,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   TimeTickerViewModel model = new TimeTickerViewModel();
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2130,8 +2130,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new ToastPanelViewModel(snackbarController);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2140,8 +2140,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new TravelItemListEntryViewModel(favoriteManager);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2157,8 +2157,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   model.bookingsService = bookingsService;
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2167,8 +2167,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new TripSummaryOverlayViewModel(loadableScreen);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2177,8 +2177,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new TripsHistoryDetailInvoiceViewModel(invoicePaymentRepository);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2186,8 +2186,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   TripsHistoryDetailPriceViewModel model = new TripsHistoryDetailPriceViewModel();
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2198,8 +2198,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new TripsHistoryDetailsScreenViewModel(balanceAndTripsRepository, userSettings, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2209,8 +2209,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new WhatsNewScreenViewModel(actions, whatsNewProvider);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
@@ -2219,8 +2219,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   BaseViewModel model = new ZoneInfoPanelViewModel(mobilityZoneSource);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
-                  model.errorService = injectingComponent.errorHandlingService.get();
-                  model.navigationService = injectingComponent.newFeatureBadgeService.get();
+                  model.errorService = injectingComponent.errorService.get();
+                  model.navigationService = injectingComponent.navigationService.get();
                   model.environmentService = injectingComponent.environmentService.get();
                   return (T) model;
                }
