@@ -175,8 +175,8 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsS
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.profile.whatsnew.WhatsNewScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.scanner.EnterVehicleNumberViewModel;
-import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
-import de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
+import de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel;
 import de.elnovel.mvgo.presentation.screen.tickets.TicketsTabRootViewModel;
 import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 
@@ -295,8 +295,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
    public final ViewModelFactoryComponent.SwitchingProvider<PublicTransportLineFilterViewModel> publicTransportLineFilterViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<RecentLocationSearchesViewModel> recentLocationSearchesViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<RedeemElriDorVoucherScreenViewModel> redeemElriDorVoucherScreenViewModelProvider;
-   public final ViewModelFactoryComponent.SwitchingProvider<ScanVehicleScreenViewModel> scanVehicleScreenViewModelProvider;
-   public final ViewModelFactoryComponent.SwitchingProvider<ScannerEnterProviderScreenViewModel> scannerEnterProviderScreenViewModelProvider;
+   public final ViewModelFactoryComponent.SwitchingProvider<ScanVehicleViewModel> scanVehicleScreenViewModelProvider;
+   public final ViewModelFactoryComponent.SwitchingProvider<EnterProviderScreenViewModel> scannerEnterProviderScreenViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<SegmentedCardViewModel> segmentedCardViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<SelectDateTimePopupViewModel> selectDateTimePopupViewModelProvider;
    public final ViewModelFactoryComponent.SwitchingProvider<SendFeedbackScreenViewModel> sendFeedbackScreenViewModelProvider;
@@ -1178,8 +1178,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
       providers.put("de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterViewModel", this.publicTransportLineFilterViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSearchesViewModel", this.recentLocationSearchesViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel", this.redeemElriDorVoucherScreenViewModelProvider);
-      providers.put("de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel", this.scanVehicleScreenViewModelProvider);
-      providers.put("de.elnovel.mvgo.presentation.screen.scanner.ScannerEnterProviderScreenViewModel", this.scannerEnterProviderScreenViewModelProvider);
+      providers.put("de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel", this.scanVehicleScreenViewModelProvider);
+      providers.put("de.elnovel.mvgo.presentation.screen.scanner.EnterProviderScreenViewModel", this.scannerEnterProviderScreenViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardViewModel", this.segmentedCardViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.components.popup.SelectDateTimePopupViewModel", this.selectDateTimePopupViewModelProvider);
       providers.put("de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel", this.sendFeedbackScreenViewModelProvider);
@@ -1262,7 +1262,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 2: {
-               ActivityLauncherViewModel model = ViewModelFactory.createActivityLauncherViewModel(component.snackbarController.get());
+               ActivityLauncherViewModel model = ViewModelFactory.createActivityLauncherViewModel(component.toastService.get());
                ViewModelFactoryComponent.injectActivityLauncherViewModel(factories, model);
                return model;
             }
@@ -1277,21 +1277,21 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 5: {
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
-               MainView mainView = component.mainView.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
+               MainView mainView = component.dialogService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                AppDeprecatedScreenViewModel model = new AppDeprecatedScreenViewModel(announcementStore, mainView, actions);
                ViewModelFactoryComponent.injectAppDeprecatedScreenViewModel(factories, model);
                return model;
             }
             case 6: {
-               MainView mainView = component.mainView.get();
+               MainView mainView = component.dialogService.get();
                AppInMaintenanceScreenViewModel model = new AppInMaintenanceScreenViewModel(mainView);
                ViewModelFactoryComponent.injectAppInMaintenanceScreenViewModel(factories, model);
                return model;
             }
             case 7: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                // environmentService is passed as GodModeSettings here. That same provider also
                // fills the environmentService field during injection.
                GodModeSettings godModeSettings = component.environmentService.get();
@@ -1300,7 +1300,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 8: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                UserSettings userSettings = component.userService.get();
                AppearanceScreenViewModel model = new AppearanceScreenViewModel(actions, userSettings);
                ViewModelFactoryComponent.injectAppearanceScreenViewModel(factories, model);
@@ -1317,9 +1317,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 11: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               AuthStateProvider authStateProvider = component.authStateProvider.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               AuthStateProvider authStateProvider = component.connectivityService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
                BottomNavigationViewModel model = new BottomNavigationViewModel(actions, authStateProvider, announcementStore);
                ViewModelFactoryComponent.injectBottomNavigationViewModel(factories, model);
                return model;
@@ -1347,8 +1347,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 16: {
-               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsStore.get();
-               MainView mainView = component.mainView.get();
+               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsService.get();
+               MainView mainView = component.dialogService.get();
                ConsentToMvgoPrivacyPolicyScreenViewModel model = new ConsentToMvgoPrivacyPolicyScreenViewModel(userAnalyticsStore, mainView);
                ViewModelFactoryComponent.injectConsentToMvgoPrivacyPolicyScreenViewModel(factories, model);
                return model;
@@ -1359,7 +1359,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 18: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                UserSettings userSettings = component.userService.get();
                ContactScreenViewModel model = new ContactScreenViewModel(actions, userSettings);
                ViewModelFactoryComponent.injectContactScreenViewModel(factories, model);
@@ -1377,32 +1377,32 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 21: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                DeparturesAndMoreSegmentViewModel model = new DeparturesAndMoreSegmentViewModel(actions, favoriteManager, recentSearchesView, fullScreenOverlay);
                ViewModelFactoryComponent.injectDeparturesAndMoreSegmentViewModel(factories, model);
                return model;
             }
             case 22: {
-               NavHostOwner navHostOwner = component.navHostOwner.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               NavHostOwner navHostOwner = component.profileScreenNavigationService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                DiscountAndVouchersScreenViewModel model = new DiscountAndVouchersScreenViewModel(navHostOwner, loadableScreen);
                ViewModelFactoryComponent.injectDiscountAndVouchersScreenViewModel(factories, model);
                return model;
             }
             case 23: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                UserSettings userSettings = component.userService.get();
                DiscountPackageSectionViewModel model = new DiscountPackageSectionViewModel(actions, userSettings);
                ViewModelFactoryComponent.injectDiscountPackageSectionViewModel(factories, model);
                return model;
             }
             case 24: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               SnackbarController snackbarController = component.toastService.get();
                EnterVehicleNumberViewModel model = new EnterVehicleNumberViewModel(actions, vehicleManager, snackbarController);
                ViewModelFactoryComponent.injectEnterVehicleNumberViewModel(factories, model);
                return model;
@@ -1427,14 +1427,14 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                // errorService is passed as the MobilityItemProviderCallback. The same provider
                // also fills the injected errorService field, and cases 49 and 53 do the same.
                MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               ConsentController consentController = component.consentController.get();
-               MainView mainView = component.mainView.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               ConsentController consentController = component.consentService.get();
+               MainView mainView = component.dialogService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
                HttpClient2 httpClient = component.okHttpClient.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               SnackbarController snackbarController = component.toastService.get();
                GodModeScreenViewModel model = new GodModeScreenViewModel(userSettings, userSettingsRepository, mobilityFilterRepository, mobilityItemProviderCallback, actions, consentController, mainView, loadableScreen, announcementStore, httpClient, recentSearchesView, snackbarController);
                ViewModelFactoryComponent.injectGodModeScreenViewModel(factories, model);
                return model;
@@ -1443,13 +1443,13 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 28:
                return new GoogleMapViewModel(component.mapService.get());
             case 29: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                HistoryOverviewScreenViewModel model = new HistoryOverviewScreenViewModel(actions);
                ViewModelFactoryComponent.injectHistoryOverviewScreenViewModel(factories, model);
                return model;
             }
             case 30: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                HomeWorkLocationFavoritesViewModel model = new HomeWorkLocationFavoritesViewModel(favoriteManager);
                ViewModelFactoryComponent.injectHomeWorkLocationFavoritesViewModel(factories, model);
                return model;
@@ -1460,7 +1460,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 32: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                JourneyFavoritesViewModel model = new JourneyFavoritesViewModel(favoriteManager);
                ViewModelFactoryComponent.injectJourneyFavoritesViewModel(factories, model);
                return model;
@@ -1469,17 +1469,17 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                // Reads the handle from the owning component rather than from a provider, so this
                // view model shares the component's handle instance.
                SavedStateHandle savedStateHandle = factories.savedStateHandle;
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
                Gson gson = component.gson.get();
                JourneySearchSegmentViewModel model = new JourneySearchSegmentViewModel(savedStateHandle, actions, favoriteManager, recentSearchesView, gson);
                ViewModelFactoryComponent.injectJourneySearchSegmentViewModel(factories, model);
                return model;
             }
             case 34: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MainView mainView = component.mainView.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MainView mainView = component.dialogService.get();
                LanguageScreenViewModel model = new LanguageScreenViewModel(actions, mainView);
                ViewModelFactoryComponent.injectLanguageScreenViewModel(factories, model);
                return model;
@@ -1496,7 +1496,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 37: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                LegalScreenViewModel model = new LegalScreenViewModel(actions);
                ViewModelFactoryComponent.injectLegalScreenViewModel(factories, model);
                return model;
@@ -1507,15 +1507,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 39: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                UserSettings userSettings = component.userService.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
                LocationBelleNexOverlayViewModel model = new LocationBelleNexOverlayViewModel(favoriteManager, userSettings, recentSearchesView);
                ViewModelFactoryComponent.injectLocationBelleNexOverlayViewModel(factories, model);
                return model;
             }
             case 40: {
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                LocationFavoritesViewModel model = new LocationFavoritesViewModel(favoriteManager);
                ViewModelFactoryComponent.injectLocationFavoritesViewModel(factories, model);
                return model;
@@ -1527,44 +1527,44 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 42: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                LocationSearchResultCardContentViewModel model = new LocationSearchResultCardContentViewModel(actions);
                ViewModelFactoryComponent.injectLocationSearchResultCardContentViewModel(factories, model);
                return model;
             }
             case 43: {
-               RoutingRepository routingRepository = component.routingRepository.get();
+               RoutingRepository routingRepository = component.routingService.get();
                LocationView locationView = component.locationService.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                LocationSearchResultsViewModel model = new LocationSearchResultsViewModel(routingRepository, locationView, recentSearchesView, favoriteManager);
                ViewModelFactoryComponent.injectLocationSearchResultsViewModel(factories, model);
                return model;
             }
             case 44: {
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
                LocationsSearchOverlayViewModel model = new LocationsSearchOverlayViewModel(recentSearchesView, favoriteManager);
                ViewModelFactoryComponent.injectLocationsSearchOverlayViewModel(factories, model);
                return model;
             }
             case 45: {
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
                MLoginPaymentMethodViewModel model = new MLoginPaymentMethodViewModel(paymentMethodHandler);
                ViewModelFactoryComponent.injectMLoginPaymentMethodViewModel(factories, model);
                return model;
             }
             case 46: {
-               RoutingRepository routingRepository = component.routingRepository.get();
-               UserProfileListeners userProfileListeners = component.userProfileListeners.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               RoutingRepository routingRepository = component.routingService.get();
+               UserProfileListeners userProfileListeners = component.appInitialiser.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                MainActivityViewModel model = new MainActivityViewModel(routingRepository, userProfileListeners, actions);
                ViewModelFactoryComponent.injectMainActivityViewModel(factories, model);
                return model;
             }
             case 47: {
-               MobilityZoneSource mobilityZoneSource = component.mobilityZoneSource.get();
-               NavigationHost navigationHost = component.navigationHost.get();
+               MobilityZoneSource mobilityZoneSource = component.zoneService.get();
+               NavigationHost navigationHost = component.mapDeeplinkNavigationService.get();
                MainMapViewModel model = new MainMapViewModel(mobilityZoneSource, navigationHost);
                ViewModelFactoryComponent.injectMainMapViewModel(factories, model);
                return model;
@@ -1572,15 +1572,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             // Returns directly, without injection. The popup service is passed to the constructor
             // instead.
             case 48:
-               return new MainOverlaysViewModel(component.popupService.get(), component.fullScreenOverlay.get(), component.snackbarController.get());
+               return new MainOverlaysViewModel(component.popupService.get(), component.fullScreenOverlayService.get(), component.toastService.get());
             case 49: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MainView mainView = component.mainView.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
-               ConsentController consentController = component.consentController.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MainView mainView = component.dialogService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
+               ConsentController consentController = component.consentService.get();
                MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
-               SyveviaTicketHandler syveviaTicketHandler = component.syveviaTicketHandler.get();
+               SyveviaTicketHandler syveviaTicketHandler = component.ticketService.get();
                UserSettings userSettings = component.userService.get();
                // The same component-wide SavedStateHandle given to cases 33 and 93.
                SavedStateHandle savedStateHandle = factories.savedStateHandle;
@@ -1589,32 +1589,32 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 50: {
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                JalteMexScreenViewModel model = new JalteMexScreenViewModel(fullScreenOverlay, favoriteManager, loadableScreen, actions);
                ViewModelFactoryComponent.injectJalteMexScreenViewModel(factories, model);
                return model;
             }
             case 51: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               UserDataStore userDataStore = component.userDataStore.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               UserDataStore userDataStore = component.elriDorService.get();
                ManageMivaNorScreenViewModel model = new ManageMivaNorScreenViewModel(actions, userDataStore);
                ViewModelFactoryComponent.injectManageMivaNorScreenViewModel(factories, model);
                return model;
             }
             case 52: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
-               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsViewModel.get();
-               RoutingRepository routingRepository = component.routingRepository.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
+               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsService.get();
+               RoutingRepository routingRepository = component.routingService.get();
                LocationView locationView = component.locationService.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
-               AnnouncementStore announcementStore = component.appConfigProvider.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
-               MobilityZoneSource mobilityZoneSource = component.mobilityZoneSource.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
+               AnnouncementStore announcementStore = component.appConfigService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
+               MobilityZoneSource mobilityZoneSource = component.zoneService.get();
                MapScreenViewModel model = new MapScreenViewModel(bookingsService, mobilityItemsViewModel, routingRepository, locationView, vehicleManager, actions, loadableScreen, announcementStore, fullScreenOverlay, mobilityZoneSource);
                ViewModelFactoryComponent.injectMapScreenViewModel(factories, model);
                return model;
@@ -1622,7 +1622,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 53: {
                // settingsStore is passed as the LoginNavigator. Cases 75, 77, 78, 80 and 86 do the
                // same.
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                UserSettings userSettings = component.userService.get();
                MobilityItemProviderCallback mobilityItemProviderCallback = component.errorService.get();
                MloginButtonViewModel model = new MloginButtonViewModel(loginNavigator, userSettings, mobilityItemProviderCallback);
@@ -1635,51 +1635,51 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 55: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                MobilityFilterStepInPanelViewModel model = new MobilityFilterStepInPanelViewModel(actions);
                ViewModelFactoryComponent.injectMobilityFilterStepInPanelViewModel(factories, model);
                return model;
             }
             case 56: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                UserSettings userSettings = component.userService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
                UserSettingsRepository userSettingsRepository = component.userDataRepository.get();
                LocationView locationView = component.locationService.get();
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
-               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsViewModel.get();
-               AuthStateProvider authStateProvider = component.authStateProvider.get();
+               MobilityItemsViewModel mobilityItemsViewModel = component.mobilityItemsService.get();
+               AuthStateProvider authStateProvider = component.connectivityService.get();
                MobilityItemCardViewModel model = new MobilityItemCardViewModel(bookingsService, userSettings, actions, vehicleManager, userSettingsRepository, locationView, mobilityItemProvider, mobilityItemsViewModel, authStateProvider);
                ViewModelFactoryComponent.injectMobilityItemCardViewModel(factories, model);
                return model;
             }
             // Returns directly, without the four injected service fields.
             case 57:
-               return new MobilityItemListViewModel(component.routingRepository.get(), component.locationService.get(), component.providerHintsService.get(), component.favoriteManager.get(), component.recentSearchesView.get());
+               return new MobilityItemListViewModel(component.routingService.get(), component.locationService.get(), component.mobilityHintsService.get(), component.favoriteService.get(), component.recentSearchService.get());
             case 58: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                MobilityPointCardContentViewModel model = new MobilityPointCardContentViewModel(actions);
                ViewModelFactoryComponent.injectMobilityPointCardContentViewModel(factories, model);
                return model;
             }
             case 59: {
-               MainView mainView = component.mainView.get();
-               SnackbarController snackbarController = component.snackbarController.get();
+               MainView mainView = component.dialogService.get();
+               SnackbarController snackbarController = component.toastService.get();
                MoveToBackgroundBackHandlerViewModel model = new MoveToBackgroundBackHandlerViewModel(mainView, snackbarController);
                ViewModelFactoryComponent.injectMoveToBackgroundBackHandlerViewModel(factories, model);
                return model;
             }
             case 60: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                RadShopService radShopService = component.radShopService.get();
                ValroNiaCardViewModel model = new ValroNiaCardViewModel(actions, bookingsService, radShopService);
                ViewModelFactoryComponent.injectValroNiaCardViewModel(factories, model);
                return model;
             }
             case 61: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                RadShopService radShopService = component.radShopService.get();
                ValroNiaDetailCardViewModel model = new ValroNiaDetailCardViewModel(actions, radShopService);
                ViewModelFactoryComponent.injectValroNiaDetailCardViewModel(factories, model);
@@ -1689,26 +1689,26 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 62:
                return new NetworkImageViewModel(component.okHttpClient.get());
             case 63: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
                LocationView locationView = component.locationService.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                UserSettings userSettings = component.userService.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                OnRentalReturnViewModel model = new OnRentalReturnViewModel(bookingsService, mobilityItemProvider, locationView, loadableScreen, userSettings, fullScreenOverlay);
                ViewModelFactoryComponent.injectOnRentalReturnViewModel(factories, model);
                return model;
             }
             case 64: {
-               MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+               MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                OnReservationCancelViewModel model = new OnReservationCancelViewModel(bookingsService);
                ViewModelFactoryComponent.injectOnReservationCancelViewModel(factories, model);
                return model;
             }
             case 65: {
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
-               ConsentController consentController = component.consentController.get();
-               MainView mainView = component.mainView.get();
+               ConsentController consentController = component.consentService.get();
+               MainView mainView = component.dialogService.get();
                OnboardingScreenViewModel model = new OnboardingScreenViewModel(mobilityItemProvider, consentController, mainView);
                ViewModelFactoryComponent.injectOnboardingScreenViewModel(factories, model);
                return model;
@@ -1719,15 +1719,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 67: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
                PaymentMethodsScreenViewModel model = new PaymentMethodsScreenViewModel(actions, paymentMethodHandler);
                ViewModelFactoryComponent.injectPaymentMethodsScreenViewModel(factories, model);
                return model;
             }
             case 68: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsStore.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               UserAnalyticsStore userAnalyticsStore = component.userAnalyticsService.get();
                PermissionsSettingsScreenViewModel model = new PermissionsSettingsScreenViewModel(actions, userAnalyticsStore);
                ViewModelFactoryComponent.injectPermissionsSettingsScreenViewModel(factories, model);
                return model;
@@ -1744,7 +1744,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             }
             case 71: {
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                UserSettings userSettings = component.userService.get();
                PopupContentSelectionMenuViewModel model = new PopupContentSelectionMenuViewModel(mobilityItemProvider, fullScreenOverlay, userSettings);
                ViewModelFactoryComponent.injectPopupContentSelectionMenuViewModel(factories, model);
@@ -1766,7 +1766,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 75: {
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                PopupErrorDrivingLicenceInvalidViewModel model = new PopupErrorDrivingLicenceInvalidViewModel(loginNavigator);
                ViewModelFactoryComponent.injectPopupErrorDrivingLicenceInvalidViewModel(factories, model);
                return model;
@@ -1778,15 +1778,15 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 77: {
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                PopupErrorPaymentDataInsufficientViewModel model = new PopupErrorPaymentDataInsufficientViewModel(paymentMethodHandler, loginNavigator);
                ViewModelFactoryComponent.injectPopupErrorPaymentDataInsufficientViewModel(factories, model);
                return model;
             }
             case 78: {
-               PaymentMethodHandler paymentMethodHandler = component.paymentMethodHandler.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               PaymentMethodHandler paymentMethodHandler = component.paymentService.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                PopupErrorPaymentNoAmexViewModel model = new PopupErrorPaymentNoAmexViewModel(paymentMethodHandler, loginNavigator);
                ViewModelFactoryComponent.injectPopupErrorPaymentNoAmexViewModel(factories, model);
                return model;
@@ -1804,7 +1804,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             }
             case 80: {
                UserSettings userSettings = component.userService.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
                BaseViewModel model = new PopupErrorUserNotAdultBaseViewModel(userSettings, loginNavigator);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1854,9 +1854,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             }
             case 86: {
                UserSettings userSettings = component.userService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               LoginNavigator loginNavigator = component.settingsStore.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               LoginNavigator loginNavigator = component.godModeService.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                BaseViewModel model = new ProfileScreenViewModel(userSettings, actions, loginNavigator, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1866,7 +1866,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 87: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                BaseViewModel model = new ProfileTabRootViewModel(actions);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1885,7 +1885,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 89: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                BaseViewModel model = new PublicTransportAlertsScreenViewModel(actions);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1895,9 +1895,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 90: {
-               PublicTransportDetailsSource detailsSource = component.publicTransportDetailsSource.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               LiftSource liftSource = component.liftSource.get();
+               PublicTransportDetailsSource detailsSource = component.publicTransportDetailsService.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               LiftSource liftSource = component.liftService.get();
                BaseViewModel model = new PublicTransportItemCardViewModel(detailsSource, actions, liftSource);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1907,8 +1907,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 91: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               SyveviaTicketHandler syveviaTicketHandler = component.syveviaTicketHandler.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               SyveviaTicketHandler syveviaTicketHandler = component.ticketService.get();
                BaseViewModel model = new PublicTransportJourneyDetailsCardViewModel(actions, syveviaTicketHandler);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1918,11 +1918,11 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 92: {
-               RoutingRepository routingRepository = component.routingRepository.get();
+               RoutingRepository routingRepository = component.routingService.get();
                LocationView locationView = component.locationService.get();
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               FavoriteManager favoriteManager = component.favoriteManager.get();
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               FavoriteManager favoriteManager = component.favoriteService.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
                BaseViewModel model = new PublicTransportJourneysOverviewCardViewModel(routingRepository, locationView, actions, favoriteManager, recentSearchesView);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1944,8 +1944,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 94: {
-               RecentSearchesView recentSearchesView = component.recentSearchesView.get();
-               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlay.get();
+               RecentSearchesView recentSearchesView = component.recentSearchService.get();
+               FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                BaseViewModel model = new RecentLocationSearchesViewModel(recentSearchesView, fullScreenOverlay);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1955,9 +1955,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 95: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+               MobilityScreenActions actions = component.navigationCoordinator.get();
                RadShopService radShopService = component.radShopService.get();
-               LoadableScreen loadableScreen = component.loadableScreen.get();
+               LoadableScreen loadableScreen = component.reviewService.get();
                BaseViewModel model = new RedeemElriDorVoucherScreenViewModel(actions, radShopService, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1967,10 +1967,10 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 96: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               SnackbarController snackbarController = component.snackbarController.get();
-               BaseViewModel model = new ScanVehicleScreenViewModel(actions, vehicleManager, snackbarController);
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               SnackbarController snackbarController = component.toastService.get();
+               BaseViewModel model = new ScanVehicleViewModel(actions, vehicleManager, snackbarController);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
                model.errorService = injectingComponent.errorService.get();
@@ -1979,9 +1979,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                return model;
             }
             case 97: {
-               MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-               MobilityVehicleManager vehicleManager = component.mobilityVehicleManager.get();
-               BaseViewModel model = new ScannerEnterProviderScreenViewModel(actions, vehicleManager);
+               MobilityScreenActions actions = component.navigationCoordinator.get();
+               MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
+               BaseViewModel model = new EnterProviderScreenViewModel(actions, vehicleManager);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
                model.errorService = injectingComponent.errorService.get();
@@ -2031,7 +2031,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             AppComponent component = this.component;
             switch (index) {
                case 100: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new SendFeedbackScreenViewModel(actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2043,8 +2043,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 101: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-                  RecentSearchesView recentSearchesView = component.recentSearchesView.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
+                  RecentSearchesView recentSearchesView = component.recentSearchService.get();
                   BaseViewModel model = new SettingsScreenViewModel(actions, recentSearchesView);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2054,9 +2054,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 102: {
-                  BalanceAndTripsRepository balanceAndTripsRepository = component.balanceAndTripsRepository.get();
+                  BalanceAndTripsRepository balanceAndTripsRepository = component.commonInfoService.get();
                   UserSettings userSettings = component.userService.get();
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new SharingTripsViewViewModel(balanceAndTripsRepository, userSettings, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2066,8 +2066,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 103: {
-                  AnnouncementStore announcementStore = component.appConfigProvider.get();
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  AnnouncementStore announcementStore = component.appConfigService.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new ShowTicketsButtonViewModel(announcementStore, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2077,8 +2077,8 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 104: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
-                  BalanceAndTripsRepository balanceAndTripsRepository = component.balanceAndTripsRepository.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
+                  BalanceAndTripsRepository balanceAndTripsRepository = component.commonInfoService.get();
                   BaseViewModel model = new SpendingOverviewViewViewModel(actions, balanceAndTripsRepository);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2107,7 +2107,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 107: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new TicketsTabRootViewModel(actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2126,7 +2126,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 109: {
-                  SnackbarController snackbarController = component.snackbarController.get();
+                  SnackbarController snackbarController = component.toastService.get();
                   BaseViewModel model = new ToastPanelViewModel(snackbarController);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2136,7 +2136,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 110: {
-                  FavoriteManager favoriteManager = component.favoriteManager.get();
+                  FavoriteManager favoriteManager = component.favoriteService.get();
                   BaseViewModel model = new TravelItemListEntryViewModel(favoriteManager);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2146,7 +2146,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 111: {
-                  MobilityItemsBookingsService bookingsService = component.routeProvider.get();
+                  MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                   // The view model starts from a fresh, default TripSummaryDetailsState held with
                   // the flag false. It does not start from saved state.
                   TripSummaryDetailsState state = new TripSummaryDetailsState();
@@ -2163,7 +2163,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 112: {
-                  LoadableScreen loadableScreen = component.loadableScreen.get();
+                  LoadableScreen loadableScreen = component.reviewService.get();
                   BaseViewModel model = new TripSummaryOverlayViewModel(loadableScreen);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2173,7 +2173,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 113: {
-                  InvoicePaymentRepository invoicePaymentRepository = component.invoicePaymentRepository.get();
+                  InvoicePaymentRepository invoicePaymentRepository = component.invoiceService.get();
                   BaseViewModel model = new TripsHistoryDetailInvoiceViewModel(invoicePaymentRepository);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2192,9 +2192,9 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 115: {
-                  BalanceAndTripsRepository balanceAndTripsRepository = component.balanceAndTripsRepository.get();
+                  BalanceAndTripsRepository balanceAndTripsRepository = component.commonInfoService.get();
                   UserSettings userSettings = component.userService.get();
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   BaseViewModel model = new TripsHistoryDetailsScreenViewModel(balanceAndTripsRepository, userSettings, actions);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
@@ -2204,7 +2204,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 116: {
-                  MobilityScreenActions actions = component.navigationCoordinatorProvider.get();
+                  MobilityScreenActions actions = component.navigationCoordinator.get();
                   WhatsNewProvider whatsNewProvider = component.whatsNewProvider.get();
                   BaseViewModel model = new WhatsNewScreenViewModel(actions, whatsNewProvider);
                   AppComponent injectingComponent = factories.component;
@@ -2215,7 +2215,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 117: {
-                  MobilityZoneSource mobilityZoneSource = component.mobilityZoneSource.get();
+                  MobilityZoneSource mobilityZoneSource = component.zoneService.get();
                   BaseViewModel model = new ZoneInfoPanelViewModel(mobilityZoneSource);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();
