@@ -28,7 +28,7 @@ import d1.e_2$a_2$a;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -358,7 +358,7 @@ public final class BottomSheetKt {
             U3_2.a(
                     currentModifier,
                     null,
-                    ((U_2) restartGroup.C(V_2.a_6)).p,
+                    U_2.p(restartGroup.C(ColorSchemeKt.getLocalColorScheme())),
                     0L,
                     0.0f, 0.0f,
                     null,
@@ -434,7 +434,7 @@ public final class BottomSheetKt {
                 R0.b_2 painter = i1.c_2.a(restartGroup, iconRes);
                 final float alpha = 1.0f;
 
-                final long tint = ((U_2) restartGroup.C(V_2.a_6)).B;
+                final long tint = U_2.B(restartGroup.C(ColorSchemeKt.getLocalColorScheme()));
                 T_2.a(
                         alpha,
                         (dirty << 6) & 896 | 56,

@@ -8,7 +8,7 @@ import d0.r_2;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
     public final androidx.compose.ui.g_2 $modifier;
@@ -32,7 +32,7 @@ public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
             // do not fall through the sheet.
             androidx.compose.ui.g_2 modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.g_2.e(this.$modifier,
                     1.0F), theme.Dimens.shape, null, false, 30), NoOpPointerHandler.INSTANCE);
-            long color = ((U_2) composer2.C(V_2.a_6)).p;
+            long color = U_2.p(composer2.C(ColorSchemeKt.getLocalColorScheme()));
             float elevation = 0;
             D0.a_2 content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
             // Elevation is 0 for both values, so the surface draws no shadow. The content is

@@ -105,7 +105,7 @@ public final class ConfirmDialogKt {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializedRow, new K0_2(composerImpl), composerImpl, 2058660585);
-            long textColor = ((app.theme.U_2) composerImpl.C(app.theme.V_2.a_6)).f;
+            long textColor = app.theme.U_2.f(composerImpl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             l9.k.f(null, new O0.f0_2(textColor), 2131231247, composerImpl, 0, 1);
             // Closes the row group opened above; dropping it would unbalance the composer's group
             // stack.

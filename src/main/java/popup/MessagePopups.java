@@ -392,7 +392,7 @@ public final class MessagePopups {
       O0.f0_2 iconTint;
       if (messageColor) {
         // The tint is read from the current theme, so it follows theme changes on recomposition.
-        long color = ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).q;
+        long color = app.theme.U_2.q(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         iconTint = new O0.f0_2(color);
       } else {
         iconTint = null;

@@ -68,7 +68,7 @@ public final class TripRouteMapInitializer extends Lambda implements Function1 {
         MarkerOptions markerOptionsIcon2 = new MarkerOptions().position(latLngAsLatLng2).title(vehicle.getId()).zIndex(100.0f).icon(bitmapDescriptorA2);
         markerOptionsIcon2.anchor(0.5f, 0.5f);
         googleMap.addMarker(markerOptionsIcon2);
-        U_2 style = ThemeValues.style;
+        androidx.compose.material3.ColorScheme style = ThemeValues.style;
         float density = ScreenMetrics.density;
         // Line width is 2 dp in pixels; at density 3 that is 6 px.
         PolylineOptions polylineOptionsColor = new PolylineOptions().width(2 * density).color(h0_2.i(ThemeValues.accentColor));

@@ -65,7 +65,7 @@ import strings.StringConcat;
 import app.support2.AppHelpers;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui.text.ColoredTextKt;
 
@@ -114,7 +114,7 @@ public final class DepartureComponents {
             impl.x();
         } else {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
-                    ((U_2) impl.C(V_2.a_6)).s, 0, 0, false, false, null, impl, 0, 501);
+                    U_2.s(impl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, impl, 0, 501);
         }
         w0_2 scope = impl.Z();
         if (scope != null) {
@@ -197,7 +197,7 @@ public final class DepartureComponents {
         // name; a missing long name leaves the slot empty.
         if (departure.isSev()) {
             impl.e(1453967093);
-            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, ((U_2) impl.C(V_2.a_6)).s, 0, 0,
+            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0,
                     false, false, null, impl, 0, 501);
             impl.V(false);
         } else if (departure.getLine().getLongName() != null) {
@@ -284,11 +284,11 @@ public final class DepartureComponents {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
                 AppStartupHelper.materialize(0, boxContent, new K0_2<>(impl), impl, 2058660585);
-                e1_2 localColors = V_2.a_6;
+                e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
                 // The HIGH icon is drawn first as the background, the current level on top of it.
-                long background = ((U_2) impl.C(localColors)).B;
+                long background = U_2.B(impl.C(localColors));
                 IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
-                long foreground = ((U_2) impl.C(localColors)).s;
+                long foreground = U_2.s(impl.C(localColors));
                 IconSizes.icon(null, new f0_2(foreground), iconRes, impl, 0, 1);
                 ComposeFlagsHelper.endNode(impl, false, true, false, false);
             }
@@ -610,16 +610,16 @@ public final class DepartureComponents {
         if (!departure.isDelayed() && !departure.isCancelled()) {
             if (departure.isLive()) {
                 impl.e(-1017513184);
-                color = ((U_2) impl.C(V_2.a_6)).f;
+                color = U_2.f(impl.C(ColorSchemeKt.getLocalColorScheme()));
                 impl.V(false);
             } else {
                 impl.e(-1017511520);
-                color = ((U_2) impl.C(V_2.a_6)).q;
+                color = U_2.q(impl.C(ColorSchemeKt.getLocalColorScheme()));
                 impl.V(false);
             }
         } else {
             impl.e(-1017515108);
-            color = ((U_2) impl.C(V_2.a_6)).w;
+            color = U_2.w(impl.C(ColorSchemeKt.getLocalColorScheme()));
             impl.V(false);
         }
         // Both texts are built in every case, but only the last branch below displays them.

@@ -37,7 +37,7 @@ import popup.MobilityLogoKt;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -153,7 +153,7 @@ public final class ConsentScreenKt
             composerImpl.V( false );
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.d( ModifiersKt.withResourceTag( modifierCompanion,
-                    "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, y0_2.a );
+                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.C( ColorSchemeKt.getLocalColorScheme() ) ), y0_2.a );
             composerImpl.e( -483455358 );
             b1.G_2 columnMeasurePolicy = d0.q_2.a( d0.d_2.c, I0.b_2.a_2.m, composerImpl );
             composerImpl.e( -1323940314 );

@@ -33,7 +33,7 @@ import d1.e_2$a_2$f;
 import de.elnovel.mvgo.presentation.screen.beforemain.AppDeprecatedScreenViewModel;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -108,11 +108,11 @@ public final class DeprecatedScreen {
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            e1_2 localColors = V_2.a_6;
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.g_2 screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifier,
-                    ((U_2) composerImpl.C(localColors)).p, y0_2.a), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
+                    U_2.p(composerImpl.C(localColors)), y0_2.a), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
@@ -171,9 +171,9 @@ public final class DeprecatedScreen {
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);
             SpacerKt.spacerColumn(columnScope, 4.0F, composerImpl, 54, 0);
-            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), ((U_2) composerImpl.C(localColors)).q, 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), U_2.q(composerImpl.C(localColors)), 0, composerImpl, 0, 9);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
-            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, ((U_2) composerImpl.C(localColors)).s, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, U_2.s(composerImpl.C(localColors)), 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
             final class OpenStoreAction extends mc.n_2 implements lc.a_2 {

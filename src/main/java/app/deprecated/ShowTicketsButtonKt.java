@@ -25,7 +25,7 @@ import de.elnovel.mvgo.presentation.screen.beforemain.ShowTicketsButtonViewModel
 import app.labels.L_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -156,10 +156,10 @@ public final class ShowTicketsButtonKt {
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
-            e1_2 colors = V_2.a_6;
-            U_2 themeColors = (U_2) compose.C(colors);
+            e1_2 colors = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) compose.C(colors);
             vm2 = resolved;
-            long iconColor = themeColors.a;
+            long iconColor = U_2.a(themeColors);
             l9.k.f(null, new f0_2(iconColor), 2131231391, compose, 0, 1);
             L_2.a(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
@@ -188,11 +188,11 @@ public final class ShowTicketsButtonKt {
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(compose), compose, 2058660585);
             O9.b_2.c(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
-                    ((U_2) compose.C(colors)).a, 0, 0, compose, 6, 52);
+                    U_2.a(compose.C(colors)), 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
             d0.j_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
-                    1), ((U_2) compose.C(colors)).a, y0_2.a), 1.0F), compose, 0);
+                    1), U_2.a(compose.C(colors)), y0_2.a), 1.0F), compose, 0);
             compose.V(false);
             // Closes the inner column, its node and groups, then the outer column; the order must
             // mirror the opens above.

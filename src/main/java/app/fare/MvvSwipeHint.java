@@ -7,7 +7,7 @@ import lc.p_2;
 import mc.n_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui.text.ColoredTextKt;
 
@@ -28,7 +28,7 @@ public final class MvvSwipeHint extends n_2 implements p_2 {
         } else {
             // Unlike the other labels, this passes a theme color read from the composer instead of
             // 0L, with a different final argument of 1.
-            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", ((U_2) p.C(V_2.a_6)).a, p, 48, 1);
+            ColoredTextKt.ColoredText(null, "Was ist MVV swipe?", U_2.a(p.C(ColorSchemeKt.getLocalColorScheme())), p, 48, 1);
         }
         return G_2.a;
     }

@@ -9,7 +9,7 @@ import lc.p_2;
 import mc.n_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import unnamed.ListItemComponentsKt;
 
@@ -30,7 +30,7 @@ public final class TimeIconSlot extends n_2 implements p_2 {
         } else {
             // Reads the theme color from the composer on each recomposition, so the badge tint
             // follows theme changes without storing the value here.
-            long color = ((U_2) p.C(V_2.a_6)).a;
+            long color = U_2.a(p.C(ColorSchemeKt.getLocalColorScheme()));
             ListItemComponentsKt.TintedBadge(R.drawable.ticket_device_clock, 0, 2, new f0_2(color), p, false);
         }
         return G_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import v0.e1_2;
 import v0.w0_2;
@@ -67,19 +67,19 @@ public final class ColoredSwitchKt {
             if (enabledDefault == 0) {
                 enabledValue = enabled;
             }
-            e1_2 localColorScheme = V_2.a_6;
-            long fillColor = ((U_2) restartComposer.C(localColorScheme)).f;
-            long outlineColor = ((U_2) restartComposer.C(localColorScheme)).h;
-            long accentColor = ((U_2) restartComposer.C(localColorScheme)).f;
+            e1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long fillColor = U_2.f(restartComposer.C(localColorScheme));
+            long outlineColor = U_2.h(restartComposer.C(localColorScheme));
+            long accentColor = U_2.f(restartComposer.C(localColorScheme));
             // Only the fill color fades when disabled; for example 0.5 turns an opaque fill half
             // transparent while outline and accent stay.
             if (!enabledValue) {
                 // Reads the app color schemes; the value itself is not used.
-                U_2 appColorScheme = AppColorSchemes.defaultColorScheme;
+                androidx.compose.material3.ColorScheme appColorScheme = AppColorSchemes.defaultColorScheme;
                 fillColor = f0_2.b(0.5F, fillColor);
             }
             o0.z_2.a(checked, onCheckedChange, actualModifier, enabledValue, null,
-                    Jc.p_2.b(outlineColor, accentColor, fillColor, ((U_2) restartComposer.C(localColorScheme)).t, restartComposer, 16), restartComposer,
+                    Jc.p_2.b(outlineColor, accentColor, fillColor, U_2.t(restartComposer.C(localColorScheme)), restartComposer, 16), restartComposer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00, 16);
         }
         w0_2 scope = restartComposer.Z();

@@ -58,7 +58,7 @@ public final class SettingsSwitchKt {
             long checkedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;
             long disabledCheckedThumbBase = ThemeAccessors.colorScheme(restartComposer).p;
             // Reads the app color schemes; the value itself is not used.
-            U_2 appColorScheme = AppColorSchemes.defaultColorScheme;
+            androidx.compose.material3.ColorScheme appColorScheme = AppColorSchemes.defaultColorScheme;
             long disabledCheckedThumbColor = f0_2.b(0.5F, disabledCheckedThumbBase);
             long checkedTrackColor = ThemeAccessors.colorScheme(restartComposer).f;
             // Disabled checked track is half of a fixed color rather than of the theme's checked

@@ -50,7 +50,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -690,12 +690,12 @@ public final class RadShopScreenKt {
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
-            e1_2 localColors = V_2.a_6;
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
             // The first title and before text use the theme colour from field s; the second pair
             // uses the default colour.
-            ColoredTextKt.ColoredText(null, beforeTitle, ((U_2) composerImpl.C(localColors)).s, composerImpl, 0, 1);
+            ColoredTextKt.ColoredText(null, beforeTitle, U_2.s(composerImpl.C(localColors)), composerImpl, 0, 1);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
-            LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getBefore(), ((U_2) composerImpl.C(localColors)).s, composerImpl, 0, 1);
+            LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getBefore(), U_2.s(composerImpl.C(localColors)), composerImpl, 0, 1);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
             ColoredTextKt.ColoredText(null, StringResources4.stringResource(composerImpl, 2131887980), 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);

@@ -72,7 +72,7 @@ import runtime.Updater;
 import ui.base.StateHolder;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import theme.Dimens;
 
@@ -459,7 +459,7 @@ public final class SpendingOverviewScreenKt {
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.e(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
-                        ((U_2) composerImpl.C(V_2.a_6)).s, 0, 0, false, false, null, composerImpl, 6, 496);
+                        U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             }

@@ -44,7 +44,7 @@ import mc.n_2;
 import o0.o_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -130,9 +130,9 @@ public final class BottomNavigationBarKt {
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
-            e1_2 localColors = V_2.a_6;
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
+                    U_2.a(composerImpl.C(localColors)), y0_2.a);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
@@ -158,7 +158,7 @@ public final class BottomNavigationBarKt {
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
-                    3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
+                    3, U_2.b(composerImpl.C(localColors)), 0, 0, false, null, composerImpl, 6, 240);
             u0_2.d(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
@@ -208,14 +208,14 @@ public final class BottomNavigationBarKt {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
                             itemComposer.e(-1368980909);
-                            tint = ((U_2) itemComposer.C(V_2.a_6)).a;
+                            tint = U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             itemComposer.e(-1368979654);
-                            tint = ((U_2) itemComposer.C(V_2.a_6)).B;
+                            tint = U_2.B(itemComposer.C(ColorSchemeKt.getLocalColorScheme()));
                         }
                         itemComposer.H();
                         itemComposer.e(692344691);
-                        long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
+                        long borderColor = selected ? U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
                         itemComposer.H();
                         androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
@@ -232,7 +232,7 @@ public final class BottomNavigationBarKt {
                 return Yb.G_2.a;
             }
         }
-        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         w0_2 scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

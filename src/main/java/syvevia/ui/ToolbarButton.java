@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import toolbar.ToolbarActionWithBadgeKt;
 
@@ -51,8 +51,8 @@ public final class ToolbarButton {
             if ((i & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            e1_2 localColors = V_2.a_6;
-            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, ((U_2) composerImpl.C(localColors)).a, ((U_2) composerImpl.C(localColors)).w, 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, U_2.a(composerImpl.C(localColors)), U_2.w(composerImpl.C(localColors)), 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerImpl.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -36,7 +36,7 @@ import lc.p_2;
 import mc.l_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import v0.j_2;
 import v0.k;
@@ -202,7 +202,7 @@ public final class JourneyMarkers {
             // theme colour is used instead.
             int fillColor = -1;
             if (y2_2.g(composerImpl)) {
-                fillColor = h0_2.i(((U_2) composerImpl.C(V_2.a_6)).q);
+                fillColor = h0_2.i(U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme())));
             }
             composerImpl.V(false);
             final BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(fillColor, 18.0f, argb, 2 * Dimensions.strokeUnit);

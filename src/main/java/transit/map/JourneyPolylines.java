@@ -30,7 +30,7 @@ import java.util.List;
 import mc.l_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import v0.j_2;
 import v0.k;
@@ -149,7 +149,7 @@ public final class JourneyPolylines {
             } else {
                 lineColor = resolve.backgroundColor;
             }
-            U_2 themeColors = AppTheme.colorScheme;
+            androidx.compose.material3.ColorScheme themeColors = AppTheme.colorScheme;
             // The line is 5 stroke units wide. For example, with a stroke unit of 2 the line is 10
             // wide and the outline below is 16 wide.
             PolylineOptions width = new PolylineOptions().width(5 * Dimensions.strokeUnit);
@@ -158,7 +158,7 @@ public final class JourneyPolylines {
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.
             if (y2_2.g(composerImpl)) {
-                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, ((U_2) composerImpl.C(V_2.a_6)).q, null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
+                a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), null, false, 0, width.getPattern(), null, null, false, 3 * Dimensions.strokeUnit + width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             }
             composerImpl.V(false);
             a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, lineColor, null, false, 0, width.getPattern(), null, null, false, width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);

@@ -8,8 +8,8 @@ import app.ui.button4.ButtonKt;
 import lc.p_2;
 import mc.l_2;
 import mc.n_2;
-import t0.U_2;
-import app.theme.V_2;
+import app.theme.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 import v0.j_2;
 import v0.k;
 import v0.w0_2;
@@ -134,7 +134,7 @@ public final class PrimaryButtonPanel {
          // A missing color falls back to the theme's first color for container and second for
          // content.
          if (backgroundColor == null) {
-            containerColor = ((U_2)composer.C(V_2.a_6)).a;
+            containerColor = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
          } else {
             containerColor = backgroundColor.a;
          }
@@ -143,7 +143,7 @@ public final class PrimaryButtonPanel {
          composer.e(-2122394733);
          long contentColor;
          if (foregroundColor == null) {
-            contentColor = ((U_2)composer.C(V_2.a_6)).b;
+            contentColor = U_2.b(composer.C(ColorSchemeKt.getLocalColorScheme()));
          } else {
             contentColor = foregroundColor.a;
          }

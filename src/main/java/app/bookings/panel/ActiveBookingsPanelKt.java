@@ -40,7 +40,7 @@ import lc.p_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -75,10 +75,10 @@ public final class ActiveBookingsPanelKt {
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            e1_2 colorsLocal = V_2.a_6;
+            e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
-            final long contentColor = ((U_2) composerImpl.C(colorsLocal)).p;
+            final long contentColor = U_2.p(composerImpl.C(colorsLocal));
             Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.a_2.a, 20);
             k0.f_2 shape = k0.g_2.a;
             float noElevation = 0;
@@ -136,7 +136,7 @@ public final class ActiveBookingsPanelKt {
             }
             // The badge content is wrapped with a fixed key so the same lambda instance is kept
             // across recompositions.
-            U3_2.a(sizeModifier, shape, ((U_2) composerImpl.C(colorsLocal)).q, contentColor, noElevation, noElevation, null, D0.b_2.b(composerImpl, 1327454686, new BadgeContent()), composerImpl, 12804102, 64);
+            U3_2.a(sizeModifier, shape, U_2.q(composerImpl.C(colorsLocal)), contentColor, noElevation, noElevation, null, D0.b_2.b(composerImpl, 1327454686, new BadgeContent()), composerImpl, 12804102, 64);
         }
         // After the call ends, the restart scope is given a lambda that runs this function again
         // with the same count.

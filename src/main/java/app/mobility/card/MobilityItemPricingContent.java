@@ -88,7 +88,7 @@ public final class MobilityItemPricingContent {
                         // Free-minutes text is shown only when the details exist and the list is
                         // non-empty.
                         if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
-                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, app.theme.U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
                         composer2.H();
@@ -109,7 +109,7 @@ public final class MobilityItemPricingContent {
                         composer2.e(120244767);
                         if (hint != null) {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
-                            TextBlocks.text(null, hint, 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, hint, 0, app.theme.U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         c2.d_2.e(composer2);
                     }

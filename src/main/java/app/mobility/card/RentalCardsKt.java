@@ -88,7 +88,7 @@ public final class RentalCardsKt {
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         String title = SectionUtils.stringResource(composerImpl, 2131887123);
-        long textColor = ((t0.U_2) composerImpl.C(app.theme.V_2.a_6)).s;
+        long textColor = ((t0.U_2) composerImpl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
         TextKt.Text(null, title, 0, textColor, 0, 0, false, false, null, composerImpl, 0, 501);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();

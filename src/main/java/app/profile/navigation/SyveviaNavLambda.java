@@ -56,7 +56,7 @@ public final class SyveviaNavLambda extends Lambda implements Function5 {
       MatomoTrackEffects.TrackScreen(new ScreenEvent(value), composer, 0);
       // The palette is picked on every composition, so a theme switch updates the bar without
       // recreating the destination.
-      U_2 colors = DarkThemeCheck.isDarkTheme(composer) ? ColorPalettes.dark : ColorPalettes.light;
+      androidx.compose.material3.ColorScheme colors = DarkThemeCheck.isDarkTheme(composer) ? ColorPalettes.dark : ColorPalettes.light;
       o5_2 typography = AppTypography.typography;
       J_2 navigator = this.navigator;
       // 3456 marks colors, typography and content as stable; the trailing 2 lets the second

@@ -54,7 +54,7 @@ import app.locationsearch.JourneyPointKind;
 import shape.DottedLineShape;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui.text.HeaderTextKt;
 
@@ -161,9 +161,9 @@ public final class JourneyEndpointFields {
             // Both colors are read from the theme once per outer pass and captured by the inner
             // content, so a theme change reaches the content only through recomposition of this
             // function.
-            e1_2 localColors = V_2.a_6;
-            long activeColor = ((U_2) restartComposer.C(localColors)).q;
-            long outlineColor = ((U_2) restartComposer.C(localColors)).A;
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            long activeColor = U_2.q(restartComposer.C(localColors));
+            long outlineColor = U_2.A(restartComposer.C(localColors));
             g_2 layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             restartComposer.e(-270267587);
             // The measurer, the layout scope and the flag state are each remembered in their own
@@ -230,8 +230,8 @@ public final class JourneyEndpointFields {
                         // it.
                         g_2 fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
-                        e1_2 colorsLocal = V_2.a_6;
-                        long borderColor = ((U_2) content.C(colorsLocal)).A;
+                        e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        long borderColor = U_2.A(content.C(colorsLocal));
                         k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
                         g_2 fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
                         Function1 fromClick = onFromClicked;
@@ -300,7 +300,7 @@ public final class JourneyEndpointFields {
                         Function1 toFieldConstrain = (Function1) toFieldConstraints;
                         content.H();
                         g_2 toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
-                                ((U_2) content.C(colorsLocal)).A, fieldShape);
+                                U_2.A(content.C(colorsLocal)), fieldShape);
                         Function1 toClick = onToClicked;
                         PoiSearchResult toResult = to;
                         g_2 toClickable = androidx.compose.foundation.e_2.c(7, toBordered,

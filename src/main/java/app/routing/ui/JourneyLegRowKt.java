@@ -57,7 +57,7 @@ import mc.n_2;
 import rc.i_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -202,8 +202,8 @@ public final class JourneyLegRowKt {
                                     .toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
-                        e1_2 localColors = V_2.a_6;
-                        long textColor = ((U_2) composer2.C(localColors)).s;
+                        e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                        long textColor = U_2.s(composer2.C(localColors));
                         // Singular and plural labels for the number of stops
                         String label;
                         // A count of 1 only happens when there are no intermediate stops. It
@@ -225,7 +225,7 @@ public final class JourneyLegRowKt {
                         // between its two icons with the expanded state.
                         if (!((Collection) leg.getIntermediateStops()).isEmpty()) {
                             int iconRes = ((Boolean) expandedValue.getValue()).booleanValue() ? 2131231224 : 2131231219;
-                            long tint = ((U_2) composer2.C(localColors)).a;
+                            long tint = U_2.a(composer2.C(localColors));
                             TintedIconKt.TintedIcon(null, new f0_2(tint), iconRes, composer2, 0, 1);
                         }
                         c2.d_2.e(composer2);
@@ -606,7 +606,7 @@ public final class JourneyLegRowKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
-                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, ((U_2) composer2.C(V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
                         composer2.H();

@@ -37,7 +37,7 @@ import lc.p_2;
 import mc.l_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -63,7 +63,7 @@ public final class DateRangeSection {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        g_2 background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, y0_2.a);
+        g_2 background = androidx.compose.foundation.c_2.b(modifier, U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), y0_2.a);
         composerImpl.e(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);

@@ -25,7 +25,7 @@ import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.k3_2;
 import app.theme.l3_2;
 
@@ -167,11 +167,11 @@ public final class IconTextButtonKt {
             // branch has its own group key.
             if (enabled) {
                 composerImplStartRestartGroup.e(-1329240168);
-                contentColor = ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a;
+                contentColor = U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
                 composerImplStartRestartGroup.V(false);
             } else {
                 composerImplStartRestartGroup.e(-1329238661);
-                contentColor = f0_2.b(0.5F, ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a);
+                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme())));
                 composerImplStartRestartGroup.V(false);
             }
             R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -156,12 +156,12 @@ public final class TextButtonKt2 {
             // background.
             long backgroundValue = backgroundColor2 != null ? backgroundColor2.a : Color.g;
             composerImpl.e(302413808);
-            long contentValue = resolvedContentColor == null ? ((U_2) composerImpl.C(V_2.a_6)).a : resolvedContentColor.a;
+            long contentValue = resolvedContentColor == null ? U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme())) : resolvedContentColor.a;
             composerImpl.V(false);
             long disabledBackgroundValue = Color.g;
             Color disabledContentColor;
             if (resolvedContentColor != null) {
-                U_2 themeColors = AppTheme.colors;
+                androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                 // The disabled content color is the given content color at 0.5 alpha. For example,
                 // an opaque color yields the same RGB at 50% opacity.
                 long halfAlpha = Color.b(0.5f, resolvedContentColor.a);
@@ -174,8 +174,8 @@ public final class TextButtonKt2 {
             composerImpl.e(302418567);
             long disabledContentValue;
             if (disabledContentColor == null) {
-                long themeColor = ((U_2) composerImpl.C(V_2.a_6)).a;
-                U_2 themeColors = AppTheme.colors;
+                long themeColor = U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                 disabledContentValue = Color.b(0.5f, themeColor);
             } else {
                 disabledContentValue = disabledContentColor.a;
@@ -227,8 +227,8 @@ public final class TextButtonKt2 {
                         // Without an explicit content color, the icon uses the theme color at half
                         // alpha, so it looks dimmer than the text.
                         if (color == null) {
-                            long themeColor = ((U_2) composer2.C(V_2.a_6)).a;
-                            U_2 themeColors = AppTheme.colors;
+                            long themeColor = U_2.a(composer2.C(ColorSchemeKt.getLocalColorScheme()));
+                            androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                             iconColor = Color.b(0.5f, themeColor);
                         } else {
                             iconColor = color.a;
@@ -237,7 +237,7 @@ public final class TextButtonKt2 {
                         // The alpha is halved again when disabled. For example, a theme color at
                         // 0.5 alpha becomes 0.25.
                         if (!enabled) {
-                            U_2 themeColors = AppTheme.colors;
+                            androidx.compose.material3.ColorScheme themeColors = AppTheme.colors;
                             iconColor = Color.b(0.5f, iconColor);
                         }
                         composer2.e(528476896);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import theme.ThemeDimens;
 
@@ -135,12 +135,12 @@ public final class ToggleContentKt {
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;
             l1.E_2 textStyle = ThemeDimens.bodyTextStyle(restartComposer);
-            e1_2 localColors = V_2.a_6;
-            J4_2.b(label, null, ((U_2) restartComposer.C(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            J4_2.b(label, null, U_2.a(restartComposer.C(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.
             SpacerKt.HorizontalSpacer(rowScope, 0.5F, restartComposer, 54, 0);
-            long iconColor = ((U_2) restartComposer.C(localColors)).a;
+            long iconColor = U_2.a(restartComposer.C(localColors));
             ThemedIconKt.ThemedIcon(null, new f0_2(iconColor), iconRes, restartComposer, 0, 1);
             u0_2.d(restartComposer, false, true, false, false);
         }

@@ -251,7 +251,7 @@ public final class ButtonKt {
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
             long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
             PaddingValuesImpl paddingValues = ButtonDefaults.a;
-            U_2 colors = ThemeColors.a;
+            androidx.compose.material3.ColorScheme colors = ThemeColors.a;
             ButtonColors colorsBuild = ButtonDefaults.a(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
             ButtonElevation elevation = ButtonDefaults.b(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);

@@ -112,7 +112,7 @@ public final class TicketDetailLayout {
                     if ((((Number) p1).intValue() & 11) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        app.theme.U_2 colors = TicketStyles.ticketColors(innerComposer).a;
+                        androidx.compose.material3.ColorScheme colors = TicketStyles.ticketColors(innerComposer).a;
                         // Some slots reuse styles: h4, buttonText1, subtitle1, button and caption
                         // each fill two or more places.
                         o5_2 typography = new o5_2(TicketStyles.ticketDetailStyles(innerComposer).h1, TicketStyles.ticketDetailStyles(innerComposer).h2,

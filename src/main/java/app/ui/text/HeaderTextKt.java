@@ -17,7 +17,7 @@ import mc.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.o5_2;
 import app.theme.p5_2;
 
@@ -101,7 +101,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((U_2) composerImpl.C(V_2.a_6)).q;
+                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -115,7 +115,7 @@ public final class HeaderTextKt {
             composerImpl.W();
             // The resource tag lets tests and tools find this header by name.
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_huge");
-            U_2 appColors = AppColors.colors;
+            androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             // The group start and end calls around the style read must stay paired.
             composerImpl.e(1576077270);
             TextStyle style = ((o5_2) composerImpl.C(p5_2.a_6)).a;
@@ -218,7 +218,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((U_2) composerImpl.C(V_2.a_6)).q;
+                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -230,7 +230,7 @@ public final class HeaderTextKt {
             }
             composerImpl.W();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_large");
-            U_2 appColors = AppColors.colors;
+            androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(-1395643114);
             TextStyle style = ((o5_2) composerImpl.C(p5_2.a_6)).d;
             composerImpl.H();
@@ -329,7 +329,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((U_2) composerImpl.C(V_2.a_6)).q;
+                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -341,7 +341,7 @@ public final class HeaderTextKt {
             }
             composerImpl.W();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_medium");
-            U_2 appColors = AppColors.colors;
+            androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(-222822140);
             TextStyle style = ((o5_2) composerImpl.C(p5_2.a_6)).e;
             composerImpl.H();
@@ -447,7 +447,7 @@ public final class HeaderTextKt {
                     textAlign = 1;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((U_2) composerImpl.C(V_2.a_6)).q;
+                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= -7169;
                 }
                 if (maxLinesDefault != 0) {
@@ -459,7 +459,7 @@ public final class HeaderTextKt {
             }
             composerImpl.W();
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_small");
-            U_2 appColors = AppColors.colors;
+            androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(429576138);
             TextStyle style = ((o5_2) composerImpl.C(p5_2.a_6)).f;
             composerImpl.H();

@@ -16,7 +16,7 @@ import lc.p_2;
 import mc.n_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import v0.e1_2;
 import v0.j_2;
@@ -39,15 +39,15 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
         } else {
             BffLiftStatus status = this.status;
             boolean hasOutOfOrderElevator = status.getHasOutOfOrderElevator();
-            e1_2 colorsLocal = V_2.a_6;
+            e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Both icons read the same theme color, looked up separately for each icon.
-            long elevatorTint = ((U_2) composer.C(colorsLocal)).a;
+            long elevatorTint = U_2.a(composer.C(colorsLocal));
             // elevator icon
             IconContainerKt.IconContainer(2131231261, 0, 0, new f0_2(elevatorTint), composer, hasOutOfOrderElevator);
             // A half-unit spacer keeps the elevator and escalator icons apart.
             SpacerKt.spacerRow(F0_2.a, 0.5F, composer, 48, 0);
             boolean hasOutOfOrderEscalator = status.getHasOutOfOrderEscalator();
-            long escalatorTint = ((U_2) composer.C(colorsLocal)).a;
+            long escalatorTint = U_2.a(composer.C(colorsLocal));
             // escalator icon
             IconContainerKt.IconContainer(2131231266, 0, 0, new f0_2(escalatorTint), composer, hasOutOfOrderEscalator);
         }
