@@ -34,7 +34,7 @@ import D7.ChangedFlagsUtils;
 import l1.TextStyle;
 
 import app.theme.CheckboxKt;
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -192,7 +192,7 @@ public final class AlertDialogKt {
                             long textColor = TicketStyles.ticketColors(innerComposer).textColor;
                             TextStyle titleStyle = TicketStyles.ticketDetailStyles(innerComposer).titleStyle;
                             TextAlign textAlignValue = new TextAlign(alignValue);
-                            TextKt.Text(shownTitle, modifier, textColor, 0L, null, null, null, 0L, null, textAlignValue,
+                            J4_2.b(shownTitle, modifier, textColor, 0L, null, null, null, 0L, null, textAlignValue,
                                     0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65016);
                         }
                         innerComposer.endReplaceableGroup();
@@ -200,7 +200,7 @@ public final class AlertDialogKt {
                         long textColor = TicketStyles.ticketColors(innerComposer).textColor;
                         TextStyle bodyStyle = TicketStyles.ticketDetailStyles(innerComposer).bodyStyle;
                         TextAlign textAlignValue = new TextAlign(alignValue);
-                        TextKt.Text(message, modifier, textColor, 0L, null, null, null, 0L, null, textAlignValue, 0L, 0,
+                        J4_2.b(message, modifier, textColor, 0L, null, null, null, 0L, null, textAlignValue, 0L, 0,
                                 false, 0, 0, null, bodyStyle, innerComposer, 48, 0, 65016);
                     }
                     return Unit.INSTANCE;
@@ -722,7 +722,7 @@ public final class AlertDialogKt {
                         CheckboxKt.Checkbox(isChecked, onCheckedChange, null, false, null, null, innerComposer, 48, 60);
                         long textColor = TicketStyles.ticketColors(innerComposer).textColor;
                         TextStyle bodyStyle = TicketStyles.ticketDetailStyles(innerComposer).bodyStyle;
-                        TextKt.Text(checkboxText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        J4_2.b(checkboxText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, innerComposer, 0, 0, 65530);
                         // This closes the node and the groups opened for the row, in the reverse
                         // order they were opened. Removing it would leave the composer's groups

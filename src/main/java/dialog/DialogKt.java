@@ -63,7 +63,7 @@ import mc.Lambda;
 import r5.AlphaModifier;
 
 import app.theme.TextComponent;
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 import app.theme.InfoBackend;
 
 import app.immutable.ComposeErrors;
@@ -317,7 +317,7 @@ public final class DialogKt {
 
             // 12582966 marks the modifier, shape and content arguments as static. 124 tells
             // Surface to use defaults for its color, elevation and border arguments.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
+            U3_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
         }
         ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -57,7 +57,7 @@ import ranges.Ranges;
 import app.theme.ButtonColors;
 import app.theme.ButtonStyling;
 import app.theme.ThemedButton;
-import app.theme.ThemedText;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -281,7 +281,7 @@ public final class LoginButtonContent {
          long lineHeight = TextUnits.sp(20);
          FontWeight fontWeight = new FontWeight(500);
          long textColor = data.style.getTextColor_0d7_KjU();
-         ThemedText.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
+         J4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
       }
 
       ScopeUpdateRecord scope = $composer.endRestartGroup();

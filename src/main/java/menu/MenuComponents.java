@@ -23,8 +23,8 @@ import e0.LazyListScope;
 import lc.Function1;
 import lc.Function2;
 import mc.Intrinsics;
-import app.theme.DividerKt;
-import app.theme.TextKt;
+import app.theme.t1_2;
+import app.theme.J4_2;
 import app.ui.navigation.TicketStyles;
 import app.immutable.P7_2;
 import unnamed.AppStartupHelper;
@@ -172,7 +172,7 @@ public final class MenuComponents {
             // Horizontal padding of 15 and top padding of 25; the trailing masks tell the padding
             // helpers which arguments keep their defaults.
             Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 25, 0.0f, 0.0f, 13);
-            TextKt.b(upperCase, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).caption, $composer2, 48, 0, 65528);
+            J4_2.b(upperCase, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).caption, $composer2, 48, 0, 65528);
             // Mask 15 leaves every padding at its default, so the divider gets only a top padding
             // of 10.
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
@@ -236,7 +236,7 @@ public final class MenuComponents {
             Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             // Passes the title's change bits through to the text, so the text call can skip when
             // the title is unchanged.
-            TextKt.b(title, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).header, $composer2, $dirty & 14 | 48, 0, 65528);
+            J4_2.b(title, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).header, $composer2, $dirty & 14 | 48, 0, 65528);
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
             u0_2.d($composer2, false, true, false, false);
         } else {
@@ -424,7 +424,7 @@ public final class MenuComponents {
             if (bottomDefault == 0) {
                 bottom = paddingBottom;
             }
-            DividerKt.a(PaddingKt.i(Modifier.Companion.a, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
+            t1_2.a(PaddingKt.i(Modifier.Companion.a, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
             // Stores the resolved bottom value so that the restart lambda sees the values actually
             // used.
             paddingBottom = bottom;

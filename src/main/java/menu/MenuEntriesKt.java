@@ -22,9 +22,9 @@ import spacing.Spacers;
 
 import strings.StringConcat;
 
-import app.theme.IconKt;
-import app.theme.ProgressIndicatorKt;
-import app.theme.TextKt;
+import app.theme.E1_2;
+import app.theme.S2_2;
+import app.theme.J4_2;
 
 import app.ui.navigation.TicketStyles;
 
@@ -315,10 +315,10 @@ public final class MenuEntriesKt {
             }
             // dirty & 14 forwards only title's own change bits, letting the text skip when the
             // title is unchanged.
-            TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.TextDecoration.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
+            J4_2.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.TextDecoration.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
             composerImpl.e(367067449);
             if (currentSubtitle != null) {
-                TextKt.b(currentSubtitle, null, TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitle, composerImpl, 0, 0, 65530);
+                J4_2.b(currentSubtitle, null, TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitle, composerImpl, 0, 0, 65530);
             }
             // Closes the text column before trailingContent, so trailing items sit beside the
             // column and not under the title.
@@ -335,7 +335,7 @@ public final class MenuEntriesKt {
             // The info line takes its string from a resource id and uses hint color with
             // horizontal inset 10, matching the row text.
             if (currentInfoRes != null) {
-                TextKt.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
+                J4_2.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
             }
             composerImpl.V(false);
             composerImpl.e(718436752);
@@ -404,7 +404,7 @@ public final class MenuEntriesKt {
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
                             w1.TextAlign textAlign = new w1.TextAlign(6);
                             l1.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
-                            TextKt.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
+                            J4_2.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
                         R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, 2131231504);
@@ -412,7 +412,7 @@ public final class MenuEntriesKt {
                         Modifier iconModifier = PaddingKt.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
                         // The icon is fixed at 24 by 24 with a start inset of 4.
                         float iconSize = 24;
-                        IconKt.a(painter, null, SizeKt.f(SizeKt.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
+                        E1_2.a(painter, null, SizeKt.f(SizeKt.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
                         contentComposer.x();
                     }
@@ -468,13 +468,13 @@ public final class MenuEntriesKt {
                         // Only a non-empty value is shown. getValue() must not be null here, since
                         // length() is called on it directly.
                         if (button.getValue().length() > 0) {
-                            TextKt.b(button.getValue(), PaddingKt.j(PaddingKt.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
+                            J4_2.b(button.getValue(), PaddingKt.j(PaddingKt.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.H();
                         R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
-                        IconKt.a(painter, null, SizeKt.f(SizeKt.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
+                        E1_2.a(painter, null, SizeKt.f(SizeKt.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
                         contentComposer.x();
                     }
@@ -625,11 +625,11 @@ public final class MenuEntriesKt {
                         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
-                            TextKt.b(info, PaddingKt.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
+                            J4_2.b(info, PaddingKt.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
                         if (text.getLoading()) {
-                            ProgressIndicatorKt.a(SizeKt.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
+                            S2_2.a(SizeKt.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
                         }
                     } else {
                         contentComposer.x();

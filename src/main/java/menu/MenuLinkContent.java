@@ -28,7 +28,7 @@ import layout.RowColumnLayoutHelper;
 import material.CheckboxColors;
 import material.CheckboxDefaults;
 import material.CheckboxKt;
-import material.TextKt;
+import app.theme.J4_2;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
@@ -148,7 +148,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          CheckboxKt.Checkbox(this.checked, changeAction, checkboxModifier, false, colors, null, composer, 384, 40);
          long textColor = AppTheme.colors(composer).textPrimary;
          FavoritesState textStyle = AppTheme.typography(composer).body;
-         TextKt.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+         J4_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
          // Closes the groups opened for the row above; it must pair with those starts or the slot
          // table gets out of step.
          GroupEnds.endRowGroups(composer);

@@ -75,7 +75,7 @@ import mc.Lambda;
 
 import o7.ViewModelFactory;
 
-import app.theme.MaterialText;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -360,7 +360,7 @@ public final class PopupComposables {
                 default:
                     // A visible fallback text replaces an empty popup for unmapped types.
                     $composer.startReplaceableGroup(-220810350);
-                    MaterialText.text("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
+                    J4_2.b("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     $composer.end(false);
                     break;

@@ -18,7 +18,7 @@ import lc.Function2;
 import mc.Lambda;
 
 import app.theme.LocalColorsKey;
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 import app.theme.ThemeColors;
 
 import v0.Composer;
@@ -50,7 +50,7 @@ public final class PopupSurfaceLambda extends Lambda implements Function2 {
             // mode.
             long color = ((ThemeColors) $composer.consume(LocalColorsKey.key)).surfaceColor;
             float shadowElevation = Dimens.popupShadowElevation;
-            SurfaceKt.Surface(surfaceModifier, shape, color, 0L, Dimens.popupTonalElevation, shadowElevation, null,
+            U3_2.a(surfaceModifier, shape, color, 0L, Dimens.popupTonalElevation, shadowElevation, null,
                     ComposableLambdas.composableLambda($composer, -159290312, new PopupContentLambda($content, $state$delegate)), $composer, 12804150, 72);
         }
         return Unit.INSTANCE;

@@ -58,8 +58,8 @@ import internal.Reflection;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import material.DividerKt;
-import material.IconKt;
+import app.theme.t1_2;
+import app.theme.E1_2;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -163,7 +163,7 @@ public final class FavoritesKt {
                 }
                 AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
                         2058660585);
-                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 final class FavoriteClickedReference extends FunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object input) {
@@ -206,7 +206,7 @@ public final class FavoritesKt {
                         new EditFavoritesReference(0, 0, FavoritesViewModel.class, favoritesViewModel, "editFavorites",
                                 "editFavorites()V"),
                         0.0F, composerImpl, 8, 8);
-                DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
+                t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             }
         }
@@ -279,7 +279,7 @@ public final class FavoritesKt {
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    IconKt.Icon(painter, null, PaddingKt.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    E1_2.a(painter, null, PaddingKt.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import layout.RowScopeInstance;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -308,7 +308,7 @@ public final class ComposableLayouts {
             // The surface always fills the width, whatever modifier is passed. Only the color's
             // change bits (896) are forwarded. The constant and the trailing 72 carry fixed flags
             // for the remaining arguments.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeTokens.surfaceShape, color, 0L, ThemeTokens.surfaceTonalElevation, ThemeTokens.surfaceShadowElevation, null, ComposableLambdaKt.composableLambda(restartComposer, 133240729, new SurfaceContent()), restartComposer, (dirty & 896) | 0xc36030, 72);
+            U3_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeTokens.surfaceShape, color, 0L, ThemeTokens.surfaceTonalElevation, ThemeTokens.surfaceShadowElevation, null, ComposableLambdaKt.composableLambda(restartComposer, 133240729, new SurfaceContent()), restartComposer, (dirty & 896) | 0xc36030, 72);
         }
         // The restart lambda keeps the resolved values and defaults. Because bit 1 is set on
         // restart, the defaults are not evaluated again.

@@ -2,7 +2,7 @@ package app.labels;
 
 import app.canvas.Color2;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import app.ui.theme.Spacing;
 
@@ -67,7 +67,7 @@ public final class ContainerKt {
             }
             // TranslationCache.withFraction gets a fraction of 1.0, so the shadowed modifier
             // passes through at full scale.
-            SurfaceKt.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
+            U3_2.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {

@@ -17,7 +17,7 @@ import layout.Arrangements;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
 import layout.RowColumnLayoutHelper;
-import material.AppText;
+import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 import measure.LayoutMaterializer;
@@ -163,7 +163,7 @@ public final class LabelsKt {
             impl.end(false);
             // Shifting by 6 moves the color flags from slot 0 into AppText's third slot (0x380); 6
             // marks the literal text as static.
-            AppText.Text("\u2022", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
+            J4_2.b("\u2022", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     dirty << 6 & 0x380 | 6, 0, 65530);
         }
         ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();

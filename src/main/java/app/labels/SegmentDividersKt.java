@@ -21,7 +21,7 @@ import layout.RowScope;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.TextKt;
+import app.theme.J4_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -117,7 +117,7 @@ public final class SegmentDividersKt {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
-            TextKt.b(UiConstants.separatorText, null, ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).s, TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            J4_2.b(UiConstants.separatorText, null, ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).s, TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
             composerImpl.x();

@@ -11,7 +11,7 @@ import functions.Function4;
 import lang.Intrinsics;
 import lang.Lambda;
 import layout.BoxScope;
-import material.AppText;
+import app.theme.J4_2;
 import material.LocalTypography;
 import app.theme.ThemeColors;
 import material.Typography;
@@ -58,7 +58,7 @@ public final class TextPillContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // maxLines is 1 and the text color comes from a color resource resolved through the
             // current Context.
-            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+            J4_2.b(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
         }
         return Unit.INSTANCE;
     }

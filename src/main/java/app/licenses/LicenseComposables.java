@@ -26,7 +26,7 @@ import layout.BoxKt;
 
 import lazy.LazyItemScope;
 
-import material.ProgressIndicatorKt;
+import app.theme.S2_2;
 
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
@@ -101,7 +101,7 @@ public final class LicenseComposables {
                     RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 CallHelpers.invokeMaterializer(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
-                ProgressIndicatorKt.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
+                S2_2.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
                 BoxGroups.end(composer);
             }
             return Unit.INSTANCE;

@@ -46,7 +46,7 @@ import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 
-import material.TextKt;
+import app.theme.J4_2;
 
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
@@ -141,7 +141,7 @@ public final class SoftwareLicenseComposables {
             AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
             long fontSize = FontSizes.of(impl, 19);
             FontWeight fontWeight = FontWeight.p;
-            TextKt.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
+            J4_2.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
             impl.e(-642854813);
             // The click handler is rebuilt when licenseText or onUrlClick changed, because it
             // captures both of them.
@@ -177,7 +177,7 @@ public final class SoftwareLicenseComposables {
             // Shifting by 3 moves the licenseText change bits into the first slot expected by the
             // callee.
             ClickableTextKt.a(licenseText, null, null, false, 0, 0, null, (Function1) clickHandler, impl, (dirty >> 3) & 14, 126);
-            TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
+            J4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         } else {
             impl.x();

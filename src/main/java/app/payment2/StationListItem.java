@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.TextComposables;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -149,7 +149,7 @@ public final class StationListItem {
         TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).d;
         Modifier modifier3 = modifier2;
         // The station name is limited to two lines.
-        TextComposables.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
+        J4_2.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
         RowMeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.a, vertical, composerImpl);
@@ -183,7 +183,7 @@ public final class StationListItem {
         TextStyle textStyle_0 = TicketStyles.ticketDetailStyles(composerImpl).h;
         // Weight from the row scope lets the distance text take the space left after the product
         // icons and spacer.
-        TextComposables.b(str, PaddingKt.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
+        J4_2.b(str, PaddingKt.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
         ComposeFlagsHelper.d(composerImpl, false, true, false, false);

@@ -49,8 +49,8 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.theme.IconKt;
-import app.theme.TextKt;
+import app.theme.E1_2;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -170,13 +170,13 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Modifier startModifier = SizeKt.e(modifier, 1F);
             // Title fills the width with 16 start padding and centered alignment; flag 48 marks
             // the modifier argument as static.
-            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
+            J4_2.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
             Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
             Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
-            IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
+            E1_2.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final
             // endLayout.

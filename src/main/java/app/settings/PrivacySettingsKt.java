@@ -57,7 +57,7 @@ import ktinternal.Reflection;
 import ktinternal.Intrinsics;
 import ktinternal.Lambda;
 
-import material.TextKt;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -358,7 +358,7 @@ public final class PrivacySettingsKt {
             // Passes title's 3-bit slot straight through, since title is the first parameter in
             // both calls. 3072 marks the fourth argument (false) as static.
             MenuSwitchKt.MenuSwitch(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
-            TextKt.Text(text, PaddingKt.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
+            J4_2.b(text, PaddingKt.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl,
                     (flags >> 3) & 14, 0, 65528);
             Modifier rowModifier = SizeKt.f(PaddingKt.h(SizeKt.e(modifier, 1.0F), 10, 0.0F, 2), 30);
@@ -412,7 +412,7 @@ public final class PrivacySettingsKt {
             StatusIconKt.StatusIcon(expandedState.getValue(), AppTheme.colors(composerImpl).accent, null, composerImpl, 0, 4);
             String string = context.getString(2131887814);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            TextKt.Text(string, null, AppTheme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+            J4_2.b(string, null, AppTheme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography(composerImpl).label, composerImpl, 0, 0, 65530);
             // Spacer with a zero-size modifier, placed after the label.
             SpacerKt.Spacer(modifier, composerImpl);

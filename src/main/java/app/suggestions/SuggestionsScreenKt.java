@@ -141,10 +141,10 @@ import q1.FontWeight;
 
 import rc.RangesKt;
 
-import app.theme.IconKt;
-import app.theme.ProgressIndicatorKt;
-import app.theme.SurfaceKt;
-import app.theme.TextKt;
+import app.theme.E1_2;
+import app.theme.S2_2;
+import app.theme.U3_2;
+import app.theme.J4_2;
 
 import app.immutable.ComposableJvmUtils;
 
@@ -523,7 +523,7 @@ public final class SuggestionsScreenKt {
             }
             // The weight with fill set lets the text take all width left after the icon, pushing
             // the icon to the end of the row.
-            TextKt.Text(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            J4_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     TicketStyles.ticketColors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TicketStyles.headerFonts(composerImpl).headerText, composerImpl,
                     dirty >> 3 & 0xe, 0, 65528);
@@ -531,7 +531,7 @@ public final class SuggestionsScreenKt {
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // The click area is the 24 dp size before padding, and the 16 dp padding is added
             // around it, so the drawn icon is 24 dp and the touch target is that box.
-            IconKt.Icon(closeIcon, null,
+            E1_2.a(closeIcon, null,
                     PaddingKt.paddingAll(ClickModifierKt.clickable(SizeKt.size(companion, 24), function0), iconPadding),
                     tint, composerImpl, 56, 0);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
@@ -855,7 +855,7 @@ public final class SuggestionsScreenKt {
             } else {
                 ticketName = productByDefasConfigDto.getProductDefaultConfigDto().getTicketName();
             }
-            TextKt.Text(ticketName, null, TicketStyles.ticketColors(composerImpl).textPrimary, 0L, null, null, null, 0L,
+            J4_2.b(ticketName, null, TicketStyles.ticketColors(composerImpl).textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TicketStyles.headerFonts(composerImpl).productTitle,
                     composerImpl, 0, 0, 65530);
             String subtitle;
@@ -879,7 +879,7 @@ public final class SuggestionsScreenKt {
                 ZoneRange range = zoneRangeCompanion.parse(zonesValue == null ? "" : zonesValue);
                 subtitle = new TicketFormatter(formatterContext).formatZones(range != null ? range.toList() : null);
             }
-            TextKt.Text(subtitle, null, TicketStyles.ticketColors(composerImpl).textSecondary, 0L, null, null, null, 0L,
+            J4_2.b(subtitle, null, TicketStyles.ticketColors(composerImpl).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TicketStyles.headerFonts(composerImpl).captionText,
                     composerImpl, 0, 0, 65530);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
@@ -925,7 +925,7 @@ public final class SuggestionsScreenKt {
             TextStyle priceStyle = TicketStyles.headerFonts(composerImpl).priceText;
             // TextAlign(6) is passed for both lines in the price column, which is itself aligned
             // to the end.
-            TextKt.Text(overviewDisplayPrice, null, priceColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
+            J4_2.b(overviewDisplayPrice, null, priceColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
                     false, 0, 0, null, priceStyle, composerImpl, 0, 0, 65018);
             // Products that are not stripe cards still get this text line, with an empty string,
             // so both kinds of card keep the same layout nodes.
@@ -935,7 +935,7 @@ public final class SuggestionsScreenKt {
                     : "";
             long stripeColor = TicketStyles.ticketColors(composerImpl).textSecondary;
             TextStyle stripeStyle = TicketStyles.headerFonts(composerImpl).captionText;
-            TextKt.Text(stripeLabel, null, stripeColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
+            J4_2.b(stripeLabel, null, stripeColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                     0, 0, null, stripeStyle, composerImpl, 0, 0, 65018);
             // Two node ends close the price column and then the outer row; the icon box and the
             // text column were closed earlier.
@@ -1033,7 +1033,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+            S2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
@@ -1163,7 +1163,7 @@ public final class SuggestionsScreenKt {
                 resolvedModifier = Modifier.Companion.INSTANCE;
             }
             TextStyle style = TicketStyles.headerFonts(composerImpl).sectionTitle;
-            TextKt.Text(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
@@ -1421,7 +1421,7 @@ public final class SuggestionsScreenKt {
                             }
                             Helper.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(inner), inner,
                                     2058660585);
-                            IconKt.Icon(PainterResources.painterResource(inner, section.icon), null,
+                            E1_2.a(PainterResources.painterResource(inner, section.icon), null,
                                     SizeKt.height(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
                                     TicketStyles.ticketColors(inner).iconTint, inner, 440, 0);
                             NodeEnds.endBox(inner);
@@ -1431,7 +1431,7 @@ public final class SuggestionsScreenKt {
                 }
                 // Each segment is a rounded 24 dp surface with a 1 dp outline; the selected one is
                 // coloured, the others transparent.
-                SurfaceKt.Surface(height, roundedCorner, background, 0L, 0.0F, 0.0F,
+                U3_2.a(height, roundedCorner, background, 0L, 0.0F, 0.0F,
                         CollectionsUtils.borderStroke(1, TicketStyles.ticketColors(composerImpl).outline),
                         ComposableLambdas.rememberComposableLambda(composerImpl, 1534892070, new SegmentContent()),
                         composerImpl, 12582912, 56);

@@ -45,7 +45,7 @@ import layout.MaterializerKt;
 import layout.MeasurePolicy;
 
 import app.theme.LocalColorsKey;
-import material.TextKt;
+import app.theme.J4_2;
 import app.theme.ThemeColors;
 
 import node.ComposeNodeFactory;
@@ -201,7 +201,7 @@ public final class TicketBadges {
             float spacing = Spacing.DEFAULT;
             // The color slot bits are forwarded so Text can skip when the color is unchanged; 48
             // marks its modifier as static.
-            TextKt.Text(str2, SizeKt.e(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
+            J4_2.b(str2, SizeKt.e(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.theme.LocalColorsKey;
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 import app.theme.ThemeColors;
 
 import measure.MaterializerHelper;
@@ -145,7 +145,7 @@ public final class LiftMapViewKt {
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the
                     // card body reflects the lift passed to this call.
-                    SurfaceKt.surface(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
+                    U3_2.a(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,8 +32,8 @@ import functions.Function3;
 import internal.EnvironmentService;
 import internal.Intrinsics;
 
-import theme.IconKt;
-import theme.TextKt;
+import app.theme.E1_2;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -562,7 +562,7 @@ public final class ToolbarComposables {
             BiasAlignment center = Alignments.Positions.center;
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
-            IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
+            E1_2.a(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
             // Badge box with the ticket count.
             Modifier badgeModifier = androidx.compose.foundation.c_2.b(scope.align(companion, Alignments.Positions.topEnd), badgeColor, RoundedCornerShapes.roundedCornerShape(20));
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
@@ -595,7 +595,7 @@ public final class ToolbarComposables {
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.
-                TextKt.Text(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.d(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
+                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.d(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
                 ComposeFlagsHelper.endNodeGroups(restartComposer, false, true, false, false);
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any

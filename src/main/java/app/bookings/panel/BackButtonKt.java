@@ -2,7 +2,7 @@ package app.bookings.panel;
 
 import app.labels.ModifiersKt;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import app.ui.base.Composer;
 import app.ui.base.ComposerImpl;
@@ -63,7 +63,7 @@ public final class BackButtonKt {
             float shadowElevation = Dimens.shadowElevation;
             // Shifting right by 3 moves onClick's change bits into the position Surface expects
             // for its first parameter; the other constant bits are passed through unchanged.
-            SurfaceKt.Surface(onClick, buttonModifier, false, shape, 0L, 0L, Dimens.tonalElevation, shadowElevation, null, null, BackButtonSingletons.backButtonBox, restartComposer, dirty >> 3 & 0xe | 0xd80000, 820);
+            U3_2.c(onClick, buttonModifier, false, shape, 0L, 0L, Dimens.tonalElevation, shadowElevation, null, null, BackButtonSingletons.backButtonBox, restartComposer, dirty >> 3 & 0xe | 0xd80000, 820);
         }
         ScopeUpdateRecord scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,7 @@ import app.checkin.CheckinStyles;
 
 import app.labels.ModifiersKt;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import app.ui.theme.ColorAliases;
 import app.ui.theme.Dimens;
@@ -68,7 +68,7 @@ public final class ScanVehicleQrKt {
             IconSize size = IconSize.EXTRA_LARGE;
             // Width and height are both set to the extra large icon size, so the button is always
             // square.
-            SurfaceKt.Surface(onClick, SizeKt.p(SizeKt.f(tagged, size.getSize_D9Ej5fM()), size.getSize_D9Ej5fM()), false, shape, primaryColor, 0L, 0, elevation, null, null, IconSingletons.icon, q, ((flags >> 3) & 14) | 14155776, 804);
+            U3_2.c(onClick, SizeKt.p(SizeKt.f(tagged, size.getSize_D9Ej5fM()), size.getSize_D9Ej5fM()), false, shape, primaryColor, 0L, 0, elevation, null, null, IconSingletons.icon, q, ((flags >> 3) & 14) | 14155776, 804);
         }
         RecomposeScopeImpl Z = q.endRestartGroup();
         if (Z != null) {

@@ -65,7 +65,7 @@ import layoutbase.RowScope;
 
 import livedata.CollectionsUtils;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 import app.theme.ThemeColors;
 
 import node.ComposeNodeFactory;
@@ -460,7 +460,7 @@ public final class ScanVehicleScreenKt {
                     float sheetTonalElevation = Dimens.sheetTonalElevation;
                     // The sheet is pinned to the parent bottom; the controls row sits above it and
                     // the permission prompt fills the space over it.
-                    SurfaceKt.Surface(ConstraintScope.constrainAs(androidx.compose.foundation.layout.g_2.e(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
+                    U3_2.a(ConstraintScope.constrainAs(androidx.compose.foundation.layout.g_2.e(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
                     content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -88,8 +88,8 @@ import lazylist.LazyDslKt;
 import lazylist.LazyListScope;
 import lazylist.LazyListState;
 
-import material.ProgressIndicatorKt;
-import material.TextKt;
+import app.theme.S2_2;
+import app.theme.J4_2;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.CompositeKeyHashSetter;
@@ -185,7 +185,7 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
-            TextKt.Text(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+            J4_2.b(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
@@ -291,7 +291,7 @@ public final class TicketScreen {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
                         ComposerContentHelper.emitContent(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
-                        ProgressIndicatorKt.CircularProgressIndicator(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
+                        S2_2.a(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();
@@ -674,7 +674,7 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
-            TextKt.Text(name, PaddingKt.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
+            J4_2.b(name, PaddingKt.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardTitle, composerImpl, dirtyAll & 0xe | 0x30, 0, 65528);
             String[] strArr = {consumer, zones};
             ArrayList arrayList = new ArrayList<>();
@@ -690,14 +690,14 @@ public final class TicketScreen {
             // empty string, but the Text is still emitted.
             String details = CollectionUtils.joinToString(arrayList, " / ", null, null, null, 62);
             long detailsColor = TicketStyles.ticketColors(composerImpl).primaryText;
-            TextKt.Text(details, PaddingKt.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
+            J4_2.b(details, PaddingKt.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
             // Optional rows sit in their own groups so that a null station or ticket number
             // changes the slot layout only inside that group, not for the sale-date text after it.
             composerImpl.startReplaceableGroup(-510319165);
             if (startStation != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-                TextKt.Text(startStation, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
+                J4_2.b(startStation, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
@@ -705,13 +705,13 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-510310461);
             if (ticketNumber != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-                TextKt.Text(ticketNumber, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
+                J4_2.b(ticketNumber, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit2 = Unit.INSTANCE;
             }
             composerImpl.end(false);
             long saleDateColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-            TextKt.Text(saleDate, PaddingKt.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
+            J4_2.b(saleDate, PaddingKt.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);

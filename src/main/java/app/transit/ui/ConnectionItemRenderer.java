@@ -31,7 +31,7 @@ import layouts.BoxLayout;
 
 import lazy.ItemScope;
 
-import material.Dividers;
+import app.theme.t1_2;
 
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
@@ -158,7 +158,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
             // The first start row gets no divider above it; later start rows are split off by an
             // indented divider.
             if (index != 0) {
-               Dividers.divider(androidx.compose.foundation.layout.f_2.j(modifier, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer, 6,
+               t1_2.a(androidx.compose.foundation.layout.f_2.j(modifier, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, $composer, 6,
                        6);
             }
 
@@ -167,7 +167,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
          } else if (item instanceof TripRow.PartRow) {
             $composer.startReplaceableGroup(1877764435);
-            Dividers.divider(null, 0.0F, 0L, $composer, 0, 7);
+            t1_2.a(null, 0.0F, 0L, $composer, 0, 7);
             TripListKt.partRow((TripRow.PartRow) item, connectionColor, $composer, 8);
             $composer.endReplaceableGroup();
          } else if (item instanceof TripRow.StopRow) {

@@ -39,7 +39,7 @@ import app.align.Alignments;
 
 import app.typography.ThemeHelper;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import app.text.TextAlignment;
 
@@ -317,7 +317,7 @@ public final class LineBadges {
             long textSize = ThemeHelper.currentContentColor($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
-            TextKt.Text(label, PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
+            J4_2.b(label, PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
             ComposeFlagsHelper.endRestart($composer, false, true, false, false);

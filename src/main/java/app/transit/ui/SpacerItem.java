@@ -9,7 +9,7 @@ import lang.Unit;
 
 import lazy.ItemScope;
 
-import material.Dividers;
+import app.theme.t1_2;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class SpacerItem extends Lambda implements Function3 {
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Dividers.divider(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14),
+         t1_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14),
                  0.0F, 0L, $composer, 6, 6);
       }
 

@@ -48,7 +48,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Collection;
 import java.util.List;
 
-import material.Texts;
+import app.theme.J4_2;
 
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
@@ -90,7 +90,7 @@ public final class TripUi {
       compose.skipToGroupEnd();
     } else {
       long color = Formats.textColor(compose, 18);
-      Texts.text(text, null, TicketStyles.ticketColors(compose).body, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, dirty & 14, 0, 131058);
+      J4_2.b(text, null, TicketStyles.ticketColors(compose).body, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, dirty & 14, 0, 131058);
     }
     // A non-null record means this group can restart on its own; it reruns with the same text and
     // flags.

@@ -34,10 +34,10 @@ import mc.Intrinsics;
 import app.theme.ButtonColors;
 import app.theme.ButtonDefaults;
 import app.theme.ButtonElevation;
-import app.theme.ProgressIndicatorKt;
+import app.theme.S2_2;
 import app.theme.Shapes;
 import app.theme.ShapesKt;
-import app.theme.TextKt;
+import app.theme.J4_2;
 import app.theme.U_2;
 
 import app.ui.theme.IconSize;
@@ -286,7 +286,7 @@ public final class ButtonKt {
                         // While loading, the spinner replaces all other content, tinted with j10.
                         if (z17) {
                             composer3.e(-135099972);
-                            ProgressIndicatorKt.a(SizeKt.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
+                            S2_2.a(SizeKt.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
                             composer3.H();
                         } else {
                             composer3.e(-134840037);
@@ -333,7 +333,7 @@ public final class ButtonKt {
                             composer3.e(1796788566);
                             if (str3 != null) {
                                 TextAlign mid = new TextAlign(3);
-                                TextKt.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
+                                J4_2.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
                                 Unit unit = Unit.a;
                             }
                             composer3.H();

@@ -37,7 +37,7 @@ import layouts.AlignmentKt;
 import layouts.Arrangement;
 
 import material.ThemedImage;
-import material.ThemedText;
+import app.theme.J4_2;
 
 import node.ComposeNodeFactory;
 
@@ -157,7 +157,7 @@ public final class ButtonsKt {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            ThemedText.text(text, textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
+            J4_2.b(text, textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), TicketStyles.colors(composerImpl).primaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(composerImpl).body, composerImpl, dirty & 0xe, 0, 65528);
             // The chevron sits in its own replaceable group so that its appearing or vanishing
             // keeps the other slots aligned.

@@ -7,7 +7,7 @@ import app.theme.ButtonColorSet;
 import app.theme.ButtonDefaultValues;
 import app.theme.ButtonElevationSpec;
 import app.theme.MaterialButtons;
-import app.theme.MaterialText;
+import app.theme.J4_2;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
 import base.Unit;
@@ -411,7 +411,7 @@ public final class ButtonsKt2 {
                         contentComposer.x();
                     } else {
                         TextAlignment alignment = new TextAlignment(3);
-                        MaterialText.text(text, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0,
+                        J4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0,
                                 false, 2, 0, null, labelStyle, contentComposer, 0, 3072, 56826);
                     }
                     return Unit.a;

@@ -31,7 +31,7 @@ import jvm.Lambda;
 
 import layout.ContentScaling;
 
-import material.ThemedText;
+import app.theme.J4_2;
 
 import painter.Painter;
 
@@ -200,7 +200,7 @@ public final class StatusIconKt {
             }
             // Only the slots of the four forwarded arguments are passed to the text call; 0x180000
             // marks a later argument as static.
-            ThemedText.text(icon, currentModifier, color, fontSize, null, null, TicketStyles.fontFamily, 0L, null, new StyleRecord(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+            J4_2.b(icon, currentModifier, color, fontSize, null, null, TicketStyles.fontFamily, 0L, null, new StyleRecord(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     0x180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0, 130480);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();

@@ -15,7 +15,7 @@ import app.immutable.ComposeErrors;
 import app.ui.navigation.TicketStyles;
 import app.util.ChangedFlagsUtils;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import v0.Updater;
 
@@ -353,7 +353,7 @@ public final class TableHeaderKt {
         if (($dirty & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
-            TextKt.b(header, Modifier.Companion.a, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
+            J4_2.b(header, Modifier.Companion.a, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
         v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {

@@ -9,7 +9,7 @@ import de.elnovel.syvevia.model.ToolbarAction;
 
 import java.util.List;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import app.immutable.ComposeErrors;
 
@@ -128,7 +128,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             StateValue<ToolbarState> dialogState = this.dialogState;
             ToolbarViewModel toolbarViewModel = this.toolbarViewModel;
             // The surface is drawn first so the hosts after it sit above it in the box.
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
+            U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.rememberBlock(composer, 1236795940,
                             new SurfaceContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
                     composer, 12582912, 127);
