@@ -43,8 +43,8 @@ import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.InteractiveComponentSizeKt;
 import material.Typography;
 import material.TypographyKt;
@@ -160,10 +160,10 @@ public final class SegmentedButtonKt {
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
                 composerImpl.e(-1631855138);
-                contentColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).b;
+                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.e(-1631853826);
-                contentColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).q;
+                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
@@ -176,10 +176,10 @@ public final class SegmentedButtonKt {
             long containerColor;
             if (selected) {
                 composerImpl.e(-1631845316);
-                containerColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).a;
+                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.e(-1631844064);
-                containerColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
+                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.V(false);
             float horizontalPadding = UiConstants.segmentPadding;
@@ -292,7 +292,7 @@ public final class SegmentedButtonKt {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long background = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
+        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.

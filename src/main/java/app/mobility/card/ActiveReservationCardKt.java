@@ -41,8 +41,8 @@ import lc.Function2;
 
 import mc.Intrinsics;
 
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.Typography;
 import app.theme.TypographyKt;
 
@@ -121,7 +121,7 @@ public final class ActiveReservationCardKt {
             null,
             text,
             3,
-            ((ColorScheme)$composer1.C(ColorSchemeKt.a_6)).s,
+            app.theme.U_2.s($composer1.C(ColorSchemeKt.getLocalColorScheme())),
             0,
             0,
             false,

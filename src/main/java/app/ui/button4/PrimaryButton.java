@@ -15,7 +15,7 @@ import k0.RoundedCornerShapeKt;
 import app.theme.ButtonColors;
 import app.theme.ButtonDefaults;
 import app.theme.ButtonKt;
-import app.theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import app.ui.theme.AppTheme;
 

@@ -26,8 +26,8 @@ import lc.Function2;
 
 import mc.Intrinsics;
 
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.IconButtonKt;
 
 import app.immutable.ComposeErrors;
@@ -123,7 +123,7 @@ public final class ToggleIconButton {
                     dirty &= -7169;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    color = app.theme.U_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The color slot is cleared for the same reason: a color read from the theme
                     // cannot be compared through the caller's flags.
                     dirty &= -57345;
