@@ -46,8 +46,8 @@ import layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.InteractiveComponentSizeKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).n, 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             } else {
                 composerImpl.e(-1631831754);
                 composerImpl.e(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).n, 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             }
             composerImpl.V(false);

@@ -11,8 +11,8 @@ import q1.x_2;
 import app.theme.J4_2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
-import app.theme.o5_2;
-import app.theme.p5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import v0.j_2;
 import v0.w0_2;
 import w1.h_2;
@@ -565,7 +565,7 @@ public final class TextKt {
             // This group brackets the composition-local read of the typography. It is closed by
             // `V(false)` right after, and the pair must stay balanced.
             composerX.e(-1009354582);
-            E_2 largeStyle = ((o5_2) composerX.C(p5_2.a_6)).j;
+            E_2 largeStyle = ((Typography) composerX.C(TypographyKt.getLocalTypography())).getBodyLarge();
             E_2 lVar2 = E_2.a(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.V(false);
 
@@ -740,7 +740,7 @@ public final class TextKt {
             androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
             composerX.e(1070170029);
-            E_2 semiBoldStyle = ((o5_2) composerX.C(p5_2.a_6)).k;
+            E_2 semiBoldStyle = ((Typography) composerX.C(TypographyKt.getLocalTypography())).getBodyMedium();
             E_2 lVar4 = E_2.a(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.V(false);
 

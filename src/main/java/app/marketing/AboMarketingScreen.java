@@ -61,8 +61,8 @@ import outlines.ComposeOutlines;
 import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
-import app.theme.k3_2;
-import app.theme.l3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.theme.t1_2;
 
 import app.ui.navigation.TicketStyles;
@@ -307,7 +307,7 @@ public final class AboMarketingScreen {
         }
         // The card surface takes its shape from the current theme local and its colour from the
         // ticket background.
-        U3_2.a(null, ((k3_2) composerImpl.C(l3_2.a_6)).b, TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
+        U3_2.a(null, ((Shapes) composerImpl.C(ShapesKt.getLocalShapes())).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
                 D0.b_2.b(composerImpl, 1865058780, new ItemCardContent()), composerImpl, 12779520, 89);
         w0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

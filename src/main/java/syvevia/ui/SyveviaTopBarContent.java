@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.labels.MoveToBackgroundBackHandlerKt;
 
-import app.theme.N1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import app.theme.U_2;
-import app.theme.o5_2;
+import androidx.compose.material3.Typography;
 
 import theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -81,9 +81,9 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         }
         // Chooses the dark or light palette from the current theme.
         androidx.compose.material3.ColorScheme themeColors = DarkThemeUtils.isDarkTheme(composer) ? AppColors.dark : AppColors.light;
-        o5_2 appTypography = AppTypography.typography;
+        Typography appTypography = AppTypography.typography;
         J_2 navHostController = this.$navController;
-        N1_2.a(themeColors, null, appTypography, D0.b_2.b(composer, 1607433691, new ProductsToolbarContent(useCase, navHostController, toolbarActions, onToolbarAction)), composer, 3456, 2);
+        MaterialThemeKt.MaterialTheme(themeColors, null, appTypography, D0.b_2.b(composer, 1607433691, new ProductsToolbarContent(useCase, navHostController, toolbarActions, onToolbarAction)), composer, 3456, 2);
         return Unit.INSTANCE;
     }
 }

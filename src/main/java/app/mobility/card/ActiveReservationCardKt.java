@@ -43,8 +43,8 @@ import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.theme.Typography;
-import app.theme.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -136,7 +136,7 @@ public final class ActiveReservationCardKt {
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).e;
+         TextStyle textStyle = ((Typography) $composer1.C(TypographyKt.getLocalTypography())).getHeadlineMedium();
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.o5_2;
-import app.theme.p5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -93,7 +93,7 @@ public final class RentalCardsKt {
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
         composerImpl.e(-1395643114);
-        l1.E_2 textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
+        l1.E_2 textStyle = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getHeadlineLarge();
         composerImpl.H();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.N1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import app.theme.U_2;
-import app.theme.o5_2;
+import androidx.compose.material3.Typography;
 
 import app.ui.theme.AppTypography;
 import theme.ColorPalettes;
@@ -57,11 +57,11 @@ public final class SyveviaNavLambda extends Lambda implements Function5 {
       // The palette is picked on every composition, so a theme switch updates the bar without
       // recreating the destination.
       androidx.compose.material3.ColorScheme colors = DarkThemeCheck.isDarkTheme(composer) ? ColorPalettes.dark : ColorPalettes.light;
-      o5_2 typography = AppTypography.typography;
+      Typography typography = AppTypography.typography;
       J_2 navigator = this.navigator;
       // 3456 marks colors, typography and content as stable; the trailing 2 lets the second
       // argument default.
-      N1_2.a(colors, null, typography, b_2.b(composer, 886119643, new SyveviaContentLambda(useCase, navigator)), composer, 3456, 2);
+      MaterialThemeKt.MaterialTheme(colors, null, typography, b_2.b(composer, 886119643, new SyveviaContentLambda(useCase, navigator)), composer, 3456, 2);
    }
 
    public SyveviaNavLambda(J_2 navigator) {

@@ -7,8 +7,8 @@ import app.ui.section.SectionHeader;
 import d0.x0_2;
 import java.util.List;
 import app.theme.G1_2;
-import app.theme.k3_2;
-import app.theme.l3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import v0.w0_2;
 import v0.w_2;
 
@@ -224,7 +224,7 @@ public final class ListSectionKt {
                         composer.x();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        k0.a_2 shape = ((k3_2) composer.C(l3_2.a_6)).b;
+                        k0.a_2 shape = ((Shapes) composer.C(ShapesKt.getLocalShapes())).getSmall();
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
                         x0_2 padding = new x0_2(zero, zero, zero, zero);

@@ -2,9 +2,9 @@ package app.ui.navigation;
 
 import Dd.y2_2;
 
-import app.theme.N1_2;
-import app.theme.k3_2;
-import app.theme.o5_2;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import v0.e1_2;
 import v0.u0_2;
@@ -115,7 +115,7 @@ public final class TicketDetailLayout {
                         androidx.compose.material3.ColorScheme colors = TicketStyles.ticketColors(innerComposer).a;
                         // Some slots reuse styles: h4, buttonText1, subtitle1, button and caption
                         // each fill two or more places.
-                        o5_2 typography = new o5_2(TicketStyles.ticketDetailStyles(innerComposer).h1, TicketStyles.ticketDetailStyles(innerComposer).h2,
+                        Typography typography = new Typography(TicketStyles.ticketDetailStyles(innerComposer).h1, TicketStyles.ticketDetailStyles(innerComposer).h2,
                                 TicketStyles.ticketDetailStyles(innerComposer).h3, TicketStyles.ticketDetailStyles(innerComposer).h4,
                                 TicketStyles.ticketDetailStyles(innerComposer).h4, TicketStyles.ticketDetailStyles(innerComposer).buttonText1,
                                 TicketStyles.ticketDetailStyles(innerComposer).buttonText1, TicketStyles.ticketDetailStyles(innerComposer).subtitle1,
@@ -125,7 +125,7 @@ public final class TicketDetailLayout {
                                 TicketStyles.ticketDetailStyles(innerComposer).caption);
                         // Corner radii of 10, 4 and 0 give the small, medium and large shapes of
                         // this theme.
-                        N1_2.a(colors, new k3_2(k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), 17), typography, content, innerComposer, 0, 0);
+                        MaterialThemeKt.MaterialTheme(colors, new Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge()), typography, content, innerComposer, 0, 0);
                     }
                     return Yb.G_2.a;
                 }

@@ -15,7 +15,7 @@ import q1.Font;
 import q1.FontListFontFamily;
 import q1.FontWeight;
 
-import app.theme.Typography;
+import androidx.compose.material3.Typography;
 
 /**
  * The typography of the app. All the text styles share one font family.
@@ -44,14 +44,14 @@ public final class AppTypography {
                 new TextStyle(0L, b_2.i(20), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
                 new TextStyle(0L, b_2.i(22), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
                 new TextStyle(0L, b_2.i(18), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(14), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
+                new TextStyle(0L, b_2.i(14), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177), new Typography().getTitleLarge(), new Typography().getTitleMedium(), new Typography().getTitleSmall(),
                 new TextStyle(0L, b_2.i(16), FontWeight.f, fontFamily, null, 0, 0L, null, 16777177),
                 new TextStyle(0L, b_2.i(14), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
                 new TextStyle(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
                 new TextStyle(0L, b_2.i(16), FontWeight.j, fontFamily, null, 0, 0L, null, 16777177),
                 new TextStyle(0L, b_2.i(14), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
-                new TextStyle(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177),
-                448
+                new TextStyle(0L, b_2.i(12), FontWeight.b, fontFamily, null, 0, 0L, null, 16777177)
+
         );
     }
 }
