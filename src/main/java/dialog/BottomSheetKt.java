@@ -23,7 +23,7 @@ import l1.E_2;
 import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.a2_2;
-import app.theme.r3_2;
+import androidx.compose.material3.SheetState;
 import app.theme.t1_2;
 
 import app.immutable.P7_2;
@@ -237,7 +237,7 @@ public final class BottomSheetKt {
             }
             DismissSheet dismissSheet = new DismissSheet();
             // The returned sheet state is passed to the sheet and drives its show and hide state.
-            r3_2 sheetState = a2_2.d(6, 2, restartComposer, true);
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
             long containerColor = TicketStyles.ticketColors(restartComposer).sheetBackground;
             D0.a_2 dragHandle = SkippableContentHolder.SkippableContent;
             d0.w0_2 sheetPadding = padding;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import app.theme.g4_2;
+import androidx.compose.material3.SwitchColors;
 import app.theme.h4_2;
-import app.theme.i4_2;
+import androidx.compose.material3.SwitchKt;
 
 import v0.w0_2;
 
@@ -75,14 +75,14 @@ public final class SettingsSwitchKt {
             long disabledUncheckedBorderColor = f0_2.b(0.5F, borderColor);
             // Checked and unchecked states share one border color; only the disabled variants are
             // faded.
-            g4_2 switchColors = h4_2.a(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
+            SwitchColors switchColors = h4_2.a(checkedThumbColor, checkedTrackColor, borderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
                     borderColor, ThemeAccessors.colorScheme(restartComposer).s, disabledCheckedThumbColor, disabledCheckedTrackColor,
                     disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
                     disabledUncheckedBorderColor, f0_2.b(0.5F, ThemeAccessors.colorScheme(restartComposer).s), restartComposer, 0);
             // Shifting by 3 moves the checked and onCheckedChange slots down into the first two
             // slots of the inner switch.
             int shifted = dirty >> 3;
-            i4_2.a(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
+            SwitchKt.Switch(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {

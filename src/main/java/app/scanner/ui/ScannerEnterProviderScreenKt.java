@@ -35,10 +35,10 @@ import mc.Lambda;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V2_2;
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.W2_2;
-import app.theme.X2_2;
+import androidx.compose.material3.RadioButtonKt;
 
 import app.immutable.P7_2;
 
@@ -128,10 +128,10 @@ public final class ScannerEnterProviderScreenKt {
                             v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composeBlock, new K0_2<>(it), it, 2058660585);
-                        V2_2 radioButtonColors = W2_2.a(U_2.a(it.C(ColorSchemeKt.getLocalColorScheme())), 0L, it, 14);
+                        RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.C(ColorSchemeKt.getLocalColorScheme())), 0L, it, 14);
                         // The radio button gets the same onClick as the surface around it, so
                         // tapping the button or the row has the same effect.
-                        X2_2.a(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
+                        RadioButtonKt.RadioButton(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
                         T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
                                 androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);

@@ -6,7 +6,7 @@ import app.ui.button3.ButtonsKt;
 import app.ui.section.SectionHeader;
 import d0.x0_2;
 import java.util.List;
-import app.theme.G1_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import v0.w0_2;
@@ -235,7 +235,7 @@ public final class ListSectionKt {
             }
             // The card content is wrapped in a provider that sets this composition local to false
             // for everything inside it.
-            w_2.a(G1_2.a_6.b(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
+            w_2.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().b(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
         w0_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
