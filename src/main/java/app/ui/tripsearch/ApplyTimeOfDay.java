@@ -9,7 +9,7 @@ import java.util.Date;
 import lc.Function0;
 import lc.Function1;
 
-import app.theme.o1_2;
+import androidx.compose.material3.DatePickerState;
 
 public final class ApplyTimeOfDay extends mc.Lambda implements lc.Function0 {
     public final int hour;
@@ -17,9 +17,9 @@ public final class ApplyTimeOfDay extends mc.Lambda implements lc.Function0 {
     public final Function0<Unit> onNoValue;
     public final Function1<Date, Unit> onTimeSet;
     public final Calendar calendar;
-    public final o1_2 millisProvider;
+    public final DatePickerState millisProvider;
 
-    public ApplyTimeOfDay(int i10, int i11, Calendar calendar, Function0 onNoValue, Function1 onTimeSet, o1_2 millisProvider) {
+    public ApplyTimeOfDay(int i10, int i11, Calendar calendar, Function0 onNoValue, Function1 onTimeSet, DatePickerState millisProvider) {
         super(0);
         this.millisProvider = millisProvider;
         this.calendar = calendar;
@@ -33,7 +33,7 @@ public final class ApplyTimeOfDay extends mc.Lambda implements lc.Function0 {
     public final Object invoke() {
         // Stays null when the provider yields no value; then only onNoValue runs and the shared
         // calendar is left untouched.
-        Long millis = this.millisProvider.d();
+        Long millis = this.millisProvider.getSelectedDateMillis();
         if (millis != null) {
             long timeInMillis = millis.longValue();
             Calendar calendar = this.calendar;

@@ -9,14 +9,14 @@ import java.util.Date;
 import lc.Function0;
 import lc.Function1;
 
-import app.theme.g5_2;
+import androidx.compose.material3.TimePickerState;
 
 public final class TimeOfDayPicker extends mc.Lambda implements Function0 {
     public final Calendar calendar;
     public final Function1<Date, Unit> onTimeSet;
-    public final g5_2 timePicker;
+    public final TimePickerState timePicker;
 
-    public TimeOfDayPicker(Calendar calendar, g5_2 timePicker, Function1<? super Date, Unit> onTimeSet) {
+    public TimeOfDayPicker(Calendar calendar, TimePickerState timePicker, Function1<? super Date, Unit> onTimeSet) {
         super(0);
         this.calendar = calendar;
         this.timePicker = timePicker;
@@ -25,11 +25,11 @@ public final class TimeOfDayPicker extends mc.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        g5_2 timePicker = this.timePicker;
+        TimePickerState timePicker = this.timePicker;
         // Writes into the shared calendar instance, so its date part is kept and it is mutated for
         // every later reader.
-        this.calendar.set(11, timePicker.c());
-        this.calendar.set(12, g5_2.h(timePicker.h.i()));
+        this.calendar.set(11, timePicker.getHour());
+        this.calendar.set(12, timePicker.getMinute());
         Date time = this.calendar.getTime();
         mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         this.onTimeSet.invoke(time);
