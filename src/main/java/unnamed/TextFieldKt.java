@@ -13,9 +13,9 @@ import l0.T_2;
 import l0.U_2;
 
 import app.theme.E1_2;
-import app.theme.H2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.theme.J4_2;
-import app.theme.l4_2;
+import androidx.compose.material3.TextFieldColors;
 import app.theme.m4_2;
 
 import app.ui.navigation.TicketStyles;
@@ -234,7 +234,7 @@ public final class TextFieldKt {
             lc.l_2 focusListener = (lc.l_2) remembered;
             composerImpl.V(false);
             androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
-            m4_2 textFieldDefaults = m4_2.a;
+            androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long firstBackground = TicketStyles.ticketColors(composerImpl).background;
             long secondBackground = TicketStyles.ticketColors(composerImpl).background;
             long thirdBackground = TicketStyles.ticketColors(composerImpl).background;
@@ -245,7 +245,7 @@ public final class TextFieldKt {
             // All background slots use the same theme colour and all placeholder slots the same
             // placeholder colour, so the field looks alike whether enabled, focused or in error;
             // the 0L arguments are filled by the defaults bits in the trailing masks.
-            l4_2 textFieldColors = m4_2.c(0L, 0L, 0L, 0L, secondBackground, firstBackground, thirdBackground, 0L,
+            TextFieldColors textFieldColors = m4_2.c(0L, 0L, 0L, 0L, secondBackground, firstBackground, thirdBackground, 0L,
                     indicatorColor, 0L, null, indicatorColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, secondPlaceholderColor, TicketStyles.ticketColors(composerImpl).placeholder,
                     firstPlaceholderColor, thirdPlaceholderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -254,7 +254,7 @@ public final class TextFieldKt {
             // the shift lines the flags up; value, onValueChange and the icon slots are forwarded
             // unshifted because their positions match.
             int shiftedDirty = dirty << 6;
-            H2_2.a(value, onValueChange, fieldModifier, false, false, null, currentLabel, currentPlaceholder,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, currentLabel, currentPlaceholder,
                     currentLeadingIcon, currentTrailingIcon, null, null, null, false, null, currentColors,
                     currentTextStyle, true, 0, 0, null, null, textFieldColors, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
