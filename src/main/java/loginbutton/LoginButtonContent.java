@@ -54,9 +54,9 @@ import font.FontWeight;
 
 import ranges.Ranges;
 
-import app.theme.ButtonColors;
-import app.theme.ButtonStyling;
-import app.theme.ThemedButton;
+import androidx.compose.material3.ButtonColors;
+import app.theme.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
@@ -372,8 +372,8 @@ public final class LoginButtonContent {
          // button.
          g_2 alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
          PaddingValues contentPadding = f_2.a(0.0F, 0.0F, 3);
-         PaddingValues defaultPadding = ButtonStyling.contentPadding;
-         ButtonColors colors = ButtonStyling.colors(Color2.CONTAINER, 0L, 0L, 0L, $composer, 14);
+         PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+         ButtonColors colors = ButtonDefaults.buttonColors(Color2.CONTAINER, 0L, 0L, 0L, $composer, 14);
          final class ButtonContent extends Lambda implements Function3 {
             public ButtonContent() {
                super(3);
@@ -454,7 +454,7 @@ public final class LoginButtonContent {
          ComposableLambda buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
-         ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
+         ButtonKt.Button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
          ComposeFlagsHelper.endGroups($composer, false, true, false, false);
       }
 

@@ -21,9 +21,9 @@ import internal.Lambda;
 
 import keys.GroupStarts;
 
-import material.SwitchColors;
-import material.SwitchDefaults;
-import material.SwitchKt;
+import androidx.compose.material3.SwitchColors;
+import app.theme.h4_2;
+import androidx.compose.material3.SwitchKt;
 
 import recompose.ChangedFlags;
 
@@ -194,7 +194,7 @@ public final class MenuSwitchKt {
                   // The switch gets a fixed size of 30 so the row height does not depend on the
                   // switch's own default size.
                   Modifier switchModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a, 30);
-                  SwitchColors colors = SwitchDefaults.colors(AppTheme.colors(contentComposer).accentContent, AppTheme.colors(contentComposer).accent, 0L, 0L, AppTheme.colors(contentComposer).inactiveThumb, AppTheme.colors(contentComposer).inactive,
+                  SwitchColors colors = h4_2.a(AppTheme.colors(contentComposer).accentContent, AppTheme.colors(contentComposer).accent, 0L, 0L, AppTheme.colors(contentComposer).inactiveThumb, AppTheme.colors(contentComposer).inactive,
                         AppTheme.colors(contentComposer).inactive, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentComposer, 65420);
                   SwitchKt.Switch(checked, onCheckedChange, switchModifier, null, false, colors, null, contentComposer, 384, 88);
                }

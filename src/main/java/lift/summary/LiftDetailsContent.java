@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.AnnotatedTextKt;
+import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
@@ -209,7 +209,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             descriptionBuilder.pop();
             AnnotatedString descriptionText = descriptionBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
-            AnnotatedTextKt.annotatedText(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            J4_2.c(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             composer.startReplaceableGroup(-726254722);
             AnnotatedString.Builder stateBuilder = new AnnotatedString.Builder();
             stateBuilder.pushStyle(AppTheme.labelStyle(composer));
@@ -245,7 +245,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             stateBuilder.pop();
             AnnotatedString stateText = stateBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
-            AnnotatedTextKt.annotatedText(stateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            J4_2.c(stateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             // Closes the column opened at the start of the card.
             ColumnEnd.endColumn(composer);
         }

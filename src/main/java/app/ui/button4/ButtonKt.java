@@ -31,9 +31,9 @@ import lc.Function3;
 
 import mc.Intrinsics;
 
-import app.theme.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
-import app.theme.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 import app.theme.S2_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
@@ -204,7 +204,7 @@ public final class ButtonKt {
                     border = null;
                 }
                 if ((i6 & 256) != 0) {
-                    contentPadding = ButtonDefaults.a;
+                    contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     // Clears the contentPadding slot (bits 25-27) so the default value is not
                     // reported as a stable changed state.
                     i10 &= 0xf1ffffff;
@@ -250,11 +250,11 @@ public final class ButtonKt {
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
             long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
-            PaddingValuesImpl paddingValues = ButtonDefaults.a;
+            PaddingValuesImpl paddingValues = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ColorScheme colors = ThemeColors.a;
-            ButtonColors colorsBuild = ButtonDefaults.a(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
+            ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
-            ButtonElevation elevation = ButtonDefaults.b(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
+            ButtonElevation elevation = ButtonDefaults.buttonElevation(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
             // A loading button is never clickable, even when isEnabled is true.
             boolean z15 = isEnabled && !isLoading;
             composerImplQ.e(532510806);

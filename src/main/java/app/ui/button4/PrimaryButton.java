@@ -12,9 +12,9 @@ import d0.RowScope;
 import k0.RoundedCornerShape;
 import k0.RoundedCornerShapeKt;
 
-import app.theme.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
-import app.theme.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 
 import app.ui.theme.AppTheme;
@@ -66,7 +66,7 @@ public final class PrimaryButton {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             ColorScheme colors = AppTheme.colors;
             startRestartGroup.startReplaceableGroup(329930120);
-            PaddingValues paddingValues = ButtonDefaults.ContentPadding;
+            PaddingValues paddingValues = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = AppTheme.contentColor(startRestartGroup);
             // The container color is Color.g and the content color follows the theme. The last two
             // colors are left at 0L, so Button's own defaults apply to them.

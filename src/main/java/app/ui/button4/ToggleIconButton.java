@@ -28,7 +28,7 @@ import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.theme.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import app.immutable.ComposeErrors;
 

@@ -36,7 +36,7 @@ import layout.MeasurePolicy;
 import layouts.AlignmentKt;
 import layouts.Arrangement;
 
-import material.ThemedImage;
+import app.theme.E1_2;
 import app.theme.J4_2;
 
 import node.ComposeNodeFactory;
@@ -147,7 +147,7 @@ public final class ButtonsKt {
             ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
-            ThemedImage.icon(iconPainter, null,
+            E1_2.a(iconPainter, null,
                     PaddingKt.f(BackgroundKt.b(PaddingKt.f(SizeKt.l(companion,
                     iconSize), 2), iconBackground, RoundedCornerShapeKt.CircleShape), 6), iconTint, composerImpl, dirty >> 3 & 0x1c00 | 0x38, 0);
             Modifier textModifier = PaddingKt.j(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
@@ -166,7 +166,7 @@ public final class ButtonsKt {
             if (onClick != null) {
                 Painter chevron = PainterResources.painterResource(composerImpl, 2131231494);
                 long chevronTint = TicketStyles.colors(composerImpl).accent;
-                ThemedImage.icon(chevron, null, SizeKt.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
+                E1_2.a(chevron, null, SizeKt.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
             }
             // Closes the groups and the row node opened above, in reverse order.
             GroupEnds.endGroups(composerImpl, false, false, true, false);

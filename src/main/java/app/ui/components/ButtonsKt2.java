@@ -3,10 +3,10 @@ package app.ui.components;
 import androidx.compose.ui.Modifier;
 import app.canvas.Color2;
 import app.canvas.ComponentShape;
-import app.theme.ButtonColorSet;
-import app.theme.ButtonDefaultValues;
-import app.theme.ButtonElevationSpec;
-import app.theme.MaterialButtons;
+import androidx.compose.material3.ButtonColors;
+import app.theme.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import app.theme.J4_2;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
@@ -41,7 +41,7 @@ import utils.CollectionsUtils;
  */
 public final class ButtonsKt2 {
     public static final void ContentButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
-            long contentColor, ButtonElevationSpec elevation, BorderLine border, boolean enabled,
+            long contentColor, ButtonElevation elevation, BorderLine border, boolean enabled,
             ComponentShape shape, ArrangementSpacing contentPadding,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
@@ -118,7 +118,7 @@ public final class ButtonsKt2 {
         }
         BorderLine resolvedBorder;
         ComponentShape resolvedShape;
-        ButtonElevationSpec resolvedElevation;
+        ButtonElevation resolvedElevation;
         ArrangementSpacing resolvedPadding;
         // This is the skip test. 0x5b6db6db keeps the two low bits of each of the ten 3-bit slots,
         // and 306783378 (0x12492492) is the value 2 in every slot. So the whole body is skipped
@@ -186,10 +186,10 @@ public final class ButtonsKt2 {
             // A fixed size of 50 is applied after the caller's modifier, so it comes later in the
             // chain than anything the caller set.
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
-            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // Outline and surface from the ticket palette are passed as the colors the button uses
             // alongside the caller's background and content colors.
-            ButtonColorSet colors = ButtonDefaultValues.colors(backgroundColor, contentColor,
+            ButtonColors colors = ButtonDefaults.buttonColors(backgroundColor, contentColor,
                     TicketStyles.ticketColors(composerImpl).outline, TicketStyles.ticketColors(composerImpl).surface,
                     composerImpl, 0);
             // The change bits are repacked into the slot layout of `MaterialButtons.button`. For
@@ -201,7 +201,7 @@ public final class ButtonsKt2 {
             int shiftedLeft = dirty << 3;
             // Content keeps the same slot (bits 28-30) on both sides, so it is passed through with
             // 0x70000000 unchanged. The final 256 marks one defaulted parameter of the callee.
-            MaterialButtons.button(onClick, sizedModifier, enabled, resolvedShape, colors, resolvedElevation,
+            ButtonKt.Button(onClick, sizedModifier, enabled, resolvedShape, colors, resolvedElevation,
                     resolvedBorder, resolvedPadding, null, content, composerImpl,
                     dirty & 0xe | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedLeft & 0x70000
                     | shiftedLeft & 0x380000 | dirty >> 3 & 0x1c00000 | dirty & 0x70000000, 256);
@@ -215,7 +215,7 @@ public final class ButtonsKt2 {
             // set on restart, the reuse branch keeps these values instead of recomputing defaults.
             Modifier restartModifier = resolvedModifier;
             long restartContentColor = contentColor;
-            ButtonElevationSpec restartElevation = resolvedElevation;
+            ButtonElevation restartElevation = resolvedElevation;
             BorderLine restartBorder = resolvedBorder;
             boolean restartEnabled = enabled;
             ComponentShape restartShape = resolvedShape;
@@ -251,7 +251,7 @@ public final class ButtonsKt2 {
      * 32-bit word holds at most ten 3-bit slots. textStyle occupies slot 0 of `changed1`.
      */
     public static final void TextButton(String text, long backgroundColor, Modifier modifier, long contentColor,
-            ButtonElevationSpec elevation, BorderLine border, Function0<Unit> onClick, ComponentShape shape,
+            ButtonElevation elevation, BorderLine border, Function0<Unit> onClick, ComponentShape shape,
             ArrangementSpacing contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -323,7 +323,7 @@ public final class ButtonsKt2 {
                 ? changed1 | ((defaults & 0x400) == 0 && composerImpl.J(textStyle) ? 4 : 2)
                 : changed1;
         Modifier resolvedModifier;
-        ButtonElevationSpec resolvedElevation;
+        ButtonElevation resolvedElevation;
         BorderLine resolvedBorder;
         ArrangementSpacing resolvedPadding;
         ComponentShape resolvedShape;
@@ -428,7 +428,7 @@ public final class ButtonsKt2 {
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             long restartContentColor = contentColor;
-            ButtonElevationSpec restartElevation = resolvedElevation;
+            ButtonElevation restartElevation = resolvedElevation;
             BorderLine restartBorder = resolvedBorder;
             ComponentShape restartShape = resolvedShape;
             ArrangementSpacing restartPadding = resolvedPadding;
@@ -653,9 +653,9 @@ public final class ButtonsKt2 {
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
-            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
-            MaterialButtons.button(onClick, resolvedModifier, false, shape,
-                    ButtonDefaultValues.colors(Color2.outlinedBackground,
+            PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.Button(onClick, resolvedModifier, false, shape,
+                    ButtonDefaults.buttonColors(Color2.outlinedBackground,
                             TicketStyles.ticketColors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12),
                     null, border, padding, null, content, composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 21 & 0x70000000, 292);
@@ -1126,9 +1126,9 @@ public final class ButtonsKt2 {
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
-            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
-            MaterialButtons.button(onClick, resolvedModifier, false, shape,
-                    ButtonDefaultValues.colors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
+            PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.Button(onClick, resolvedModifier, false, shape,
+                    ButtonDefaults.buttonColors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
                             0L, 0L, composerImpl, 12),
                     null, border, padding, null, content, composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 21 & 0x70000000, 292);
