@@ -39,9 +39,9 @@ import app.labels.TextKt;
 import app.sticky.section.ComposeResources;
 import app.ui.button3.LayoutsKt;
 import app.ui.text.UppercaseTextKt;
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.theme.Spacing;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 import de.elnovel.mvgo.presentation.components.popup.PopupExceptionViewModel;
 import groups.GroupEnds;
 
@@ -156,7 +156,7 @@ public final class ExceptionPopup {
                     error.printStackTrace(new PrintWriter(writer));
                     // Bordered box holding the scrollable stack trace
                     Modifier boxModifier = PaddingKt.padding(BorderKt.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
-                            1.0F), 0.5F), 1, ((ThemeColors) contentComposer.consume(LocalColorsKey.LOCAL_COLORS)).outline, RectangleShapeKt.getRectangleShape()), padding);
+                            1.0F), 0.5F), 1, U_2.A(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), padding);
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);

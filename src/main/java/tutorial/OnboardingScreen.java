@@ -13,8 +13,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.compose.LifecycleEffectsKt;
 import app.labels.ModifiersKt;
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 import app.ui.ThemeKt;
 
 import de.elnovel.syvevia.common.ContextExtensionsKt;
@@ -118,7 +118,7 @@ public final class OnboardingScreen {
                     androidx.compose.ui.g_2 containerModifier = ModifiersKt.withResourceTag(
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(
                                     androidx.compose.ui.g_2.a_2.a, 1.0F),
-                                    ((ThemeColors) contentComposer.C(LocalColorsKey.localColors)).background,
+                                    U_2.n(contentComposer.C(ColorSchemeKt.getLocalColorScheme())),
                                     y0_2.a),
                             "view_onboarding_container");
                     I0.d_2 contentAlignment = I0.b_2.a_2.b;

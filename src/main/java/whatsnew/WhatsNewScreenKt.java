@@ -54,8 +54,8 @@ import app.sticky.section.SectionUtils;
 
 import slots.ContentSlotHelper;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import unnamed.AppStartupHelper;
 import unnamed.CompositeKeyHelper;
@@ -194,7 +194,7 @@ public final class WhatsNewScreenKt {
             AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
-            long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
+            long surface = U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             composerImpl.e(-394383715);

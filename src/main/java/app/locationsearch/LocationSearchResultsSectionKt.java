@@ -50,7 +50,7 @@ import app.sticky.section.ListSectionKt;
 import sections.ResourcesKt;
 
 import theme.AppThemeKt;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 
 import app.immutable.P7_2;
 
@@ -125,10 +125,10 @@ public final class LocationSearchResultsSectionKt {
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
             s_2 columnScope = s_2.a;
             e1_2 localColors = AppThemeKt.LocalColors;
-            long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
+            long tint = U_2.f(restartComposer.C(localColors));
             IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
-            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, ((ThemeColors) restartComposer.C(localColors)).primary, 0, 0, false, false, null, restartComposer, 0, 501);
+            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, U_2.a(restartComposer.C(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
             // Shifting dirty left by 3 moves the onClick change bits from slot 0 (0xe) into slot 1
             // (0x70), matching onClick's position as FaqButton's second parameter.
@@ -488,12 +488,12 @@ public final class LocationSearchResultsSectionKt {
             Modifier weighted = rowScope.a(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
             e1_2 localColors = AppThemeKt.LocalColors;
-            TextKt.defaultText(weighted, message, 0, ((ThemeColors) restartComposer.C(localColors)).secondary, 0, 0, false, false, null, restartComposer, 0, 500);
+            TextKt.defaultText(weighted, message, 0, U_2.f(restartComposer.C(localColors)), 0, 0, false, false, null, restartComposer, 0, 500);
             SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);
             // Gives the icon a start inset of the same doubled padding; 14 marks the remaining
             // three edges as defaulted.
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
+            long tint = U_2.f(restartComposer.C(localColors));
             IconSizes.icon(iconModifier, new f0_2(tint), 2131231265, restartComposer, 6, 0);
             u0_2.d(restartComposer, false, true, false, false);
         }

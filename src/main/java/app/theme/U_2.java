@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
  * a, b, c, ... in declaration order; the callers read them as ((U_2) scheme).a and now call U_2.a(scheme).
  * The argument is the ColorScheme (typed Object because callers pass Composer.consume(...) results).
  * Java cannot spell the mangled Kotlin names, so each member calls the real one through a MethodHandle
- * and hands every argument (also the $changed and $default masks) over unchanged.
+ * and returns the packed colour value.
  */
 public final class U_2 {
     private U_2() {
@@ -59,10 +59,10 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H4 = find(androidx.compose.material3.ColorScheme.class, "getSurface-0d7_KjU", "()J", false);
+    private static final MethodHandle H4 = find(androidx.compose.material3.ColorScheme.class, "getBackground-0d7_KjU", "()J", false);
 
-    /** ColorScheme.surface (field 16 of the class, R8 name p). */
-    public static long p(Object receiver) {
+    /** ColorScheme.background (field 14 of the class, R8 name n). */
+    public static long n(Object receiver) {
         try {
             return (long) H4.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
@@ -70,10 +70,10 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H5 = find(androidx.compose.material3.ColorScheme.class, "getOnSurface-0d7_KjU", "()J", false);
+    private static final MethodHandle H5 = find(androidx.compose.material3.ColorScheme.class, "getSurface-0d7_KjU", "()J", false);
 
-    /** ColorScheme.onSurface (field 17 of the class, R8 name q). */
-    public static long q(Object receiver) {
+    /** ColorScheme.surface (field 16 of the class, R8 name p). */
+    public static long p(Object receiver) {
         try {
             return (long) H5.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
@@ -81,10 +81,10 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H6 = find(androidx.compose.material3.ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", "()J", false);
+    private static final MethodHandle H6 = find(androidx.compose.material3.ColorScheme.class, "getOnSurface-0d7_KjU", "()J", false);
 
-    /** ColorScheme.onSurfaceVariant (field 19 of the class, R8 name s). */
-    public static long s(Object receiver) {
+    /** ColorScheme.onSurface (field 17 of the class, R8 name q). */
+    public static long q(Object receiver) {
         try {
             return (long) H6.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
@@ -92,10 +92,10 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H7 = find(androidx.compose.material3.ColorScheme.class, "getSurfaceTint-0d7_KjU", "()J", false);
+    private static final MethodHandle H7 = find(androidx.compose.material3.ColorScheme.class, "getOnSurfaceVariant-0d7_KjU", "()J", false);
 
-    /** ColorScheme.surfaceTint (field 20 of the class, R8 name t). */
-    public static long t(Object receiver) {
+    /** ColorScheme.onSurfaceVariant (field 19 of the class, R8 name s). */
+    public static long s(Object receiver) {
         try {
             return (long) H7.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
@@ -103,10 +103,10 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H8 = find(androidx.compose.material3.ColorScheme.class, "getError-0d7_KjU", "()J", false);
+    private static final MethodHandle H8 = find(androidx.compose.material3.ColorScheme.class, "getSurfaceTint-0d7_KjU", "()J", false);
 
-    /** ColorScheme.error (field 23 of the class, R8 name w). */
-    public static long w(Object receiver) {
+    /** ColorScheme.surfaceTint (field 20 of the class, R8 name t). */
+    public static long t(Object receiver) {
         try {
             return (long) H8.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
@@ -114,10 +114,10 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H9 = find(androidx.compose.material3.ColorScheme.class, "getOutline-0d7_KjU", "()J", false);
+    private static final MethodHandle H9 = find(androidx.compose.material3.ColorScheme.class, "getError-0d7_KjU", "()J", false);
 
-    /** ColorScheme.outline (field 27 of the class, R8 name A). */
-    public static long A(Object receiver) {
+    /** ColorScheme.error (field 23 of the class, R8 name w). */
+    public static long w(Object receiver) {
         try {
             return (long) H9.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
@@ -125,12 +125,23 @@ public final class U_2 {
         }
     }
 
-    private static final MethodHandle H10 = find(androidx.compose.material3.ColorScheme.class, "getOutlineVariant-0d7_KjU", "()J", false);
+    private static final MethodHandle H10 = find(androidx.compose.material3.ColorScheme.class, "getOutline-0d7_KjU", "()J", false);
+
+    /** ColorScheme.outline (field 27 of the class, R8 name A). */
+    public static long A(Object receiver) {
+        try {
+            return (long) H10.invokeExact((androidx.compose.material3.ColorScheme) receiver);
+        } catch (Throwable t) {
+            throw U_2.<RuntimeException>rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H11 = find(androidx.compose.material3.ColorScheme.class, "getOutlineVariant-0d7_KjU", "()J", false);
 
     /** ColorScheme.outlineVariant (field 28 of the class, R8 name B). */
     public static long B(Object receiver) {
         try {
-            return (long) H10.invokeExact((androidx.compose.material3.ColorScheme) receiver);
+            return (long) H11.invokeExact((androidx.compose.material3.ColorScheme) receiver);
         } catch (Throwable t) {
             throw U_2.<RuntimeException>rethrow(t);
         }

@@ -52,8 +52,8 @@ import app.mobility.items.VoteValue;
 
 import screens.TripSummaryScreen;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import app.events.MatomoTrackEffects;
 
@@ -122,7 +122,7 @@ public final class TripSummaryOverlayKt {
         // Keyed on rental, so a different rental disposes the old tracker (sending its close
         // event) and starts a new one; leaving composition sends it as well.
         K_2.c(rental, new TripDisposableFactory(), restartGroup);
-        long background = ((ThemeColors) restartGroup.C(LocalColorsKey.LocalColors)).background;
+        long background = U_2.n(restartGroup.C(ColorSchemeKt.getLocalColorScheme()));
         TripSummaryOverlayViewModel overlayViewModel = tripSummaryOverlayViewModel2;
         final class TripSummaryContent extends n_2 implements p_2 {
             public TripSummaryContent() {

@@ -44,9 +44,9 @@ import layout.ContentScale;
 import layout.MaterializerKt;
 import layout.MeasurePolicy;
 
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.J4_2;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 
 import node.ComposeNodeFactory;
 import node.CompositeKeyHashSetter;
@@ -118,7 +118,7 @@ public final class TicketBadges {
                     modifier = companion;
                 }
                 if ((changedBits & 4) != 0) {
-                    color = ((ThemeColors) composerImplStartRestartGroup.consume(LocalColorsKey.LocalColors)).primary;
+                    color = U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
                     // -897 clears the color slot (bits 7-9) because the theme-derived color's
                     // stability is unknown.
                     i &= -897;

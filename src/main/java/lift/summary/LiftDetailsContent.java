@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import materialize.Materializers;
 
@@ -189,7 +189,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Function0 onCloseClick = (Function0) remembered;
             composer.endReplaceableGroup();
             Modifier closeModifier = boxScope.align(ClickableKt.clickable(7, companion, onCloseClick, false), Alignment.Companion.CenterEnd);
-            long tint = ((ThemeColors) composer.consume(LocalColorsKey.localColors)).primary;
+            long tint = U_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             IconKt.icon(closeModifier, new Color2(tint), 2131231256, composer, 0, 0);
             // These end calls close the title box, its node, and the groups that opened it, in
             // reverse order of opening.

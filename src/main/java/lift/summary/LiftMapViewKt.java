@@ -45,9 +45,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 
 import measure.MaterializerHelper;
 import measure.MeasurePolicy;
@@ -136,12 +136,12 @@ public final class LiftMapViewKt {
                     Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.6f);
                     BiasAlignment center = Alignment.Companion.Center;
                     Modifier popupModifier = boxScope.align(popupWidth, center);
-                    ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The border is a 1-wide stroke in the theme's outline color, read from the
                     // current composition local.
-                    BorderStroke border = BorderStrokes.borderStroke(1, ((ThemeColors) composer2.consume(localColors)).outline);
+                    BorderStroke border = BorderStrokes.borderStroke(1, U_2.A(composer2.consume(localColors)));
                     CornerShape shape = AppTheme.cardShape;
-                    long color = ((ThemeColors) composer2.consume(localColors)).surface;
+                    long color = U_2.p(composer2.consume(localColors));
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the
                     // card body reflects the lift passed to this call.

@@ -12,9 +12,9 @@ import app.map.screen.MapContentViewConfiguration;
 
 import app.navigation2.AppRoute;
 
-import app.theme.ThemeColors;
+import app.theme.U_2;
 
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -150,7 +150,7 @@ public final class MapScreen {
         float sheetOffset = ((DensityConverter) restartComposer.consume(LocalKeys.density)).toDp(bottomSheetState.offsetState.getValue().floatValue());
         final Location currentLocation = ((MapScreenState) screenState.getValue()).getLocation();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), ((ThemeColors) restartComposer.consume(LocalColorsKey.key)).background, BasicShapes.RECTANGLE);
+        Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
         Alignment topStart = AlignmentDefaults.Companion.topStart;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);

@@ -42,8 +42,8 @@ import app.labels.SpacerKt;
 
 import app.sticky.section.SectionUtils;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 import app.theme.ThemeProvider;
 
 import app.ui.button3.AssetCounterKt;
@@ -154,8 +154,8 @@ public final class MobilityFilterKt {
             // The button has a fixed height and no fixed width, leaving width to its content.
             Modifier create = ButtonLayout.create(SizeKt.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
             String string = SectionUtils.stringResource(q, R.string.filter_button);
-            ProvidableCompositionLocal compositionLocal = LocalColorsKey.localColors;
-            ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, ((ThemeColors) q.consume(compositionLocal)).primary, ((ThemeColors) q.consume(compositionLocal)).secondary, null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
+            ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+            ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, U_2.a(q.consume(compositionLocal)), U_2.f(q.consume(compositionLocal)), null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
         }
         RecomposeScopeImpl Z = q.endRestartGroup();
         if (Z != null) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import app.canvas.Color2;
 import app.labels.ModifiersKt;
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import de.elnovel.mvgo.R;
 
@@ -55,10 +55,10 @@ public final class CenterLocationButtonKt {
                 // Each branch opens its own group with a distinct key so the two colour paths keep
                 // separate slot state.
                 composerImplStartRestartGroup.startReplaceableGroup(659061008);
-                jElse = ((ThemeColors) composerImplStartRestartGroup.consume(LocalColorsKey.getLocalColors())).getPrimary();
+                jElse = U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(659062263);
-                jElse = ((ThemeColors) composerImplStartRestartGroup.consume(LocalColorsKey.getLocalColors())).getSecondary();
+                jElse = U_2.f(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             // Passing 112 as the defaults mask leaves z, z9 and z10 at FaqButton's defaults; only

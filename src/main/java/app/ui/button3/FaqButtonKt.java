@@ -27,9 +27,9 @@ import app.labels.IconSizes;
 import app.layout.MaterializerKt;
 import app.scope.ComposeScope;
 import app.ui.theme.IconSize;
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 import app.theme.ThemeDefaults;
 
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class FaqButtonKt {
             composerImplStartRestartGroup.startReplaceableGroup(1534178807);
             // A 1-unit primary-colour border is drawn only when z10 is set; otherwise there is no
             // border.
-            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, ((ThemeColors) composerImplStartRestartGroup.consume(LocalColorsKey.getLocalColors())).getPrimary()) : null;
+            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))) : null;
             composerImplStartRestartGroup.endReplaceableGroup();
             // A flat button has no elevation
             float shadowElevation = z9 ? 0 : ThemeDefaults.shadowElevation;

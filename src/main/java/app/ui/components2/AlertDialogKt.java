@@ -20,8 +20,8 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import app.immutable.ComposeErrors;
 
@@ -101,7 +101,7 @@ public final class AlertDialogKt {
                 if ((defaults & 4) != 0) {
                     // Default colour comes from the theme's onSurface; its dirty bits are cleared
                     // since it was not passed in.
-                    color = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface;
+                    color = U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x380;
                 }
                 if (visibleDefault != 0) {

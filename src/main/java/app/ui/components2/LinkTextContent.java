@@ -8,8 +8,8 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class LinkTextContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer2.getSkipping()) {
             // 12582912 marks the overflow argument as static; 117 flags the parameters left at
             // their defaults.
-            StyledTextKt.StyledText(null, this.text, 0, ((ThemeColors) composer2.consume(LocalColorsKey.LOCAL_COLORS)).primary, 0, 0, false, TextOverflow.ELLIPSIS, composer2, 12582912, 117);
+            StyledTextKt.StyledText(null, this.text, 0, U_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, TextOverflow.ELLIPSIS, composer2, 12582912, 117);
         } else {
             composer2.skipToGroupEnd();
         }

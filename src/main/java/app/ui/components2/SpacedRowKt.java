@@ -36,8 +36,8 @@ import internal.IntRef;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import app.immutable.ComposeErrors;
 
@@ -274,7 +274,7 @@ public final class SpacedRowKt {
                 // dotted strip.
                 float indicatorHeight = spacing / 5;
                 Spacers.Spacer(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
-                        spacing), indicatorHeight), ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface, new DottedShape(indicatorHeight, false)), composerImpl);
+                        spacing), indicatorHeight), U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), new DottedShape(indicatorHeight, false)), composerImpl);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);

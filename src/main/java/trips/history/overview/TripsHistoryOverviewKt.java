@@ -7,8 +7,8 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TintedIconKt;
 import app.sticky.section.SectionUtils;
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 import app.ui.button3.MloginButtonKt;
 import app.ui.theme.ThemeSpacing;
 import unnamed.AppStartupHelper;
@@ -135,7 +135,7 @@ public final class TripsHistoryOverviewKt {
             AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
-            long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
+            long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             TintedIconKt.TintedIcon(null, new Color(color), 2131231400, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(modifier, ThemeSpacing.baseSpacing, 0), SectionUtils.getString(composerImpl, 2131888163), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
@@ -204,7 +204,7 @@ public final class TripsHistoryOverviewKt {
             AppStartupHelper.renderComposable(0, composable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
-            long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
+            long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             TintedIconKt.TintedIcon(null, new Color(color), 2131231397, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             float baseSpacing = ThemeSpacing.baseSpacing;
