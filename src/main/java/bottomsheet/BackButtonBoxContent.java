@@ -10,7 +10,7 @@ import b1.t_2;
 
 import d1.e_2$a_2$a;
 
-import app.labels.v_2;
+import app.labels.ModifiersKt;
 
 import app.immutable.P7_2;
 
@@ -34,7 +34,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
-            androidx.compose.ui.g_2 testTag = v_2.c(androidx.compose.ui.g_2.a_2.a, "comp_button_back_box");
+            androidx.compose.ui.g_2 testTag = ModifiersKt.resourceId(androidx.compose.ui.g_2.a_2.a, "comp_button_back_box");
             I0.d_2 center = I0.b_2.a_2.e;
             composer2.e(733328855);
             G_2 rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import app.labels.v_2;
+import app.labels.ModifiersKt;
 
 import app.theme.U3_2;
 
@@ -53,7 +53,7 @@ public final class BackButtonKt {
             }
             // The start padding is dropped to 0 when the button is disabled, while the other
             // padding stays.
-            androidx.compose.ui.g_2 testTag = v_2.c(androidx.compose.foundation.layout.g_2.m(modifier2, z ? theme.Dimens.padding : 0, theme.Dimens.padding), "comp_button_back");
+            androidx.compose.ui.g_2 testTag = ModifiersKt.resourceId(androidx.compose.foundation.layout.g_2.m(modifier2, z ? theme.Dimens.padding : 0, theme.Dimens.padding), "comp_button_back");
             k0.f_2 circleShape = k0.g_2.a;
             float elevation = 0;
             // The onClick change bits are shifted into the slot the surface expects and combined

@@ -11,8 +11,8 @@ import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 
 import e0.D_2;
 
-import app.labels.K_2;
-import app.labels.L_2;
+import app.labels.SegmentDividersKt;
+import app.labels.SpacerKt;
 
 import app.immutable.P7_2;
 
@@ -150,7 +150,7 @@ public final class AnalyticsPreferencesKt {
                         // Shows textLong while expanded is true, otherwise textShort.
                         l9.c_2.b(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,
                                 509);
-                        L_2.a(columnScope, 0.0F, composer1, 6, 1);
+                        SpacerKt.spacerColumn(columnScope, 0.0F, composer1, 6, 1);
                         composer1.e(1264677387);
                         Object cachedToggle = composer1.f();
                         // The setter wraps the same state object, so it is cached once and never
@@ -171,11 +171,11 @@ public final class AnalyticsPreferencesKt {
                 }
             }
             unnamed.p_2.f(null, null, D0.b_2.b(compose, -144522792, new DescriptionContent()), null, null, false, compose, 196992, 27);
-            L_2.d(0.0F, compose, 0, 1);
+            SpacerKt.spacerBoth(0.0F, compose, 0, 1);
             // Passing null for the link callback drops the divider and the privacy notice link
             // entirely.
             if (onPrivacyNoticeUrlClicked != null) {
-                K_2.a(null, 0.0F, 0L, compose, 0, 7);
+                SegmentDividersKt.Divider(null, 0.0F, 0L, compose, 0, 7);
                 String linkLabel = L9.l_2.w(compose, 2131886670);
                 Integer icon = 2131231268;
                 compose.e(652580686);

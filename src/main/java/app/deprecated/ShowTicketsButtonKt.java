@@ -22,7 +22,7 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.presentation.screen.beforemain.ShowTicketsButtonViewModel;
 
-import app.labels.L_2;
+import app.labels.SpacerKt;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -161,7 +161,7 @@ public final class ShowTicketsButtonKt {
             vm2 = resolved;
             long iconColor = U_2.a(themeColors);
             l9.k.f(null, new f0_2(iconColor), 2131231391, compose, 0, 1);
-            L_2.a(columnScope, 0.0F, compose, 6, 1);
+            SpacerKt.spacerColumn(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
             Modifier intrinsicModifier = androidx.compose.foundation.layout.d_2.b(modifier, m0_2.Max);

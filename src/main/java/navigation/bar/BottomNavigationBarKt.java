@@ -18,7 +18,7 @@ import androidx.lifecycle.i_2;
 import app.labels.BottomBorder;
 import app.labels.LabelTexts;
 import app.labels.SegmentDividersKt;
-import app.labels.SelectableDataKt;
+import app.labels.ModifiersKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 import app.theme.AppShapes;
@@ -94,7 +94,7 @@ public final class BottomNavigationBarKt {
         // arrives.
         d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
+        androidx.compose.ui.g_2 barModifier = ModifiersKt.resourceId(companion, "view_navigation_bottom");
         composerImpl.e(-483455358);
         G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -129,7 +129,7 @@ public final class BottomNavigationBarKt {
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
-                    SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
+                    ModifiersKt.resourceId(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
                     U_2.a(composerImpl.C(localColors)), y0_2.a);
@@ -217,7 +217,7 @@ public final class BottomNavigationBarKt {
                         itemComposer.e(692344691);
                         long borderColor = selected ? U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
                         itemComposer.H();
-                        androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
+                        androidx.compose.ui.g_2 buttonModifier = ModifiersKt.resourceId(androidx.compose.ui.g_2.a_2.a, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.

@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.checkin.MobilityItemScreenEvent;
 import app.events.MatomoTrackEffects;
-import app.labels.ColumnSpacers;
+import app.labels.SpacerKt;
 import app.mobility.icons.ProviderResourceMapper;
 import app.support.IntentLauncher;
 import app.ui.button3.LayoutsKt;
@@ -160,7 +160,7 @@ public final class BookItemCardKt {
         // position in both calls. Pricing is passed as null, so this card never shows prices.
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, destinationLocation, null, true,
                 composerImpl, changedFlags >> 6 & 0xe | 0x181180 | changedFlags & 0xe000, 32);
-        ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+        SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         BookItemInExternalAppCardContentViewModel viewModel = resolvedViewModel;
         // This lambda captures item, context, the resolved view model and launcher. A new click
         // handler is built each time the lambda body runs.
@@ -196,7 +196,7 @@ public final class BookItemCardKt {
         LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, Dimens.contentPadding, 0),
                 1.0F), 0.0F, ComposableLambdaKt.composableLambda(composerImpl, 2134358113, new BookButtonContent()),
                 composerImpl, 390, 2);
-        ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
+        SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         // This call closes the groups and the node opened for the column above. The nesting must
         // match the start calls exactly.
         RecomposeScopeImpl scope = ColumnEnd.end(composerImpl, false, true, false, false);

@@ -2,7 +2,7 @@ package app.mobility.card;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.labels.Modifiers;
+import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.common.TextLines;
@@ -50,7 +50,7 @@ public final class MobilityItemPricingContent {
                     if ((intValue & 0xb) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.g_2 contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
+                        androidx.compose.ui.g_2 contentModifier = ModifiersKt.paddingHorizontal(androidx.compose.ui.g_2.a_2.a);
                         composer2.e(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);

@@ -8,7 +8,7 @@ import bottomsheet.BottomSheetState;
 import app.mobility.effect.MobilityPointEffect;
 import app.ui.button.ActionButton;
 import app.ui.button.ButtonBar;
-import app.labels.Modifiers;
+import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.components.Section;
@@ -140,7 +140,7 @@ public final class MobilityPointCardContent {
                     composer2.x();
                 } else {
                     Spacers.spacer(d0.s_2.a, 0.0f, composer2, 0, 1);
-                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                    TextBlocks.text(ModifiersKt.paddingHorizontal(androidx.compose.ui.g_2.a_2.a), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import app.labels.L_2;
+import app.labels.SpacerKt;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -143,7 +143,7 @@ public final class VoteButtonsKt {
                     throw new Yb.n_2();
             }
             l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
-            L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
+            SpacerKt.spacerColumn(columnScope, 0.5F, startRestartGroup, 54, 0);
             // The label reuses the same string as the click label, so the accessibility text
             // matches the visible text.
             l9.c_2.b(null, L9.l_2.w(startRestartGroup, labelResource(value)), 0, color, 0, 0, false, false, null, startRestartGroup, 0, 501);
@@ -261,7 +261,7 @@ public final class VoteButtonsKt {
             startRestartGroup.V(false);
             // The heading differs depending on whether a vote has been cast
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
-            L_2.a(columnScope, 2.0F, startRestartGroup, 54, 0);
+            SpacerKt.spacerColumn(columnScope, 2.0F, startRestartGroup, 54, 0);
             startRestartGroup.e(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -317,7 +317,7 @@ public final class VoteButtonsKt {
             // The 48 flag tells VoteButton its value argument is a static constant, so it need not
             // be compared.
             VoteButton(positiveSelection, positive, onPositive, startRestartGroup, 48);
-            L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
+            SpacerKt.spacerRow(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue neutralSelection = (VoteValue) mutableState.getValue();
             VoteValue neutral = VoteValue.NEUTRAL;
             startRestartGroup.e(660598520);
@@ -343,7 +343,7 @@ public final class VoteButtonsKt {
             lc.l_2 onNeutral = (lc.l_2) rememberedNeutral;
             startRestartGroup.V(false);
             VoteButton(neutralSelection, neutral, onNeutral, startRestartGroup, 48);
-            L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
+            SpacerKt.spacerRow(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue negativeSelection = (VoteValue) mutableState.getValue();
             VoteValue negative = VoteValue.NEGATIVE;
             startRestartGroup.e(660604280);
