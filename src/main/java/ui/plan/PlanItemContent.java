@@ -8,8 +8,8 @@ import java.util.List;
 import app.theme.b4_2;
 import app.theme.c4_2;
 import app.theme.d4_2;
-import app.theme.e4_2;
-import app.theme.f4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import v0.K_2;
 import v0.d0_2;
 import v0.d1_2;
@@ -79,9 +79,9 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             }
             final lc.l_2 onCheckOut = (lc.l_2) rememberedValue2;
             $composer.H();
-            final float positionalThreshold = androidx.compose.material3.a_2.a;
+            final float positionalThreshold = androidx.compose.material3.SwipeToDismissBoxKt.access$getDismissThreshold$p();
             $composer.e(-246335487);
-            final f4_2 initialValue = f4_2.Settled;
+            final SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             final z1.c_2 density = (z1.c_2) $composer.C(g0_2.e_4);
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
@@ -99,18 +99,18 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             }
             lc.a_2 init$iv = (lc.a_2) it$iv;
             $composer.H();
-            e4_2 dismissState2 = (e4_2) Db.e_2.j(keys, saver$iv, null, init$iv, $composer, 4);
+            SwipeToDismissBoxState dismissState2 = (SwipeToDismissBoxState) Db.e_2.j(keys, saver$iv, null, init$iv, $composer, 4);
             $composer.H();
             $composer.e(-847578109);
             // A side effect is launched only while the state has left Settled; it is keyed on the
             // unit value, so it starts once per entry into this branch.
-            if ((f4_2) dismissState2.b.g.getValue() != initialValue) {
+            if ((SwipeToDismissBoxValue) dismissState2.getCurrentValue() != initialValue) {
                 K_2.f(G_2.a, new PaymentTypeSwitchMap(dismissState2, null), $composer);
             }
             $composer.H();
             // Progress animates to 0 when settled and 1 otherwise.
-            final d1_2 progress = Y.h_2.b((f4_2) dismissState2.b.f() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
-            androidx.compose.material3.a_2.a(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
+            final d1_2 progress = Y.h_2.b((SwipeToDismissBoxValue) dismissState2.getTargetValue() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
             $composer.H();
         }
         return G_2.a;

@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import slothelpers.BoxContentHelper;
 
 import app.theme.E1_2;
-import app.theme.e4_2;
-import app.theme.f4_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import app.immutable.P7_2;
 
@@ -42,11 +42,11 @@ import v0.q0_2;
  * delete icon.
  */
 public final class SwipeDismissBackground extends Lambda implements Function3 {
-    public final e4_2 $state;
+    public final SwipeToDismissBoxState $state;
     public final d0_2 $offset;
     public final d1_2<Float> $iconSize;
 
-    public SwipeDismissBackground(e4_2 e4_2Var, d0_2 d0_2Var, d1_2<Float> d1_2Var) {
+    public SwipeDismissBackground(SwipeToDismissBoxState e4_2Var, d0_2 d0_2Var, d1_2<Float> d1_2Var) {
         this.$state = e4_2Var;
         this.$offset = d0_2Var;
         this.$iconSize = d1_2Var;
@@ -62,8 +62,8 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {
-            e4_2 e4_2Var = this.$state;
-            f4_2 dismissValue = e4_2Var.b.f();
+            SwipeToDismissBoxState e4_2Var = this.$state;
+            SwipeToDismissBoxValue dismissValue = e4_2Var.getTargetValue();
             long jG;
             // Only the settled state uses the first colour; any swipe in progress or completed
             // uses the second.
@@ -104,7 +104,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
             BoxContentHelper.startContent(0, a_2VarT, new K0_2<>(composer), composer, 2058660585);
-            float fFloatValue = ((Number) e4_2Var.b.k.getValue()).floatValue();
+            float fFloatValue = e4_2Var.getOffset$material3_release();
             // The current swipe offset is published on every composition so other code can read
             // it.
             this.$offset.h(fFloatValue);

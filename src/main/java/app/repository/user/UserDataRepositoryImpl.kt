@@ -11,7 +11,7 @@ import app.navigation2.TabRoute
 import app.sticky.section.ExpansionState
 import app.storage.DecoderUtil
 import app.support.Result
-import app.theme.AppThemeSetter
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.JsonSyntaxException
 import de.elnovel.mvgo.data.dto.user.PaymentTypeDTO
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
@@ -80,7 +80,7 @@ class UserDataRepositoryImpl(
                     Appearance.SYSTEM.value
                 )
             )
-        AppThemeSetter.setNightMode(
+        AppCompatDelegate.setDefaultNightMode(
             appearance.value
         )
     }
@@ -187,7 +187,7 @@ class UserDataRepositoryImpl(
                 putInt(PREFS_APPEARANCE, appearance.value)
             }
         }
-        AppThemeSetter.setNightMode(appearance.value)
+        AppCompatDelegate.setDefaultNightMode(appearance.value)
     }
 
     override suspend fun fetchUserToken(code: String) = withContext(Dispatchers.IO) {
