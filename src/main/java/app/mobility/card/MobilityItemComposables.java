@@ -90,8 +90,8 @@ import semantics.SemanticsPropertyReceiver;
 
 import text.StringJoins;
 
-import theme.ColorScheme;
-import theme.ColorSchemes;
+import app.theme.U_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import unnamed.ComposerGroups;
 import unnamed.CompositeKeyHashes;
@@ -884,7 +884,7 @@ public final class MobilityItemComposables
                         {
                             int iconRes = icon.intValue();
                             Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
-                            long tint = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                            long tint = U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                             Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
                         }
                     }
@@ -947,7 +947,7 @@ public final class MobilityItemComposables
                         String hint = subDetail2.hint;
                         if (hint != null)
                         {
-                            Texts.hintText(null, hint, 0, ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0, 0, false, false, null, composer2, 0, 501);
+                            Texts.hintText(null, hint, 0, U_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         ColumnGroups.endColumn(composer2);
                     }
