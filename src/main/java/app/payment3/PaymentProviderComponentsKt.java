@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.theme.E1_2;
+import app.theme.J4_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -211,7 +211,7 @@ public final class PaymentProviderComponentsKt {
             }
             // Giving the title weight 1 lets it fill the leftover width, which pushes the
             // clickable group to the end of the row.
-            TextKt.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), TicketStyles.getTicketColors($composer2).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65528);
+            J4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), TicketStyles.getTicketColors($composer2).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65528);
             $composer2.startReplaceableGroup(-2042028080);
             // The click lambda is rebuilt only when editPaymentMethods is a new instance or
             // nothing is remembered yet, so the clickable modifier stays stable across
@@ -274,8 +274,8 @@ public final class PaymentProviderComponentsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextKt.Text(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
-            IconKt.Icon(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, SizeKt.size(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
+            J4_2.b(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
+            E1_2.a(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, SizeKt.size(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
             // Two calls are needed because each one closes a Row: first the inner clickable row,
             // then the outer section row.
             ComposeFlagsHelper.endNodeGroups($composer2, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.payment3;
 
-import androidx.compose.material3.SurfaceKt;
+import app.theme.U3_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -325,7 +325,7 @@ public final class SelectPaymentProviderKt {
                     if ((((Number) o1).intValue() & 11) == 2 && it.getSkipping()) {
                         it.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                        U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.composableLambda(it, 284455039, new PaymentProviderOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
                                 it, 12582912, 127);
                     }

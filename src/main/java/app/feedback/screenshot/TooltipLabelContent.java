@@ -1,6 +1,6 @@
 package app.feedback.screenshot;
 
-import androidx.compose.material3.TextKt;
+import app.theme.J4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -32,7 +32,7 @@ public final class TooltipLabelContent extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             // 130526 marks every Text argument that is not passed here as defaulted. 196608 marks
             // the weight argument as static.
-            TextKt.b(SectionUtils.getString($composer, 2131887574), null, 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130526);
+            J4_2.b(SectionUtils.getString($composer, 2131887574), null, 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130526);
         } else {
             $composer.skipToGroupEnd();
         }

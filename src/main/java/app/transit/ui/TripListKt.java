@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.TextKt;
+import app.theme.t1_2;
+import app.theme.J4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -159,7 +159,7 @@ public final class TripListKt {
         // The line width is SmallPadding (4) inside a column of LargePadding (24), aligned to the
         // top centre so it stays centred whatever its height.
         Modifier alignModifier = SizeKt.width(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), Alignment.Companion.TopCenter), SmallPadding);
-        DividerKt.VerticalDivider(alignModifier, 0.0f, contentColor, composer, $changed & 896, 2);
+        t1_2.VerticalDivider(alignModifier, 0.0f, contentColor, composer, $changed & 896, 2);
         // stop dot
         Modifier backgroundModifier = boxScope.align(SizeKt.size(intrinsicSize, MediumPadding), Alignment.Companion.Center);
         Modifier badgeModifier = BackgroundKt.background(backgroundModifier, contentColor, RoundedCornerShapeKt.CircleShape);
@@ -300,7 +300,7 @@ public final class TripListKt {
         BiasAlignment center = Alignment.Companion.Center;
         // An intermediate stop sits between two others, so its line always fills the whole height
         // and is centred, unlike the destination row which may cut the line in half.
-        DividerKt.VerticalDivider(SizeKt.width(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
+        t1_2.VerticalDivider(SizeKt.width(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         // outlined stop dot
         Modifier bgColor = BackgroundKt.background(boxScope.align(SizeKt.size(intrinsicSize, MediumPadding), center), TicketStyles.ticketColors(composer).surface, RectangleShapeKt.RectangleShape);
         // A ring 2 wide in the content colour, drawn on top of the surface-coloured square.
@@ -408,7 +408,7 @@ public final class TripListKt {
                 // call keeps the value it was given.
                 modifier2 = Modifier.Companion;
             }
-            TextKt.Text(tripText, modifier2, 0L, ComposeStyles.textSize(composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            J4_2.b(tripText, modifier2, 0L, ComposeStyles.textSize(composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     i & 14 | i & 112, 0, 131060);
         } else {
             composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class TripListKt {
         TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), LargePadding, composer, 432, 0);
         // Weight 1 in the icon column lets the line take all height below the icon, down to the
         // bottom of the row.
-        DividerKt.VerticalDivider(SizeKt.width(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
+        t1_2.VerticalDivider(SizeKt.width(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -776,7 +776,7 @@ public final class TripListKt {
         }
         // The divider weight fills the rest of the icon column, so the line runs from below the
         // icon to the bottom of the row.
-        DividerKt.VerticalDivider(SizeKt.width(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+        t1_2.VerticalDivider(SizeKt.width(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                 SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
@@ -892,7 +892,7 @@ public final class TripListKt {
             AppStartupHelper.renderComposable(0, materializerOf6, new SkippableUpdater<>(composer), composer, 2058660585);
             // The text gets the number of intermediate stops as its only format argument.
             String string = SectionUtils.getFormattedString(2131888148, new Object[]{part.getIntermediateStops().size()}, composer);
-            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TicketStyles.getTicketDetailStyles(composer).detail, composer, 0, 0, 65534);
             // The icon shown depends on item.isFirst, so the toggle can show a different icon for
             // each state of that flag.
