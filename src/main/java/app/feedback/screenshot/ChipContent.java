@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonDefaults;
+import app.theme.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,10 +37,10 @@ public final class ChipContent extends Lambda implements Function2 {
             // clicked.
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Read only for its side effect of initialising ButtonDefaults.
-            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+            PaddingValuesImpl defaultPadding = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // A new OpenUrlAction is created on every composition. The button padding is 15 on
             // every side, and buttonLabel supplies the row content.
-            ButtonKt.Button(new OpenUrlAction(context, supportUrl), PaddingKt.j(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0f), 20, 0.0f, 20, 14, 2), false, null, ButtonDefaults.a(TicketStyles.ticketColors($composer2).primary, f0_2.c, 0L, 0L, $composer2, 12), null, null, new PaddingValuesImpl(15, 15, 15, 15), null, PreviewTooltipComposables.buttonLabel, $composer2, 817889328, 364);
+            ButtonKt.Button(new OpenUrlAction(context, supportUrl), PaddingKt.j(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0f), 20, 0.0f, 20, 14, 2), false, null, ButtonDefaults.buttonColors(TicketStyles.ticketColors($composer2).primary, f0_2.c, 0L, 0L, $composer2, 12), null, null, new PaddingValuesImpl(15, 15, 15, 15), null, PreviewTooltipComposables.buttonLabel, $composer2, 817889328, 364);
         } else {
             $composer2.skipToGroupEnd();
         }
