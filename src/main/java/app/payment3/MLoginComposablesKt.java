@@ -32,14 +32,14 @@ import functions.Function3;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import app.theme.CardColors;
-import app.theme.CardComposables;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import app.theme.CardDefaults;
 import app.theme.t1_2;
 import app.theme.E1_2;
 import app.theme.LocalColorsKey;
 import app.theme.J4_2;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -212,14 +212,14 @@ public final class MLoginComposablesKt {
             long unspecified = ColorValues.UNSPECIFIED;
             // Disabled content uses the content color at 38% alpha.
             long disabledContentColor = ColorValues.withAlpha(0.38f, contentColor);
-            CardColors defaults = CardDefaults.defaultCardColors((ThemeColors) $composer2.consume(LocalColorsKey.LocalColors));
+            CardColors defaults = CardDefaults.defaultCardColors($composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             // Unspecified colors fall back to the card defaults of the current theme
-            long containerColor = tintColor == unspecified ? defaults.containerColor : tintColor;
-            long resolvedContentColor = contentColor == unspecified ? defaults.contentColor : contentColor;
-            long disabledContainerColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
-            long resolvedDisabledContentColor = disabledContentColor == unspecified ? defaults.disabledContentColor : disabledContentColor;
+            long containerColor = tintColor == unspecified ? CardDefaults.containerColor(defaults) : tintColor;
+            long resolvedContentColor = contentColor == unspecified ? CardDefaults.contentColor(defaults) : contentColor;
+            long disabledContainerColor = unspecified != unspecified ? unspecified : CardDefaults.disabledContainerColor(defaults);
+            long resolvedDisabledContentColor = disabledContentColor == unspecified ? CardDefaults.disabledContentColor(defaults) : disabledContentColor;
             // Arguments go in the order container, content, disabled container, disabled content.
-            CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
+            CardColors colors = CardDefaults.newCardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
             $composer2.endGroup(false);
             Modifier.Companion modifier = Modifier.Companion.a;
             float padding = 16;
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
+            CardKt.Card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
