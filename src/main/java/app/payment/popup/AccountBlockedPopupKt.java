@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -166,14 +166,14 @@ public final class AccountBlockedPopupKt {
                     } else {
                         Object[] messageArgs = new Object[2];
                         messageArgs[1] = messageArgs[0] = providerName;
-                        PopupComponentsKt.PopupIconText(null, 2131231197, false, SectionUtils.getFormattedString(2131886859, messageArgs, contentComposer), contentComposer, 0, 5);
+                        MessagePopups.showMessage(null, 2131231197, false, SectionUtils.getFormattedString(2131886859, messageArgs, contentComposer), contentComposer, 0, 5);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The content lambda is wrapped with a fixed key so it keeps its slot; 456 marks which
             // trailing arguments take defaults.
-            PopupComponentsKt.PopupWithActions(headline, body, new HelpClickAction(), false, buttonText, (Function0) dismissAction, false, false, null, D0.b_2.b(restartComposer, 1764513038, new BlockedMessageContent()), restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new HelpClickAction(), false, buttonText, (Function0) dismissAction, false, false, null, D0.b_2.b(restartComposer, 1764513038, new BlockedMessageContent()), restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so this popup recomposes alone with the same arguments.

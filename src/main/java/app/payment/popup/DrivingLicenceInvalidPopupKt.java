@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorDrivingLicenceInvalidViewModel;
@@ -116,7 +116,7 @@ public final class DrivingLicenceInvalidPopupKt {
                 }
             }
             // Flags 456 mark which trailing arguments use their defaults.
-            PopupComponentsKt.PopupWithActions(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.secondaryLambda, restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.secondaryLambda, restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so only this popup recomposes, with the same arguments.

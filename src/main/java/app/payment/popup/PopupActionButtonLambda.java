@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -32,7 +32,7 @@ public final class PopupActionButtonLambda extends Lambda implements Function2 {
         } else {
             // Changed flags 384 and defaults mask 1 differ from the other rows: only the first
             // argument defaults and the flag value is passed as stated.
-            PopupComponentsKt.PopupIconText(null, R.drawable.ic_check, false, SectionUtils.getString(composer, R.string.popup_confirm_direct_purchase), composer, 384, 1);
+            MessagePopups.showMessage(null, R.drawable.ic_check, false, SectionUtils.getString(composer, R.string.popup_confirm_direct_purchase), composer, 384, 1);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -28,7 +28,7 @@ public final class PopupContentKt {
         if (i != 0 || !restartComposer.u()) {
             // Defaults mask 246 leaves every argument but the headline, button text and content at
             // its default.
-            PopupComponentsKt.BasicPopup(SectionUtils.getString(restartComposer, R.string.all_passes_content), null, null, SectionUtils.getString(restartComposer, R.string.ok), null, false, null, null, PopupComposables.secondaryLambda, restartComposer, 100663296, 246);
+            MessagePopups.showPopup(SectionUtils.getString(restartComposer, R.string.all_passes_content), null, null, SectionUtils.getString(restartComposer, R.string.ok), null, false, null, null, PopupComposables.secondaryLambda, restartComposer, 100663296, 246);
         } else {
             restartComposer.x();
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -32,7 +32,7 @@ public final class PopupIconLambda extends Lambda implements Function2 {
         } else {
             // The icon is given as a raw resource id; the defaults mask 5 fills the first and
             // third arguments.
-            PopupComponentsKt.PopupIconText(null, 2131231199, false, SectionUtils.getString(composer, R.string.already_free_content), composer, 0, 5);
+            MessagePopups.showMessage(null, 2131231199, false, SectionUtils.getString(composer, R.string.already_free_content), composer, 0, 5);
         }
         return Unit.INSTANCE;
     }

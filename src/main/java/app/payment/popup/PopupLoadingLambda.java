@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import d1.e_2$a_2$a;
 
@@ -80,7 +80,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             }
             L3.a_2.e(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
             // Defaults mask 5 leaves the first and third arguments to their defaults.
-            PopupComponentsKt.PopupIconText(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
+            MessagePopups.showMessage(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
             ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);
             composer.H();
             composer.I();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -32,7 +32,7 @@ public final class PopupSecondaryButtonLambda extends Lambda implements Function
         } else {
             // Changed flags 384 with defaults mask 1 mean only the first argument takes its
             // default.
-            PopupComponentsKt.PopupIconText(null, R.drawable.ic_check, false, SectionUtils.getString(composer, R.string.popup_show_alarm_permissions_small), composer, 384, 1);
+            MessagePopups.showMessage(null, R.drawable.ic_check, false, SectionUtils.getString(composer, R.string.popup_show_alarm_permissions_small), composer, 384, 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -31,7 +31,7 @@ public final class PopupTextButtonLambda extends Lambda implements Function2 {
             composer.x();
         } else {
             // Defaults mask 5 leaves the modifier and the boolean flag at their defaults.
-            PopupComponentsKt.PopupIconText(null, R.drawable.ic_write, false, SectionUtils.getString(composer, R.string.all_tickets), composer, 0, 5);
+            MessagePopups.showMessage(null, R.drawable.ic_write, false, SectionUtils.getString(composer, R.string.all_tickets), composer, 0, 5);
         }
         return Unit.INSTANCE;
     }

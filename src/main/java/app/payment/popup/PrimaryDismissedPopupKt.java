@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 
@@ -43,7 +43,7 @@ public final class PrimaryDismissedPopupKt {
         } else {
             // Shifting by 6 moves the callback's change bits into its slot as the third argument
             // (mask 896); 100663296 flags the content lambda as static.
-            PopupComponentsKt.BasicPopup(SectionUtils.getString(restartComposer, R.string.popup_free_content_purchase_primary_dismissed_headline), SectionUtils.getString(restartComposer, R.string.popup_free_content_purchase_primary_dismissed_body), function0, null, null, false, null, null, PrimaryDismissedComposables.primaryLambda, restartComposer, (i2 << 6) & 896 | 100663296, 248);
+            MessagePopups.showPopup(SectionUtils.getString(restartComposer, R.string.popup_free_content_purchase_primary_dismissed_headline), SectionUtils.getString(restartComposer, R.string.popup_free_content_purchase_primary_dismissed_body), function0, null, null, false, null, null, PrimaryDismissedComposables.primaryLambda, restartComposer, (i2 << 6) & 896 | 100663296, 248);
         }
         RecomposeScopeImpl scope = restartComposer.Z();
         if (scope != null) {
