@@ -41,7 +41,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import components.AppIcons;
 import components.Dividers;
 import components.Panels;
-import components.Spacers;
+import app.labels.SpacerKt;
 import components.TestTags;
 import components.Texts;
 
@@ -264,10 +264,10 @@ public final class AnnouncementPanelKt {
                }
                LayoutHelpers.materialize(0, materialize, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-               Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+               SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
                AppIcons.icon(PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
-               Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+               SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                // The message takes all remaining width with weight 1, so the icon and dismiss
                // button keep their natural size.
                Modifier messageModifier = PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -288,7 +288,7 @@ public final class AnnouncementPanelKt {
                if (announcement.getLinkText() != null && intent != null) {
                   // divider and clickable link row below the message
                   OpenLinkAction openLink = new OpenLinkAction(launcher, intent);
-                  Spacers.columnSpacer($this$AnnouncementPanel, 0.0F, innerComposer, 0, 1);
+                  SpacerKt.spacerColumn($this$AnnouncementPanel, 0.0F, innerComposer, 0, 1);
                   Dividers.divider(null, 0.0F, contentColor, innerComposer, 0, 3);
                   innerComposer.startReplaceableGroup(-11092532);
                   boolean changed = innerComposer.changed(openLink);
@@ -328,16 +328,16 @@ public final class AnnouncementPanelKt {
                      RowIdReader.updateKeyHash(linkKeyHash, innerComposer, linkKeyHash, setCompositeKeyHash);
                   }
                   LayoutHelpers.materialize(0, linkMaterialize, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                  Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+                  SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   // This spacer is the width of a small icon, so the link text lines up with the
                   // message text above it.
-                  Spacers.iconSizedSpacer(rowScope, IconSize.SMALL, innerComposer, 54);
-                  Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+                  SpacerKt.iconSpacerRow(rowScope, IconSize.SMALL, innerComposer, 54);
+                  SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   Modifier linkTextModifier = rowScope.weight(modifier, 1.0F, true);
                   String linkText = announcement.getLinkText();
                   long linkColor = contentColor;
                   Texts.text(linkTextModifier, linkText, 0, linkColor, 0, 0, false, false, null, innerComposer, 0, 500);
-                  Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+                  SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   innerComposer.startReplaceableGroup(-236511509);
                   boolean linkChanged = innerComposer.changed(openLink);
                   Object onLinkClick = innerComposer.rememberedValue();
@@ -359,7 +359,7 @@ public final class AnnouncementPanelKt {
       }
       // The panel has zero inner padding and uses the background colour for its type.
       Panels.panel(panelModifier, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
-      Spacers.spacer(0.0F, composer, 0, 1);
+      SpacerKt.spacerBoth(0.0F, composer, 0, 1);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // re-invokes the composable when it is recomposed

@@ -2,7 +2,7 @@ package ticketui;
 
 import Yb.Unit;
 
-import components.LinkIconText;
+import app.ui.components.InlineIconText;
 
 import d0.E0_2;
 
@@ -47,7 +47,7 @@ public final class TextRowContent extends Lambda implements q_2 {
                 // empty does not reuse another branch's slots.
                 composer.e(1766688313);
                 // A trailing space is appended to the link text before it is shown.
-                LinkIconText.LinkIconText(str.concat(" "), null, 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 382);
+                InlineIconText.LinkIconText(str.concat(" "), null, 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 382);
                 composer.H();
             } else {
                 String str2 = this.fallbackText;
