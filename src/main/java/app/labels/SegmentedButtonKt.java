@@ -43,11 +43,11 @@ import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.InteractiveComponentSizeKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -160,10 +160,10 @@ public final class SegmentedButtonKt {
                 // below closes whichever one was opened. Removing either call unbalances the group
                 // stack.
                 composerImpl.e(-1631855138);
-                contentColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).b;
+                contentColor = app.theme.U_2.b(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.e(-1631853826);
-                contentColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).q;
+                contentColor = app.theme.U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
@@ -176,10 +176,10 @@ public final class SegmentedButtonKt {
             long containerColor;
             if (selected) {
                 composerImpl.e(-1631845316);
-                containerColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).a;
+                containerColor = app.theme.U_2.a(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.e(-1631844064);
-                containerColor = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
+                containerColor = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.V(false);
             float horizontalPadding = UiConstants.segmentPadding;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).n, 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             } else {
                 composerImpl.e(-1631831754);
                 composerImpl.e(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).n, 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             }
             composerImpl.V(false);
@@ -292,7 +292,7 @@ public final class SegmentedButtonKt {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long background = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
+        long background = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
@@ -375,7 +375,7 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);

@@ -45,9 +45,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.theme.LocalColorsKey;
-import app.theme.SurfaceKt;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U3_2;
+import app.theme.U_2;
 
 import measure.MaterializerHelper;
 import measure.MeasurePolicy;
@@ -136,16 +136,16 @@ public final class LiftMapViewKt {
                     Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.6f);
                     BiasAlignment center = Alignment.Companion.Center;
                     Modifier popupModifier = boxScope.align(popupWidth, center);
-                    ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The border is a 1-wide stroke in the theme's outline color, read from the
                     // current composition local.
-                    BorderStroke border = BorderStrokes.borderStroke(1, ((ThemeColors) composer2.consume(localColors)).outline);
+                    BorderStroke border = BorderStrokes.borderStroke(1, U_2.A(composer2.consume(localColors)));
                     CornerShape shape = AppTheme.cardShape;
-                    long color = ((ThemeColors) composer2.consume(localColors)).surface;
+                    long color = U_2.p(composer2.consume(localColors));
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the
                     // card body reflects the lift passed to this call.
-                    SurfaceKt.surface(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
+                    U3_2.a(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
                 }
                 return Unit.INSTANCE;
             }

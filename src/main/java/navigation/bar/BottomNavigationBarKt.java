@@ -18,7 +18,7 @@ import androidx.lifecycle.i_2;
 import app.labels.BottomBorder;
 import app.labels.LabelTexts;
 import app.labels.SegmentDividersKt;
-import app.labels.SelectableDataKt;
+import app.labels.ModifiersKt;
 import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 import app.theme.AppShapes;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.o_2;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -94,7 +94,7 @@ public final class BottomNavigationBarKt {
         // arrives.
         d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
+        androidx.compose.ui.g_2 barModifier = ModifiersKt.resourceId(companion, "view_navigation_bottom");
         composerImpl.e(-483455358);
         G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -129,10 +129,10 @@ public final class BottomNavigationBarKt {
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
-                    SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
-            e1_2 localColors = V_2.a_6;
+                    ModifiersKt.resourceId(companion, "view_navigation_bottom_hint"), 1.0F), 34);
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
+                    U_2.a(composerImpl.C(localColors)), y0_2.a);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImpl.e(693286680);
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
@@ -158,7 +158,7 @@ public final class BottomNavigationBarKt {
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
-                    3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
+                    3, U_2.b(composerImpl.C(localColors)), 0, 0, false, null, composerImpl, 6, 240);
             u0_2.d(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
@@ -208,16 +208,16 @@ public final class BottomNavigationBarKt {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
                             itemComposer.e(-1368980909);
-                            tint = ((U_2) itemComposer.C(V_2.a_6)).a;
+                            tint = U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             itemComposer.e(-1368979654);
-                            tint = ((U_2) itemComposer.C(V_2.a_6)).B;
+                            tint = U_2.B(itemComposer.C(ColorSchemeKt.getLocalColorScheme()));
                         }
                         itemComposer.H();
                         itemComposer.e(692344691);
-                        long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
+                        long borderColor = selected ? U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
                         itemComposer.H();
-                        androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
+                        androidx.compose.ui.g_2 buttonModifier = ModifiersKt.resourceId(androidx.compose.ui.g_2.a_2.a, "button");
                         Intrinsics.checkNotNullParameter(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
@@ -232,7 +232,7 @@ public final class BottomNavigationBarKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         w0_2 scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

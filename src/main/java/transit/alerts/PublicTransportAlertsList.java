@@ -19,7 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.labels.DividersKt;
+import app.labels.SegmentDividersKt;
 import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.sequences.SequencesKt;
 
@@ -721,12 +721,12 @@ public final class PublicTransportAlertsList {
             // icon.
             if (showStatusIcon) {
                 androidx.compose.ui.g_2 endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
-                long tint = ((U_2) composer.C(V_2.a_6)).a;
+                long tint = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
                 IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
             }
             u0_2.d(composer, false, false, true, false);
             composer.V(false);
-            DividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
+            SegmentDividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
         }
         w0_2 scope = composer.Z();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.mobility.card;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.labels.Modifiers;
+import app.labels.ModifiersKt;
 import app.ui.common.Spacers;
 import app.ui.common.TextBlocks;
 import app.ui.common.TextLines;
@@ -50,7 +50,7 @@ public final class MobilityItemPricingContent {
                     if ((intValue & 0xb) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.g_2 contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
+                        androidx.compose.ui.g_2 contentModifier = ModifiersKt.paddingHorizontal(androidx.compose.ui.g_2.a_2.a);
                         composer2.e(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
@@ -88,7 +88,7 @@ public final class MobilityItemPricingContent {
                         // Free-minutes text is shown only when the details exist and the list is
                         // non-empty.
                         if (freeminutesDetails != null && !freeminutesDetails.isEmpty()) {
-                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, app.theme.U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
                         composer2.H();
@@ -109,7 +109,7 @@ public final class MobilityItemPricingContent {
                         composer2.e(120244767);
                         if (hint != null) {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
-                            TextBlocks.text(null, hint, 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
+                            TextBlocks.text(null, hint, 0, app.theme.U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         }
                         c2.d_2.e(composer2);
                     }

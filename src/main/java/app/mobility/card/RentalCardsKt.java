@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.o5_2;
-import app.theme.p5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -88,12 +88,12 @@ public final class RentalCardsKt {
         AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         String title = SectionUtils.stringResource(composerImpl, 2131887123);
-        long textColor = ((t0.U_2) composerImpl.C(app.theme.V_2.a_6)).s;
+        long textColor = ((t0.U_2) composerImpl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
         TextKt.Text(null, title, 0, textColor, 0, 0, false, false, null, composerImpl, 0, 501);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
         composerImpl.e(-1395643114);
-        l1.E_2 textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
+        l1.E_2 textStyle = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getHeadlineLarge();
         composerImpl.H();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.

@@ -19,10 +19,10 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import app.labels.L_2;
+import app.labels.SpacerKt;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -119,10 +119,10 @@ public final class VoteButtonsKt {
             long color;
             if (isSelected) {
                 startRestartGroup.e(1692036074);
-                color = ((U_2) startRestartGroup.C(V_2.a_6)).a;
+                color = U_2.a(startRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 startRestartGroup.e(1692037322);
-                color = ((U_2) startRestartGroup.C(V_2.a_6)).A;
+                color = U_2.A(startRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
             }
             startRestartGroup.V(false);
             // Each vote value has its own icon, with a separate one for the selected state
@@ -143,7 +143,7 @@ public final class VoteButtonsKt {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             l9.k.f(null, new f0_2(color), iconResource, startRestartGroup, 0, 1);
-            L_2.a(columnScope, 0.5F, startRestartGroup, 54, 0);
+            SpacerKt.spacerColumn(columnScope, 0.5F, startRestartGroup, 54, 0);
             // The label reuses the same string as the click label, so the accessibility text
             // matches the visible text.
             l9.c_2.b(null, L9.l_2.w(startRestartGroup, labelResource(value)), 0, color, 0, 0, false, false, null, startRestartGroup, 0, 501);
@@ -261,7 +261,7 @@ public final class VoteButtonsKt {
             startRestartGroup.V(false);
             // The heading differs depending on whether a vote has been cast
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
-            L_2.a(columnScope, 2.0F, startRestartGroup, 54, 0);
+            SpacerKt.spacerColumn(columnScope, 2.0F, startRestartGroup, 54, 0);
             startRestartGroup.e(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -317,7 +317,7 @@ public final class VoteButtonsKt {
             // The 48 flag tells VoteButton its value argument is a static constant, so it need not
             // be compared.
             VoteButton(positiveSelection, positive, onPositive, startRestartGroup, 48);
-            L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
+            SpacerKt.spacerRow(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue neutralSelection = (VoteValue) mutableState.getValue();
             VoteValue neutral = VoteValue.NEUTRAL;
             startRestartGroup.e(660598520);
@@ -343,7 +343,7 @@ public final class VoteButtonsKt {
             kotlin.jvm.functions.Function1 onNeutral = (kotlin.jvm.functions.Function1) rememberedNeutral;
             startRestartGroup.V(false);
             VoteButton(neutralSelection, neutral, onNeutral, startRestartGroup, 48);
-            L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
+            SpacerKt.spacerRow(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue negativeSelection = (VoteValue) mutableState.getValue();
             VoteValue negative = VoteValue.NEGATIVE;
             startRestartGroup.e(660604280);

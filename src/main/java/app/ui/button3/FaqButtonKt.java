@@ -27,9 +27,9 @@ import app.labels.IconSizes;
 import app.layout.MaterializerKt;
 import app.scope.ComposeScope;
 import app.ui.theme.IconSize;
-import app.theme.LocalColorsKey;
-import app.theme.SurfaceKt;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U3_2;
+import app.theme.U_2;
 import app.theme.ThemeDefaults;
 
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class FaqButtonKt {
             composerImplStartRestartGroup.startReplaceableGroup(1534178807);
             // A 1-unit primary-colour border is drawn only when z10 is set; otherwise there is no
             // border.
-            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, ((ThemeColors) composerImplStartRestartGroup.consume(LocalColorsKey.getLocalColors())).getPrimary()) : null;
+            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))) : null;
             composerImplStartRestartGroup.endReplaceableGroup();
             // A flat button has no elevation
             float shadowElevation = z9 ? 0 : ThemeDefaults.shadowElevation;
@@ -194,7 +194,7 @@ public final class FaqButtonKt {
             // Surface flags: bits 3-5 of i5 carry onClick's change state to Surface's first slot
             // and bits 12-14 carry the enabled state; 560 is the defaults mask for the omitted
             // Surface arguments.
-            SurfaceKt.Surface(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
+            U3_2.c(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -25,9 +25,9 @@ import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
 import app.theme.U_2;
-import app.theme.V_2;
-import app.theme.k3_2;
-import app.theme.l3_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import app.immutable.P7_2;
 
@@ -137,7 +137,7 @@ public final class IconTextButtonKt {
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
-                    f0_2.g, ((k3_2) composerImplStartRestartGroup.C(l3_2.a_6)).b), spacing, spacing * 0.5F);
+                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(ShapesKt.getLocalShapes())).getSmall()), spacing, spacing * 0.5F);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             composerImplStartRestartGroup.e(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);
@@ -167,11 +167,11 @@ public final class IconTextButtonKt {
             // branch has its own group key.
             if (enabled) {
                 composerImplStartRestartGroup.e(-1329240168);
-                contentColor = ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a;
+                contentColor = U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme()));
                 composerImplStartRestartGroup.V(false);
             } else {
                 composerImplStartRestartGroup.e(-1329238661);
-                contentColor = f0_2.b(0.5F, ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a);
+                contentColor = f0_2.b(0.5F, U_2.a(composerImplStartRestartGroup.C(ColorSchemeKt.getLocalColorScheme())));
                 composerImplStartRestartGroup.V(false);
             }
             R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);

@@ -31,13 +31,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.theme.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
-import app.theme.ButtonElevation;
-import app.theme.ProgressIndicatorKt;
-import app.theme.Shapes;
-import app.theme.ShapesKt;
-import app.theme.TextKt;
+import androidx.compose.material3.ButtonElevation;
+import app.theme.S2_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import app.theme.J4_2;
 import app.theme.U_2;
 
 import app.ui.theme.IconSize;
@@ -204,7 +204,7 @@ public final class ButtonKt {
                     border = null;
                 }
                 if ((i6 & 256) != 0) {
-                    contentPadding = ButtonDefaults.a;
+                    contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     // Clears the contentPadding slot (bits 25-27) so the default value is not
                     // reported as a stable changed state.
                     i10 &= 0xf1ffffff;
@@ -250,15 +250,15 @@ public final class ButtonKt {
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
             long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
-            PaddingValuesImpl paddingValues = ButtonDefaults.a;
-            U_2 colors = ThemeColors.a;
-            ButtonColors colorsBuild = ButtonDefaults.a(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
+            PaddingValuesImpl paddingValues = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material3.ColorScheme colors = ThemeColors.a;
+            ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
-            ButtonElevation elevation = ButtonDefaults.b(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
+            ButtonElevation elevation = ButtonDefaults.buttonElevation(noElevation, noElevation, 0.0f, noElevation, composerImplQ, 12);
             // A loading button is never clickable, even when isEnabled is true.
             boolean z15 = isEnabled && !isLoading;
             composerImplQ.e(532510806);
-            Shape buttonShape = shape == null ? ((Shapes) composerImplQ.C(ShapesKt.a_6)).b : shape;
+            Shape buttonShape = shape == null ? ((Shapes) composerImplQ.C(ShapesKt.getLocalShapes())).getSmall() : shape;
             composerImplQ.V(false);
             // The lambda captures final copies because the parameters are reassigned above.
             final boolean z17 = isLoading;
@@ -286,7 +286,7 @@ public final class ButtonKt {
                         // While loading, the spinner replaces all other content, tinted with j10.
                         if (z17) {
                             composer3.e(-135099972);
-                            ProgressIndicatorKt.a(SizeKt.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
+                            S2_2.a(SizeKt.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
                             composer3.H();
                         } else {
                             composer3.e(-134840037);
@@ -333,7 +333,7 @@ public final class ButtonKt {
                             composer3.e(1796788566);
                             if (str3 != null) {
                                 TextAlign mid = new TextAlign(3);
-                                TextKt.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
+                                J4_2.b(str3, companion, 0L, 0L, null, null, null, 0L, null, mid, 0L, 0, false, 0, 0, null, favoritesState2, composer3, 48, 0, 65020);
                                 Unit unit = Unit.INSTANCE;
                             }
                             composer3.H();
