@@ -4,13 +4,13 @@ import app.godmode.PoiResultLambda;
 
 import Yb.Unit;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -104,18 +104,18 @@ public final class FavoriteItems {
                 D0.b_2.b(composerImplQ, -1437926666, (value, flags) -> {
                     Composer composer3 = (Composer) value;
                     if ((((Number) flags).intValue() & 11) != 2 || !composer3.u()) {
-                        I0.d_2.b_2 k2 = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical k2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer3.e(693286680);
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, k2, composer3);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), k2, composer3);
                         composer3.e(-1323940314);
                         int compositeKeyHash = composer3.E();
                         q0_2 composerState = composer3.A();
-                        d1.e_2.A.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                        e_2$a constructor = d1.e_2.a_2.b_5;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 materialized = t_2.b(modifier);
+                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
                         if (!(composer3.v() instanceof Applier)) {
@@ -132,10 +132,10 @@ public final class FavoriteItems {
                             composer3.B();
                         }
 
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer3);
-                        h1_2.a(composerState, d1.e_2.a_2.f_4, composer3);
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                        h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
 
-                        e_2$a_2$a setBlock = d1.e_2.a_2.j;
+                        Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer3.l() || !Intrinsics.b(composer3.f(), (Object) compositeKeyHash)) {
@@ -162,7 +162,7 @@ public final class FavoriteItems {
                         // the new switch value.
                         if (function15 != null) {
                             ToggleSwitchKt.toggleSwitch(
-                                    null, true, I0.b_2.a_2.b, new FavoriteToggleAction(function15, favorite), composer3, 432, 1);
+                                    null, true, androidx.compose.ui.Alignment.Companion.getTopCenter(), new FavoriteToggleAction(function15, favorite), composer3, 432, 1);
                         }
                         // Closes the row groups opened above; it must match each e() call.
                         c2.d_2.e(composer3);

@@ -3,12 +3,12 @@ package bottomsheet;
 import X.Y_2;
 import X.a0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.labels.v_2;
 
@@ -34,15 +34,15 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
-            androidx.compose.ui.g_2 testTag = v_2.c(androidx.compose.ui.g_2.a_2.a, "comp_button_back_box");
-            I0.d_2 center = I0.b_2.a_2.e;
+            androidx.compose.ui.Modifier testTag = v_2.c(androidx.compose.ui.Modifier.Companion, "comp_button_back_box");
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer2.e(733328855);
-            G_2 rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(testTag);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
             if (!(composer2.v() instanceof v0.d_2)) {
@@ -57,9 +57,9 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             } else {
                 composer2.B();
             }
-            h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composer2);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value, which avoids redundant updates.
             if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {

@@ -11,13 +11,13 @@ public final class BackButtonKt {
      * Bit 1 of defaults marks modifier as omitted, bit 2 enabled and bit 4 onClick. The matching
      * change bits sit in groups of three, masked by 14, 112 and 896.
      */
-    public static final void BackButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 function0, v0.j_2 composer, boolean z) {
+    public static final void BackButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, lc.a_2 function0, v0.j_2 composer, boolean z) {
         int dirty;
         mc.l_2.g(function0, "onClick");
         v0.k restarted = composer.q(848958790);
         // Default-argument bits come from "defaults", change bits from "changed"
         int modifierDefaulted = defaults & 1;
-        androidx.compose.ui.g_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -46,14 +46,14 @@ public final class BackButtonKt {
             restarted.x();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = androidx.compose.ui.g_2.a_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
                 z = true;
             }
             // The start padding is dropped to 0 when the button is disabled, while the other
             // padding stays.
-            androidx.compose.ui.g_2 testTag = v_2.c(androidx.compose.foundation.layout.g_2.m(modifier2, z ? theme.Dimens.padding : 0, theme.Dimens.padding), "comp_button_back");
+            androidx.compose.ui.Modifier testTag = v_2.c(androidx.compose.foundation.layout.g_2.m(modifier2, z ? theme.Dimens.padding : 0, theme.Dimens.padding), "comp_button_back");
             k0.f_2 circleShape = k0.g_2.a;
             float elevation = 0;
             // The onClick change bits are shifted into the slot the surface expects and combined

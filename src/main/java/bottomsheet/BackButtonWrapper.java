@@ -5,7 +5,7 @@ import Yb.G_2;
 public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
     public final boolean $enabled;
     public final lc.a_2<G_2> $onClick;
-    public final androidx.compose.ui.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
@@ -13,7 +13,7 @@ public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
      * Captures every argument of BackButton so that the restart scope can call it again with the
      * same values.
      */
-    public BackButtonWrapper(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 onClick, boolean z) {
+    public BackButtonWrapper(int changed, int defaults, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = z;

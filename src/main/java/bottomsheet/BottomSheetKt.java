@@ -14,17 +14,17 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.E0_2;
-import d0.F0_2;
-import d0.r_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.U3_2;
 import app.theme.U_2;
@@ -64,7 +64,7 @@ public final class BottomSheetKt {
             final Modifier modifier,
             final boolean showBackButton,
             final Function0<Unit> onBackClicked,
-            final Function3<? super E0_2, ? super v0.j_2, ? super Integer, Unit> content,
+            final Function3<? super RowScope, ? super v0.j_2, ? super Integer, Unit> content,
             v0.j_2 composer,
             final int changed,
             final int defaults)
@@ -171,15 +171,15 @@ public final class BottomSheetKt {
             Function1 withBack = (Function1) rememberedWithBack;
             restartGroup.V(false);
             final Modifier modifierConditional2 = ModifiersKt.conditional(modifierConditional, showBackButton, withBack);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartGroup.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, centerVertically, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup);
             restartGroup.e(-1323940314);
             int compositeKeyHash = restartGroup.P;
             q0_2 compositionLocalMap = restartGroup.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = t_2.b(modifierConditional2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
             if (!(restartGroup.a instanceof v0.d_2)) {
@@ -194,16 +194,16 @@ public final class BottomSheetKt {
             } else {
                 restartGroup.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartGroup);
-            h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartGroup);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartGroup);
+            h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartGroup);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid redundant slot writes.
             if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), compositeKeyHash)) {
                 KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             ContentMaterializer.invokeContent(0, materialized, new K0_2<>(restartGroup), restartGroup, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The showBackButton and onBackClicked change bits are forwarded unshifted, so the
             // callee must read them at the same 112/896 positions.
             BackButtonKt.BackButton(
@@ -260,7 +260,7 @@ public final class BottomSheetKt {
     public static final void BottomSheet(
             final Modifier modifier,
             final BottomSheetState bottomSheetState,
-            final Function3<? super r_2, ? super v0.j_2, ? super Integer, Unit> content,
+            final Function3<? super ColumnScope, ? super v0.j_2, ? super Integer, Unit> content,
             v0.j_2 composer,
             final int changed,
             final int defaults)
@@ -316,13 +316,13 @@ public final class BottomSheetKt {
                         // Spacing.medium is added; the other sides keep their defaults.
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(sheetModifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
                         contentComposer.e(-483455358);
-                        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.E();
                         q0_2 compositionLocalMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = t_2.b(paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -333,15 +333,15 @@ public final class BottomSheetKt {
                         } else {
                             contentComposer.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
-                        h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, contentComposer);
-                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                        h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ContentInvoker.invokeContent(0, materialized, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        s_2 columnScope = s_2.a;
-                        BottomSheetKt.SheetStateIcon(columnScope.b(Modifier.Companion.a, I0.b_2.a_2.n), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
+                        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                        BottomSheetKt.SheetStateIcon(columnScope.b(Modifier.Companion.a, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);
 
                         // The end calls must match the groups opened above, in reverse order; a

@@ -13,19 +13,19 @@ import Zb.w_2;
 
 import a0.Orientation;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import b1.Measurable;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.MeasureResult;
 import b1.MeasureScope;
 import b1.Placeable;
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.r_2;
-import d0.w0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import e1.g0_2;
 import e1.x0_2;
@@ -53,7 +53,7 @@ import v0.q0_2;
  * driven by the offset held in the given BottomSheetState.
  */
 public final class BottomSheetScaffoldKt {
-    public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final lc.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdropContent, final lc.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
+    public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final lc.Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> backdropContent, final lc.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
         int dirty;
         mc.Intrinsics.g(state, "state");
         mc.Intrinsics.g(sheetShape, "sheetShape");
@@ -100,7 +100,7 @@ public final class BottomSheetScaffoldKt {
             if (modifierDefault != 0) {
                 // Replace the default modifier only after the skip check, so a skipped call never
                 // touches it.
-                modifier = androidx.compose.ui.Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             final class ConstrainedContent extends mc.Lambda implements lc.Function3 {
                 public ConstrainedContent() {
@@ -125,7 +125,7 @@ public final class BottomSheetScaffoldKt {
                         // and the offset are in pixels.
                         float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());
 
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion.a, nestedScrollConnection, null);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, nestedScrollConnection, null);
                         Orientation orientation = Orientation.Vertical;
                         // Swipe anchors in px: expanded at the top, open at 45% and collapsed at 90% of the height.
                         Float expandedAnchor = 0.0F;
@@ -190,8 +190,8 @@ public final class BottomSheetScaffoldKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces this restart to recompose instead of skipping.
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
-                    lc.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
+                    lc.Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
+                    lc.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
                     BottomSheetScaffoldKt.BottomSheetScaffold(recomposeModifier, state, sheetShape, backdrop, sheet, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }
@@ -264,12 +264,12 @@ public final class BottomSheetScaffoldKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             activeComposer.V(false);
             activeComposer.e(-1323940314);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int compositeKeyHash = activeComposer.P;
             q0_2 localMap = activeComposer.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(activeComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -280,9 +280,9 @@ public final class BottomSheetScaffoldKt {
             } else {
                 activeComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, activeComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, activeComposer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), activeComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), activeComposer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
             if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {

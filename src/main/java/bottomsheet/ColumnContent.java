@@ -2,14 +2,14 @@ package bottomsheet;
 
 import Yb.G_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.r_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.immutable.P7_2;
 
@@ -20,11 +20,11 @@ import v0.h1_2;
 import v0.q0_2;
 
 public final class ColumnContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<r_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<ColumnScope, v0.j_2, Integer, G_2> $content;
 
-    public ColumnContent(lc.q_2<? super r_2, ? super v0.j_2, ? super Integer, G_2> $content) {
+    public ColumnContent(lc.q_2<? super ColumnScope, ? super v0.j_2, ? super Integer, G_2> $content) {
         super(2);
-        this.$content = (lc.q_2<r_2, v0.j_2, Integer, G_2>) $content;
+        this.$content = (lc.q_2<ColumnScope, v0.j_2, Integer, G_2>) $content;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             // Opens the column group, which must be closed by the matching end calls after the
             // content runs.
             composer2.e(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Stops before any node is emitted if the applier is not the expected type.
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -54,14 +54,14 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             } else {
                 composer2.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-            s_2 columnScopeImpl = s_2.a;
+            ColumnScopeInstance columnScopeImpl = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Change bits of 6 tell the content that its scope argument is stable and unchanged.
             Integer contentChanged = 6;
             this.$content.d(columnScopeImpl, composer2, contentChanged);

@@ -2,14 +2,14 @@ package bottomsheet;
 
 import Yb.G_2;
 
-import d0.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
 public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<w0_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<PaddingValues, v0.j_2, Integer, G_2> $content;
     public final float $padding;
 
     public PaddedSurfaceContent(float f, lc.q_2 function3) {

@@ -4,22 +4,22 @@ import O0.I0_2;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
 public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
-    public final androidx.compose.ui.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final I0_2 $shape;
-    public final lc.q_2<r_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<ColumnScope, v0.j_2, Integer, G_2> $content;
 
-    public ShapedSurfaceContent(androidx.compose.ui.g_2 $modifier, I0_2 $shape, lc.q_2<? super r_2, ? super v0.j_2, ? super Integer, G_2> $content) {
+    public ShapedSurfaceContent(androidx.compose.ui.Modifier $modifier, I0_2 $shape, lc.q_2<? super ColumnScope, ? super v0.j_2, ? super Integer, G_2> $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
-        this.$content = (lc.q_2<r_2, v0.j_2, Integer, G_2>) $content;
+        this.$content = (lc.q_2<ColumnScope, v0.j_2, Integer, G_2>) $content;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
         } else {
             // Fills the full width, clips to the theme shape, then swallows pointer input so taps
             // do not fall through the sheet.
-            androidx.compose.ui.g_2 modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.g_2.e(this.$modifier,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.g_2.e(this.$modifier,
                     1.0F), theme.Dimens.shape, null, false, 30), NoOpPointerHandler.INSTANCE);
             long color = ((U_2) composer2.C(V_2.a_6)).p;
             float elevation = 0;

@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import bottomsheet.BottomSheetState;
 
@@ -26,14 +26,14 @@ import app.ui.button3.LayoutsKt;
 import app.ui.button3.SecondaryButtonKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingPoint;
@@ -95,18 +95,18 @@ public final class ChargingStationCardKt {
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier, ThemeValues.itemPadding);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.e(693286680);
-            d_2$i horizontalArrangement = d0.d_2.a;
-            G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             // The key hash is read before the node is created so it can be compared afterwards and
             // rewritten only when it differs.
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocalMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -120,26 +120,26 @@ public final class ChargingStationCardKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocalMap, setLocalMap, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 KeyHashOutline.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // From here on the row content is emitted into this row node until its groups are
             // closed.
             ContentOutline.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             composerImpl.e(-483455358);
-            G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(modifier);
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -166,11 +166,11 @@ public final class ChargingStationCardKt {
             }
             TextKt.BodyText(null, typeInfo, 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
             composerImpl.e(693286680);
-            G_2 statusPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy statusPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int statusKeyHash = composerImpl.P;
             q0_2 statusLocalMap = composerImpl.Q();
-            D0.a_2 statusContent = t_2.b(modifier);
+            D0.a_2 statusContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -304,13 +304,13 @@ public final class ChargingStationCardKt {
         Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), scrollState,
                 false, 14);
         composerImpl.e(-483455358);
-        G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -321,14 +321,14 @@ public final class ChargingStationCardKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        s_2 columnScope = s_2.a;
+        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);
         SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);

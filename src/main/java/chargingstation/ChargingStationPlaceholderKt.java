@@ -79,7 +79,7 @@ public final class ChargingStationPlaceholderKt {
                 if ((((Number) flags).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
+                    LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
                 }
                 return Yb.G_2.a;
             }), restartComposer, 100663296, 254);

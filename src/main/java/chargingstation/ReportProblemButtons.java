@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.PopupReportChargingStationProblemViewModel;
 
@@ -36,7 +36,7 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 scope = (r_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.g(scope, "$this$VerticalButtonBar");

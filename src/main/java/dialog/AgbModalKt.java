@@ -151,7 +151,7 @@ public final class AgbModalKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    d0.r_2 BottomSheetLayout = (d0.r_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope BottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
                     v0.j_2 sheetComposer = (v0.j_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.g(BottomSheetLayout, "$this$BottomSheetLayout");
@@ -159,7 +159,7 @@ public final class AgbModalKt {
                     // and the composer allows skipping.
                     if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
                         // The sheet background uses the theme's sheetBackground color.
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
                                 TicketStyles.ticketColors(sheetComposer).sheetBackground, y0_2.a), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {

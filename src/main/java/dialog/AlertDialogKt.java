@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Constructor;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangement;
 import d0.ColumnScope;
@@ -17,7 +17,7 @@ import d0.PaddingValues;
 import d0.PaddingValuesImpl;
 import d0.RowKt;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.ComposeUiNode$Companion$SetCompositeKeyHash;
 
 import I0.Alignment;

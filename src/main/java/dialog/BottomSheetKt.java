@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -156,8 +156,8 @@ public final class BottomSheetKt {
      * padded column. The defaults bits mark which arguments were omitted: 4 is contentPadding and
      * 8 is onDismiss.
      */
-    public static final void BottomSheetLayout(Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, Unit> headerContent,
-            Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, Unit> sheetContent, d0.w0_2 contentPadding, Function0<Unit> onDismiss, v0.j_2 composer,
+    public static final void BottomSheetLayout(Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> headerContent,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> sheetContent, androidx.compose.foundation.layout.PaddingValues contentPadding, Function0<Unit> onDismiss, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headerContent, "headerContent");
@@ -174,7 +174,7 @@ public final class BottomSheetKt {
             dirty |= restartComposer.k(sheetContent) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        d0.w0_2 padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding = contentPadding;
@@ -240,7 +240,7 @@ public final class BottomSheetKt {
             r3_2 sheetState = a2_2.d(6, 2, restartComposer, true);
             long containerColor = TicketStyles.ticketColors(restartComposer).sheetBackground;
             D0.a_2 dragHandle = SkippableContentHolder.SkippableContent;
-            d0.w0_2 sheetPadding = padding;
+            androidx.compose.foundation.layout.PaddingValues sheetPadding = padding;
             final class SheetBody extends Lambda implements Function3 {
                 public SheetBody() {
                     super(3);
@@ -248,7 +248,7 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
-                    d0.r_2 sheetScope = (d0.r_2) o2;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) o2;
                     v0.j_2 bodyComposer = (v0.j_2) o3;
                     int bodyChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -260,13 +260,13 @@ public final class BottomSheetKt {
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, y0_2.a);
                         bodyComposer.e(733328855);
-                        b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, bodyComposer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, bodyComposer);
                         bodyComposer.e(-1323940314);
                         int boxKeyHash = bodyComposer.E();
                         q0_2 boxLocals = bodyComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        D0.a_2 boxMaterializer = b1.t_2.b(backgroundModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                         // Node emission requires the expected applier type. Any other applier
                         // fails at this point.
                         if (!(bodyComposer.v() instanceof v0.d_2)) {
@@ -279,11 +279,11 @@ public final class BottomSheetKt {
                         } else {
                             bodyComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, bodyComposer);
-                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(boxLocals, setLocalMap, bodyComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
                         if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), boxKeyHash)) {
@@ -294,11 +294,11 @@ public final class BottomSheetKt {
                         Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0F), 16);
                         bodyComposer.e(-483455358);
-                        b1.G_2 headerPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, bodyComposer);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), bodyComposer);
                         bodyComposer.e(-1323940314);
                         int headerKeyHash = bodyComposer.E();
                         q0_2 headerLocals = bodyComposer.A();
-                        D0.a_2 headerMaterializer = b1.t_2.b(headerModifier);
+                        D0.a_2 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(bodyComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -315,7 +315,7 @@ public final class BottomSheetKt {
                             v_2.b(headerKeyHash, bodyComposer, headerKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, headerMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
-                        d0.s_2 columnScope = d0.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // The value 6 tells the header content that its scope parameter is static.
                         Integer headerChanged = 6;
                         headerContent.invoke(columnScope, bodyComposer, headerChanged);
@@ -337,15 +337,15 @@ public final class BottomSheetKt {
                                 iconTint, bodyComposer, 56, 0);
                         G.c_2.f(bodyComposer);
                         t1_2.a(null, 1, TicketStyles.ticketColors(bodyComposer).divider, bodyComposer, 48, 1);
-                        I0.d_2.a_2 startAlignment = I0.b_2.a_2.n;
-                        d0.d_2.h_2 spacing = d0.d_2.g(0);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(0);
                         Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(companion, sheetPadding);
                         bodyComposer.e(-483455358);
-                        b1.G_2 contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
                         bodyComposer.e(-1323940314);
                         int contentKeyHash = bodyComposer.E();
                         q0_2 contentLocals = bodyComposer.A();
-                        D0.a_2 contentMaterializer = b1.t_2.b(contentModifier);
+                        D0.a_2 contentMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                         if (!(bodyComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -379,7 +379,7 @@ public final class BottomSheetKt {
         }
         w0_2 restartScope = restartComposer.Z();
         if (restartScope != null) {
-            d0.w0_2 restartPadding = padding;
+            androidx.compose.foundation.layout.PaddingValues restartPadding = padding;
             Function0 restartDismiss = dismiss;
             // Re-invokes this composable when its scope is invalidated
             final class BottomSheetLayoutRestart extends Lambda implements Function2 {
@@ -392,7 +392,7 @@ public final class BottomSheetKt {
                     v0.j_2 nextComposer = (v0.j_2) o2;
                     ((Number) o3).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    d0.w0_2 nextPadding = restartPadding;
+                    androidx.compose.foundation.layout.PaddingValues nextPadding = restartPadding;
                     Function0<Unit> nextDismiss = restartDismiss;
                     BottomSheetKt.BottomSheetLayout(headerContent, sheetContent, nextPadding, nextDismiss, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -30,10 +30,10 @@ import Z.TextBlock;
 
 import android.view.View;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.ModifierMaterializer;
 
 import d0.Arrangement;
@@ -189,7 +189,7 @@ public final class DialogKt {
                             if (DialogScrim.isShown()) {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
-                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a,
+                                BoxLayout.box(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion,
                                         1.0F), 0.4F), Color2.scrimColor, ApiServices.defaultShape), composer2, 6);
                             }
                             composer2.endReplaceableGroup();
@@ -264,13 +264,13 @@ public final class DialogKt {
                         ArrangementSpacing arrangementSpacing2 = arrangementSpacing;
                         // The insets padding is applied before the caller's padding, so the
                         // caller's padding is added inside the insets.
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.e(Insets.insetsPadding(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(Insets.insetsPadding(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
                         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Companion.CenterHorizontally, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         ComposerState composerState = composer3.getCurrentCompositionLocalMap();
-                        e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
+                        Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
                         ComposableBlock materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
@@ -317,7 +317,7 @@ public final class DialogKt {
 
             // 12582966 marks the modifier, shape and content arguments as static. 124 tells
             // Surface to use defaults for its color, elevation and border arguments.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
         }
         ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -348,8 +348,8 @@ public final class DialogKt {
      * left out. Bits 0-7 of defaultFlags mark which of the eight parameters after num take their
      * default.
      */
-    public static final void DialogFrame(final Integer num, androidx.compose.ui.g_2 modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, ArrangementSpacing properties, Composer composer, final int changed, final int defaultFlags) {
-        androidx.compose.ui.g_2 gVar;
+    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, ArrangementSpacing properties, Composer composer, final int changed, final int defaultFlags) {
+        androidx.compose.ui.Modifier gVar;
         Function3 function34;
         Function3 function35;
         Function3 function36;
@@ -431,7 +431,7 @@ public final class DialogKt {
             // Defaults are resolved inside a defaults group, so a restart that sets bit 0 can keep
             // the values already resolved.
             composerImpl.startDefaults();
-            androidx.compose.ui.g_2 gVar2 = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier gVar2 = androidx.compose.ui.Modifier.Companion;
             // Defaults are computed only on a normal call or after the defaults were invalidated.
             // A forced restart keeps the values it captured.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -486,7 +486,7 @@ public final class DialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalScope();
-            e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
+            Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
             ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
@@ -563,7 +563,7 @@ public final class DialogKt {
             composerImpl.startReplaceableGroup(1452737543);
             if (function35 != null) {
                 // Only the middle slot is padded by arrangementSpacing.
-                androidx.compose.ui.g_2 gVarE = androidx.compose.foundation.layout.f_2.e(gVar2, arrangementSpacing);
+                androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.f_2.e(gVar2, arrangementSpacing);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -629,7 +629,7 @@ public final class DialogKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, not the raw arguments. Together
             // with bit 0 this keeps the defaults from being computed again.
-            final androidx.compose.ui.g_2 gVar3 = gVar;
+            final androidx.compose.ui.Modifier gVar3 = gVar;
             final long j4 = j;
             final Integer num4 = num3;
             final Function3 function311 = function34;
@@ -682,7 +682,7 @@ public final class DialogKt {
                     if ((((changed2 & 14) == 0 ? changed2 | (composer2.changedInstance(scope) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.g_2 alignedModifier = scope.align(androidx.compose.ui.g_2.a_2.a, AlignmentConstants.Companion.Center);
+                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, AlignmentConstants.Companion.Center);
                         float maxWidth = scope.getMaxWidth();
                         float dialogWidth = 344;
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
@@ -700,14 +700,14 @@ public final class DialogKt {
                             composer2.startReplaceableGroup(-987270660);
                             // The box is padded and then limited to a width of at most
                             // dialogWidth.
-                            androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.f(alignedModifier,
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.f_2.f(alignedModifier,
                                     horizontalPadding), 0.0F, 0.0F, dialogWidth, 11);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
-                            e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
+                            Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
                             ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
@@ -737,14 +737,14 @@ public final class DialogKt {
                             composer2.startReplaceableGroup(-987263887);
                             // The box fills the available width and is padded on both sides, so it
                             // never reaches the window edges.
-                            androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(alignedModifier,
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(alignedModifier,
                                     1.0F), horizontalPadding);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
-                            e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
+                            Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
                             ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
@@ -782,7 +782,7 @@ public final class DialogKt {
 
             // 3078 marks the modifier and content arguments as static. 6 tells the call to use
             // defaults for the alignment and propagation arguments.
-            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

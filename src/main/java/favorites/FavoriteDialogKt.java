@@ -2,7 +2,7 @@ package favorites;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -12,7 +12,7 @@ import buttons.Buttons;
 
 import config.FavoriteCreateConfig;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import dialog.DialogKt;
 
@@ -138,7 +138,7 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                d0.r_2 dialogScope = (d0.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
@@ -237,22 +237,22 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                    d0.r_2 dialogScope = (d0.r_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Column layout node holding the text field and its messages
                         contentComposer.e(-483455358);
-                        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(modifier);
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
                         if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -267,9 +267,9 @@ public final class FavoriteDialogKt {
                         } else {
                             contentComposer.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is stored again only on creation or when it differs from
                         // the stored one.
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
@@ -278,7 +278,7 @@ public final class FavoriteDialogKt {
                         skippableContent.invoke(new K0_2<>(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
                         U_2 keyboardOptions = new U_2(0, 1, 7, 19);
-                        androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         // Text field label shows the placeholder, so an empty field hints at the
                         // default name.
@@ -302,7 +302,7 @@ public final class FavoriteDialogKt {
                         // A null message resource draws no message line.
                         if (number != null) {
                             String message = Strings.string(contentComposer, number.intValue());
-                            androidx.compose.ui.g_2 messageModifier = androidx.compose.foundation.layout.g_2.e(
+                            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.g_2.e(
                                     androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
                             E_2 messageStyle = AppTheme.typography(contentComposer).body;
                             J4_2.b(message, messageModifier, AppTheme.colors(contentComposer).error, 0L, null, null,
@@ -322,7 +322,7 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
-                    d0.r_2 dialogScope = (d0.r_2) scope;
+                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                     v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
@@ -330,8 +330,8 @@ public final class FavoriteDialogKt {
                         contentComposer.x();
                     } else {
                         String saveLabel = Strings.string(contentComposer, 2131887468);
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(modifier,
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(modifier,
                                 1.0F);
                         boolean valid = nameValid;
                         boolean busy = saving;

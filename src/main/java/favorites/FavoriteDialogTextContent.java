@@ -20,7 +20,7 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        d0.r_2 dialogScope = (d0.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
@@ -29,7 +29,7 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
             composer.x();
         } else {
             String title = Strings.string(composer, 2131887471);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Flag 48 marks the modifier argument as static; 65532 marks every parameter except
             // text and modifier as defaulted.
             J4_2.b(title, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,

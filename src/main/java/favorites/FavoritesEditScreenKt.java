@@ -5,7 +5,7 @@ import Z.T_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -29,9 +29,9 @@ import app.ui.navigation.TicketStyles;
 import d0.D0_2;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.error.handler.FallbackErrorConfig;
@@ -115,19 +115,19 @@ public final class FavoritesEditScreenKt {
         } else {
             // Row padding is 16 vertically and 15 horizontally. Children are spaced 10 apart and
             // centered vertically.
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 p = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier p = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(companion,
                     0.0F, 16, 1), 15, 0.0F, 2);
-            d0.d_2.h_2 spacedBy = d0.d_2.g(10);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(10);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer2.e(693286680);
-            b1.G_2 rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.P;
             q0_2 localMap = composer2.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializedModifier = b1.t_2.b(p);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p);
             v0.d_2 applier = composer2.a;
             // The row node can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
@@ -143,11 +143,11 @@ public final class FavoritesEditScreenKt {
             } else {
                 composer2.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer2);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composer2);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so unchanged rows do no
             // extra work.
             if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
@@ -157,7 +157,7 @@ public final class FavoritesEditScreenKt {
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
             R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), icon));
-            androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
             float zero = 0;
             T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,
                     new x0_2(zero, zero, zero, zero), composer2, 15), null, null, composer2);
@@ -175,14 +175,14 @@ public final class FavoritesEditScreenKt {
                     null, TicketStyles.ticketTypography(composer2).itemTitle, composer2, $dirty & 0xe, 0, 65528);
             // The 48-square click target is larger than the 24-square icon inside it. This keeps
             // the delete button easy to hit while the glyph stays small.
-            androidx.compose.ui.g_2 deleteModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 48),
+            androidx.compose.ui.Modifier deleteModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 48),
                     onDelete);
             composer2.e(733328855);
-            b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
             composer2.e(-1323940314);
             int boxKeyHash = composer2.P;
             q0_2 boxLocalMap = composer2.Q();
-            D0.a_2 materializedModifier2 = b1.t_2.b(deleteModifier);
+            D0.a_2 materializedModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(deleteModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -202,7 +202,7 @@ public final class FavoritesEditScreenKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
-            E1_2.a(cancel, null, boxScope.d(androidx.compose.foundation.layout.g_2.l(companion, 24), I0.b_2.a_2.e),
+            E1_2.a(cancel, null, boxScope.d(androidx.compose.foundation.layout.g_2.l(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()),
                     secondaryActionIconColor, composer2, 56, 0);
             // Two group ends are needed here, closing the Box first and then the Row, in the
             // reverse order they were opened.
@@ -359,17 +359,17 @@ public final class FavoritesEditScreenKt {
         Intrinsics.checkNotNullParameter(list, "favorites");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         v0.k composer2 = composer.q(-795351174);
-        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion,
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion,
                 1.0F), 15);
         composer2.e(-483455358);
-        b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
         composer2.e(-1323940314);
         int compoundKeyHash = composer2.P;
         q0_2 localMap = composer2.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializedModifier = b1.t_2.b(columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer2.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -380,9 +380,9 @@ public final class FavoritesEditScreenKt {
         } else {
             composer2.B();
         }
-        h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer2);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }

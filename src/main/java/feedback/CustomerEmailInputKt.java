@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.labels.ColoredSwitchKt;
 import app.labels.SpacerKt;
@@ -138,7 +138,7 @@ public final class CustomerEmailInputKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();
-            e_2$a constructor = NodeFactory.Companion.constructor;
+            Function0 constructor = NodeFactory.Companion.constructor;
             ComposableContent content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.

@@ -218,7 +218,7 @@ public final class FeedbackOverlayKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
@@ -536,7 +536,7 @@ public final class FeedbackOverlayKt {
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
         ComposableLambdaImpl materializer = Materializer.materializerOf(rootModifier);
         if (!(composerImpl.a instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -718,7 +718,7 @@ public final class FeedbackOverlayKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
             if (!(composerImpl.a instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();

@@ -171,7 +171,7 @@ public final class JalteMexScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.

@@ -2,7 +2,7 @@ package lantavo;
 
 import D7.a_2;
 import Yb.G_2;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import lc.p_2;
 import mc.n_2;
 
@@ -12,10 +12,10 @@ import mc.n_2;
 public final class RingComposable extends n_2 implements p_2 {
     public final SweepState sweepState;
     public final long offset;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public RingComposable(SweepState sweepState, long offset, g_2 modifier, int flags) {
+    public RingComposable(SweepState sweepState, long offset, Modifier modifier, int flags) {
         super(2);
         this.sweepState = sweepState;
         this.offset = offset;

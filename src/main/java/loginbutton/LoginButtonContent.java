@@ -18,8 +18,8 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import measure.ContentScale;
@@ -123,12 +123,12 @@ public final class LoginButtonContent {
             $composer.skipToGroupEnd();
          } else {
             boolean variantAware = data.shape == ButtonShape.PILL;
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Pill variant is 56 wide, otherwise 44, filling full height; the logo itself stays 44
             // square and is centred.
-            g_2 sizeModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
+            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
             float verticalPadding = 2;
-            g_2 paddedModifier = f_2.j(sizeModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            Modifier paddedModifier = f_2.j(sizeModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             ButtonStyle style = data.style;
             Brush iconBackground = style.getIconBackground();
             Shape backgroundShape;
@@ -145,14 +145,14 @@ public final class LoginButtonContent {
                backgroundShape = RoundedCorners.withRadius((minRadius.compareTo(adjustedRadius) < 0 ? adjustedRadius : minRadius).value);
             }
 
-            g_2 backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
             BiasAlignment contentAlignment = Alignment.Companion.contentAlignment;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposerState localState = $composer.currentCompositionLocalScope();
-            e_2$a constructor = ComposeNode.Setters.constructor;
+            Function0 constructor = ComposeNode.Setters.constructor;
             ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.applier instanceof Applier)) {
@@ -222,7 +222,7 @@ public final class LoginButtonContent {
             ImageVector imageVector = (ImageVector)cached;
             $composer.end(false);
             float logoSize = 44;
-            g_2 logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
+            Modifier logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
             ImageScale imageScale = ContentScale.Presets.imageScale;
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
@@ -258,7 +258,7 @@ public final class LoginButtonContent {
     * Draws the button label in the style's text colour, 16sp with 20sp line height and medium
     * weight; modifier is passed through so the caller controls the layout weight.
     */
-   public static final void drawText(final LoginButtonData data, final g_2 modifier, Composer composer, final int $changed) {
+   public static final void drawText(final LoginButtonData data, final Modifier modifier, Composer composer, final int $changed) {
       Intrinsics.checkParameter(data, "data");
       Intrinsics.checkParameter(modifier, "modifier");
       ComposerImpl $composer = composer.startRestartGroup(833467355);
@@ -341,12 +341,12 @@ public final class LoginButtonContent {
          BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
          VerticalArrangement verticalArrangement = Arrangement.columnArrangement;
          $composer.startReplaceableGroup(-483455358);
-         g_2.a_2 modifierCompanion = g_2.a_2.a;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.compoundKeyHash;
          ComposerState localState = $composer.currentCompositionLocalScope();
-         e_2$a constructor = ComposeNode.Setters.constructor;
+         Function0 constructor = ComposeNode.Setters.constructor;
          ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
          if (!($composer.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -370,7 +370,7 @@ public final class LoginButtonContent {
          AppStartupHelper.invokeContent(0, columnContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
          // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
          // button.
-         g_2 alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
+         Modifier alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
          PaddingValues contentPadding = f_2.a(0.0F, 0.0F, 3);
          PaddingValues defaultPadding = ButtonStyling.contentPadding;
          ButtonColors colors = ButtonStyling.colors(Color2.CONTAINER, 0L, 0L, 0L, $composer, 14);
@@ -391,20 +391,20 @@ public final class LoginButtonContent {
                   $composer.skipToGroupEnd();
                } else {
                   BiasAlignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
-                  g_2.a_2 modifierCompanion = g_2.a_2.a;
+                  androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // Minimum intrinsic height lets the background painter stretch to the tallest
                   // child in the row.
-                  g_2 minHeightModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, IntrinsicSize.Min);
+                  Modifier minHeightModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, IntrinsicSize.Min);
                   LoginButtonData buttonData = data;
-                  g_2 paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
+                  Modifier paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
                   float noPadding = 0;
-                  g_2 rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
+                  Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);
                   MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
-                  e_2$a rowConstructor = ComposeNode.Setters.constructor;
+                  Function0 rowConstructor = ComposeNode.Setters.constructor;
                   ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();

@@ -30,7 +30,7 @@ implements Function2 {
             R0.b_2 painter = i1.c_2.a(composer, 2131231511);
             long iconColor = TicketStyles.ticketColors(composer).primary;
             // No padding here, unlike the other three icons.
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float size = 24;
             // Width and height are both 24, giving a square icon.
             E1_2.a(painter, null,

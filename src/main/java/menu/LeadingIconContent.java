@@ -32,8 +32,8 @@ implements Function2 {
             // table.
             R0.b_2 painter = i1.c_2.a(composer, 2131231450);
             long color = TicketStyles.ticketColors(composer).primary;
-            androidx.compose.ui.g_2 modifier =
-                    androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier modifier =
+                    androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
             float size = 20;
             // Width and height are both 20, giving a square icon.
             E1_2.a(painter, null,

@@ -9,14 +9,14 @@ import I0.Alignment;
 import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d0.Arrangement;
 import d0.BoxKt;
 import d0.ColumnKt;
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import de.elnovel.syvevia.model.MenuItem;
 import e0.LazyDslKt;
 import e0.LazyListScope;
@@ -140,9 +140,9 @@ public final class MenuComponents {
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.a instanceof Applier)) {
@@ -158,7 +158,7 @@ public final class MenuComponents {
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
@@ -213,9 +213,9 @@ public final class MenuComponents {
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -228,7 +228,7 @@ public final class MenuComponents {
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -274,9 +274,9 @@ public final class MenuComponents {
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -289,7 +289,7 @@ public final class MenuComponents {
             }
             Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
             Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }

@@ -212,14 +212,14 @@ public final class MenuEntriesKt {
             }
             composerImpl.e(-483455358);
             d0.Arrangement.j verticalArrangement = d0.Arrangement.c;
-            I0.d_2.a_2 horizontalAlignment = I0.Alignment.a_2.m;
-            b1.MeasurePolicy columnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = I0.Alignment.a_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundHashKey = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            d1.ComposeUiNode.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.ComposeUiNode.a_2.b_5;
-            D0.a_2 columnContent = b1.LayoutKt.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             v0.Applier applier = composerImpl.a;
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
@@ -233,11 +233,11 @@ public final class MenuEntriesKt {
             } else {
                 composerImpl.B();
             }
-            d1.ComposeUiNode.a_2.d setMeasurePolicy = d1.ComposeUiNode.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             v0.Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
-            d1.ComposeUiNode.a_2.f setLocalMap = d1.ComposeUiNode.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             v0.Updater.a(localMap, setLocalMap, composerImpl);
-            d1.ComposeUiNode.a_2.a setKeyHash = d1.ComposeUiNode.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored one.
             if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), compoundHashKey)) {
@@ -247,13 +247,13 @@ public final class MenuEntriesKt {
             float horizontalPadding = 10;
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
             Modifier rowModifier = PaddingKt.h(PaddingKt.j(PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
-            I0.d_2.b_2 verticalAlignment = I0.Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.Alignment.a_2.k;
             composerImpl.e(693286680);
-            b1.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHashKey = composerImpl.P;
             v0.q0_2 rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = b1.LayoutKt.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.Applier)) {
                 app.immutable.ComposablesKt.c();
                 throw null;
@@ -280,11 +280,11 @@ public final class MenuEntriesKt {
             // all space left over by trailingContent.
             LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-483455358);
-            b1.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int textColumnHashKey = composerImpl.P;
             v0.q0_2 textColumnLocalMap = composerImpl.Q();
-            D0.a_2 textColumnContent = b1.LayoutKt.b(weightElement);
+            D0.a_2 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
             if (!(applier instanceof v0.Applier)) {
                 app.immutable.ComposablesKt.c();
                 throw null;

@@ -4,7 +4,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambda;
 
@@ -100,7 +100,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          int keyHash = composer.getCompoundKeyHash();
          ComposerState localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.companion.getClass();
-         e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+         Function0 constructor = ComposeNodeFactory.Companion.constructor;
          ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.

@@ -24,7 +24,7 @@ public final class CallTaxiButton extends Lambda implements Function2 {
       v0.j_2 composer = (v0.j_2) composerObj;
       if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // Clicks go straight to onClick; the button holds no state of its own.
-         PrimaryButtonPanel.PrimaryButton(androidx.compose.ui.g_2.a_2.a, null, null, null, SectionUtils.getString(composer, 2131886222), false, false, null,
+         PrimaryButtonPanel.PrimaryButton(androidx.compose.ui.Modifier.Companion, null, null, null, SectionUtils.getString(composer, 2131886222), false, false, null,
                null, this.onClick, composer, 6, 494);
       } else {
          composer.x();

@@ -1,10 +1,10 @@
 package popup;
 
-import d0.d_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupDetailsConfirmValroNiaPurchaseViewModel;
 
@@ -41,15 +41,15 @@ public final class ConfirmDialogKt {
         if ((dirty & 0x2db) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), i9.g_2.e);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), i9.g_2.e);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             v0.q0_2 composerState = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = b1.t_2.b(fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             v0.d_2 applier = composerImpl.a;
             // The applier must be the expected type before layout nodes are emitted; otherwise the
             // call throws.
@@ -65,28 +65,28 @@ public final class ConfirmDialogKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setDensity = d1.e_2.a_2.g_4;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setDensity, composerImpl);
-            e_2$a_2$f setLayoutDirection = d1.e_2.a_2.f_4;
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(composerState, setLayoutDirection, composerImpl);
-            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, so it is not rewritten on every pass.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             O9.a_2.a(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
-            d_2$b horizontalArrangement = d0.d_2.e;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
-            b1.G_2 rowPolicy = d0.D0_2.a(horizontalArrangement, I0.b_2.a_2.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             v0.q0_2 rowComposerState = composerImpl.Q();
-            D0.a_2 materializedRow = b1.t_2.b(rowModifier);
+            D0.a_2 materializedRow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The row repeats the column's node setup with its own policy and key hash; the two
             // sequences must stay paired with the end call that follows.
             if (!(applier instanceof v0.d_2)) {
@@ -113,7 +113,7 @@ public final class ConfirmDialogKt {
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             // dirty & 0x70 passes the message's change bits through unchanged, because message
             // sits in the same slot for both calls.
-            l9.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
+            l9.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
             app.labels.L_2.a(columnScope, 3.0F, composerImpl, 54, 0);
             // Body of the vertical button bar; its third argument carries the change flags, and
             // 0x51 == 16 means nothing needs to be redrawn.
@@ -124,7 +124,7 @@ public final class ConfirmDialogKt {
 
                 @Override
                 public final Object d(Object o, Object o1, Object o2) {
-                    d0.r_2 scope = (d0.r_2) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     v0.j_2 composer1 = (v0.j_2) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");

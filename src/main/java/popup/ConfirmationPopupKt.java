@@ -6,7 +6,7 @@ import cc.Continuation;
 
 import composeutil.ModifierMaterializer;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.components.popup.PopupWithSuspendedActionViewModel;
@@ -58,16 +58,16 @@ public final class ConfirmationPopupKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
                     contentComposer.x();
                 } else {
-                    androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.f(
-                            androidx.compose.ui.g_2.a_2.a, Dimens.contentPadding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
+                            androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
                     contentComposer.e(-483455358);
-                    b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                     contentComposer.e(-1323940314);
                     int compositeKeyHash = contentComposer.E();
                     v0.q0_2 localMap = contentComposer.A();
-                    d1.e_2.A.getClass();
-                    androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                    D0.a_2 skippableContent = b1.t_2.b(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // A column node can only be emitted under the expected applier type; any other
                     // applier ends in the throw.
                     if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -82,9 +82,9 @@ public final class ConfirmationPopupKt {
                     } else {
                         contentComposer.B();
                     }
-                    v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
-                    v0.h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
-                    e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                    v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                    v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, to avoid redundant writes.
                     if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
@@ -93,7 +93,7 @@ public final class ConfirmationPopupKt {
                     }
                     ModifierMaterializer.materializeAndStartGroup(0, skippableContent,
                             new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
-                    d0.s_2 columnScope = d0.s_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     OutlinedButtonKt.providerButton(0, mobilityItemProvider, contentComposer);
                     AppSpacerKt.spacer(columnScope, 2.0F, contentComposer, 54, 0);
                     AppTextKt.defaultText(null, message, 0, 0L, 0, 0, false, false, null, contentComposer, 0, 509);

@@ -4,11 +4,11 @@ package popup;
  * Restart lambda for HeaderText that replays the captured modifier, text and flags.
  */
 public final class InfoTextLambda extends mc.n_2 implements lc.p_2 {
-    public final androidx.compose.ui.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int changedFlags;
 
-    public InfoTextLambda(androidx.compose.ui.g_2 modifier, String text, int changedFlags) {
+    public InfoTextLambda(androidx.compose.ui.Modifier modifier, String text, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import b1.LayoutMaterializer;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangements;
 import d0.ColumnLayout;
 import d0.ColumnScopeImpl;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.CompositeKeyHashSetter;
 
 import I0.Alignments;

@@ -52,18 +52,18 @@ public final class MessagePopups {
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
     Function2 optionalContent = (defaults & 4) != 0 ? null : content;
-    androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-    androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
     composer2.e(693286680);
-    d0.d_2.i rowArrangement = d0.d_2.a;
-    I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
-    b1.G_2 rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
+    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
     composer2.e(-1323940314);
     int defaultsInvalid = composer2.P;
     v0.q0_2 currentCompositeKeyHash = composer2.Q();
-    d1.e_2.A.getClass();
-    androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-    D0.a_2 materialized = b1.t_2.b(fillWidth);
+    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
     v0.d_2 applier = composer2.a;
     if (!(applier instanceof v0.d_2)) {
       ComposeErrors.throwInvalidApplier();
@@ -75,24 +75,24 @@ public final class MessagePopups {
     } else {
       composer2.B();
     }
-    d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
-    d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     h1_2.a(currentCompositeKeyHash, setLocals, composer2);
-    d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The composite key hash is written only when inserting a new node or when it differs from the
     // stored value, so unchanged nodes are not touched.
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
-    androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
+    androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
     composer2.e(693286680);
-    b1.G_2 columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
+    androidx.compose.ui.layout.MeasurePolicy columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
     composer2.e(-1323940314);
     int defaultsInvalid2 = composer2.P;
     v0.q0_2 currentCompositeKeyHash2 = composer2.Q();
-    D0.a_2 materialized2 = b1.t_2.b(fillHeaderPadding);
+    D0.a_2 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
     if (!(applier instanceof v0.d_2)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
@@ -109,18 +109,18 @@ public final class MessagePopups {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized2, new K0_2<>(composer2), composer2, 2058660585);
-    d0.F0_2 rowScope = d0.F0_2.a;
+    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     // The iconId slot (bits 1-3 of changed) is moved to bits 7-9, where hugeIcon expects its third
     // parameter.
     IconSizes.hugeIcon(null, null, iconId, composer2, changed << 6 & 0x380, 3);
     SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
-    androidx.compose.ui.g_2 fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
     composer2.e(-483455358);
-    b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
     composer2.e(-1323940314);
     int defaultsInvalid3 = composer2.P;
     v0.q0_2 currentCompositeKeyHash3 = composer2.Q();
-    D0.a_2 materialized3 = b1.t_2.b(fillWidth2);
+    D0.a_2 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth2);
     if (!(applier instanceof v0.d_2)) {
       ComposeErrors.throwInvalidApplier();
       throw null;
@@ -137,7 +137,7 @@ public final class MessagePopups {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized3, new K0_2<>(composer2), composer2, 2058660585);
-    d0.s_2 columnScope = d0.s_2.a;
+    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     composer2.e(-351638206);
     int index = 0;
     // The index is only used to decide whether a spacer follows. A negative index would mean the
@@ -209,12 +209,12 @@ public final class MessagePopups {
    *
    * @param content A [Composable], which will be displayed next to the provided `drawableId`.
    */
-  public static final void showContent(androidx.compose.ui.g_2 modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+  public static final void showContent(androidx.compose.ui.Modifier modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(content, "content");
     ComposerImpl composer2 = composer.q(2043722552);
     int modifierDefault = defaults & 1;
-    androidx.compose.ui.g_2 modifier2;
+    androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
       dirty = changed | 6;
       modifier2 = modifier;
@@ -242,18 +242,18 @@ public final class MessagePopups {
       // The default modifier is resolved only after the skip check, so a skipped pass keeps the
       // caller's argument for the restart.
       if (modifierDefault != 0) {
-        modifier2 = androidx.compose.ui.g_2.a_2.a;
+        modifier2 = androidx.compose.ui.Modifier.Companion;
       }
-      androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
+      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
           1.0F), Dimens.defaultPadding);
       composer2.e(693286680);
-      b1.G_2 rowPolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
-      d1.e_2.A.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -264,14 +264,14 @@ public final class MessagePopups {
       } else {
         composer2.B();
       }
-      h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composer2);
-      h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
-      d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+      h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+      h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
-      d0.F0_2 rowScope = d0.F0_2.a;
+      androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       IconSizes.hugeIcon(null, null, drawableId, composer2, dirty << 3 & 0x380, 3);
       SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
       // The row node ends after content is invoked, so content is laid out inside the same row as
@@ -282,7 +282,7 @@ public final class MessagePopups {
     }
     v0.w0_2 restartScope = composer2.Z();
     if (restartScope != null) {
-      androidx.compose.ui.g_2 restartModifier = modifier2;
+      androidx.compose.ui.Modifier restartModifier = modifier2;
       final class ShowContentRestart extends Lambda implements Function2 {
         public ShowContentRestart() {
           super(2);
@@ -317,12 +317,12 @@ public final class MessagePopups {
    * @param message The message, which will be displayed next to the `drawableId`.
    * It is scrollable and limited to half of the screen height.
    */
-  public static final void showMessage(androidx.compose.ui.g_2 modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
+  public static final void showMessage(androidx.compose.ui.Modifier modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(message, "message");
     ComposerImpl composer2 = composer.q(1882078608);
     int modifierDefault = defaults & 1;
-    androidx.compose.ui.g_2 modifier2;
+    androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
       dirty = changed | 6;
       modifier2 = modifier;
@@ -352,7 +352,7 @@ public final class MessagePopups {
     if ((dirty & 0x16db) == 1170 && composer2.u()) {
       composer2.x();
     } else {
-      androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+      androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
       if (modifierDefault != 0) {
         modifier2 = companion;
       }
@@ -360,16 +360,16 @@ public final class MessagePopups {
       if (colorDefault != 0) {
         messageColor = true;
       }
-      androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
+      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
           1.0F), Dimens.defaultPadding);
       composer2.e(693286680);
-      b1.G_2 rowPolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
-      d1.e_2.A.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -380,14 +380,14 @@ public final class MessagePopups {
       } else {
         composer2.B();
       }
-      h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composer2);
-      h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
-      d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+      h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+      h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
-      d0.F0_2 rowScope = d0.F0_2.a;
+      androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer2.e(1892461828);
       O0.f0_2 iconTint;
       if (messageColor) {
@@ -409,7 +409,7 @@ public final class MessagePopups {
     }
     v0.w0_2 restartScope = composer2.Z();
     if (restartScope != null) {
-      androidx.compose.ui.g_2 restartModifier = modifier2;
+      androidx.compose.ui.Modifier restartModifier = modifier2;
       boolean restartColor = messageColor;
       final class ShowMessageRestart extends Lambda implements Function2 {
         public ShowMessageRestart() {
@@ -453,16 +453,16 @@ public final class MessagePopups {
     if ((dirty & 0x5b) == 18 && composer2.u()) {
       composer2.x();
     } else {
-      androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a,
+      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion,
           Dimens.defaultPadding);
       composer2.e(-483455358);
-      b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
-      d1.e_2.A.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillHeaderPadding);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -473,14 +473,14 @@ public final class MessagePopups {
       } else {
         composer2.B();
       }
-      h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
-      h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
-      d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+      h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+      h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
-      d0.s_2 columnScope = d0.s_2.a;
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       // The first-slot flags for the drawable id pass straight through, because it is the first
       // parameter of LogoWithText as well.
       MobilityLogoKt.LogoWithText(titleDrawableId, null, composer2, dirty & 0xe, 2);
@@ -636,14 +636,14 @@ public final class MessagePopups {
         onCancelAction2 = onCancelAction;
       }
       composer2.e(-483455358);
-      androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-      b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
-      d1.e_2.A.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(companion);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -654,14 +654,14 @@ public final class MessagePopups {
       } else {
         composer2.B();
       }
-      h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
-      h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
-      d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+      h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+      h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
-      d0.s_2 columnScope = d0.s_2.a;
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       // The title moves from slot 1 to slot 2 (<<3) and content from slot 10 to slot 3 (>>21). The
       // value 6 marks the column scope as static.
       showHeaderContent(columnScope, title, content, composer2, dirty << 3 & 0x70 | 6 | dirty >> 21 & 0x380);
@@ -706,7 +706,7 @@ public final class MessagePopups {
    * Displays the vertical button bar with the primary, the secondary and the cancel button.
    * Without an `onCancelAction`, the cancel button dismisses the view model's popup.
    */
-  public static final void showButtonBar(d0.r_2 scope, String primaryText, Function0<Unit> onPrimaryAction, boolean primaryEnabled, String secondaryText, Function0<Unit> onSecondaryAction,
+  public static final void showButtonBar(androidx.compose.foundation.layout.ColumnScope scope, String primaryText, Function0<Unit> onPrimaryAction, boolean primaryEnabled, String secondaryText, Function0<Unit> onSecondaryAction,
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, DefaultPopupScaffoldViewModel viewModel, Composer composer, int changed, int defaults) {
     int dirty = changed;
     ComposerImpl composer2 = composer.q(-460004267);
@@ -872,7 +872,7 @@ public final class MessagePopups {
 
         @Override
         public final Object d(Object obj, Object obj2, Object obj3) {
-          d0.r_2 scopeLocal = (d0.r_2) obj;
+          androidx.compose.foundation.layout.ColumnScope scopeLocal = (androidx.compose.foundation.layout.ColumnScope) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
@@ -880,7 +880,7 @@ public final class MessagePopups {
             composerLocal.x();
           } else {
             composerLocal.e(-1494463196);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             String primaryLabel = primary;
             // The primary button appears only when both its text and action are non-null. A label
             // without an action shows nothing.
@@ -901,7 +901,7 @@ public final class MessagePopups {
             // dialog never ends up without any button. alwaysShowCancelButton forces it alongside
             // the other buttons.
             if (alwaysShow || primaryLabel == null && secondaryLabel == null) {
-              androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+              androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
               String string4 = SectionUtils.getString4(composerLocal, 2131886224);
               composerLocal.e(-1494434154);
               Function0 function = onCancel;
@@ -976,7 +976,7 @@ public final class MessagePopups {
    * @param content A [Composable], which will be displayed below the
    * `headerText`.
    */
-  public static final void showHeaderContent(d0.r_2 scope, String headerText, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+  public static final void showHeaderContent(androidx.compose.foundation.layout.ColumnScope scope, String headerText, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
     ComposerImpl composer2 = composer.q(-501035044);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -995,7 +995,7 @@ public final class MessagePopups {
     } else {
       // Only the header is padded at the top and sides, with 0 at the bottom. The spacer below
       // supplies that gap.
-      androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
+      androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
       float padding = Dimens.defaultPadding;
       UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.j(fillWidth, padding, padding, padding, 0.0F, 8), headerText, 0L, false, composer2, dirty & 0x70, 12);
       int scopeFlags = dirty & 0xe;
@@ -1050,14 +1050,14 @@ public final class MessagePopups {
       composer2.x();
     } else {
       composer2.e(-483455358);
-      androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-      b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
       v0.q0_2 currentCompositeKeyHash = composer2.Q();
-      d1.e_2.A.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(companion);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
       if (!(composer2.a instanceof v0.d_2)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -1068,14 +1068,14 @@ public final class MessagePopups {
       } else {
         composer2.B();
       }
-      h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
-      h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
-      d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+      h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+      h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
-      d0.s_2 columnScope = d0.s_2.a;
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       int shiftedFlags = dirty << 3;
       // The title keeps slot 2 after the shift and the content moves to slot 3. The value 6 marks
       // the column scope as static.
@@ -1087,7 +1087,7 @@ public final class MessagePopups {
 
         @Override
         public final Object d(Object obj, Object obj2, Object obj3) {
-          d0.r_2 scopeLocal = (d0.r_2) obj;
+          androidx.compose.foundation.layout.ColumnScope scopeLocal = (androidx.compose.foundation.layout.ColumnScope) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");

@@ -9,7 +9,7 @@ import buttons.MenuButtonKt;
 import app.ui.button3.SecondaryButtonKt;
 import buttons.VerticalButtonBarKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItemSupportContactFormUrlExtensionKt;
@@ -95,12 +95,12 @@ public final class MobilityItemPopupKt {
         // Full width with the screen padding all round; the buttons below fill this width.
         Modifier modifier$iv2 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f), Dimens.screenPadding);
         $composer3.e(-483455358);
-        b1.G_2 measurePolicy$iv = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer3);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
         $composer3.e(-1323940314);
         int compoundKeyHash$iv = $composer3.P;
         v0.q0_2 currentCompositionLocalMap$iv = $composer3.Q();
-        androidx.compose.ui.node.e_2$a factory$iv2 = d1.e_2.a_2.b_5;
-        D0.a_2 materializedModifier$iv = b1.t_2.b(modifier$iv2);
+        kotlin.jvm.functions.Function0 factory$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializedModifier$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv2);
         // The column node can only be emitted under the UI node applier; any other applier is an
         // error.
         if (!($composer3.a instanceof v0.d_2)) {
@@ -115,16 +115,16 @@ public final class MobilityItemPopupKt {
         } else {
             $composer3.B();
         }
-        h1_2.a(measurePolicy$iv, d1.e_2.a_2.g_4, $composer3);
-        h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer3);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
+        h1_2.a(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
         if ($composer3.O || !Intrinsics.b($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
             unnamed.m_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializedModifier$iv, new K0_2<>($composer3), $composer3, 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         String w = L9.l_2.w($composer3, details.titleRes);
         TitleTextKt.Title(null, w, 0L, false, $composer3, 0, 13);
         SpacersKt.ColumnSpacer(columnScope, 2.0f, $composer3, 54, 0);
@@ -162,7 +162,7 @@ public final class MobilityItemPopupKt {
 
         @Override // lc.Function3
         public final Object d(Object obj, Object obj2, Object obj3) {
-            d0.r_2 r_2Var = (d0.r_2) obj;
+            androidx.compose.foundation.layout.ColumnScope r_2Var = (androidx.compose.foundation.layout.ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.g(r_2Var, "$this$VerticalButtonBar");

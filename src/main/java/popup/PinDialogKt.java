@@ -19,8 +19,8 @@ import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Dimensions;
 import ui.base.PrimaryButtonPanel;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D.ComposeFlagsHelper;
 import D0.ComposableLambdaImpl;

@@ -52,14 +52,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.LayoutMaterializer;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangements;
 import d0.BoxConstraintsScope;
 import d0.BoxWithConstraintsLayout;
 import d0.ColumnLayout;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.CompositeKeyHashSetter;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;

@@ -38,14 +38,14 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
       if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // Column layout node holding the provider details
          composer.e(-483455358);
-         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
          composer.e(-1323940314);
          int keyHash = composer.E();
          v0.q0_2 localMap = composer.A();
-         d1.e_2.A.getClass();
-         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 content = b1.t_2.b(modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
          if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
@@ -60,9 +60,9 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
             composer.B();
          }
 
-         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }

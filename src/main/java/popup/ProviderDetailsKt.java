@@ -1,6 +1,6 @@
 package popup;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
@@ -30,15 +30,15 @@ public final class ProviderDetailsKt {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), i9.g_2.e);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), i9.g_2.e);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             v0.q0_2 composerState = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = b1.t_2.b(fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -49,14 +49,14 @@ public final class ProviderDetailsKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             O9.a_2.a(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
             MobilityItemProvider provider = details.provider;
@@ -103,7 +103,7 @@ public final class ProviderDetailsKt {
 
                 @Override
                 public final Object d(Object o, Object o1, Object o2) {
-                    d0.r_2 scope = (d0.r_2) o;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     v0.j_2 composer1 = (v0.j_2) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");

@@ -197,20 +197,20 @@ public final class TaxiPopupKt {
 
          composerImpl.W();
          final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-         androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
 
          // Outer column layout node
          composerImpl.e(-483455358);
-         d0.d_2.j verticalArrangement = d0.d_2.c;
-         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
-         b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
          composerImpl.e(-1323940314);
          int keyHash = composerImpl.P;
          v0.q0_2 localMap = composerImpl.Q();
-         d1.e_2.A.getClass();
-         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 content = b1.t_2.b(outerModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
          v0.d_2 applier = composerImpl.a;
          if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -226,29 +226,29 @@ public final class TaxiPopupKt {
             composerImpl.B();
          }
 
-         d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
-         d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          h1_2.a(localMap, setLocalMap, composerImpl);
-         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the stored one.
          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          LayoutContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-         d0.s_2 columnScope = d0.s_2.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          float padding = Dimens.screenPadding;
          UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(modifier, padding), SectionUtils.getString(composerImpl, 2131886346), 0L, false, composerImpl, 6, 12);
-         androidx.compose.ui.g_2 innerModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding);
+         androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding);
 
          // Inner column holding one button per taxi provider
          composerImpl.e(-483455358);
-         b1.G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+         androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
          composerImpl.e(-1323940314);
          int innerKeyHash = composerImpl.P;
          v0.q0_2 innerLocalMap = composerImpl.Q();
-         D0.a_2 innerContent = b1.t_2.b(innerModifier);
+         D0.a_2 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
          if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -313,7 +313,7 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-               d0.r_2 buttonBarScope = (d0.r_2) scopeObj;
+               androidx.compose.foundation.layout.ColumnScope buttonBarScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                v0.j_2 innerComposer = (v0.j_2) composerObj;
                int innerChanged = ((Number) changedObj).intValue();
                Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");

@@ -1,6 +1,6 @@
 package popup;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +30,15 @@ public final class TutorialScreen {
         // composed instead.
         if (details.pages.isEmpty()) {
             composerImpl.e(-31825716);
-            androidx.compose.ui.g_2 defaultMinSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f);
+            androidx.compose.ui.Modifier defaultMinSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
             composerImpl.e(733328855);
-            b1.G_2 rememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int currentCompositeKeyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(defaultMinSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(defaultMinSize);
             // Node creation requires the expected applier type; any other applier ends in a thrown
             // error here.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -53,9 +53,9 @@ public final class TutorialScreen {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when inserting or when it changed, avoiding
             // redundant writes.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
@@ -69,7 +69,7 @@ public final class TutorialScreen {
             composerImpl.e(-31695454);
             // Group keys on each branch differ, so switching between empty and non-empty replaces
             // the whole subtree.
-            TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.dismissible, details.cancelable, details.provider), I0.b_2.a_2.j, composerImpl, 56);
+            TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.dismissible, details.cancelable, details.provider), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 56);
             composerImpl.V(false);
         }
         // A null scope means nothing can trigger recomposition, so no restart lambda is

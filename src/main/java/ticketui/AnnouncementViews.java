@@ -29,20 +29,20 @@ import app.pelvarix.RouteRepositoryImpl;
 import app.ui.components.ButtonsKt2;
 import app.ui.navigation.TicketStyles;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.f_2$a_2$d;
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import composegroups.ComposeFlagsHelper;
 import composeutil.ComposeHelper;
 
 import d0.D0_2;
-import d0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dates.DateUtils;
 
@@ -139,15 +139,15 @@ public final class AnnouncementViews {
             // appears only once loading has finished.
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
                 Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion.a, TicketStyles.ticketColors($composer3).screenBackground, y0_2.a);
-                d0.d_2.h_2 spacing = d0.d_2.g(1);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
                 $composer3.e(-483455358);
-                G_2 measurePolicy = q_2.a(spacing, I0.b_2.a_2.m, $composer3);
+                MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
                 $composer3.e(-1323940314);
                 int compositeKeyHash = $composer3.P;
                 q0_2 localMap = $composer3.Q();
-                d1.e_2.A.getClass();
-                androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 content = t_2.b(modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!($composer3.a instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -158,9 +158,9 @@ public final class AnnouncementViews {
                 } else {
                     $composer3.B();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer3);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, $composer3);
-                e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer3.O || !Intrinsics.b($composer3.f(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
@@ -474,13 +474,13 @@ public final class AnnouncementViews {
                         Modifier.Companion companion = Modifier.Companion.a;
                         Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
                         composer.e(-483455358);
-                        G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+                        MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.e(-1323940314);
                         int columnKeyHash = composer.E();
                         q0_2 columnLocalMap = composer.A();
-                        d1.e_2.A.getClass();
-                        androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 columnContent = t_2.b(columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -491,11 +491,11 @@ public final class AnnouncementViews {
                         } else {
                             composer.B();
                         }
-                        e_2$a_2$d applyMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 applyMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(columnPolicy, applyMeasurePolicy, composer);
-                        e_2$a_2$f applyLocalMap = d1.e_2.a_2.f_4;
+                        Function2 applyLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(columnLocalMap, applyLocalMap, composer);
-                        e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.l() || !Intrinsics.b(composer.f(), columnKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
@@ -503,13 +503,13 @@ public final class AnnouncementViews {
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
-                        d_2$f rowArrangement = d0.d_2.g;
+                        Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         composer.e(693286680);
-                        G_2 headerPolicy = D0_2.a(rowArrangement, I0.b_2.a_2.j, composer);
+                        MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.e(-1323940314);
                         int headerKeyHash = composer.E();
                         q0_2 headerLocalMap = composer.A();
-                        D0.a_2 headerContent = t_2.b(headerModifier);
+                        D0.a_2 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -618,13 +618,13 @@ public final class AnnouncementViews {
                         Function0 onFooterClickWrapper = (Function0) remembered;
                         composer.H();
                         Modifier footerModifier = androidx.compose.foundation.e_2.c(7, footerPadding, onFooterClickWrapper, false);
-                        I0.d_2.b_2 vertical = I0.b_2.a_2.l;
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getBottom();
                         composer.e(693286680);
-                        G_2 footerPolicy = D0_2.a(rowArrangement, vertical, composer);
+                        MeasurePolicy footerPolicy = D0_2.a(rowArrangement, vertical, composer);
                         composer.e(-1323940314);
                         int footerKeyHash = composer.E();
                         q0_2 footerLocalMap = composer.A();
-                        D0.a_2 footerContent = t_2.b(footerModifier);
+                        D0.a_2 footerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -650,11 +650,11 @@ public final class AnnouncementViews {
                             // Empty box in place of the button.
                             composer.e(-2071854595);
                             composer.e(733328855);
-                            G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
+                            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.e(-1323940314);
                             int boxKeyHash = composer.E();
                             q0_2 boxLocalMap = composer.A();
-                            D0.a_2 boxContent = t_2.b(companion);
+                            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                             if (!(composer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;

@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import components.LinkIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import lc.q_2;
 
@@ -23,7 +23,7 @@ public final class ItemTextContent extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        E0_2 rowScope = (E0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$null");
@@ -33,7 +33,7 @@ public final class ItemTextContent extends Lambda implements q_2 {
             composer.x();
         } else {
             // The value 48 flags the padding modifier passed as the second argument.
-            LinkIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
+            LinkIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
         }
         return Unit.a;
     }

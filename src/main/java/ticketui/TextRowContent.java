@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import components.LinkIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import lc.q_2;
 
@@ -32,7 +32,7 @@ public final class TextRowContent extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        E0_2 rowScope = (E0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$null");

@@ -4,7 +4,7 @@ import Cc.t_2;
 
 import D.u0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,10 +17,10 @@ import app.labels.TextKt;
 import components.TransportTypeKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportLineFilterViewModel;
@@ -72,7 +72,7 @@ import ui.base.BaseViewModel;
 import viewmodel.ViewStateHolder;
 
 public final class PublicTransportLineFilterKt {
-    public static final void PublicTransportLineFilter(r_2 $this$PublicTransportLineFilter,
+    public static final void PublicTransportLineFilter(ColumnScope $this$PublicTransportLineFilter,
             List<BffPublicTransportLine> lines,
             Function1<? super List<BffPublicTransportLine>, Unit> onSelectedLinesChanged, boolean collapsible,
             String query, ExpansionState initialState, PublicTransportLineFilterViewModel viewModel,
@@ -237,16 +237,16 @@ public final class PublicTransportLineFilterKt {
                         innerComposer.H();
                     } else {
                         innerComposer.e(944584002);
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.f(
-                                androidx.compose.ui.g_2.a_2.a, ComposeColors.paddingMedium);
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(
+                                androidx.compose.ui.Modifier.Companion, ComposeColors.paddingMedium);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.e(693286680);
-                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compoundKeyHash = innerComposer.E();
                         q0_2 localMap = innerComposer.A();
-                        e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = b1.t_2.b(modifier);
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
                         if (!(innerComposer.v() instanceof v0.d_2)) {
@@ -261,16 +261,16 @@ public final class PublicTransportLineFilterKt {
                         } else {
                             innerComposer.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, innerComposer);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, innerComposer);
-                        e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                        Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insertion or when it differs
                         // from the stored value.
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         innerComposer.e(629004877);
                         for (BffPublicTransportLine line : ((LineFilterState) baseModel.stateHolder.state.getValue())
                                 .getSelectedLines()) {
@@ -305,19 +305,19 @@ public final class PublicTransportLineFilterKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float padding = ComposeColors.paddingMedium;
                     float noPadding = 0;
                     // Padding on all sides except the bottom, which is 0.
-                    androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                             padding, padding, noPadding, padding);
                     innerComposer.e(-483455358);
-                    b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                     innerComposer.e(-1323940314);
                     int compoundKeyHash = innerComposer.E();
                     q0_2 localMap = innerComposer.A();
-                    e_2$a factory = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(modifier);
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -328,14 +328,14 @@ public final class PublicTransportLineFilterKt {
                     } else {
                         innerComposer.B();
                     }
-                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, innerComposer);
-                    h1_2.a(localMap, d1.e_2.a_2.f_4, innerComposer);
-                    e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                    Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
                         v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                     }
                     L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                    d0.s_2 columnScope = d0.s_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     innerComposer.e(629026291);
                     // The state holder is wrapped in remembered state once, so the grouping read
                     // below stays the same object across recompositions.
@@ -365,14 +365,14 @@ public final class PublicTransportLineFilterKt {
                     // LinkedHashMap from sorted lines, so groups appear in first-line order.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((LineFilterState) ((ViewStateHolder) holderState
                             .getValue()).state.getValue()).linesByType.getValue()).entrySet()) {
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.e(693286680);
-                        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int rowKeyHash = innerComposer.E();
                         q0_2 rowLocalMap = innerComposer.A();
-                        e_2$a rowFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 rowMaterializer = b1.t_2.b(modifierCompanion);
+                        Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -383,14 +383,14 @@ public final class PublicTransportLineFilterKt {
                         } else {
                             innerComposer.B();
                         }
-                        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, innerComposer);
-                        h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, innerComposer);
-                        e_2$a_2$a rowSetKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                        h1_2.a(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                        Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), rowKeyHash)) {
                             v_2.b(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
                         L3.a_2.e(0, rowMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         innerComposer.e(253297133);
                         // The measurer is remembered at one fixed slot in this loop, so every row
                         // shares the same headerWidth state.
@@ -460,7 +460,7 @@ public final class PublicTransportLineFilterKt {
      * Row with the transport type's icon, if one exists, followed by its localized asset type
      * label.
      */
-    public static final void LineTypeHeader(androidx.compose.ui.g_2 $this$LineTypeHeader, TransportTypeOption lineType,
+    public static final void LineTypeHeader(androidx.compose.ui.Modifier $this$LineTypeHeader, TransportTypeOption lineType,
             v0.j_2 $composer, int $changed) {
         v0.k composer = $composer.q(-887088627);
         int $dirty;
@@ -477,12 +477,12 @@ public final class PublicTransportLineFilterKt {
             composer.x();
         } else {
             composer.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.e(-1323940314);
             int compoundKeyHash = composer.P;
             q0_2 localMap = composer.Q();
-            e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b($this$LineTypeHeader);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf($this$LineTypeHeader);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -493,14 +493,14 @@ public final class PublicTransportLineFilterKt {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Number iconRes = TransportTypeIcons.iconRes(lineType);
             composer.e(-2117810069);
             // Types without an icon show only the label, with no gap for an icon.

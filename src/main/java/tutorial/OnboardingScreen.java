@@ -38,7 +38,7 @@ import v0.w0_2;
  * once it leaves the composition.
  */
 public final class OnboardingScreen {
-    public static final void OnboardingContent(List<OnboardingPage> pages, I0.b_2.c_2 verticalPagerAlignment,
+    public static final void OnboardingContent(List<OnboardingPage> pages, androidx.compose.ui.Alignment.c_2 verticalPagerAlignment,
             int finishButtonResId, Function0<Unit> onPrimaryActionClicked, v0.j_2 composer, int changed) {
         v0.k restartComposer = composer.q(849209740);
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
@@ -115,13 +115,13 @@ public final class OnboardingScreen {
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
                     contentComposer.x();
                 } else {
-                    androidx.compose.ui.g_2 containerModifier = ModifiersKt.withResourceTag(
+                    androidx.compose.ui.Modifier containerModifier = ModifiersKt.withResourceTag(
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(
-                                    androidx.compose.ui.g_2.a_2.a, 1.0F),
+                                    androidx.compose.ui.Modifier.Companion, 1.0F),
                                     ((ThemeColors) contentComposer.C(LocalColorsKey.localColors)).background,
                                     y0_2.a),
                             "view_onboarding_container");
-                    I0.d_2 contentAlignment = I0.b_2.a_2.b;
+                    androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     d0.n_2.a(containerModifier, contentAlignment, false,
                             D0.b_2.b(contentComposer, 830645666, new TutorialPagerContent(pages,
                                     verticalPagerAlignment, finishButtonResId, onPrimaryActionClicked)),

@@ -1,18 +1,18 @@
 package tutorial;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$i;
-import d0.d_2$j;
-import d0.s_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import dimens.Spacing;
 
@@ -70,7 +70,7 @@ public final class TutorialContent extends n_2 implements p_2 {
             composer.x();
         } else {
             TutorialPage page = this.page;
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.a_2 companion = Modifier.a_2.a;
             float padding = this.padding;
             // Branch on span count: exactly one span gets a centred icon-over-header layout,
@@ -79,16 +79,16 @@ public final class TutorialContent extends n_2 implements p_2 {
             if (page.spans.size() == 1) {
                 composer.e(539558705);
                 Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
-                d_2$j topArrangement = d0.d_2.c;
-                I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
+                Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.e(-483455358);
-                G_2 measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
+                MeasurePolicy measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();
                 q0_2 localMap = composer.A();
-                d1.e_2.A.getClass();
-                e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                D0.a_2 materializer = t_2.b(fillMaxWidth);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
                 if (!(composer.v() instanceof v0.d_2)) {
@@ -103,9 +103,9 @@ public final class TutorialContent extends n_2 implements p_2 {
                 } else {
                     composer.B();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-                e_2$a_2$a setCompositeKey = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is rewritten only on insert or when the stored value differs
                 // from the current hash, which avoids redundant writes on recomposition.
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
@@ -131,18 +131,18 @@ public final class TutorialContent extends n_2 implements p_2 {
             } else if (page.spans.size() > 1) {
                 composer.e(540830139);
                 Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
-                d_2$i startArrangement = d0.d_2.a;
+                Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // Columns place rows Spacing.base apart, while each row spaces its icon and text
                 // at twice that.
-                d0.d_2.h_2 spacedBy = d0.d_2.g(Spacing.base);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(Spacing.base);
                 composer.e(-483455358);
-                G_2 columnMeasurePolicy = d0.q_2.a(spacedBy, I0.b_2.a_2.m, composer);
+                MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.e(-1323940314);
                 int columnHashCode = composer.E();
                 q0_2 columnLocalMap = composer.A();
-                d1.e_2.A.getClass();
-                e_2$a columnConstructor = d1.e_2.a_2.b_5;
-                D0.a_2 columnMaterializer = t_2.b(fillMaxWidth2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
                     throw null;
@@ -153,9 +153,9 @@ public final class TutorialContent extends n_2 implements p_2 {
                 } else {
                     composer.B();
                 }
-                h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
-                h1_2.a(columnLocalMap, d1.e_2.a_2.f_4, composer);
-                e_2$a_2$a columnSetCompositeKey = d1.e_2.a_2.j;
+                h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 columnSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.l() || !l_2.b(composer.f(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
@@ -166,17 +166,17 @@ public final class TutorialContent extends n_2 implements p_2 {
                 // Each span becomes one row, so duplicate spans yield duplicate rows.
                 for (TextSpan span : page.spans) {
                     Modifier withResourceTag = ModifiersKt.withResourceTag(companion, "row");
-                    I0.d_2.b_2 topAlignment = I0.b_2.a_2.k;
-                    d_2$i rowStartArrangement = d0.d_2.a;
-                    d0.d_2.h_2 rowSpacedBy = d0.d_2.g(Spacing.base * 2);
+                    androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacedBy = d0.d_2.g(Spacing.base * 2);
                     composer.e(693286680);
-                    G_2 rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
                     composer.e(-1323940314);
                     int rowHashCode = composer.E();
                     q0_2 rowLocalMap = composer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a rowConstructor = d1.e_2.a_2.b_5;
-                    D0.a_2 rowMaterializer = t_2.b(withResourceTag);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withResourceTag);
                     if (!(composer.v() instanceof v0.d_2)) {
                         ComposeErrors.fail();
                         throw null;
@@ -187,14 +187,14 @@ public final class TutorialContent extends n_2 implements p_2 {
                     } else {
                         composer.B();
                     }
-                    h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composer);
-                    h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, composer);
-                    e_2$a_2$a rowSetCompositeKey = d1.e_2.a_2.j;
+                    h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    h1_2.a(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
                     ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
-                    F0_2 rowScope = F0_2.a;
+                    RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // The icon is fixed at width 96 so that text in every row starts at the same
                     // offset.
                     IconKt.Icon(0.0F, 454, 120, null, null, i1.c_2.a(composer, span.end), androidx.compose.foundation.layout.g_2.f(companion, 96), null, null, composer);

@@ -14,7 +14,7 @@ public final class ListEntryRowKt {
      * Draws one list row with optional badge, second line and trailing action. Only headline and
      * onClick are required; bit i of $default marks argument i as omitted.
      */
-    public static final void listEntryRow(androidx.compose.ui.g_2 listModifier, final String headline, String subline, boolean managed, Integer badgeIcon, boolean paddedBadge, boolean enabled, Integer actionIcon, boolean actionDisabled, final Function0<Unit> onClick, v0.j_2 $composer, final int $changed, final int $default) {
+    public static final void listEntryRow(androidx.compose.ui.Modifier listModifier, final String headline, String subline, boolean managed, Integer badgeIcon, boolean paddedBadge, boolean enabled, Integer actionIcon, boolean actionDisabled, final Function0<Unit> onClick, v0.j_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -78,7 +78,7 @@ public final class ListEntryRowKt {
         } else {
             // Apply the defaults of omitted arguments
             if (($default & 1) != 0) {
-                listModifier = androidx.compose.ui.g_2.a_2.a;
+                listModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (($default & 4) != 0) {
                 subline = null;
@@ -198,7 +198,7 @@ public final class ListEntryRowKt {
         w0_2 scopeUpdate = $composer2.Z();
         // The scope is null when nothing read state here, so no restart lambda is needed.
         if (scopeUpdate != null) {
-            final androidx.compose.ui.g_2 modifier = listModifier;
+            final androidx.compose.ui.Modifier modifier = listModifier;
             final String sublineArg = subline;
             final boolean managedArg = managed;
             final Integer badgeIconArg = badgeIcon;

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class RowIdReader implements S3.s_2.a_2 {
-    public static void emitKeyedGroup(int anchorKey, v0.j_2 composer, int constructor, e_2$a_2$a block) {
+    public static void emitKeyedGroup(int anchorKey, v0.j_2 composer, int constructor, Function2 block) {
         composer.D(anchorKey);
         composer.s(constructor, block);
     }

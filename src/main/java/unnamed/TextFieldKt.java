@@ -27,7 +27,7 @@ import v0.w0_2;
 
 public final class TextFieldKt {
     public static final void TextFieldWithFocus(String value, lc.l_2<? super String, G_2> onValueChange,
-            androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean highlighted,
+            androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean highlighted,
             lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
             lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
             lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
@@ -130,7 +130,7 @@ public final class TextFieldKt {
         } else if ((changed1 & 0x380) == 0) {
             dirty1 |= composerImpl.k(onFocusChanged) ? 256 : 128;
         }
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         U_2 currentColors;
         lc.p_2 currentLabel;
         lc.p_2 currentPlaceholder;
@@ -164,7 +164,7 @@ public final class TextFieldKt {
                 currentLeadingIcon = leadingIcon;
                 currentTrailingIcon = trailingIcon;
             } else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 currentColors = colorsDefault != 0 ? U_2.e : colors;
                 // A new default style is built only here, on a fresh pass, so the restart lambda
                 // below re-passes this same instance.
@@ -205,7 +205,7 @@ public final class TextFieldKt {
                 indicatorColor = TicketStyles.ticketColors(composerImpl).border;
                 composerImpl.V(false);
             }
-            androidx.compose.ui.g_2 focusModifier = androidx.compose.ui.focus.b_2.a(
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
                     androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F), focusRequester);
             composerImpl.e(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
@@ -233,7 +233,7 @@ public final class TextFieldKt {
             }
             lc.l_2 focusListener = (lc.l_2) remembered;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
             m4_2 textFieldDefaults = m4_2.a;
             long firstBackground = TicketStyles.ticketColors(composerImpl).background;
             long secondBackground = TicketStyles.ticketColors(composerImpl).background;
@@ -265,7 +265,7 @@ public final class TextFieldKt {
         // block is registered.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             U_2 restartColors = currentColors;
             T_2 restartTextStyle = currentTextStyle;
             boolean restartHighlighted = highlighted;
@@ -307,7 +307,7 @@ public final class TextFieldKt {
      * Boolean focus flag, so callers do not manage focus.
      */
     public static final void TextFieldWithState(String value, lc.l_2<? super String, G_2> onValueChange,
-            androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean singleLine,
+            androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean singleLine,
             lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
             lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
             lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
@@ -373,7 +373,7 @@ public final class TextFieldKt {
         } else if ((changed & 0x70000000) == 0) {
             dirty |= composerImpl.k(trailingIcon) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         U_2 currentColors;
         T_2 currentTextStyle;
         lc.p_2 currentLabel;
@@ -406,7 +406,7 @@ public final class TextFieldKt {
                 currentTrailingIcon = trailingIcon;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -498,7 +498,7 @@ public final class TextFieldKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             U_2 restartColors = currentColors;
             T_2 restartTextStyle = currentTextStyle;
             boolean restartSingleLine = singleLine;
@@ -622,7 +622,7 @@ public final class TextFieldKt {
                             // Walks each requester node and then its children until a focus target accepts the call.
                             search: do {
                                 d1.h_2 node = (M0.u_2) nodes[index];
-                                androidx.compose.ui.g_2.c_2 current = node.G0();
+                                androidx.compose.ui.Modifier.c_2 current = node.G0();
                                 x0.b_2 stack = null;
                                 while (current != null) {
                                     if (current instanceof FocusTargetNode) {
@@ -630,7 +630,7 @@ public final class TextFieldKt {
                                             break search;
                                         }
                                     } else if ((current.c & 0x400) != 0 && current instanceof d1.j_2) {
-                                        androidx.compose.ui.g_2.c_2 child = ((d1.j_2) current).q;
+                                        androidx.compose.ui.Modifier.c_2 child = ((d1.j_2) current).q;
                                         int count = 0;
                                         for (; child != null; child = child.f) {
                                             if ((child.c & 0x400) != 0) {
@@ -638,7 +638,7 @@ public final class TextFieldKt {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                        stack = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.b(current);
@@ -660,15 +660,15 @@ public final class TextFieldKt {
                                     throw new IllegalStateException("visitChildren called on an unattached node"
                                             .toString());
                                 }
-                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
-                                androidx.compose.ui.g_2.c_2 firstChild = node.G0().f;
+                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
+                                androidx.compose.ui.Modifier.c_2 firstChild = node.G0().f;
                                 if (firstChild == null) {
                                     d1.i_2.a(branches, node.G0());
                                 } else {
                                     branches.b(firstChild);
                                 }
                                 while (branches.n()) {
-                                    androidx.compose.ui.g_2.c_2 candidate = (androidx.compose.ui.g_2.c_2) branches
+                                    androidx.compose.ui.Modifier.c_2 candidate = (androidx.compose.ui.Modifier.c_2) branches
                                             .q(branches.c - 1);
                                     // A subtree whose aggregate bits show no focus target is
                                     // expanded without checking its nodes one by one.
@@ -685,7 +685,7 @@ public final class TextFieldKt {
                                                         break search;
                                                     }
                                                 } else if ((candidate.c & 0x400) != 0 && candidate instanceof d1.j_2) {
-                                                    androidx.compose.ui.g_2.c_2 child = ((d1.j_2) candidate).q;
+                                                    androidx.compose.ui.Modifier.c_2 child = ((d1.j_2) candidate).q;
                                                     int count = 0;
                                                     for (; child != null; child = child.f) {
                                                         if ((child.c & 0x400) != 0) {
@@ -693,7 +693,7 @@ public final class TextFieldKt {
                                                                 candidate = child;
                                                             } else {
                                                                 if (nestedStack == null) {
-                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
                                                                 }
                                                                 if (candidate != null) {
                                                                     nestedStack.b(candidate);
@@ -800,7 +800,7 @@ public final class TextFieldKt {
                     } else if (query.length() > 0) {
                         S0.d_2 clearIcon = q0.b_2.a();
                         long tint = TicketStyles.ticketColors(innerComposer).primary;
-                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.e(299557210);
                         lc.l_2<? super String, G_2> callback = onQueryChanged;
                         boolean callbackChanged = innerComposer.J(callback);

@@ -4,18 +4,18 @@ import Yb.Unit;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -111,16 +111,16 @@ public final class HelpAndFeedbackMenuKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
                         contentComposer.e(-483455358);
-                        G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
+                        MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
                         if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -135,9 +135,9 @@ public final class HelpAndFeedbackMenuKt {
                         } else {
                             contentComposer.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only written again when it is new or has changed, so an
                         // unchanged node is not touched.
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {

@@ -6,23 +6,23 @@ import Yb.Unit;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.d_2$f;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
@@ -64,7 +64,7 @@ public final class HelpAndFeedbackScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k composerImpl = composer.q(-1251126316);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         final class SelectTopic extends Lambda implements Function0 {
             public SelectTopic() {
                 super(0);
@@ -84,19 +84,19 @@ public final class HelpAndFeedbackScreenKt {
         }
         // The row fills the width, is at least 50 dp tall and clickable, with 10 dp vertical
         // padding outside the click area.
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
                 androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 50),
                 new SelectTopic(), false), 0.0F, 10, 1);
-        d_2$f arrangement = d0.d_2.g;
-        I0.d_2.b_2 alignment = I0.b_2.a_2.k;
+        Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        b1.G_2 measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -107,9 +107,9 @@ public final class HelpAndFeedbackScreenKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -212,18 +212,18 @@ public final class HelpAndFeedbackScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-                        d_2$j arrangement = d0.d_2.c;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+                        Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         contentComposer.e(-483455358);
-                        I0.d_2.a_2 alignment = I0.b_2.a_2.m;
-                        b1.G_2 measurePolicy = q_2.a(arrangement, alignment, contentComposer);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(arrangement, alignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -234,11 +234,11 @@ public final class HelpAndFeedbackScreenKt {
                         } else {
                             contentComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
-                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
@@ -247,16 +247,16 @@ public final class HelpAndFeedbackScreenKt {
                         O7.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887480), contentComposer, 0);
                         // The topic list fills the width, has 15 dp horizontal padding and scrolls
                         // vertically, so long text or many rows stay reachable.
-                        androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.d(modifier,
+                        androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.d(modifier,
                                 1.0F), 15, 0.0F, 2), Db.f_2.i(contentComposer), false, 14);
                         contentComposer.e(-483455358);
                         // The inner column reuses the outer column's arrangement, alignment,
                         // constructor and setters.
-                        b1.G_2 listMeasurePolicy = q_2.a(arrangement, alignment, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy listMeasurePolicy = q_2.a(arrangement, alignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int listKeyHash = contentComposer.E();
                         q0_2 listLocalMap = contentComposer.A();
-                        D0.a_2 listMaterializer = t_2.b(scrollModifier);
+                        D0.a_2 listMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -280,7 +280,7 @@ public final class HelpAndFeedbackScreenKt {
                         // Intro padding: 8 dp below, then 8 dp vertical on top of that, so 16 dp
                         // in total under the text.
                         float verticalPadding = bottomPadding = 8;
-                        androidx.compose.ui.g_2 introModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(modifier,
+                        androidx.compose.ui.Modifier introModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, verticalPadding, 1);
                         E_2 introStyle = M7.AppTheme.typography(contentComposer).body;
                         Intrinsics.checkNotNull(intro);
@@ -343,7 +343,7 @@ public final class HelpAndFeedbackScreenKt {
 
                     @Override
                     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-                        r_2 columnScope = (r_2) scopeArg;
+                        ColumnScope columnScope = (ColumnScope) scopeArg;
                         v0.j_2 buttonsComposer = (v0.j_2) composerArg;
                         int buttonsChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$AlertDialogLayout");
@@ -352,7 +352,7 @@ public final class HelpAndFeedbackScreenKt {
                             buttonsComposer.x();
                         } else {
                             String primaryLabel = L9.l_2.w(buttonsComposer, 2131887483);
-                            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                             FeedbackViewModel buttonViewModel = dialogViewModel;
                             Context buttonContext = dialogContext;
                             Feedback.Topic buttonTopic = topic;

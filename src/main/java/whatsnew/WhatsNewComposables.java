@@ -3,17 +3,17 @@ package whatsnew;
 import O0.f0_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.immutable.ComposeErrors;
 
@@ -54,13 +54,13 @@ public final class WhatsNewComposables {
             } else {
                 composer.e(693286680);
                 Modifier.a_2 companion = Modifier.a_2.a;
-                G_2 rowMeasurePolicy = D0_2.a(d_2.a, I0.b_2.a_2.j, composer);
+                MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();
                 q0_2 localMap = composer.A();
-                e_2.A.getClass();
-                e_2$a nodeConstructor = e_2.a_2.b_5;
-                D0.a_2 materializer = t_2.b(companion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
                     throw null;
@@ -71,14 +71,14 @@ public final class WhatsNewComposables {
                 } else {
                     composer.B();
                 }
-                h1_2.a(rowMeasurePolicy, e_2.a_2.g_4, composer);
-                h1_2.a(localMap, e_2.a_2.f_4, composer);
-                e_2$a_2$a setCompositeKey = e_2.a_2.j;
+                h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 ContentSlotHelper.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
-                LabelsKt.Spacer(F0_2.a, composer, 6);
+                LabelsKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
                 composer.H();
                 composer.I();

@@ -5,26 +5,26 @@ import Db.f_2;
 import O0.f0_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.components2.LinkButtonKt;
 
 import closing.GroupEnder;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSection;
 import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSectionLink;
@@ -124,14 +124,14 @@ public final class WhatsNewScreenKt {
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
             composerImpl.e(-483455358);
             Modifier.a_2 companion = Modifier.a_2.a;
-            d_2$j topArrangement = d0.d_2.c;
-            G_2 columnMeasurePolicy = q_2.a(topArrangement, I0.b_2.a_2.m, composerImpl);
+            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = q_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int hashCode = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            e_2.A.getClass();
-            e_2$a nodeConstructor = e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The applier is read once and reused for both column nodes.
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -144,11 +144,11 @@ public final class WhatsNewScreenKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocalMap = e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
-            e_2$a_2$a setCompositeKey = e_2.a_2.j;
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
@@ -169,13 +169,13 @@ public final class WhatsNewScreenKt {
                     new BackAction(0, 0, WhatsNewScreenViewModel.class, whatsNewScreenViewModel, "onBackPressed", "onBackPressed()V"), composerImpl, 0, 29);
             // Only the inner column scrolls; the top bar stays fixed above it.
             Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), f_2.i(composerImpl), false, 14);
-            I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
-            G_2 columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int hashCode2 = composerImpl.P;
             q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 materializer2 = t_2.b(scrollModifier);
+            D0.a_2 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.fail();
                 throw null;
@@ -192,7 +192,7 @@ public final class WhatsNewScreenKt {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
             IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
@@ -214,16 +214,16 @@ public final class WhatsNewScreenKt {
                         if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
                             sectionComposer.x();
                         } else {
-                            SpacerKt.spacerColumn(s_2.a, 0.0F, sectionComposer, 0, 1);
+                            SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, sectionComposer, 0, 1);
                             Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.a_2.a, Spacing.base, 0.0F, 2);
                             sectionComposer.e(-483455358);
-                            G_2 columnMeasurePolicy3 = q_2.a(d0.d_2.c, I0.b_2.a_2.m, sectionComposer);
+                            MeasurePolicy columnMeasurePolicy3 = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer);
                             sectionComposer.e(-1323940314);
                             int hashCode3 = sectionComposer.E();
                             q0_2 localMap3 = sectionComposer.A();
-                            e_2.A.getClass();
-                            e_2$a nodeConstructor3 = e_2.a_2.b_5;
-                            D0.a_2 materializer3 = t_2.b(horizontalPadding);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            D0.a_2 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(horizontalPadding);
                             if (!(sectionComposer.v() instanceof v0.d_2)) {
                                 ComposeErrors.fail();
                                 throw null;
@@ -234,9 +234,9 @@ public final class WhatsNewScreenKt {
                             } else {
                                 sectionComposer.B();
                             }
-                            h1_2.a(columnMeasurePolicy3, e_2.a_2.g_4, sectionComposer);
-                            h1_2.a(localMap3, e_2.a_2.f_4, sectionComposer);
-                            e_2$a_2$a setCompositeKey3 = e_2.a_2.j;
+                            h1_2.a(columnMeasurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), sectionComposer);
+                            h1_2.a(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionComposer);
+                            Function2 setCompositeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }

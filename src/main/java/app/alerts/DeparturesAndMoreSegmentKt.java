@@ -4,7 +4,7 @@ import alignment.Alignments;
 import alignment.BiasAlignments;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -142,7 +142,7 @@ public final class DeparturesAndMoreSegmentKt {
         int keyHash = composer.compoundKeyHash;
         ComposerState locals = composer.currentLocals();
         UiNode.COMPANION.getClass();
-        e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
+        Function0 nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
@@ -379,7 +379,7 @@ public final class DeparturesAndMoreSegmentKt {
             int rowKeyHash = composer.compoundKeyHash;
             ComposerState rowLocals = composer.currentLocals();
             UiNode.COMPANION.getClass();
-            e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
+            Function0 nodeFactory = UiNode.Companion.CONSTRUCTOR;
             ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.

@@ -1,10 +1,10 @@
 package app.alerts;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearchSegmentViewModel;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputKt;
@@ -46,14 +46,14 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             composer.x();
         } else {
             composer.e(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 composableLambda = b1.t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node can only be emitted into a UI node applier; any other applier is a
             // hard error.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -67,16 +67,16 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, composableLambda, new K0_2<>(composer), composer, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             RoutingOptionsInputKt.RoutingOptionsInputScreen(
                 true,
                 new RoutingOptionsChangeHandler(journeySearchViewModel),

@@ -12,8 +12,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.Continuation;
 
@@ -22,7 +22,7 @@ import d0.ColumnMeasurePolicyKt;
 import d0.ColumnScopeInstance;
 
 import d1.ComposeNodeFactory;
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import D0.ComposableLambdaImpl;
 

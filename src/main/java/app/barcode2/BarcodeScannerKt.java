@@ -21,13 +21,13 @@ import android.view.ViewGroup;
 import androidx.camera.core.impl.U_2;
 import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.k0_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import e1.g0_2;
 
@@ -70,13 +70,13 @@ public final class BarcodeScannerKt {
 
         k keyObject = composer.q(-1991852752);
         keyObject.e(733328855);
-        g_2.a_2 modifier = g_2.a_2.a;
-        b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, keyObject);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, keyObject);
         keyObject.e(-1323940314);
         int compositeKeyHash = keyObject.P;
         q0_2 currentCompositionLocalScope = keyObject.Q();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(modifier);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
         if (!(keyObject.a instanceof v0.d_2)) {
@@ -93,9 +93,9 @@ public final class BarcodeScannerKt {
         else {
             keyObject.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, keyObject);
-        h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, keyObject);
-        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), keyObject);
+        h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyObject);
+        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only on insert or when it changed, which avoids redundant
         // updates on recomposition.
@@ -239,7 +239,7 @@ public final class BarcodeScannerKt {
             }
         }
 
-        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), null, keyObject, 48, 4);
+        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, keyObject, 48, 4);
         w0_2 scopeUpdate = keyObject.Z();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
@@ -371,7 +371,7 @@ public final class BarcodeScannerKt {
 
             // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
             // as one.
-            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
         w0_2 scopeUpdate = keyObject.Z();

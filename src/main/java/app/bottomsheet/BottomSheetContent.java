@@ -6,10 +6,10 @@ import app.ui.navigation.TicketStyles;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
@@ -17,8 +17,8 @@ import d0.Arrangement;
 import d0.ColumnKt;
 import d0.ColumnScope;
 
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import G.RestartGroups;
 
@@ -82,7 +82,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
@@ -102,7 +102,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
             h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {

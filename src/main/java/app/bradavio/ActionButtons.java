@@ -13,14 +13,14 @@ import app.labels.SpacerKt;
 import app.ui.button3.HelpButtonKt;
 import app.ui.button3.PhoneButtonKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangement;
 import d0.RowKt;
 import d0.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import lc.Function0;
 import lc.Function2;
@@ -86,9 +86,9 @@ public final class ActionButtons {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.A.getClass();
-            androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-            D0.a_2 materializer = LayoutKt.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -99,9 +99,9 @@ public final class ActionButtons {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
-            h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }

@@ -374,7 +374,7 @@ public final class BradaVioScreen {
       int compositeKeyHash = $composer2.compoundKeyHash;
       ComposerState localMap = $composer2.currentCompositionLocalMap();
       ComposeNodeFactory.companion.getClass();
-      androidx.compose.ui.node.e_2.a layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
+      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
       ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
       if (!($composer2.applier instanceof ApplierHost)) {
         ComposeErrors.invalidApplier();

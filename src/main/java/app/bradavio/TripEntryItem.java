@@ -14,14 +14,14 @@ import app.sticky.section.SectionUtils;
 import app.support2.AppHelpers;
 import app.ui.theme.ThemeValues;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangement;
 import d0.RowKt;
 import d0.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.Duration;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -59,9 +59,9 @@ public final class TripEntryItem {
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        ComposeUiNode.A.getClass();
-        androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-        D0.a_2 materializer = LayoutKt.b(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
         if (!(composerImpl.a instanceof Applier)) {
@@ -76,9 +76,9 @@ public final class TripEntryItem {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
-        h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
-        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {

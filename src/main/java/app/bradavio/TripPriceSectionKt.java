@@ -3,29 +3,29 @@ package app.bradavio;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.button4.TextButton;
 
 import content.ProviderSheetContent;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$b;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -93,16 +93,16 @@ public final class TripPriceSectionKt {
         } else {
             tripsHistoryDetailPriceViewModel2 = tripsHistoryDetailPriceViewModel;
         }
-        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
+        MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         v0.d_2 composerApplier = composerImpl.a;
         // Each layout node below repeats this check. A composer whose applier is not of this type
         // stops with invalidApplier before any node is created.
@@ -118,19 +118,19 @@ public final class TripPriceSectionKt {
         } else {
             composerImpl.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
-        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(localMap, setLocalMap, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when the stored value differs. An
         // unchanged node skips the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
-        SpacerKt.HorizontalSpacer(F0_2.a, 0.0f, composerImpl, 6, 1);
-        I0.d_2.a_2 horizontal = I0.b_2.a_2.m;
+        SpacerKt.HorizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.0f, composerImpl, 6, 1);
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // All three conditions must hold to take the breakdown branch. A null price, a null final
         // price or an incomplete trip each falls to the simple layout.
         if (!tripsHistoryEntry.getCompleted() || tripsHistoryEntry.getPrice() == null || tripsHistoryEntry.getPrice().getFinalPrice() == null) {
@@ -139,12 +139,12 @@ public final class TripPriceSectionKt {
             composerImpl.e(1104254975);
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composerImpl.e(-483455358);
-            d_2$j arrangement = d0.d_2.c;
-            G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash2 = composerImpl.P;
             q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 modifierMaterialized2 = t_2.b(fillWidth);
+            D0.a_2 modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -161,7 +161,7 @@ public final class TripPriceSectionKt {
                 HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             TextsKt.Title(null, SectionUtils.getString(composerImpl, 2131886797), 0, 0L, 0, 0, composerImpl, 0, 61);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
             // Price may be null here, so it is checked again. A missing final price shows a fixed
@@ -177,13 +177,13 @@ public final class TripPriceSectionKt {
             LabelsKt.Label(null, finalPrice, 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
             Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            d_2$b arrangement2 = d0.d_2.e;
+            Arrangement.HorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
-            G_2 rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
+            MeasurePolicy rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash3 = composerImpl.P;
             q0_2 localMap3 = composerImpl.Q();
-            D0.a_2 modifierMaterialized3 = t_2.b(fillWidth2);
+            D0.a_2 modifierMaterialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth2);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -225,12 +225,12 @@ public final class TripPriceSectionKt {
             composerImpl.e(1103690558);
             Modifier fillWidth3 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composerImpl.e(-483455358);
-            d_2$j arrangement3 = d0.d_2.c;
-            G_2 columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
+            Arrangement.Vertical arrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash4 = composerImpl.P;
             q0_2 localMap4 = composerImpl.Q();
-            D0.a_2 modifierMaterialized4 = t_2.b(fillWidth3);
+            D0.a_2 modifierMaterialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth3);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;

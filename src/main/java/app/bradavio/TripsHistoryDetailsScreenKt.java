@@ -10,22 +10,22 @@ import android.content.Intent;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -139,15 +139,15 @@ public final class TripsHistoryDetailsScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
         composerImpl.e(-483455358);
-        d_2$j arrangement = d0.d_2.c;
-        I0.d_2.a_2 horizontal = I0.b_2.a_2.m;
-        G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
+        Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(fillMaxSize);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
         v0.d_2 composerApplier = composerImpl.a;
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -159,11 +159,11 @@ public final class TripsHistoryDetailsScreenKt {
         } else {
             composerImpl.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(localMap, setLocalMap, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -187,11 +187,11 @@ public final class TripsHistoryDetailsScreenKt {
         // Only the inner column scrolls, so the top bar stays fixed above it.
         Modifier scrollModifier = Db.f_2.k(modifier, Db.f_2.i(composerImpl), false, 14);
         composerImpl.e(-483455358);
-        G_2 columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
+        MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash2 = composerImpl.P;
         q0_2 localMap2 = composerImpl.Q();
-        D0.a_2 modifierMaterialized2 = t_2.b(scrollModifier);
+        D0.a_2 modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -208,7 +208,7 @@ public final class TripsHistoryDetailsScreenKt {
             HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
         // The value 8 in changed is passed as is to VehicleHeader.
         VehicleHeaderKt.VehicleHeader(tripsHistoryEntry.getVehicle(), composerImpl, 8);

@@ -3,15 +3,15 @@ package app.bradavio;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 
@@ -52,15 +52,15 @@ public final class VehicleHeaderKt {
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
         Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
-        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
+        MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -71,14 +71,14 @@ public final class VehicleHeaderKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, modifierMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        F0_2 rowScope = F0_2.a;
+        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);

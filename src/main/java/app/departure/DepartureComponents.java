@@ -4,22 +4,22 @@ import activity.ActivityResultLauncherHelper;
 
 import transit.alerts.PublicTransportAlertsList;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import composition.ComposeFlagsHelper;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$c;
-import d0.m0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.DepartureDuration;
 import de.elnovel.mvgo.domain.entity.common.bff.BffTransportOccupancyLevel;
@@ -142,12 +142,12 @@ public final class DepartureComponents {
      * Column with the destination in full width, then the optional via text, then either the line
      * title or the line's long name.
      */
-    public static final void departureRow(g_2 modifier, BffPublicTransportDeparture departure, j_2 composer, int changed,
+    public static final void departureRow(Modifier modifier, BffPublicTransportDeparture departure, j_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
         k impl = composer.q(345026293);
-        g_2 empty = g_2.a_2.a;
-        g_2 actualModifier;
+        Modifier empty = androidx.compose.ui.Modifier.Companion;
+        Modifier actualModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier stands in for it.
         if ((defaults & 1) != 0) {
             actualModifier = empty;
@@ -157,13 +157,13 @@ public final class DepartureComponents {
         String destination = departure.getDestination();
         String via = departure.getVia();
         impl.e(-483455358);
-        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
         q0_2 localMap = impl.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(actualModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
         if (!(impl.a instanceof v0.d_2)) {
@@ -177,9 +177,9 @@ public final class DepartureComponents {
         } else {
             impl.B();
         }
-        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
-        e_2$a_2$a setHash = d1.e_2.a_2.j;
+        h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is only written again when the node is new or the stored value differs,
         // which avoids a needless update.
         if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
@@ -211,7 +211,7 @@ public final class DepartureComponents {
         }
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
-            g_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class DepartureRowRestart extends Lambda implements Function2 {
                 public DepartureRowRestart() {
                     super(2);
@@ -259,14 +259,14 @@ public final class DepartureComponents {
             }
             if (iconRes != null) {
                 impl.e(733328855);
-                g_2.a_2 empty = g_2.a_2.a;
-                b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, impl);
+                androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
                 impl.e(-1323940314);
                 int keyHash = impl.P;
                 q0_2 localMap = impl.Q();
-                d1.e_2.A.getClass();
-                e_2$a constructor = d1.e_2.a_2.b_5;
-                D0.a_2 boxContent = t_2.b(empty);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
                 if (!(impl.a instanceof v0.d_2)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -277,9 +277,9 @@ public final class DepartureComponents {
                 } else {
                     impl.B();
                 }
-                h1_2.a(boxPolicy, d1.e_2.a_2.g_4, impl);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
-                e_2$a_2$a setHash = d1.e_2.a_2.j;
+                h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
@@ -318,7 +318,7 @@ public final class DepartureComponents {
      * row and status, and the trailing slot holds the times. Below that, a row holds the alerts
      * for this departure.
      */
-    public static final void departureDetails(g_2 modifier, BffPublicTransportDeparture departure,
+    public static final void departureDetails(Modifier modifier, BffPublicTransportDeparture departure,
             List<? extends PublicTransportAlert> alerts, LocalDateTime now,
             Function1<? super List<? extends PublicTransportAlert>, Unit> onDepartureAlertsClicked, j_2 composer, int changed,
             int defaults) {
@@ -326,8 +326,8 @@ public final class DepartureComponents {
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onDepartureAlertsClicked, "onDepartureAlertsClicked");
         k impl = composer.q(-720513814);
-        g_2 empty = g_2.a_2.a;
-        g_2 actualModifier;
+        Modifier empty = androidx.compose.ui.Modifier.Companion;
+        Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = empty;
         } else {
@@ -345,13 +345,13 @@ public final class DepartureComponents {
         g0_2 widthState = (g0_2) remembered;
         impl.V(false);
         impl.e(-483455358);
-        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(empty);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -363,11 +363,11 @@ public final class DepartureComponents {
         } else {
             impl.B();
         }
-        e_2$a_2$d setPolicy = d1.e_2.a_2.g_4;
+        Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, setPolicy, impl);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, impl);
-        e_2$a_2$a setHash = d1.e_2.a_2.j;
+        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
@@ -402,16 +402,16 @@ public final class DepartureComponents {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    g_2.a_2 none = g_2.a_2.a;
-                    g_2 innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
+                    androidx.compose.ui.Modifier.Companion none = androidx.compose.ui.Modifier.Companion;
+                    Modifier innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
                     content.e(-483455358);
-                    b1.G_2 innerColumnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
                     content.e(-1323940314);
                     int innerColumnKeyHash = content.E();
                     q0_2 innerColumnLocals = content.A();
-                    d1.e_2.A.getClass();
-                    e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                    D0.a_2 innerColumnContent = t_2.b(innerColumnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 innerColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerColumnModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -422,24 +422,24 @@ public final class DepartureComponents {
                     } else {
                         content.B();
                     }
-                    e_2$a_2$d innerSetPolicy = d1.e_2.a_2.g_4;
+                    Function2 innerSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(innerColumnPolicy, innerSetPolicy, content);
-                    e_2$a_2$f innerSetLocals = d1.e_2.a_2.f_4;
+                    Function2 innerSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(innerColumnLocals, innerSetLocals, content);
-                    e_2$a_2$a innerSetHash = d1.e_2.a_2.j;
+                    Function2 innerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.l() || !Intrinsics.areEqual(content.f(), innerColumnKeyHash)) {
                         RowIdReader.updateKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
                     }
                     ContentMaterializer.materialize(0, innerColumnContent, new K0_2<>(content), content, 2058660585);
                     // Passing defaults = 1 makes departureRow use its empty modifier.
                     DepartureComponents.departureRow(null, departure, content, 64, 1);
-                    I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     content.e(693286680);
-                    b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, rowAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, content);
                     content.e(-1323940314);
                     int rowKeyHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowContent = t_2.b(none);
+                    D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(none);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -456,7 +456,7 @@ public final class DepartureComponents {
                         RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
                     ContentMaterializer.materialize(0, rowContent, new K0_2<>(content), content, 2058660585);
-                    F0_2 rowScope = F0_2.a;
+                    RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     content.e(-2016426098);
                     // A cancelled departure shows no status, position or occupancy. The times
                     // column shows the cancellation instead.
@@ -520,11 +520,11 @@ public final class DepartureComponents {
                 D0.b_2.b(impl, 897766503, new HeadlineContent()), D0.b_2.b(impl, 1657900742, new TrailingContent()), null,
                 false, impl, changed & 0xe | 0xdb0, 48);
         impl.e(693286680);
-        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, impl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
-        D0.a_2 rowContent = t_2.b(empty);
+        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -541,7 +541,7 @@ public final class DepartureComponents {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-        F0_2 rowScope = F0_2.a;
+        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
         Placeholders.box(androidx.compose.foundation.layout.g_2.p(empty, ((f_2) widthState.getValue()).a), impl);
@@ -577,7 +577,7 @@ public final class DepartureComponents {
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
-            g_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class DepartureDetailsRestart extends Lambda implements Function2 {
                 public DepartureDetailsRestart() {
                     super(2);
@@ -627,19 +627,19 @@ public final class DepartureComponents {
                 AppHelpers.formatDuration(departure.timeUntilDeparture(time), false, impl, 2));
         String departureTimeText = StringConcat.concat(SectionUtils.getString4(impl, 2131886681), " ",
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
-        g_2.a_2 empty = g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        g_2 rowModifier = androidx.compose.foundation.layout.d_2.a(empty, m0_2.Min);
-        d_2$c rowArrangement = d0.d_2.b;
-        I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
+        Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         impl.e(693286680);
-        b1.G_2 rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 rowContent = t_2.b(rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -651,22 +651,22 @@ public final class DepartureComponents {
         } else {
             impl.B();
         }
-        e_2$a_2$d setPolicy = d1.e_2.a_2.g_4;
+        Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(rowPolicy, setPolicy, impl);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(rowLocals, setLocals, impl);
-        e_2$a_2$a setHash = d1.e_2.a_2.j;
+        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-        I0.d_2.a_2 columnAlignment = I0.b_2.a_2.o;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
         impl.e(-483455358);
-        b1.G_2 columnPolicy = q_2.a(d0.d_2.c, columnAlignment, impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
-        D0.a_2 columnContent = t_2.b(empty);
+        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;

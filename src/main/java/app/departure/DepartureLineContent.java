@@ -10,14 +10,14 @@ import I0.Alignment;
 
 import L3.ContentInvoker;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
 import b1.Layouts;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.BoxMeasurePolicies;
 
@@ -66,7 +66,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
-            g_2.a_2 companion = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer2.e(-973348859);
             // The size listener is remembered so the same instance is reused across recompositions
             // instead of being rebuilt each frame.
@@ -77,7 +77,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             }
             Function1 onSizeChanged = (Function1) rememberedValue;
             composer2.H();
-            g_2 modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
+            Modifier modifier = SizeModifiers.onSizeChanged(companion, onSizeChanged);
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);

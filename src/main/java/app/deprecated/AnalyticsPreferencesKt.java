@@ -3,9 +3,9 @@ package app.deprecated;
 import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 
@@ -121,13 +121,13 @@ public final class AnalyticsPreferencesKt {
                     } else {
                         composer1.e(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.a;
-                        b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer1);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1);
                         composer1.e(-1323940314);
                         int keyHash = composer1.E();
                         q0_2 localMap = composer1.A();
-                        d1.e_2.A.getClass();
-                        e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = b1.t_2.b(modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer1.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -138,14 +138,14 @@ public final class AnalyticsPreferencesKt {
                         } else {
                             composer1.B();
                         }
-                        h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer1);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer1);
-                        e_2$a_2$a measurePolicy = d1.e_2.a_2.j;
+                        h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer1);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1);
+                        Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer1.l() || !mc.l_2.b(composer1.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, composer1, keyHash, measurePolicy);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(composer1), composer1, 2058660585);
-                        d0.s_2 columnScope = d0.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         g0_2<Boolean> expandedState = expanded;
                         // Shows textLong while expanded is true, otherwise textShort.
                         l9.c_2.b(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,

@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.y0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,13 +18,13 @@ import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Spacing;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.beforemain.AppInMaintenanceScreenViewModel;
 
@@ -92,17 +92,17 @@ public final class AppInMaintenanceScreenKt {
             // while maintenance is shown.
             appInMaintenanceScreenViewModel.lifeCycleService.setActive(false);
             long backgroundColor = ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).screenBackground;
-            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, y0_2.a), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, y0_2.a), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = b1.t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -116,9 +116,9 @@ public final class AppInMaintenanceScreenKt {
             } else {
                 composerImpl.B();
             }
-            final e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
-            final e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
-            final e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             // The key hash is written only on insert or when it differs from the stored one,
@@ -127,13 +127,13 @@ public final class AppInMaintenanceScreenKt {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
-            G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = b1.t_2.b(modifierCompanion);
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -151,7 +151,7 @@ public final class AppInMaintenanceScreenKt {
             }
             // The column has no modifier of its own; padding and background come from the row.
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             IconSizes.hugeIcon(null, null, 2131231316, composerImpl, 0, 3);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
             UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886469), ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);

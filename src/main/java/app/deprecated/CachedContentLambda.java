@@ -6,7 +6,7 @@ import F1.p_2;
 
 import O0.y0_2;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
@@ -26,7 +26,7 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
         v0.j_2 composer = (v0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             long background = ((ThemeColors) composer.C(LocalColorsKey.localColors)).primaryBackground;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a, background, y0_2.a), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, background, y0_2.a), 1.0f);
             composer.e(-270267587);
             composer.e(-3687241);
             Object measurerSlot = composer.f();
@@ -56,11 +56,11 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
             }
             composer.H();
             Yb.p_2 policyAndCallback = F1.n_2.k(layoutScope, (g0_2) stateSlot, measurer, composer);
-            G_2 measurePolicy = (G_2) policyAndCallback.a;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.a;
             lc.a_2 onHelpersChanged = (lc.a_2) policyAndCallback.b;
             // The measurer is attached to semantics so layout debugging information follows this
             // node.
-            b1.t_2.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.LayoutKt.a(j1.o_2.b(modifier, false, new TaggedLambda(0, measurer)), D0.b_2.b(composer, -819894182, new SectionIconsContent(layoutScope, onHelpersChanged)), measurePolicy, composer, 48, 0);
             composer.H();
         } else {
             composer.x();

@@ -95,7 +95,7 @@ public final class CallProviderToEndRentalButtonsKt {
             // Own providers come first, followed by the deduplicated third-party ones.
             final ArrayList arrayList = Zb.w_2.j0(mvgSharingProviders, distinctThirdPartyProviders);
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
-            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.g_2.a_2.a, Spacing.regular, 3 * Spacing.regular);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;
             final class ProviderButtons extends mc.n_2 implements lc.q_2 {
                 public ProviderButtons() {
@@ -104,7 +104,7 @@ public final class CallProviderToEndRentalButtonsKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    d0.r_2 columnScope = (d0.r_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     v0.j_2 contentComposer = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$VerticalButtonBar");
@@ -123,7 +123,7 @@ public final class CallProviderToEndRentalButtonsKt {
                             contentComposer.e(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
-                                ButtonKt.Button(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
+                                ButtonKt.Button(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
                             contentComposer.H();
                         }

@@ -4,7 +4,7 @@ import Yb.G_2;
 
 import app.sticky.section.SectionUtils;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicyScreenViewModel;
@@ -36,7 +36,7 @@ public final class ConsentButtonBarContent extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        E0_2 horizontalButtonBarScope = (E0_2) obj;
+        RowScope horizontalButtonBarScope = (RowScope) obj;
         mc.l_2.g(horizontalButtonBarScope, "$this$HorizontalButtonBar");
         // Skips when inputs are unchanged and the composer allows skipping.
         if ((((Number) obj3).intValue() & 81) == 16 && ((v0.j_2) obj2).u()) {

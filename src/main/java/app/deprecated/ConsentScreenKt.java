@@ -12,7 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,7 +26,7 @@ import app.ui.theme.Dimensions;
 
 import buttons.HorizontalButtonBarKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicyScreenViewModel;
@@ -155,13 +155,13 @@ public final class ConsentScreenKt
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.d( ModifiersKt.withResourceTag( modifierCompanion,
                     "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, y0_2.a );
             composerImpl.e( -483455358 );
-            b1.G_2 columnMeasurePolicy = d0.q_2.a( d0.d_2.c, I0.b_2.a_2.m, composerImpl );
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
             composerImpl.e( -1323940314 );
             int compoundKeyHash = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b( containerModifier );
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
             if( !( composerImpl.a instanceof v0.d_2 ) )
@@ -180,9 +180,9 @@ public final class ConsentScreenKt
             {
                 composerImpl.B();
             }
-            h1_2.a( columnMeasurePolicy, d1.e_2.a_2.g_4, composerImpl );
-            h1_2.a( compositionLocals, d1.e_2.a_2.f_4, composerImpl );
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a( columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl );
+            h1_2.a( compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl );
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
             if( composerImpl.O || !mc.l_2.b( composerImpl.f(), compoundKeyHash ) )
@@ -190,7 +190,7 @@ public final class ConsentScreenKt
                 unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
             unnamed.n_2.c( 0, modifierContent, new K0_2<>( composerImpl ), composerImpl, 2058660585 );
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = SectionUtils.getString( composerImpl, 2131886299 );
             TopAppBarKt.TopAppBar( null, title, true, null, null, null, composerImpl, 384, 57 );
             float spacing = Dimensions.spacing;

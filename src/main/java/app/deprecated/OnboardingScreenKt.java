@@ -181,7 +181,7 @@ public final class OnboardingScreenKt {
                     }
                 }
                 AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
-                OnboardingScreen.OnboardingContent(pages2, I0.b_2.a_2.k, 2131886502, askForConsentReference2, composerImpl, 56);
+                OnboardingScreen.OnboardingContent(pages2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), 2131886502, askForConsentReference2, composerImpl, 56);
                 composerImpl.V(false);
             } else if (((StateHolder) holderState.getValue()).getError().occurred) {
                 composerImpl.e(-1700755067);

@@ -8,17 +8,17 @@ import O0.y0_2;
 import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d0.d_2$j;
-import d0.m0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.beforemain.ShowTicketsButtonViewModel;
 
@@ -119,16 +119,16 @@ public final class ShowTicketsButtonKt {
             // The click handler sits on the outer column, so the icon, label and underline share
             // one touch target.
             Modifier columnModifier = androidx.compose.foundation.e_2.c(7, modifier, new OnClick(), false);
-            I0.d_2.a_2 VCenter = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal VCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             compose.e(-483455358);
-            d_2$j arrangement = d0.d_2.c;
-            b1.G_2 columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
             compose.e(-1323940314);
             int keyHash = compose.P;
             q0_2 currentCompositionLocalMap = compose.Q();
-            d1.e_2.A.getClass();
-            e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             v0.d_2 applier = compose.a;
             // The node is only emitted with the expected applier type; any other applier is
             // rejected before nodes are created.
@@ -144,18 +144,18 @@ public final class ShowTicketsButtonKt {
             } else {
                 compose.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, compose);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(currentCompositionLocalMap, setLocalMap, compose);
-            e_2$a_2$a measurePolicy = d1.e_2.a_2.j;
+            Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
             if (compose.O || !mc.l_2.b(compose.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, compose, keyHash, measurePolicy);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             e1_2 colors = V_2.a_6;
             U_2 themeColors = (U_2) compose.C(colors);
             vm2 = resolved;
@@ -164,13 +164,13 @@ public final class ShowTicketsButtonKt {
             L_2.a(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
-            Modifier intrinsicModifier = androidx.compose.foundation.layout.d_2.b(modifier, m0_2.Max);
+            Modifier intrinsicModifier = androidx.compose.foundation.layout.d_2.b(modifier, IntrinsicSize.Max);
             compose.e(-483455358);
-            b1.G_2 innerColumnPolicy = d0.q_2.a(arrangement, I0.b_2.a_2.m, compose);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), compose);
             compose.e(-1323940314);
             int innerKeyHash = compose.P;
             q0_2 innerLocalMap = compose.Q();
-            D0.a_2 innerMaterializer = b1.t_2.b(intrinsicModifier);
+            D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(intrinsicModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -191,7 +191,7 @@ public final class ShowTicketsButtonKt {
                     ((U_2) compose.C(colors)).a, 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
-            d0.j_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
                     1), ((U_2) compose.C(colors)).a, y0_2.a), 1.0F), compose, 0);
             compose.V(false);
             // Closes the inner column, its node and groups, then the outer column; the order must

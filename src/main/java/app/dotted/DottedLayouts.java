@@ -176,7 +176,7 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                androidx.compose.ui.node.e_2.a factory =
+                kotlin.jvm.functions.Function0 factory =
                         ComposeNodeFactory.Nodes.nodeConstructor;
 
                 ComposableInvoker block =
@@ -258,7 +258,7 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                androidx.compose.ui.node.e_2.a factory =
+                kotlin.jvm.functions.Function0 factory =
                         ComposeNodeFactory.Nodes.nodeConstructor;
 
                 ComposableInvoker block =
@@ -463,7 +463,7 @@ public final class DottedLayouts {
 
             var state = impl.getComposerState();
 
-            androidx.compose.ui.node.e_2.a factory =
+            kotlin.jvm.functions.Function0 factory =
                     ComposeNodeFactory.Nodes.nodeConstructor;
 
             ComposableInvoker block =

@@ -3,8 +3,8 @@ package app.dotted;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import box.BoxContentScope;
 import box.BoxLayouts;
@@ -62,8 +62,8 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 public final class ShimmerBox {
-    public static final void shimmer(g_2 modifier,
-            Function4<? super BoxContentScope, ? super g_2, ? super Composer, ? super Integer, Unit> content,
+    public static final void shimmer(Modifier modifier,
+            Function4<? super BoxContentScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
             float height, long color, Color2 gradientColor, float borderWidth, OutlineShape shape,
             Color2 outerBorderColor, Color2 innerBorderColor, Composer composer, int changed, int defaultMask) {
         // Each parameter owns a field of the changed/dirty word, read through masks that step up
@@ -128,7 +128,7 @@ public final class ShimmerBox {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= comp.changed(innerBorderColor) ? 67108864 : 33554432;
         }
-        g_2 currentModifier;
+        Modifier currentModifier;
         Color2 currentGradient;
         Color2 currentOuterBorder;
         Color2 currentInnerBorder;
@@ -143,7 +143,7 @@ public final class ShimmerBox {
             currentInnerBorder = innerBorderColor;
         } else {
             comp.startDefaults();
-            g_2 emptyModifier = g_2.a_2.a;
+            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // Bit 1 of changed is set by the restart lambda; if the defaults are still valid, the
             // values resolved in the last pass are reused rather than recomputed.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -202,7 +202,7 @@ public final class ShimmerBox {
             }
             // Order matters: height is fixed first, then clip to the shape, then the solid base
             // color fill, so every later fill and border applies to the clipped area.
-            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
                     androidx.compose.foundation.layout.g_2.b(currentModifier, 0.0F, height, 1), currentShape),
                     color, ApiServices.rectangle);
             boolean hasGradient = currentGradient != null;
@@ -224,7 +224,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 filled = (g_2) target;
+                        Modifier filled = (Modifier) target;
                         Intrinsics.checkParameterNotNull(filled, "$this$conditional");
                         // Two stops share offset 0.5, which makes a hard edge and no blend: 0 to
                         // 0.5 is base color, 0.5 to 1 is gradient color.
@@ -251,7 +251,7 @@ public final class ShimmerBox {
             }
             Function1 gradientBlock = (Function1) gradientCached;
             comp.endGroup(false);
-            g_2 gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
+            Modifier gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
             boolean hasInnerBorder = currentInnerBorder != null;
             comp.startReplaceableGroup(-331019578);
             // The inner border block captures border width, inner color and shape, so a change in
@@ -279,7 +279,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 bordered = (g_2) target;
+                        Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = innerColor;
                         Intrinsics.checkNotNull(strokeColor);
@@ -294,7 +294,7 @@ public final class ShimmerBox {
             }
             Function1 innerBorderBlock = (Function1) innerCached;
             comp.endGroup(false);
-            g_2 innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
+            Modifier innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
             boolean hasOuterBorder = currentOuterBorder != null;
             comp.startReplaceableGroup(-331012505);
             // The outer width is derived in this pass rather than passed in, so it is compared
@@ -313,7 +313,7 @@ public final class ShimmerBox {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 bordered = (g_2) target;
+                        Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = outerColor;
                         Intrinsics.checkNotNull(strokeColor);
@@ -330,7 +330,7 @@ public final class ShimmerBox {
             comp.endGroup(false);
             // The horizontal padding of 4 sits outside the borders, so the border strokes are not
             // padded.
-            g_2 paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
+            Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
@@ -338,7 +338,7 @@ public final class ShimmerBox {
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
+            Function0 factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
@@ -368,7 +368,7 @@ public final class ShimmerBox {
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            g_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             Color2 restartGradient = currentGradient;
             float restartBorderWidth = borderWidth;
             OutlineShape restartShape = currentShape;

@@ -2,8 +2,8 @@ package app.dotted;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import box.BoxLayouts;
 
@@ -61,7 +61,7 @@ import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
 public final class Spinner {
-    public static final void show(g_2 modifier, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void show(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
             float size, long backgroundColor, long arcColor, Color2 borderColor, Composer composer, int changed,
             int defaultMask) {
         // Six parameters, each with a three-bit field in dirty, in the same layout as the changed
@@ -70,7 +70,7 @@ public final class Spinner {
         Intrinsics.checkParameterNotNull(content, "content");
         ComposerImpl comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
-        g_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -116,7 +116,7 @@ public final class Spinner {
         if ((0x5b6db & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            g_2 emptyModifier = g_2.a_2.a;
+            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -126,7 +126,7 @@ public final class Spinner {
             }
             // Square of side size, clipped to a circle, then filled with the background, so the
             // arc and content sit inside the circle.
-            g_2 backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(
                     androidx.compose.foundation.layout.g_2.l(currentModifier, size), Shapes.circle),
                     backgroundColor, ApiServices.rectangle);
             boolean hasBorder = currentBorder != null;
@@ -143,7 +143,7 @@ public final class Spinner {
 
                     @Override
                     public final Object invoke(Object target) {
-                        g_2 bordered = (g_2) target;
+                        Modifier bordered = (Modifier) target;
                         Intrinsics.checkParameterNotNull(bordered, "$this$conditional");
                         Color2 strokeColor = strokeSource;
                         Intrinsics.checkNotNull(strokeColor);
@@ -159,14 +159,14 @@ public final class Spinner {
             }
             Function1 borderBlock = (Function1) borderCached;
             comp.endGroup(false);
-            g_2 borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
+            Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
+            Function0 factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
             if (!(comp.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -197,7 +197,7 @@ public final class Spinner {
         }
         ScopeUpdateRecord scope = comp.endRestartGroup();
         if (scope != null) {
-            g_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             Color2 restartBorder = currentBorder;
             // Re-runs this composable with the resolved arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
@@ -222,7 +222,7 @@ public final class Spinner {
         }
     }
 
-    public static final void drawSpinnerArc(g_2 modifier, long color, float diameter, Composer composer,
+    public static final void drawSpinnerArc(Modifier modifier, long color, float diameter, Composer composer,
             int changed) {
         ComposerImpl comp = composer.startRestartGroup(-1872388890);
         int dirty;
@@ -243,7 +243,7 @@ public final class Spinner {
         } else {
             // Fraction 1.0F fills the area the parent gives, which is the circle centred by the
             // caller.
-            g_2 filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            Modifier filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
             comp.startReplaceableGroup(-837268497);
             // The draw block captures color and diameter, so a change in either field rebuilds it;
             // the modifier is not captured.

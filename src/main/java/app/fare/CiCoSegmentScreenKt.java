@@ -12,7 +12,7 @@ import graphics.RectangleShapeKt;
 
 import tickets.Ticket;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -131,7 +131,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(companion);
             ApplierHost applier = startRestartGroup.applier;
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
@@ -306,7 +306,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
@@ -466,7 +466,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
             ApplierHost applier = startRestartGroup.applier;
             if (!(applier instanceof ApplierHost)) {

@@ -5,18 +5,18 @@ import Z.T_2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import components.CardModifiers;
 
 import d0.q_2;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.Favorite;
 
@@ -92,12 +92,12 @@ public final class FavoriteItem extends n_2 implements r_2 {
             composer2.e(1743328237);
             composer2.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+            MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.e(-1323940314);
             int keyHash = composer2.E();
             q0_2 localMap = composer2.A();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
             if (!(composer2.v() instanceof v0.d_2)) {
@@ -112,9 +112,9 @@ public final class FavoriteItem extends n_2 implements r_2 {
             } else {
                 composer2.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or whenever the stored value differs
             // from the current one.
             if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
@@ -141,11 +141,11 @@ public final class FavoriteItem extends n_2 implements r_2 {
             Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new x0_2(spacing, spacing, spacing, spacing), composer2, 15);
             composer2.e(733328855);
             // Box layout aligned at the start, with child constraints not propagated (false).
-            G_2 column = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
+            MeasurePolicy column = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
             composer2.e(-1323940314);
             int boxKeyHash = composer2.E();
             q0_2 boxLocalMap = composer2.A();
-            D0.a_2 boxMaterializer = t_2.b(shapeWrapper);
+            D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(shapeWrapper);
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -156,8 +156,8 @@ public final class FavoriteItem extends n_2 implements r_2 {
             } else {
                 composer2.B();
             }
-            h1_2.a(column, d1.e_2.a_2.g_4, composer2);
-            h1_2.a(boxLocalMap, d1.e_2.a_2.f_4, composer2);
+            h1_2.a(column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            h1_2.a(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             if (composer2.l() || !mc.l_2.b(composer2.f(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
@@ -165,7 +165,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // opened above, so this box is closed before the label is added.
             NodeMaterializer.materialize(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 bottomNav = androidx.compose.foundation.layout.c_2.a;
-            E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
+            E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), androidx.compose.ui.Alignment.Companion.getTopEnd()), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
                     i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),

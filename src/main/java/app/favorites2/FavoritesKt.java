@@ -13,7 +13,7 @@ import alignment.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -139,7 +139,7 @@ public final class FavoritesKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
+                Function0 nodeConstructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.

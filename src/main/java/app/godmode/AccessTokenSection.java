@@ -65,7 +65,7 @@ public final class AccessTokenSection extends Lambda
             // removing one unbalances the composer's slot table.
             composer.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.c;
-            I0.d_2.a_2 horizontalAlignment = Alignment.Companion.m;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();

@@ -4,7 +4,7 @@ import Ed.A_2;
 import Yb.G_2;
 import Z.T_2;
 import android.content.Context;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
@@ -24,7 +24,7 @@ import z3.h_2;
 
 public final class NetworkImageContent {
 
-    public static final void Content(g_2 modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, I0.b_2 alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
+    public static final void Content(Modifier modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, androidx.compose.ui.Alignment alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
         int dirty;
         NetworkImageViewModel resolvedViewModel;
         l_2.g(url, "url");
@@ -78,7 +78,7 @@ public final class NetworkImageContent {
             // passed.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = g_2.a_2.a;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // No view model passed: obtain it from the current ViewModelStoreOwner.
@@ -99,7 +99,7 @@ public final class NetworkImageContent {
                     resolvedViewModel = viewModel;
                 }
                 if (alignmentDefault != 0) {
-                    alignment = I0.b_2.a_2.e;
+                    alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 }
                 if (contentScaleDefault != 0) {
                     contentScale = f_2.a_2.a;
@@ -116,8 +116,8 @@ public final class NetworkImageContent {
             o3.g_2.a_2 imageLoaderBuilder = new o3.g_2.a_2(context);
             imageLoaderBuilder.c = new Yb.g_2<>(httpClient);
             o3.i_2 imageLoader = imageLoaderBuilder.a();
-            final g_2 contentModifier = modifier;
-            final I0.b_2 contentAlignment = alignment;
+            final Modifier contentModifier = modifier;
+            final androidx.compose.ui.Alignment contentAlignment = alignment;
             final f_2 imageContentScale = contentScale;
             // Content shown with the image loader built above provided locally.
             final class ImageSlot extends n_2 implements p_2 {
@@ -166,9 +166,9 @@ public final class NetworkImageContent {
         if (scope != null) {
             // Restart captures the resolved values but passes defaults unchanged, so defaulted
             // parameters are resolved again on the default branch.
-            final g_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final NetworkImageViewModel restartViewModel = resolvedViewModel;
-            final I0.b_2 restartAlignment = alignment;
+            final androidx.compose.ui.Alignment restartAlignment = alignment;
             final f_2 restartContentScale = contentScale;
             // Re-invokes this composable when its scope recomposes.
             final class ContentRestart extends n_2 implements p_2 {

@@ -11,13 +11,13 @@ import app.labels.SpacerKt;
 import app.support.IntentLauncher;
 import app.ui.text.UppercaseTextKt;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
 
-import d0.E0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.details.JourneyDetailsCardHeaderViewModel;
@@ -50,7 +50,7 @@ public final class JourneyDetailsSheetKt {
      * Bit 8 of defaults means no view model was passed; one is then obtained from the
      * ViewModelStoreOwner.
      */
-    public static final void showJourneyDetailsSheet(r_2 columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
+    public static final void showJourneyDetailsSheet(ColumnScope columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
             JourneyDetailsCardHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
@@ -95,7 +95,7 @@ public final class JourneyDetailsSheetKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                E0_2 rowScope = (E0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 j_2 headerComposer = (j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomSheetViewHeader");
@@ -107,14 +107,14 @@ public final class JourneyDetailsSheetKt {
                     headerComposer.x();
                 } else {
                     headerComposer.e(-483455358);
-                    androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                    b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, headerComposer);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), headerComposer);
                     headerComposer.e(-1323940314);
                     int keyHash = headerComposer.E();
                     q0_2 locals = headerComposer.A();
-                    d1.e_2.A.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 content = t_2.b(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(headerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -125,9 +125,9 @@ public final class JourneyDetailsSheetKt {
                     } else {
                         headerComposer.B();
                     }
-                    h1_2.a(columnPolicy, d1.e_2.a_2.g_4, headerComposer);
-                    h1_2.a(locals, d1.e_2.a_2.f_4, headerComposer);
-                    d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), headerComposer);
+                    h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerComposer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (headerComposer.l() || !Intrinsics.areEqual(headerComposer.f(), keyHash)) {
                         unnamed.v_2.b(keyHash, headerComposer, keyHash, setKeyHash);
                     }

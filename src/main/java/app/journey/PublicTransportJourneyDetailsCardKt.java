@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.Continuation;
 
@@ -24,8 +24,8 @@ import d0.Arrangement;
 import d0.ColumnKt;
 import d0.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineSingletons;
 
@@ -167,8 +167,8 @@ public final class PublicTransportJourneyDetailsCardKt {
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion.a);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
             app.immutable.P7_2.c();
@@ -184,7 +184,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         }
         h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
         h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {

@@ -20,7 +20,7 @@ public final class ColoredSwitchKt {
      * Switch whose colors come from the local color scheme and are faded to half alpha when
      * disabled.
      */
-    public static final void ColoredSwitch(androidx.compose.ui.g_2 modifier, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange,
+    public static final void ColoredSwitch(androidx.compose.ui.Modifier modifier, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange,
             v0.j_2 composer, int changed, int defaults) {
         // Each parameter holds three bits in dirty: 0-2 modifier, 3-5 checked, 6-8 enabled, 9-11
         // onCheckedChange.
@@ -28,7 +28,7 @@ public final class ColoredSwitchKt {
         v0.k restartComposer = composer.q(1681183367);
         boolean enabledValue = true;
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -62,7 +62,7 @@ public final class ColoredSwitchKt {
             enabledValue = enabled;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.g_2.a_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault == 0) {
                 enabledValue = enabled;
@@ -84,7 +84,7 @@ public final class ColoredSwitchKt {
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             boolean restartEnabled = enabledValue;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {

@@ -40,7 +40,7 @@ public final class ContainerKt {
         if ((flags & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float f = Spacing.shadowRadius;
             // The shadow uses the base colour at 25% alpha, with Spacing.shadowRadius as its
             // radius.

@@ -63,15 +63,15 @@ public final class IconContainerKt {
                 i3 &= -113;
             }
             composerStartRestartGroup.W();
-            I0.d_2 biasAlignment = I0.b_2.a_2.e;
+            androidx.compose.ui.Alignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerStartRestartGroup.e(733328855);
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 measurePolicyC = d0.j_2.c(biasAlignment, false, composerStartRestartGroup);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = d0.j_2.c(biasAlignment, false, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.P;
             q0_2 compositionLocals = composerStartRestartGroup.Q();
-            androidx.compose.ui.node.e_2.a factory = d1.e_2.a_2.b_5;
-            D0.a_2 composableLambdaB = b1.t_2.b(companion);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 composableLambdaB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The Box node can only be emitted under the expected applier type. Any other applier
             // throws.
             if (!(composerStartRestartGroup.a instanceof v0.d_2)) {
@@ -84,9 +84,9 @@ public final class IconContainerKt {
             } else {
                 composerStartRestartGroup.B();
             }
-            h1_2.a(measurePolicyC, d1.e_2.a_2.g_4, composerStartRestartGroup);
-            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerStartRestartGroup);
-            d1.e_2.a_2.a setLayoutDirection = d1.e_2.a_2.j;
+            h1_2.a(measurePolicyC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerStartRestartGroup);
+            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerStartRestartGroup);
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written again only on insert or when the stored key differs.
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);

@@ -15,9 +15,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -354,12 +354,12 @@ public final class IconSizes {
             // layout. Their order must match exactly what the composer expects, or slot-table
             // groups misalign.
             composerImpl.e(733328855);
-            b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(boxModifier);
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // The node can only be emitted under an applier of the expected type; any other
             // applier ends here with an exception.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -374,9 +374,9 @@ public final class IconSizes {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the one
             // stored, which avoids a redundant node update.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -386,7 +386,7 @@ public final class IconSizes {
             // The icon gets its own square of the same size, aligned inside the Box, so it keeps
             // its size even if the outer modifier grows the Box.
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.a.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
-                    iconSize.getSize_D9Ej5fM(), 0.0F, 2), iconSize.getSize_D9Ej5fM()), I0.b_2.a_2.e);
+                    iconSize.getSize_D9Ej5fM(), 0.0F, 2), iconSize.getSize_D9Ej5fM()), androidx.compose.ui.Alignment.Companion.getCenter());
             R0.b_2 painter = i1.c_2.a(composerImpl, iconRes);
             Q_2 colorFilter;
             if (tint == null) {

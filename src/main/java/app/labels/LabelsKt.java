@@ -1,7 +1,7 @@
 package app.labels;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -351,7 +351,7 @@ public final class LabelsKt {
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.

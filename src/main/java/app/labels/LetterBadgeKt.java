@@ -3,7 +3,7 @@ package app.labels;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignment;
@@ -68,7 +68,7 @@ public final class LetterBadgeKt {
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifiersKt {
     // Chains the modifier built by the block only when the condition holds
-    public static final androidx.compose.ui.g_2 conditional(androidx.compose.ui.g_2 modifier, boolean z, Function1<? super androidx.compose.ui.g_2, ? extends androidx.compose.ui.g_2> function1) {
+    public static final androidx.compose.ui.Modifier conditional(androidx.compose.ui.Modifier modifier, boolean z, Function1<? super androidx.compose.ui.Modifier, ? extends androidx.compose.ui.Modifier> function1) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(function1, "modifier");
         // The block receives an empty modifier, so what it returns is appended to this chain
         // instead of replacing it.
-        return z ? modifier.m(function1.invoke(androidx.compose.ui.g_2.a_2.a)) : modifier;
+        return z ? modifier.m(function1.invoke(androidx.compose.ui.Modifier.Companion)) : modifier;
     }
 
-    public static final androidx.compose.ui.g_2 paddingHorizontal(androidx.compose.ui.g_2 modifier) {
+    public static final androidx.compose.ui.Modifier paddingHorizontal(androidx.compose.ui.Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         float f = Dimens.horizontalPadding;
         float f2 = 0;
@@ -24,7 +24,7 @@ public final class ModifiersKt {
         return androidx.compose.foundation.layout.f_2.i(modifier, f, f2, f, f2);
     }
 
-    public static final androidx.compose.ui.g_2 resourceId(androidx.compose.ui.g_2 modifier, String str) {
+    public static final androidx.compose.ui.Modifier resourceId(androidx.compose.ui.Modifier modifier, String str) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(str, "id");
         // The id is prefixed with a package-qualified resource-id prefix, as a resource name would

@@ -3,7 +3,7 @@ package app.labels;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.canvas.RectangleShapeKt;
 
@@ -82,7 +82,7 @@ public final class PositionedLayout {
      * Draws the dot, offset from the corner by the padding that matches popupPosition. defaults
      * bit 0 stands for the omitted modifier and bit 1 for the omitted position (TOP_END).
      */
-    public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
+    public static final void badgeDot(androidx.compose.ui.Modifier modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
         MessageEntry offset;
         ComposerImpl composerImpl = composer.q(212795555);
         int defaultModifier = defaults & 1;
@@ -105,7 +105,7 @@ public final class PositionedLayout {
             composerImpl.x();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultPosition != 0) {
                 popupPosition = PopupPosition.TOP_END;
@@ -124,14 +124,14 @@ public final class PositionedLayout {
             }
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
-            androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
             composerImpl.e(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
-            e_2$a constructor = ComposeNodeFactory.Factories.constructor;
+            Function0 constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda content = LayoutKt.b(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
@@ -163,7 +163,7 @@ public final class PositionedLayout {
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             PopupPosition restartPosition = popupPosition;
             final class BadgeDotRestart extends Lambda implements Function2 {
                 public BadgeDotRestart() {
@@ -187,12 +187,12 @@ public final class PositionedLayout {
      * Parameter fields: modifier bits 1 to 3, visible 4 to 6, position 7 to 9, content 10 to 12.
      * Default bits: 1, 2, 4 and 8.
      */
-    public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void badgedContent(androidx.compose.ui.Modifier modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.g(content, "content");
         ComposerImpl composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.g_2 currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if (defaultModifier != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -219,7 +219,7 @@ public final class PositionedLayout {
         if ((flags & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
@@ -263,14 +263,14 @@ public final class PositionedLayout {
             }
             Function1 onSizeChanged = (Function1) callback;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
+            androidx.compose.ui.Modifier measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
-            e_2$a constructor = ComposeNodeFactory.Factories.constructor;
+            Function0 constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda boxContent = LayoutKt.b(measuredModifier);
             ApplierHost applierHost = composerImpl.a;
             if (!(applierHost instanceof ApplierHost)) {
@@ -309,7 +309,7 @@ public final class PositionedLayout {
                     throw new NoWhenBranchException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
-            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
+            androidx.compose.ui.Modifier overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
@@ -342,7 +342,7 @@ public final class PositionedLayout {
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             PopupPosition restartPosition = currentPosition;
             final class BadgedContentRestart extends Lambda implements Function2 {
                 public BadgedContentRestart() {

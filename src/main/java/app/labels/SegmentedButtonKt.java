@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.button4.ButtonKt;
 
@@ -264,7 +264,7 @@ public final class SegmentedButtonKt {
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
         ComposeUiNode.A.getClass();
-        e_2$a constructor = ComposeUiNode.Companion.b_5;
+        Function0 constructor = ComposeUiNode.Companion.b_5;
         ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function

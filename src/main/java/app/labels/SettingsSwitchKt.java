@@ -21,12 +21,12 @@ public final class SettingsSwitchKt {
     /**
      * Settings switch tagged "switch", with half-alpha variants for every disabled color.
      */
-    public static final void SettingsSwitch(androidx.compose.ui.g_2 modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, v0.j_2 composer,
+    public static final void SettingsSwitch(androidx.compose.ui.Modifier modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         v0.k restartComposer = composer.q(836119049);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -52,9 +52,9 @@ public final class SettingsSwitchKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.g_2.a_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(actualModifier, "switch");
+            androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "switch");
             long checkedThumbColor = ThemeAccessors.colorScheme(restartComposer).p;
             long disabledCheckedThumbBase = ThemeAccessors.colorScheme(restartComposer).p;
             // Reads the app color schemes; the value itself is not used.
@@ -86,7 +86,7 @@ public final class SettingsSwitchKt {
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);

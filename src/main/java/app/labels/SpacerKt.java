@@ -51,7 +51,7 @@ public final class SpacerKt {
                 f = 1.0f;
             }
             // Example: f = 2 gives a gap of 2 × Spacing.base.
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_column"), f * Spacing.base), composerImpl);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_column"), f * Spacing.base), composerImpl);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
@@ -95,7 +95,7 @@ public final class SpacerKt {
             if ((defaults & 1) != 0) {
                 f = 1.0f;
             }
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_row"), f * Spacing.base), composerImpl);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), f * Spacing.base), composerImpl);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
@@ -134,7 +134,7 @@ public final class SpacerKt {
         if ((flags & 81) == 16 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
@@ -175,7 +175,7 @@ public final class SpacerKt {
             if ((defaults & 1) != 0) {
                 f = 1.0f;
             }
-            androidx.compose.ui.g_2 widthModifier = androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_both"), f * Spacing.base);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_space_both"), f * Spacing.base);
             float spacing = Spacing.base;
             // Height is applied on top of the width modifier. Example: f = 3 gives a 3×3 block of
             // Spacing.base units.

@@ -1,12 +1,12 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.ComposeFlagsHelper;
 import app.immutable.ComposeErrors;
 import app.ui.theme.IconSize;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class SpacingKt {
      * Spacer with the default modifier that draws a small spacer, passing its own modifier slot
      * straight through.
      */
-    public static final void SpacerDefault(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void SpacerDefault(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaults) {
         v0.k restartComposer = composer.q(1034862307);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -48,7 +48,7 @@ public final class SpacingKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // Masking with 0xe forwards only the modifier slot, the only parameter the inner call
             // shares.
@@ -56,7 +56,7 @@ public final class SpacingKt {
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -78,7 +78,7 @@ public final class SpacingKt {
     /**
      * Full-width box, aligned by the chosen alignment, holding a medium spacer.
      */
-    public static final void LabeledColumn(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void LabeledColumn(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaults) {
         v0.k restartComposer = composer.q(1175403112);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -93,17 +93,17 @@ public final class SpacingKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.g_2 filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-            I0.d_2 alignment = I0.b_2.a_2.e;
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             restartComposer.e(733328855);
-            b1.G_2 measurePolicy = d0.j_2.c(alignment, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(filledModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filledModifier);
             // Layout nodes can only be emitted under the applier type checked here; any other
             // applier throws.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -120,9 +120,9 @@ public final class SpacingKt {
             }
             // Measure policy and local map are written to the node on every pass so later values
             // take effect.
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it changed, avoiding redundant
             // updates.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
@@ -137,7 +137,7 @@ public final class SpacingKt {
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -156,7 +156,7 @@ public final class SpacingKt {
         }
     }
 
-    public static final void MediumSpacer(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void MediumSpacer(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaults) {
         v0.k restartComposer = composer.q(1264743290);
         int modifierDefault = defaults & 1;
         // The dirty bits for the modifier are worked out inline and only used for this skip test.
@@ -165,17 +165,17 @@ public final class SpacingKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // Square sized to the medium icon size, drawn with the scheme's primary fields and
             // level 4.
-            androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.MEDIUM.getSize_D9Ej5fM());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.MEDIUM.getSize_D9Ej5fM());
             e1_2 localColorScheme = V_2.a_6;
             S2_2.a(sizedModifier, ((U_2) restartComposer.C(localColorScheme)).a, 4, ((U_2) restartComposer.C(localColorScheme)).t, 0, restartComposer, 384, 16);
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
@@ -193,7 +193,7 @@ public final class SpacingKt {
         }
     }
 
-    public static final void SmallSpacer(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void SmallSpacer(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaults) {
         v0.k restartComposer = composer.q(1139529990);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -201,16 +201,16 @@ public final class SpacingKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // Same as the medium spacer but with the small icon size and level 3.
-            androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.SMALL.getSize_D9Ej5fM());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.SMALL.getSize_D9Ej5fM());
             e1_2 localColorScheme = V_2.a_6;
             S2_2.a(sizedModifier, ((U_2) restartComposer.C(localColorScheme)).a, 3, ((U_2) restartComposer.C(localColorScheme)).t, 0, restartComposer, 384, 16);
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);

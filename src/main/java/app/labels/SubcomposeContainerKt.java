@@ -18,10 +18,10 @@ public final class SubcomposeContainerKt {
      * This measures viewToMeasure first and then passes its height to content. Only the content is
      * placed, so viewToMeasure never shows on screen.
      */
-    public static final void SubcomposeContainer(androidx.compose.ui.g_2 modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
+    public static final void SubcomposeContainer(androidx.compose.ui.Modifier modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
         int i3;
         v0.k composer2;
-        androidx.compose.ui.g_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(function2, "viewToMeasure");
         Intrinsics.checkNotNullParameter(function3, "content");
         v0.k composerStartRestartGroup = composer.q(-1643543763);
@@ -49,7 +49,7 @@ public final class SubcomposeContainerKt {
         // skipping.
         if ((i3 & 731) != 146 || !composerStartRestartGroup.u()) {
             if ((i2 & 1) != 0) {
-                modifier2 = androidx.compose.ui.g_2.a_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             composerStartRestartGroup.e(1779291127);
             // The measure policy is rebuilt whenever either lambda's changed bits show a change.
@@ -87,7 +87,7 @@ public final class SubcomposeContainerKt {
             composerStartRestartGroup.x();
             composer2 = composerStartRestartGroup;
         }
-        final androidx.compose.ui.g_2 modifier3 = modifier2;
+        final androidx.compose.ui.Modifier modifier3 = modifier2;
         w0_2 scopeUpdateRecordEndRestartGroup = composer2.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new Function2() {

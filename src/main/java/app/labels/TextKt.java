@@ -30,7 +30,7 @@ public final class TextKt {
      * `dirty`: modifier is bits 0-2, text is bits 3-5, and so on. Bit n of `changed1` means
      * parameter n was left at its default.
      */
-    public static final void boldText(androidx.compose.ui.g_2 modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void boldText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(-1384354651);
         int i = changed1 & 1;
@@ -63,7 +63,7 @@ public final class TextKt {
         if ((changed1 & 128) != 0) dirty |= 12582912;
         else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         // Skip only if every slot reports "unchanged" (the 0b010 pattern, here 0x492492 under the
         // mask) and the composer allows skipping. Any changed or uncertain slot forces a redraw.
         if ((dirty & 0x16db6db) == 4793490 && composerX.u()) {
@@ -73,7 +73,7 @@ public final class TextKt {
             // Defaults are applied only on a fresh call (bit 0 of `changed` clear) or when the
             // composer demands it. On a restart, previously stored values are kept.
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     // The textAlign slot is cleared because the substituted value was not
                     // compared. The same applies to the color slot below.
@@ -101,7 +101,7 @@ public final class TextKt {
             // `x()` or set the defaults.
             composerX.W();
 
-            androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_bold");
+            androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_bold");
             E_2 lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
             h_2 hVar = new h_2(textAlign);
             // Shifting moves this method's slots into the callee's positions. Text goes from bits
@@ -118,7 +118,7 @@ public final class TextKt {
         // same arguments, so only this text is recomposed later.
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -143,7 +143,7 @@ public final class TextKt {
      * Plain, non-markdown text in the primary style that supports softWrap. It delegates to
      * renderText, tagged "text_default".
      */
-    public static final void defaultText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void defaultText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(1057771841);
         int i = changed1 & 1;
@@ -174,7 +174,7 @@ public final class TextKt {
         if ((changed1 & 256) != 0) dirty |= 100663296;
         else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         // Nine slots are compared here, so the mask covers bits 0-27. 38347922 is the
         // all-unchanged pattern.
         if ((dirty & 0xb6db6db) == 38347922 && composerX.u()) {
@@ -182,7 +182,7 @@ public final class TextKt {
         } else {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -203,7 +203,7 @@ public final class TextKt {
             }
             composerX.W();
 
-            androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_default");
+            androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_default");
             int shifted = dirty << 6;
             // 3456 = 384 | 3072. This marks the literal `markdown = false` and `onTextChanged =
             // null` slots as static. Every other slot is shifted up by 6 to skip past them.
@@ -214,7 +214,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -239,7 +239,7 @@ public final class TextKt {
      * callback. Otherwise it goes through J4_2.b. It has eleven parameters, so the last one
      * (textDecoration) has its slot in `changed2`, and `changed1` carries defaults up to bit 10.
      */
-    public static final void renderText(androidx.compose.ui.g_2 modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed2, int changed1) {
+    public static final void renderText(androidx.compose.ui.Modifier modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed2, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(-1499834233);
         int i = changed1 & 1;
@@ -275,7 +275,7 @@ public final class TextKt {
         else if ((changed2 & 14) == 0) dirty2 = changed2 | (composerX.J(textDecoration) ? 4 : 2);
         else dirty2 = changed2;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         // Both words must report all-unchanged. The check on `dirty2 & 11` covers the single
         // textDecoration slot.
         if ((0x5B6DB6DB & dirty) == 306783378 && (dirty2 & 11) == 2 && composerX.u()) {
@@ -283,7 +283,7 @@ public final class TextKt {
         } else {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if (i2 != 0) markdown = false;
                 if ((changed1 & 16) != 0) {
                     dirty &= ~57344;
@@ -321,7 +321,7 @@ public final class TextKt {
                 composerX.V(false);
             } else {
                 composerX.e(-145137695);
-                androidx.compose.ui.g_2 modWithTag2 = ModifiersKt.withResourceTag(gVar, "text_default");
+                androidx.compose.ui.Modifier modWithTag2 = ModifiersKt.withResourceTag(gVar, "text_default");
                 E_2 lVar2 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 h_2 hVar = new h_2(textAlign);
                 int shifted9 = dirty >> 9;
@@ -336,7 +336,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             boolean markdownSnap = markdown;
             int alignSnap = textAlign;
             long colSnap = color;
@@ -362,7 +362,7 @@ public final class TextKt {
      * Body text. It uses the body style without a resource tag and never soft-wraps (false is
      * passed literally).
      */
-    public static final void bodyText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void bodyText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(-1257200894);
         int i = changed1 & 1;
@@ -390,13 +390,13 @@ public final class TextKt {
         if ((changed1 & 128) != 0) dirty |= 12582912;
         else if ((changed & 29360128) == 0) dirty |= composerX.J(textDecoration) ? 8388608 : 4194304;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         if ((dirty & 0x16db6db) == 4793490 && composerX.u()) {
             composerX.x();
         } else {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -429,7 +429,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -452,7 +452,7 @@ public final class TextKt {
      * Clickable annotated text in the primary style, colored from the theme's `s` color. There is
      * no color parameter. `onClick` receives an Int from the text component.
      */
-    public static final void clickableText(androidx.compose.ui.g_2 modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, j_2 composer, int changed, int changed1) {
+    public static final void clickableText(androidx.compose.ui.Modifier modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(415921660);
         int i = changed1 & 1;
@@ -464,13 +464,13 @@ public final class TextKt {
         if ((changed1 & 8) != 0) dirty |= 3072;
         else if ((changed & 7168) == 0) dirty |= composerX.k(onClick) ? 2048 : 1024;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         // Four slots are compared: modifier, text, textAlign and onClick. 1170 = 0x492 is the
         // all-unchanged pattern under 0x16db.
         if ((0x16db & dirty) != 1170 || !composerX.u()) {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -481,7 +481,7 @@ public final class TextKt {
             }
             composerX.W();
 
-            androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
+            androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
             // The theme color and textAlign are copied into the style, because the clickable
             // component takes no separate color or alignment arguments.
             E_2 lVar1 = E_2.a(AppTheme.primaryTextStyle(composerX), ((U_2) composerX.C(V_2.a_6)).s, 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
@@ -493,7 +493,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             final class ClickableTextLambda extends Lambda implements Function2 {
                 public ClickableTextLambda() { super(2); }
@@ -511,7 +511,7 @@ public final class TextKt {
      * Large display text. It uses a theme style overridden with weight `x_2.k` and the tag
      * "text_large". Large text takes no tabularNumbers or decoration.
      */
-    public static final void largeText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, j_2 composer, int changed, int changed1) {
+    public static final void largeText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(1284080860);
         int i = changed1 & 1;
@@ -536,11 +536,11 @@ public final class TextKt {
         if ((changed1 & 64) != 0) dirty |= 1572864;
         else if ((changed & 3670016) == 0) dirty |= composerX.c(softWrap) ? 1048576 : 524288;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -559,7 +559,7 @@ public final class TextKt {
             }
             composerX.W();
 
-            androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_large");
+            androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_large");
             U_2 colors = AppTheme.colors;
 
             // This group brackets the composition-local read of the typography. It is closed by
@@ -582,7 +582,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -604,7 +604,7 @@ public final class TextKt {
      * Markdown text. It delegates to renderText with markdown fixed to true and overflow,
      * softWrap, tabularNumbers and decoration left to renderText's defaults.
      */
-    public static final void markdownText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, j_2 composer, int changed, int changed1) {
+    public static final void markdownText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(-860744185);
         int i = changed1 & 1;
@@ -626,12 +626,12 @@ public final class TextKt {
         if ((changed1 & 32) != 0) dirty |= 196608;
         else if ((changed & 458752) == 0) dirty |= composerX.k(onTextChanged) ? 131072 : 65536;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         // Six slots are compared. 74898 = 0x12492 is the all-unchanged pattern under 0x5b6db.
         if ((0x5b6db & dirty) != 74898 || !composerX.u()) {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -650,7 +650,7 @@ public final class TextKt {
             }
             composerX.W();
 
-            androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_markdown");
+            androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_markdown");
             int shifted = dirty << 6;
 
             // 384 marks the literal `true` as static. onTextChanged moves from bits 15-17 down to
@@ -667,7 +667,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -688,7 +688,7 @@ public final class TextKt {
      * Semibold text. It uses a theme style with weight `x_2.g`, optional tabular digits and no
      * soft wrap.
      */
-    public static final void semiBoldText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
+    public static final void semiBoldText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(-516222803);
         int i = changed1 & 1;
@@ -713,12 +713,12 @@ public final class TextKt {
         if ((changed1 & 64) != 0) dirty |= 1572864;
         else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         // Seven slots are compared. 599186 = 0x92492 is the all-unchanged pattern under 0x2db6db.
         if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -737,7 +737,7 @@ public final class TextKt {
             }
             composerX.W();
 
-            androidx.compose.ui.g_2 modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
+            androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             U_2 colors = AppTheme.colors;
             composerX.e(1070170029);
             E_2 semiBoldStyle = ((o5_2) composerX.C(p5_2.a_6)).k;
@@ -757,7 +757,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -779,7 +779,7 @@ public final class TextKt {
      * Secondary text in the theme's secondary style, with softWrap and decoration. It has no
      * resource tag.
      */
-    public static final void secondaryText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void secondaryText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(-1417764980);
         int i = changed1 & 1;
@@ -810,13 +810,13 @@ public final class TextKt {
         if ((changed1 & 256) != 0) dirty |= 100663296;
         else if ((changed & 234881024) == 0) dirty |= composerX.J(textDecoration) ? 67108864 : 33554432;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         if ((0xb6db6db & dirty) == 38347922 && composerX.u()) {
             composerX.x();
         } else {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     textAlign = 1;
@@ -851,7 +851,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;
@@ -875,7 +875,7 @@ public final class TextKt {
      * Caption text. Unlike the others, its defaults are textAlign 3, maxLines 1 and overflow 2, so
      * an unspecified caption stays on a single line.
      */
-    public static final void captionText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
+    public static final void captionText(androidx.compose.ui.Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
         int dirty = changed;
         v0.k composerX = composer.q(1139954856);
         int i = changed1 & 1;
@@ -900,11 +900,11 @@ public final class TextKt {
         if ((changed1 & 64) != 0) dirty |= 1572864;
         else if ((changed & 3670016) == 0) dirty |= composerX.c(tabularNumbers) ? 1048576 : 524288;
 
-        androidx.compose.ui.g_2 gVar = modifier;
+        androidx.compose.ui.Modifier gVar = modifier;
         if ((0x2db6db & dirty) != 599186 || !composerX.u()) {
             composerX.t0();
             if ((changed & 1) == 0 || composerX.f0()) {
-                if (i != 0) gVar = androidx.compose.ui.g_2.a_2.a;
+                if (i != 0) gVar = androidx.compose.ui.Modifier.Companion;
                 if ((changed1 & 4) != 0) {
                     dirty &= ~896;
                     // This differs from the value 1 used by every other variant here.
@@ -941,7 +941,7 @@ public final class TextKt {
 
         w0_2 bVarZ = composerX.Z();
         if (bVarZ != null) {
-            androidx.compose.ui.g_2 modSnap = gVar;
+            androidx.compose.ui.Modifier modSnap = gVar;
             int alignSnap = textAlign;
             long colSnap = color;
             int maxSnap = maxLines;

@@ -9,7 +9,7 @@ import app.immutable.ComposeErrors;
 import app.ui.text.UppercaseTextKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +31,9 @@ public final class TopAppBarKt {
      * the icon, 16 for the icon click and 32 for the back action. Each parameter owns three bits
      * in the changed mask, starting at 14.
      */
-    public static final void TopAppBar(androidx.compose.ui.g_2 modifier, final String str, boolean z, Integer num, Function0<Unit> function0, Function0<Unit> function02, v0.j_2 composer, final int i, final int i2) {
+    public static final void TopAppBar(androidx.compose.ui.Modifier modifier, final String str, boolean z, Integer num, Function0<Unit> function0, Function0<Unit> function02, v0.j_2 composer, final int i, final int i2) {
         int i3;
-        androidx.compose.ui.g_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         boolean z2 = z;
         Integer num2 = num;
         Function0<Unit> function03 = function0;
@@ -86,7 +86,7 @@ public final class TopAppBarKt {
         if ((374491 & i3) == 74898 && composerStartRestartGroup.u()) {
             composerStartRestartGroup.x();
         } else {
-            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (i6 != 0) {
                 modifier2 = companion;
             }
@@ -104,15 +104,15 @@ public final class TopAppBarKt {
             // The presence of a back action drives both padding choices and whether the back
             // button is shown.
             boolean z3 = function04 != null;
-            I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.e(693286680);
-            d0.d_2.i horizontal = d0.d_2.a;
-            b1.G_2 measurePolicyA = D0_2.a(horizontal, vertical, composerStartRestartGroup);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = D0_2.a(horizontal, vertical, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.P;
             q0_2 compositionLocals = composerStartRestartGroup.Q();
-            androidx.compose.ui.node.e_2.a factory = d1.e_2.a_2.b_5;
-            D0.a_2 composableLambdaB = b1.t_2.b(companion);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 composableLambdaB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             v0.d_2 applier = composerStartRestartGroup.a;
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
@@ -124,18 +124,18 @@ public final class TopAppBarKt {
             } else {
                 composerStartRestartGroup.B();
             }
-            d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyA, setMeasurePolicy, composerStartRestartGroup);
-            d1.e_2.a_2.f setDensity = d1.e_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(compositionLocals, setDensity, composerStartRestartGroup);
-            d1.e_2.a_2.a setLayoutDirection = d1.e_2.a_2.j;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
             AppStartupHelper.renderComposable(0, composableLambdaB, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The outer row is tagged with an id so tests can find the container.
-            androidx.compose.ui.g_2 modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
+            androidx.compose.ui.Modifier modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
             boolean z4 = !z3;
             composerStartRestartGroup.e(-186800657);
             int iConsume = i3 & 14;
@@ -145,11 +145,11 @@ public final class TopAppBarKt {
             Object objRememberedValue2 = composerStartRestartGroup.f();
             v0.j_2.a_2.a empty = v0.j_2.a_2.a;
             if (z5 || objRememberedValue2 == empty) {
-                final androidx.compose.ui.g_2 modifier3 = modifier2;
+                final androidx.compose.ui.Modifier modifier3 = modifier2;
                 objRememberedValue2 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        Intrinsics.checkNotNullParameter((androidx.compose.ui.g_2) obj, "$this$conditional");
+                        Intrinsics.checkNotNullParameter((androidx.compose.ui.Modifier) obj, "$this$conditional");
                         // This pads the captured outer modifier, not the receiver. Whatever the
                         // block returns is chained onto the current chain.
                         return ModifiersKt.paddingHorizontal(modifier3);
@@ -160,16 +160,16 @@ public final class TopAppBarKt {
             Function1 function1 = (Function1) objRememberedValue2;
             composerStartRestartGroup.V(false);
             // Horizontal padding is applied only when there is no back action.
-            androidx.compose.ui.g_2 modifierA2 = ModifiersKt.conditional(modifierA, z4, function1);
+            androidx.compose.ui.Modifier modifierA2 = ModifiersKt.conditional(modifierA, z4, function1);
             composerStartRestartGroup.e(-186798213);
             boolean z6 = iConsume == 4;
             Object objRememberedValue3 = composerStartRestartGroup.f();
             if (z6 || objRememberedValue3 == empty) {
-                final androidx.compose.ui.g_2 modifier4 = modifier2;
+                final androidx.compose.ui.Modifier modifier4 = modifier2;
                 objRememberedValue3 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        Intrinsics.checkNotNullParameter((androidx.compose.ui.g_2) obj, "$this$conditional");
+                        Intrinsics.checkNotNullParameter((androidx.compose.ui.Modifier) obj, "$this$conditional");
                         float f = Dimens.horizontalPadding;
                         float f2 = 0;
                         // With a back action the same horizontal padding is chosen, only through a
@@ -183,13 +183,13 @@ public final class TopAppBarKt {
             composerStartRestartGroup.V(false);
             // The inner row has a fixed app-bar height and weight 1 with fill. It takes the space
             // left over after the trailing icon button.
-            androidx.compose.ui.g_2 modifierM = rowScope.a(androidx.compose.foundation.layout.g_2.f(ModifiersKt.conditional(modifierA2, z3, function12), Dimens.appBarHeight), 1.0f, true);
+            androidx.compose.ui.Modifier modifierM = rowScope.a(androidx.compose.foundation.layout.g_2.f(ModifiersKt.conditional(modifierA2, z3, function12), Dimens.appBarHeight), 1.0f, true);
             composerStartRestartGroup.e(693286680);
-            b1.G_2 measurePolicyA2 = D0_2.a(horizontal, vertical, composerStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = D0_2.a(horizontal, vertical, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash2 = composerStartRestartGroup.P;
             q0_2 compositionLocals2 = composerStartRestartGroup.Q();
-            D0.a_2 composableLambdaB2 = b1.t_2.b(modifierM);
+            D0.a_2 composableLambdaB2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -263,7 +263,7 @@ public final class TopAppBarKt {
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final androidx.compose.ui.g_2 modifier7 = modifier2;
+            final androidx.compose.ui.Modifier modifier7 = modifier2;
             final boolean z10 = z2;
             final Integer num4 = num2;
             final Function0<Unit> function09 = function03;

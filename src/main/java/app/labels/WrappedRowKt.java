@@ -1,7 +1,7 @@
 package app.labels;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 import collections.EmptyMap;
@@ -76,7 +76,7 @@ public final class WrappedRowKt {
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
-                    e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+                    Function0 constructor = ComposeNodeFactory.Companion.constructor;
                     ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();

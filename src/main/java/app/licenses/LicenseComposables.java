@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import boxhelpers.BoxGroups;
 
@@ -76,7 +76,7 @@ public final class LicenseComposables {
                 int keyHash = composer.E();
                 ComposerState localMap = composer.A();
                 ComposeUiNode.A.getClass();
-                e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
                 ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.

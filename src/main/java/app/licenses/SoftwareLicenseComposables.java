@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import clicktext.ClickableTextKt;
 
@@ -120,7 +120,7 @@ public final class SoftwareLicenseComposables {
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
             ComposeUiNode.A.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();

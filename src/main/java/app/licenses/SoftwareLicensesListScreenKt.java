@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -182,7 +182,7 @@ public final class SoftwareLicensesListScreenKt {
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
             ComposeUiNode.A.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();

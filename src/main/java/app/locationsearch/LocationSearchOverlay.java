@@ -44,9 +44,9 @@ import app.ui.preview.CurrentLocationListEntryKt;
 
 import app.ui.theme.Dimens;
 
-import b1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangement;
 
@@ -54,7 +54,7 @@ import d0.ColumnKt;
 
 import d0.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ui.base.LoadState;
 import ui.base.StateHolder;
@@ -21,10 +21,10 @@ import ui.base.StateHolder;
 import app.ui.button3.FaqButtonKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
@@ -91,15 +91,15 @@ public final class LocationSearchResultsSectionKt {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a,
                     1.0F), Dimens.padding);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -114,16 +114,16 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
             if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             e1_2 localColors = AppThemeKt.LocalColors;
             long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
             IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
@@ -286,13 +286,13 @@ public final class LocationSearchResultsSectionKt {
             }
             restartComposer.e(-483455358);
             Modifier.Companion companion = Modifier.Companion.a;
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -303,14 +303,14 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             LoadState status = ((StateHolder) searchState.getValue()).getStatus();
             // INITIAL, PENDING, LOADING and SUCCEEDED share the list layout; only FAILED shows the
             // error view instead.
@@ -360,7 +360,7 @@ public final class LocationSearchResultsSectionKt {
                                     innerComposer.x();
                                 } else if (showLoading && !hasSuggestions) {
                                     innerComposer.e(1448259349);
-                                    SpacerKt.spacerColumn(s_2.a, 2.0F, innerComposer, 48, 0);
+                                    SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 2.0F, innerComposer, 48, 0);
                                     SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
                                     innerComposer.H();
                                 } else {
@@ -458,15 +458,15 @@ public final class LocationSearchResultsSectionKt {
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             float padding = Dimens.padding * 2;
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -477,14 +477,14 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.a(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
             e1_2 localColors = AppThemeKt.LocalColors;

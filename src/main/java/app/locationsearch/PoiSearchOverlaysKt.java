@@ -385,15 +385,15 @@ public final class PoiSearchOverlaysKt {
             composerImpl.V(false);
             // Back presses call onDismissRequest, the same action as the back button below.
             BackHandlerKt.a(false, function0, composerImpl, 0, 1);
-            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f)));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f)));
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
             ApplierHost applierHost = composerImpl.a;
             // Both layout nodes need the composer's applier to be the UI applier; any other
@@ -425,7 +425,7 @@ public final class PoiSearchOverlaysKt {
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
             // unspecified.
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             BiasAlignment.b_2 verticalAlignment = Alignment.a_2.k;
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
@@ -462,7 +462,7 @@ public final class PoiSearchOverlaysKt {
             Function0<Unit> function02 = (Function0) objF3;
             composerImpl.V(false);
             BackButtonKt.BackButton(0, 3, null, function02, composerImpl, false);
-            androidx.compose.ui.g_2 searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
+            androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
             // The search bar shows an empty string while the panel has no query yet.
             String str = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).panelState.getValue()).query.getValue();
             if (str == null) {

@@ -125,7 +125,7 @@ public final class PoiSearchResultViewsKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else if (toggle != null) {
-                        I0.d_2 alignment = I0.b_2.a_2.b;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         PoiEntryClickAdapter clickAdapter = new PoiEntryClickAdapter(toggle, poiSearchResult);
                         ToggleSwitchKt.ToggleSwitch(null, isFavorite, alignment, clickAdapter, composer2, 384, 1);
                     }

@@ -19,13 +19,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import boxes.BoxOutline;
 
@@ -34,9 +34,9 @@ import columns.ColumnOutline;
 import d0.D0_2;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.R;
 import de.elnovel.syvevia.model.AboMarketingData;
@@ -102,15 +102,15 @@ public final class AboMarketingScreen {
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.e(693286680);
-            G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -125,9 +125,9 @@ public final class AboMarketingScreen {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written when inserting or when the stored value differs, so
             // an unchanged node is not rewritten.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
@@ -211,13 +211,13 @@ public final class AboMarketingScreen {
                     float titleTopPadding = bottomPadding = 15;
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(clickableModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     cardComposer.e(-483455358);
-                    G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, cardComposer);
+                    MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer);
                     cardComposer.e(-1323940314);
                     int columnKeyHash = cardComposer.E();
                     q0_2 columnLocalMap = cardComposer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 columnContent = t_2.b(columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -228,21 +228,21 @@ public final class AboMarketingScreen {
                     } else {
                         cardComposer.B();
                     }
-                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, cardComposer);
-                    e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(columnLocalMap, setLocalMap, cardComposer);
-                    e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.renderComposable(0, columnContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
                     cardComposer.e(733328855);
-                    G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, cardComposer);
+                    MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, cardComposer);
                     cardComposer.e(-1323940314);
                     int boxKeyHash = cardComposer.E();
                     q0_2 boxLocalMap = cardComposer.A();
-                    D0.a_2 boxContent = t_2.b(companion);
+                    D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -277,7 +277,7 @@ public final class AboMarketingScreen {
                     // of horizontal padding keeps the text clear of it.
                     E1_2.a(i1.c_2.a(cardComposer, R.drawable.card_icon), "",
                             boxScope.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
-                            24), 4), I0.b_2.a_2.f), TicketStyles.ticketColors(cardComposer).icon, cardComposer, 56, 0);
+                            24), 4), androidx.compose.ui.Alignment.Companion.getCenterEnd()), TicketStyles.ticketColors(cardComposer).icon, cardComposer, 56, 0);
                     BoxOutline.endBox(cardComposer);
                     t1_2.a(null, 0.0F, 0L, cardComposer, 48, 5);
                     L5.b_2.a(androidx.compose.foundation.layout.g_2.l(companion, 7), cardComposer);
@@ -294,7 +294,7 @@ public final class AboMarketingScreen {
                     // A null or whitespace-only footnote is left out entirely.
                     if (footnote != null && !StringsKt.isBlank(footnote)) {
                         String footnoteText = data.getFootnote();
-                        I0.d_2.a_2 endAlignment = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         J4_2.b(footnoteText,
                                 androidx.compose.foundation.layout.f_2.j(new HorizontalAlignElement(endAlignment), 0.0F, spacing, 0.0F,
                                 0.0F, 13), TicketStyles.ticketColors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -390,13 +390,13 @@ public final class AboMarketingScreen {
             }
             Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, y0_2.a);
             composerImpl.e(-483455358);
-            G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -408,11 +408,11 @@ public final class AboMarketingScreen {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
@@ -448,11 +448,11 @@ public final class AboMarketingScreen {
             // A weight of 1 makes this box take all the height left below the title and header.
             Modifier weightedModifier = fillWidth.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composerImpl.e(733328855);
-            G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(weightedModifier);
+            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -5,8 +5,8 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.canvas.Color2;
@@ -191,8 +191,8 @@ public final class AnnouncementKt {
         } else {
             // Captured so the click action can open the link later.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
-            g_2.a_2 companion = g_2.a_2.a;
-            g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             Align.Horizontal alignment = Alignments.Companion.start;
             composerImpl.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
@@ -200,7 +200,7 @@ public final class AnnouncementKt {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = Layouts.materializerOf(modifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 DebugStrings.invalidApplier();

@@ -401,7 +401,7 @@ public final class MyTicketsKt {
 
             @Override
             public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-                d0.E0_2 rowScope = (d0.E0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer titleComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.g(rowScope, "$this$Shelf");

@@ -11,7 +11,7 @@ import v0.Composer;
  * reproduces the first one, with bit 0 forced on the changed bits.
  */
 public final class ParamsContent extends Lambda implements lc.p_2 {
-    public ParamsContent(d0.r_2 style, String label, long value, int mask, int changedBits, int index) {
+    public ParamsContent(androidx.compose.foundation.layout.ColumnScope style, String label, long value, int mask, int changedBits, int index) {
         super(2);
         this.style = style;
         this.label = label;
@@ -29,7 +29,7 @@ public final class ParamsContent extends Lambda implements lc.p_2 {
     }
 
 
-    public final d0.r_2 style;
+    public final androidx.compose.foundation.layout.ColumnScope style;
     public final String label;
     public final long value;
     public final int mask;

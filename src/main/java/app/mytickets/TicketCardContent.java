@@ -7,7 +7,7 @@ import Z.T_2;
 import app.theme.AppTheme;
 import app.ui.TileBackgroundKt;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.x0_2;
 
@@ -50,23 +50,23 @@ public final class TicketCardContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            I0.d_2.a_2 startAlignment = I0.b_2.a_2.n;
-            d0.d_2.j topArrangement = d0.d_2.c;
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.c(modifier,
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.c(modifier,
                     1.0f), 1.0f));
             float smallSpacing = 4;
             // Only the top padding (smallSpacing) is applied; mask 13 tells the padding helper to
             // use its defaults for start, end and bottom.
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(headerModifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(headerModifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
             composer.e(-483455358);
-            G_2 columnPolicy = d0.q_2.a(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.E();
             q0_2 columnLocals = composer.A();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = b1.t_2.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Layout nodes can only be emitted into a composer whose applier is of type v0.d_2;
             // any other applier ends here with an exception.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -81,11 +81,11 @@ public final class TicketCardContent extends Lambda implements Function2 {
             } else {
                 composer.B();
             }
-            d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composer);
-            d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocals, setLocals, composer);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or whenever the stored value differs, so
             // unchanged nodes are not updated again.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
@@ -97,7 +97,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             // Horizontal padding of 8 and top padding of 4; mask 8 leaves the bottom value at its
             // default.
             TicketsKt.SectionTitle(48, 0, androidx.compose.foundation.layout.f_2.j(modifier, mediumSpacing, smallSpacing, mediumSpacing, 0.0f, 8), sectionTitle, composer);
-            androidx.compose.ui.g_2 titleModifier = androidx.compose.foundation.layout.f_2.h(modifier, smallSpacing, 0.0f, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(modifier, smallSpacing, 0.0f, 2);
             long titleColor = AppTheme.colors(composer).primaryText;
             E_2 titleStyle = AppTheme.typography(composer).bodyStyle;
             w1.h_2 titleAlign = new w1.h_2(5);
@@ -106,7 +106,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, smallSpacing), composer);
             R0.b_2 icon = i1.c_2.a(composer, this.iconResId);
             float tileSize = 54;
-            androidx.compose.ui.g_2 tileModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.m(modifier,
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.m(modifier,
                     tileSize, tileSize));
             // The tile modifier must be non-null before the round background extension is applied
             // to it.
@@ -118,7 +118,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             x0_2 tilePaddingValues = new x0_2(tilePadding, tilePadding, tilePadding, tilePadding);
             // The tile gets a 2 dp inset on all four sides inside the theme background and border
             // colors.
-            androidx.compose.ui.g_2 tileBackgroundModifier = TileBackgroundKt.tileBackground(tileModifier, k0.g_2.a, tileBackground, tileBorder, tilePaddingValues, composer, 2);
+            androidx.compose.ui.Modifier tileBackgroundModifier = TileBackgroundKt.tileBackground(tileModifier, k0.g_2.a, tileBackground, tileBorder, tilePaddingValues, composer, 2);
             // Closes the group opened for the round tile background before the image is emitted.
             composer.H();
             T_2.a(0.0f, 56, 120, null, null, icon, tileBackgroundModifier, null, null, composer);
@@ -130,14 +130,14 @@ public final class TicketCardContent extends Lambda implements Function2 {
             composer.H();
             // The footer reuses the node factory and setters taken for the top column, so they
             // must stay in scope here.
-            androidx.compose.ui.g_2 footerModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f);
-            d0.d_2.k bottomArrangement = d0.d_2.d;
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Vertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
             composer.e(-483455358);
-            G_2 footerPolicy = d0.q_2.a(bottomArrangement, I0.b_2.a_2.m, composer);
+            MeasurePolicy footerPolicy = d0.q_2.a(bottomArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int footerKeyHash = composer.E();
             q0_2 footerLocals = composer.A();
-            D0.a_2 footerContent = b1.t_2.b(footerModifier);
+            D0.a_2 footerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -155,15 +155,15 @@ public final class TicketCardContent extends Lambda implements Function2 {
             }
             L3.a_2.e(0, footerContent, new K0_2<>(composer), composer, 2058660585);
             // Full-width box, 22 in height, filled with the footer background color.
-            androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier,
                     1.0f), AppTheme.colors(composer).footerBackground, y0_2.a), 22);
-            I0.d_2 centerAlignment = I0.b_2.a_2.e;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
-            G_2 boxPolicy = d0.j_2.c(centerAlignment, false, composer);
+            MeasurePolicy boxPolicy = d0.j_2.c(centerAlignment, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.E();
             q0_2 boxLocals = composer.A();
-            D0.a_2 boxContent = b1.t_2.b(boxModifier);
+            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -1,14 +1,14 @@
 package app.mytickets;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.immutable.P7_2;
 
@@ -25,7 +25,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        d0.r_2 scope = (d0.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
         // The scope receiver must be non-null; the check throws on null before anything is
@@ -34,19 +34,19 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         // The mask 81 with result 16 means neither the scope nor the composer changed; only then
         // may it skip.
         if ((flags & 81) != 16 || !composer.u()) {
-            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
-            d_2$j top = d0.d_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Outer column
             composer.e(-483455358);
-            I0.d_2.a_2 start = I0.b_2.a_2.m;
-            G_2 outerPolicy = d0.q_2.a(top, start, composer);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int outerKeyHash = composer.E();
             q0_2 outerLocals = composer.A();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 outerContent = b1.t_2.b(outerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -57,30 +57,30 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(outerPolicy, setMeasurePolicy, composer);
-            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(outerLocals, setLocals, composer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
             // Column scope passed to SectionText so the text sits inside the outer column.
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887536), composer);
             TicketSectionsKt.SectionText(columnScope, L9.l_2.w(composer, 2131887533), 0L, 0, composer, 6, 6);
-            androidx.compose.ui.g_2 innerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             // The inner column uses a different vertical arrangement from the outer one, with the
             // same start alignment.
-            d0.d_2.k innerArrangement = d0.d_2.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
             // Inner column
             composer.e(-483455358);
-            G_2 innerPolicy = d0.q_2.a(innerArrangement, start, composer);
+            MeasurePolicy innerPolicy = d0.q_2.a(innerArrangement, start, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.E();
             q0_2 innerLocals = composer.A();
-            D0.a_2 innerContent = b1.t_2.b(innerModifier);
+            D0.a_2 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
             // Same applier check as for the outer column; the inner node needs the layout node
             // applier too.
             if (!(composer.v() instanceof v0.d_2)) {

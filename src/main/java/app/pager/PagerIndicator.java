@@ -4,24 +4,24 @@ import Cc.w_2;
 
 import D.u0_2;
 
-import I0.b_2;
+import androidx.compose.ui.Alignment;
 
 import O0.y0_2;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.d_2;
-import d0.d_2$b;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import h0.D_2;
 
@@ -74,19 +74,19 @@ public final class PagerIndicator {
             // the composer allows skipping.
             composerImpl.x();
         } else {
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row modifier is applied before the row's measure policy is created, so the node
             // sees both on its first layout.
-            g_2 rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
-            d_2$b arrangement = d_2.e;
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
-            G_2 rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.j, composerImpl);
+            MeasurePolicy rowMeasurePolicy = D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            e_2.A.getClass();
-            e_2$a layoutNodeFactory = e_2.a_2.b_5;
-            D0.a_2 composableBlock = t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 composableBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -101,9 +101,9 @@ public final class PagerIndicator {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowMeasurePolicy, e_2.a_2.g_4, composerImpl);
-            h1_2.a(compositionLocals, e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
+            h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -118,7 +118,7 @@ public final class PagerIndicator {
                 // while it lies within 0..nbPages-1.
                 long color = pagerState.j() == pageIndex ? selectedColor : unselectedColor;
                 // Each dot has 4 dp of horizontal padding and an 8 dp size.
-                d0.j_2.a(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, y0_2.a),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, y0_2.a),
                         8), composerImpl, 0);
             }
             // Closes the groups opened for the row; it must match the e() calls above or the

@@ -5,7 +5,7 @@ import activity.BackHandlerKt;
 import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -195,7 +195,7 @@ public final class PaymentMethodsScreenKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.

@@ -8,17 +8,17 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lc.p_2;
 
@@ -51,7 +51,7 @@ public final class FavoriteRowKt {
      * local to this row. The caller only supplies whether the favourite icon is shown and what
      * clicking it does.
      */
-    public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRow(ColumnScope this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
         v0.k restartComposer = composer.q(1759220150);
         int dirty;
         // Each parameter has a 3-bit slot in changed. Where the caller left a slot at 0, the value
@@ -145,7 +145,7 @@ public final class FavoriteRowKt {
      * then the description, which animates in while isExpanded is true. Both the summary row and
      * the expand icon call the same toggle.
      */
-    public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRowDetails(ColumnScope this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
         int dirty = changed;
         v0.k restartComposer = composer.q(1602700238);
         if ((changed & 0xe) == 0) {
@@ -194,21 +194,21 @@ public final class FavoriteRowKt {
             }
             d1_2 iconResId$delegate = (d1_2) remembered;
             restartComposer.V(false);
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             float startPadding;
             // Start and top padding are both 15. The outer padding call adds 10 at the bottom.
             float topPadding = startPadding = 15;
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(fullWidth,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(fullWidth,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 10, 7);
             restartComposer.e(693286680);
-            d_2$i horizontalStart = d0.d_2.a;
-            b1.G_2 rowPolicy = D0_2.a(horizontalStart, I0.b_2.a_2.j, restartComposer);
+            Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(horizontalStart, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
             restartComposer.e(-1323940314);
             int rowKey = restartComposer.P;
             q0_2 rowLocalMap = restartComposer.Q();
-            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             v0.d_2 applier = restartComposer.a;
             // Every layout node below repeats the same sequence: check the applier, create or
             // reuse the node, set the measure policy and the locals, then update the key hash.
@@ -223,30 +223,30 @@ public final class FavoriteRowKt {
             } else {
                 restartComposer.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocalMap, setLocalMap, restartComposer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
             if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
                 m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ActionIconKt.ActionIcon(((Number) iconResId$delegate.getValue()).intValue(), null, restartComposer, 0, 2);
-            androidx.compose.ui.g_2 weighted = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(companion, 1.0F, true);
             float textStart;
             float iconStart = textStart = 8;
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
-            d0.d_2.h_2 spacedBy = d0.d_2.g(4);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(4);
             restartComposer.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(spacedBy, I0.b_2.a_2.m, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
             restartComposer.e(-1323940314);
             int columnKey = restartComposer.P;
             q0_2 columnLocalMap = restartComposer.Q();
-            D0.a_2 columnContent = t_2.b(columnModifier);
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -265,15 +265,15 @@ public final class FavoriteRowKt {
             unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // When the favourite button is hidden, 16 end padding stands in for the space the
             // button would take. When it is shown, the button's own 16 end padding takes over.
-            androidx.compose.ui.g_2 titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
                     1.0F), 0.0F, 0.0F, isFavoriteVisible ? (float) 0 : 16, 0.0F, 11);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            b1.G_2 titleRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int titleRowKey = restartComposer.P;
             q0_2 titleRowLocalMap = restartComposer.Q();
-            D0.a_2 titleRowContent = t_2.b(titleRowModifier);
+            D0.a_2 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -308,7 +308,7 @@ public final class FavoriteRowKt {
             }
             u0_2.d(restartComposer, false, false, true, false);
             restartComposer.V(false);
-            androidx.compose.ui.g_2 summaryRowWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier summaryRowWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             restartComposer.e(102503657);
             // 2048 means the toggle parameter reported itself as changed. In that case both click
             // lambdas are rebuilt so they do not call a stale toggle.
@@ -332,14 +332,14 @@ public final class FavoriteRowKt {
             }
             lc.a_2 detailClick = (lc.a_2) rememberedRowClick;
             restartComposer.V(false);
-            androidx.compose.ui.g_2 summaryRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
+            androidx.compose.ui.Modifier summaryRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                     summaryRowWidth, detailClick, false), 0.0F, 0.0F, 16, 0.0F, 11);
             restartComposer.e(693286680);
-            b1.G_2 summaryRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy summaryRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int summaryRowKey = restartComposer.P;
             q0_2 summaryRowLocalMap = restartComposer.Q();
-            D0.a_2 summaryRowContent = t_2.b(summaryRowModifier);
+            D0.a_2 summaryRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(summaryRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -403,7 +403,7 @@ public final class FavoriteRowKt {
                     // The description is indented 24 horizontally with 8 vertical padding, and it
                     // has no line limit.
                     J4_2.b(data.getDescription(),
-                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a,
+                            androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion,
                             24, 0.0F, 2), 0.0F, 8, 1), M7.f_2.a(contentComposer).n, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, M7.f_2.b(contentComposer).h, contentComposer, 48, 0, 65528);
                     return G_2.a;

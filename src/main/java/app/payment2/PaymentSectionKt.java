@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import b3.ValueGate;
 
@@ -34,11 +34,11 @@ import d0.D0_2;
 
 import d0.q_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import d1.e_2$a_2$d;
+import kotlin.jvm.functions.Function2;
 
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
@@ -322,7 +322,7 @@ public final class PaymentSectionKt {
             // The progress bar shows only when ValueGate lets the loading value through under the
             // active condition.
             boolean showProgress = (Boolean) ValueGate.gate(loading, activeCondition, composerImpl, dirty & 14 | conditionFlags);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (showProgress) {
                 S2_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(modifier, 4), 1.0F),
                         TicketTheme.colors(composerImpl).primary, 0L, 0, composerImpl, 6, 12);
@@ -330,18 +330,18 @@ public final class PaymentSectionKt {
             composerImpl.V(false);
             t1_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(modifier, 2), 1.0F),
                     0.0F, TicketTheme.colors(composerImpl).divider, composerImpl, 6, 2);
-            androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
             // 8 and 16 are padding sizes in dp, used throughout the section.
             float smallPadding = 8;
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(Arrangement.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             v0.d_2 applier = composerImpl.a;
             // The applier check, the node creation or reuse, and the setter order (measure policy,
             // locals, key hash) are required by Compose. They must run before the content is
@@ -358,11 +358,11 @@ public final class PaymentSectionKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(locals, setLocals, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insertion or when it differs from the stored
             // value.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
@@ -374,22 +374,22 @@ public final class PaymentSectionKt {
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
                     dirty >> 24 & 112 | 6 | dirty >> 18 & 896, 0);
             l1.b_2 agbText = HtmlText.parseHtmlToAnnotatedString(SectionUtils.getString(composerImpl, 2131887260), TicketTheme.colors(composerImpl).primary);
-            androidx.compose.ui.g_2 agbModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier agbModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
             float largePadding = 16;
             J4_2.c(agbText,
                     androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.g(agbModifier, largePadding, smallPadding), showAgb,
                     false), 0L, 0L, null, null, null, 0L, null, new w1.h_2(1), 0L, 0, false, 0, 0, null, null,
                     TicketTheme.styles(composerImpl).caption, composerImpl, 0, 0, 130556);
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(modifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(modifier,
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
             Arrangement.h_2 spacing = Arrangement.g(5);
             composerImpl.e(693286680);
-            b1.G_2 rowPolicy = D0_2.a(spacing, I0.b_2.a_2.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.reportInvalidApplier();
                 throw null;

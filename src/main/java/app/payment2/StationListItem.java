@@ -32,7 +32,7 @@ import app.ui.components.StationProductViewsKt;
 
 import app.ui.navigation.TicketStyles;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.Materializer;
 
 import d0.Arrangement;

@@ -247,7 +247,7 @@ public final class MLoginComposablesKt {
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.e_2.a factory = ComposeNodeFactory.Companion.constructor;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.Companion.constructor;
                         ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
@@ -427,7 +427,7 @@ public final class MLoginComposablesKt {
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!($composer2.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();

@@ -26,15 +26,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.Arrangement;
 import d0.BoxKt;
 import d0.ColumnKt;
 import d0.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
@@ -109,7 +109,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
-            ComposableLambda columnContent = LayoutKt.b(modifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.v() instanceof Applier)) {
@@ -144,7 +144,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
-            ComposableLambda boxContent = LayoutKt.b(modifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(p.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

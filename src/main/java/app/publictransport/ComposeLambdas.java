@@ -75,7 +75,7 @@ public final class ComposeLambdas {
 
                 // Text from a string resource, padded by the shared item padding; the final 6 and
                 // 508 are change flags and a mask selecting defaults for the unset parameters.
-                LabelTextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, Dimens.itemPadding),
+                LabelTextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.itemPadding),
                         SectionUtils.stringResource(composer, 2131888075), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
 
             }

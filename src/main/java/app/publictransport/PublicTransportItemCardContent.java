@@ -3,12 +3,12 @@ package app.publictransport;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
@@ -101,7 +101,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             composer.startReplaceableGroup(-1323940314);
             int v = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -115,7 +115,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             }
             h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 NodeKeyHashUpdater.setCompositeKeyHash(v, composer, v, setCompositeKeyHash);
             }

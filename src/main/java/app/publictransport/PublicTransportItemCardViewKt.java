@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.common.SystemBroadcastReceiverKt;
@@ -387,7 +387,7 @@ public final class PublicTransportItemCardViewKt {
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-        e_2$a constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -401,7 +401,7 @@ public final class PublicTransportItemCardViewKt {
         }
         h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {

@@ -16,11 +16,11 @@ import app.sticky.section.SectionUtils;
  */
 public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
-    public final d0.r_2 listScope;
+    public final androidx.compose.foundation.layout.ColumnScope listScope;
     public final PublicTransportItem item;
     public final F_2 listState;
 
-    public TransportTypeFilterContent(d0.r_2 lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, F_2 lazyListState) {
+    public TransportTypeFilterContent(androidx.compose.foundation.layout.ColumnScope lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, F_2 lazyListState) {
         super(3);
         this.listScope = lazyListScope;
         this.viewModel = publicTransportTypeSelectionViewModel;

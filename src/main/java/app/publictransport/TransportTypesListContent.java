@@ -33,7 +33,7 @@ public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         v0.j_2 composer = (v0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The timestamp comes from the current departure snapshot. In the initial state this
             // is the creation time of the card state.
             LocalDateTime updatedAt = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().updatedAt;

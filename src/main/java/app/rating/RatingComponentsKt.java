@@ -5,7 +5,7 @@ import X.t_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,9 +22,9 @@ import app.ui.navigation.TicketStyles;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
@@ -193,18 +193,18 @@ public final class RatingComponentsKt {
         if ((dirty & 46811) != 9362 || !composerImplStartRestartGroup.u()) {
             long activeStarColor = TicketStyles.ticketColors(composerImplStartRestartGroup).accent;
             long inactiveStarColor = TicketStyles.ticketColors(composerImplStartRestartGroup).inactive;
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Eight on the sides, sixteen above and twenty-four below the content.
             float smallPadding = 8;
-            androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
             composerImplStartRestartGroup.e(-483455358);
-            b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int columnKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap = composerImplStartRestartGroup.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(modifierPadding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // Layout nodes can only be emitted through this applier type; any other type aborts
             // here.
@@ -219,26 +219,26 @@ public final class RatingComponentsKt {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
-            e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(currentCompositionLocalMap, setCompositionLocalMap, composerImplStartRestartGroup);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one.
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
-            androidx.compose.ui.g_2 starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            d0.d_2$b start = d0.d_2.e;
+            androidx.compose.ui.Modifier starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImplStartRestartGroup.e(693286680);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
-            b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(start, centerVertically, composerImplStartRestartGroup);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(start, centerVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
-            D0.a_2 materializerOf2 = b1.t_2.b(starRowModifier);
+            D0.a_2 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(starRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -261,7 +261,7 @@ public final class RatingComponentsKt {
             int starIndex = 0;
             while (starIndex < 5) {
                 R0.b_2 painterPainterResource = i1.c_2.a(composerImplStartRestartGroup, 2131231515);
-                androidx.compose.ui.g_2 modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
+                androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
                 composerImplStartRestartGroup.e(-1918803571);
                 // A star's click handler is rebuilt when the value listener changed or the star
                 // index differs; otherwise the remembered one is reused.
@@ -291,7 +291,7 @@ public final class RatingComponentsKt {
                 }
                 lc.a_2 onStarClick = (lc.a_2) objRememberedValue;
                 composerImplStartRestartGroup.V(false);
-                androidx.compose.ui.g_2 starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
+                androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
                 // A star is coloured active when its one-based position is at most the rating;
                 // with rating 3, stars 1 to 3 are active and 4 and 5 inactive.
                 E1_2.a(painterPainterResource, (String) null, starModifier, starIndex + 1 <= ratingValue ? activeStarColor : inactiveStarColor, composerImplStartRestartGroup, 56, 0);
@@ -301,16 +301,16 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.V(false);
             // The button row sits eight below the stars, has a height of forty and spans the full
             // width.
-            androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
-            d0.d_2$b start2 = d0.d_2.e;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImplStartRestartGroup.e(693286680);
-            b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int buttonRowKeyHash = composerImplStartRestartGroup.P;
             q0_2 currentCompositionLocalMap3 = composerImplStartRestartGroup.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor2 = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -321,9 +321,9 @@ public final class RatingComponentsKt {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            h1_2.a(measurePolicyRowMeasurePolicy2, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
-            h1_2.a(currentCompositionLocalMap3, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
-            e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
+            h1_2.a(measurePolicyRowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+            h1_2.a(currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+            Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }

@@ -460,7 +460,7 @@ public final class ElevatedTextFieldKt {
             // recomposition.
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
@@ -769,7 +769,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
@@ -943,7 +943,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
@@ -1055,7 +1055,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {

@@ -7,15 +7,15 @@ import O0.f0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
@@ -79,14 +79,14 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             ProductGroupDto productGroup = (ProductGroupDto) productGroups.get(index);
             composer.e(1491482924);
             composer.e(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 skippableUpdate = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -100,9 +100,9 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored
             // value, to avoid a needless write.
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
@@ -111,7 +111,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
             long background = f0_2.g;
             float itemWidth = this.itemWidth;
-            androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
                     itemWidth));
             composer.e(-640215835);
             l_2 onItemClick = this.onItemClick;
@@ -128,7 +128,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             composer.H();
             // Card padding is zero on all four sides so the card content fills the full item
             // width.
-            androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
             float noPadding = 0;
             U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
                     D0.b_2.b(composer, 1595482062, new ProductGroupCardContent(productGroup, context, itemWidth)), composer, 12583296, 122);

@@ -9,7 +9,7 @@ import Zb.w_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
@@ -22,12 +22,12 @@ import app.ui.components.TableHeaderKt;
 
 import app.ui.navigation.TicketStyles;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
@@ -97,14 +97,14 @@ public final class ShelfScreenKt {
             d1_2 uiState = Db.d_2.j(viewModel.uiState, composerImpl);
             d1_2 items = Db.d_2.j(viewModel.productGroups, composerImpl);
             composerImpl.e(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -119,9 +119,9 @@ public final class ShelfScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding a needless update.
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
@@ -223,17 +223,17 @@ public final class ShelfScreenKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.u()) {
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
             composerImpl.e(-483455358);
-            G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -244,9 +244,9 @@ public final class ShelfScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
@@ -254,7 +254,7 @@ public final class ShelfScreenKt {
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
             J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
-            androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
             composerImpl.e(250052076);
             // The click wrapper is rebuilt only when onRetryClick changed or nothing is cached
             // yet; otherwise the cached instance is reused so the button is not recomposed.
@@ -341,7 +341,7 @@ public final class ShelfScreenKt {
             String title = (String) entry.a;
             final List groups = (List) entry.b;
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
                     TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);
             float f3 = 16;
             final class ShelfContent extends mc.n_2 implements lc.l_2 {
@@ -395,17 +395,17 @@ public final class ShelfScreenKt {
         // Having no parameters, this can skip only when changed is 0 and the composer allows
         // skipping.
         if (changed != 0 || !composerImpl.u()) {
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion,
                     1.0F), 0.0F, 16, 1);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
-            G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -416,9 +416,9 @@ public final class ShelfScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }

@@ -15,7 +15,7 @@ import app.payment2.StationListItem;
 import app.sticky.section.SectionUtils;
 import app.ui.components.StatusIconKt;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
 
@@ -59,7 +59,7 @@ import v0.w0_2;
 
 public final class StationSearchDialogKt {
 
-    public static final void StationSearchResultRow(androidx.compose.ui.g_2 modifier, int labelRes, Integer subtitleRes,
+    public static final void StationSearchResultRow(androidx.compose.ui.Modifier modifier, int labelRes, Integer subtitleRes,
             lc.a_2<G_2> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, lc.a_2<G_2> onClick,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -123,7 +123,7 @@ public final class StationSearchDialogKt {
                 dirty |= composerImpl.k(onClick) ? 1048576 : 524288;
             }
         }
-        androidx.compose.ui.g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // Skipping requires every one of the seven 3-bit parameter slots to read 2 ("same as last
         // time"); 0x2db6db keeps two bits per slot, and 599186 (0x92492) is the value when each
         // slot holds 2. The composer must also allow skipping; otherwise the whole body runs
@@ -134,7 +134,7 @@ public final class StationSearchDialogKt {
         } else {
             // Defaults are applied only on the executing path. On the skip path, the incoming
             // values are kept so the restart lambda re-runs with the same arguments.
-            androidx.compose.ui.g_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = baseModifier;
             } else {
@@ -156,15 +156,15 @@ public final class StationSearchDialogKt {
                 click = (lc.a_2<G_2>) () -> G_2.a;
             }
             // Column: clickable label row, optional subtitle, divider
-            androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKey = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(fillWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -176,26 +176,26 @@ public final class StationSearchDialogKt {
             } else {
                 composerImpl.B();
             }
-            d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocals, setLocals, composerImpl);
-            d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
             ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             float smallPadding = 8;
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
                     0.0F, 0.0F, 0.0F, 14);
             composerImpl.e(693286680);
-            d0.d_2.i horizontalArrangement = d0.d_2.a;
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
-            b1.G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKey = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -244,15 +244,15 @@ public final class StationSearchDialogKt {
             }
             lc.a_2 rowClick = (lc.a_2) rememberedClick;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.layout.f_2.j(
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.f_2.j(
                     androidx.compose.foundation.e_2.c(7, element, rowClick, false), smallPadding, smallPadding, 0.0F,
                     smallPadding, 4);
             composerImpl.e(693286680);
-            b1.G_2 innerRowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int innerRowKey = composerImpl.P;
             q0_2 innerRowLocals = composerImpl.Q();
-            D0.a_2 innerRowContent = t_2.b(clickableModifier);
+            D0.a_2 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -333,7 +333,7 @@ public final class StationSearchDialogKt {
         // re-invokes this function with the resolved arguments.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             Integer restartSubtitle = subtitle;
             lc.a_2 restartSubtitleClick = subtitleClick;
             boolean restartShowStatusIcon = showStatusIcon;
@@ -374,14 +374,14 @@ public final class StationSearchDialogKt {
         mc.l_2.g(onSelect, "onSelect");
         v0.k composerImpl = composer.q(-2038331143);
         composerImpl.e(-483455358);
-        androidx.compose.ui.g_2.a_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
-        b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int columnKey = composerImpl.P;
         q0_2 columnLocals = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(baseModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -393,16 +393,16 @@ public final class StationSearchDialogKt {
         } else {
             composerImpl.B();
         }
-        d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-        d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
-        d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
         ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F);
         float padding = 16;
         final class SelectStationLambda extends mc.n_2 implements lc.a_2 {
             public SelectStationLambda() {
@@ -417,16 +417,16 @@ public final class StationSearchDialogKt {
         }
         // The clickable area covers the padded full-width row: 16 left and right, 12 top, 4
         // bottom. The divider below it is outside that area.
-        androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.c(7,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
                 androidx.compose.foundation.layout.f_2.i(fillWidth, padding, 12, padding, 4), new SelectStationLambda(),
                 false);
-        I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = t_2.b(clickableModifier);
+        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -495,24 +495,24 @@ public final class StationSearchDialogKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    androidx.compose.ui.g_2.a_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
-                    androidx.compose.ui.g_2 fillSize = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0F);
                     long background = M7.f_2.a(innerComposer).q;
                     y0_2.a shape = y0_2.a;
-                    androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(fillSize, background,
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillSize, background,
                             shape);
                     float largePadding = 16;
-                    androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.j(backgroundModifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(backgroundModifier,
                             0.0F, largePadding, 0.0F, largePadding, 5);
                     innerComposer.e(733328855);
-                    I0.d_2 topStart = I0.b_2.a_2.a;
-                    b1.G_2 boxPolicy = d0.j_2.c(topStart, false, innerComposer);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, innerComposer);
                     innerComposer.e(-1323940314);
                     int boxKey = innerComposer.E();
                     q0_2 boxLocals = innerComposer.A();
-                    d1.e_2.A.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 boxContent = t_2.b(boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -523,24 +523,24 @@ public final class StationSearchDialogKt {
                     } else {
                         innerComposer.B();
                     }
-                    d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(boxPolicy, setMeasurePolicy, innerComposer);
-                    d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(boxLocals, setLocals, innerComposer);
-                    d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
                     L3.a_2.e(0, boxContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.c_2.b(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
                     innerComposer.e(-483455358);
-                    b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                     innerComposer.e(-1323940314);
                     int columnKey = innerComposer.E();
                     q0_2 columnLocals = innerComposer.A();
-                    D0.a_2 columnContent = t_2.b(columnModifier);
+                    D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -575,7 +575,7 @@ public final class StationSearchDialogKt {
                     innerComposer.H();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
-                    androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.j(baseModifier,
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2.j(baseModifier,
                             smallPadding, 0.0F, 0.0F, largePadding, 6);
                     innerComposer.e(1987806504);
                     lc.a_2<G_2> dismiss = onDismiss;
@@ -589,14 +589,14 @@ public final class StationSearchDialogKt {
                     }
                     lc.a_2 dismissClick = (lc.a_2) rememberedDismiss;
                     innerComposer.H();
-                    androidx.compose.ui.g_2 headerClickable = androidx.compose.foundation.e_2.c(7, headerModifier,
+                    androidx.compose.ui.Modifier headerClickable = androidx.compose.foundation.e_2.c(7, headerModifier,
                             dismissClick, false);
                     innerComposer.e(693286680);
-                    b1.G_2 headerPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
                     innerComposer.e(-1323940314);
                     int headerKey = innerComposer.E();
                     q0_2 headerLocals = innerComposer.A();
-                    D0.a_2 headerContent = t_2.b(headerClickable);
+                    D0.a_2 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerClickable);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -632,14 +632,14 @@ public final class StationSearchDialogKt {
                     innerComposer.H();
                     innerComposer.H();
                     // Search field
-                    androidx.compose.ui.g_2 searchModifier = androidx.compose.foundation.layout.f_2.h(baseModifier,
+                    androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.f_2.h(baseModifier,
                             largePadding, 0.0F, 2);
                     innerComposer.e(733328855);
-                    b1.G_2 searchPolicy = d0.j_2.c(topStart, false, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy searchPolicy = d0.j_2.c(topStart, false, innerComposer);
                     innerComposer.e(-1323940314);
                     int searchKey = innerComposer.E();
                     q0_2 searchLocals = innerComposer.A();
-                    D0.a_2 searchContent = t_2.b(searchModifier);
+                    D0.a_2 searchContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(searchModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -681,7 +681,7 @@ public final class StationSearchDialogKt {
                         throw new IllegalArgumentException(message);
                     }
                     float weight = rc.i_2.p(1.0F, Float.MAX_VALUE);
-                    androidx.compose.ui.g_2 listModifier = androidx.compose.foundation.layout.f_2.j(
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.f_2.j(
                             new LayoutWeightElement(weight, true), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                     List<StationDto> lastUsedList = lastUsed;
                     List<StationDto> nearbyList = nearby;

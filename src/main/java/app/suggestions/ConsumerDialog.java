@@ -6,20 +6,20 @@ import Yb.G_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sticky.section.SectionUtils;
 import dialog.DialogKt;
 import app.ui.navigation.TicketStyles;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.http.ProductConsumerDto;
 
@@ -58,7 +58,7 @@ public final class ConsumerDialog {
 
             @Override
             public final Object d(Object o, Object o1, Object o2) {
-                d0.r_2 containerScope = (d0.r_2) o;
+                androidx.compose.foundation.layout.ColumnScope containerScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 v0.j_2 innerComposer = (v0.j_2) o1;
                 int intValue = ((Number) o2).intValue();
                 mc.l_2.g(containerScope, "$this$DialogContainer");
@@ -113,17 +113,17 @@ public final class ConsumerDialog {
         if ((((changed & 0xe) == 0 ? (composerImpl.J(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-            d0.d_2.h_2 spacing = d0.d_2.g(16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
             composerImpl.e(693286680);
-            b1.G_2 rowMeasurePolicy = D0_2.a(spacing, I0.b_2.a_2.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(fillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             v0.d_2 applier = composerImpl.a;
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
@@ -139,11 +139,11 @@ public final class ConsumerDialog {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocals, setLocals, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowHash)) {
@@ -185,11 +185,11 @@ public final class ConsumerDialog {
             }
             E1_2.a(i1.c_2.a(composerImpl, iconRes), null, androidx.compose.foundation.layout.g_2.p(modifier, 24), 0L, composerImpl, 440, 8);
             composerImpl.e(-483455358);
-            b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(modifier);
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

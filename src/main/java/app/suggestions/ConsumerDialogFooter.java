@@ -32,7 +32,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        d0.r_2 layoutScope = (d0.r_2) o;
+        androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o;
         v0.j_2 composer2 = (v0.j_2) o1;
         int intValue = ((Number) o2).intValue();
         mc.l_2.g(layoutScope, "$this$DialogLayout");
@@ -42,20 +42,20 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             composer2.x();
         } else {
             String linkText = SectionUtils.getString(composer2, 2131887660);
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             String title = this.title;
             Context context = this.context;
             // The click handler is added before the vertical padding, so the padded area is
             // tappable too.
-            androidx.compose.ui.g_2 linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
+            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
                     fullWidth, new CiCoServiceImpl(context, title), false), 0.0F, 16, 1);
             long accent = TicketStyles.ticketColors(composer2).accent;
             // The accent colour is passed both as the text colour and wrapped in f0_2 for the
             // icon, so text and icon always match.
             InlineIconText.InlineIconText(linkText, linkModifier, TicketStyles.ticketColors(composer2).accent, new f0_2(accent), 20, true,
                     composer2, 221184, 0);
-            androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
             String buttonText = SectionUtils.getString(composer2, 2131887290);
             // This group must be closed by the H() call below, or the composer's group structure

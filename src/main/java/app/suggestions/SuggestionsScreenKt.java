@@ -79,7 +79,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.ContentScale;
 import b1.Materializer;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
 

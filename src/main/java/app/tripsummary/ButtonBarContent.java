@@ -4,7 +4,7 @@ import Yb.G_2;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import lc.q_2;
 
@@ -26,7 +26,7 @@ public final class ButtonBarContent extends n_2 implements q_2 {
 
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
-        r_2 buttonBarScope = (r_2) scopeObject;
+        ColumnScope buttonBarScope = (ColumnScope) scopeObject;
         v0.j_2 composer = (v0.j_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");

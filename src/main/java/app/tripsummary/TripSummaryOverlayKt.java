@@ -5,13 +5,13 @@ import Yb.G_2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -19,13 +19,13 @@ import app.labels.SpacerKt;
 import composition.MaterializerCall;
 
 import d0.D0_2;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -140,15 +140,15 @@ public final class TripSummaryOverlayKt {
                     Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);
-                    d_2$j verticalArrangement = d0.d_2.c;
-                    I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
-                    b1.G_2 columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
+                    Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int columnHash = content.E();
                     q0_2 columnLocals = content.A();
-                    d1.e_2.A.getClass();
-                    e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 columnMaterializer = t_2.b(rootModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
                     if (!(content.v() instanceof v0.d_2)) {
@@ -161,26 +161,26 @@ public final class TripSummaryOverlayKt {
                     } else {
                         content.B();
                     }
-                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, content);
-                    e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(columnLocals, setLocals, content);
-                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is stored on insert, or again only when the saved one differs.
                     if (content.l() || !l_2.b(content.f(), columnHash)) {
                         KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
-                    s_2 columnScope = s_2.a;
+                    ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Scrollable row filling the remaining height
                     Modifier scrollModifier = Db.f_2.k(columnScope.a(companion, 1.0F, true), Db.f_2.i(content), false, 14);
-                    I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     content.e(693286680);
-                    b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, content);
                     content.e(-1323940314);
                     int rowHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowMaterializer = t_2.b(scrollModifier);
+                    D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -198,13 +198,13 @@ public final class TripSummaryOverlayKt {
                     }
                     MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
-                    I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     content.e(-483455358);
-                    b1.G_2 innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
                     content.e(-1323940314);
                     int innerHash = content.E();
                     q0_2 innerLocals = content.A();
-                    D0.a_2 innerMaterializer = t_2.b(companion);
+                    D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -231,11 +231,11 @@ public final class TripSummaryOverlayKt {
                     // Horizontal padding is twice the base spacing, with no vertical padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(votingModifier, 2 * spacing, 0);
                     content.e(-483455358);
-                    b1.G_2 votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int votingHash = content.E();
                     q0_2 votingLocals = content.A();
-                    D0.a_2 votingMaterializer = t_2.b(paddedModifier);
+                    D0.a_2 votingMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import base.OverlayViewModel;
 import base.ScreenState;
@@ -31,9 +31,9 @@ import app.labels.TextKt;
 import contentutil.ContentPlaceholders;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.Duration;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -109,8 +109,8 @@ public final class TripSummaryScreens {
             composer.x();
         } else {
             Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
-            androidx.compose.ui.g_2 surfaceModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.ui.g_2.a_2.a, ThemeValues.spacing * 2, 0.0F, 2);
+            androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(
+                    androidx.compose.ui.Modifier.Companion, ThemeValues.spacing * 2, 0.0F, 2);
             long surfaceColor = f0_2.b(0.2F, ThemeValues.accentColor(context));
             // Surface content; builds a row holding an inner row (icon and spacer) followed by the
             // summary text.
@@ -125,18 +125,18 @@ public final class TripSummaryScreens {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.u()) {
                         rowComposer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 outerRowModifier = androidx.compose.foundation.layout.f_2.f(
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier outerRowModifier = androidx.compose.foundation.layout.f_2.f(
                                 modifierCompanion, ThemeValues.spacing);
                         rowComposer.e(693286680);
-                        d0.d_2.i startArrangement = d0.d_2.a;
-                        G_2 outerRowPolicy = D0_2.a(startArrangement, I0.b_2.a_2.j, rowComposer);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        MeasurePolicy outerRowPolicy = D0_2.a(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
                         rowComposer.e(-1323940314);
                         int outerKeyHash = rowComposer.E();
                         q0_2 outerLocalMap = rowComposer.A();
-                        d1.e_2.A.getClass();
-                        androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 outerMaterializer = t_2.b(outerRowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 outerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
                         if (!(rowComposer.v() instanceof v0.d_2)) {
@@ -151,11 +151,11 @@ public final class TripSummaryScreens {
                         } else {
                             rowComposer.B();
                         }
-                        d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(outerRowPolicy, setMeasurePolicy, rowComposer);
-                        d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(outerLocalMap, setLocalMap, rowComposer);
-                        d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when it differs from the
                         // stored one, so state saved under the old key is not reused.
                         if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), outerKeyHash)) {
@@ -163,15 +163,15 @@ public final class TripSummaryScreens {
                         }
                         Placeholders.startContent(0, outerMaterializer, new K0_2<>(rowComposer), rowComposer,
                                 2058660585);
-                        androidx.compose.ui.g_2 innerRowModifier = androidx.compose.foundation.layout.g_2.c(
+                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         rowComposer.e(693286680);
-                        G_2 innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
+                        MeasurePolicy innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
                         int innerKeyHash = rowComposer.E();
                         q0_2 innerLocalMap = rowComposer.A();
-                        D0.a_2 innerMaterializer = t_2.b(innerRowModifier);
+                        D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
                         if (!(rowComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -189,7 +189,7 @@ public final class TripSummaryScreens {
                         }
                         Placeholders.startContent(0, innerMaterializer, new K0_2<>(rowComposer), rowComposer,
                                 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         long iconTint = ThemeValues.accentColor(
                                 (Context) rowComposer.C(AndroidCompositionLocals_androidKt.b_5));
                         IconSizes.smallIcon(null, new f0_2(iconTint), 2131231247, rowComposer, 0, 1);
@@ -303,17 +303,17 @@ public final class TripSummaryScreens {
         // The effect is keyed on the rental id: a different rental disposes the old effect and
         // starts a new load.
         K_2.c(rental.getIdentifier().getId(), new TripSummaryEffect(), composer);
-        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.e(-483455358);
-        G_2 columnPolicy = q_2.a(d0.d_2.c, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
         q0_2 columnLocalMap = composer.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 columnMaterializer = t_2.b(columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         v0.d_2 applier = composer.a;
         boolean hasApplier = applier instanceof v0.d_2;
         TripBillingInfo noBilling = null;
@@ -327,16 +327,16 @@ public final class TripSummaryScreens {
         } else {
             composer.B();
         }
-        d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, setMeasurePolicy, composer);
-        d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocalMap, setLocalMap, composer);
-        d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             HashingKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, columnMaterializer, composer, zero, 2058660585);
-        s_2 columnScope = s_2.a;
+        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         String greeting = Strings.formattedString(2131886178, new Object[]{userInfo.getFirstName()}, composer);
         TripSummaryDetailsViewModel actionViewModel = resolvedViewModel;
         HeaderTextKt.headerLarge(null, greeting, 0, 0L, 0, 0, composer, 0, 61);
@@ -354,15 +354,15 @@ public final class TripSummaryScreens {
                 new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer), 0, 0L,
                 0, 0, false, false, null, composer, 0, 509);
         SpacerKt.verticalSpacer(columnScope, 2.0F, composer, 54, 0);
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-        d0.d_2.b rowArrangement = d0.d_2.e;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         composer.e(693286680);
-        G_2 rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
+        MeasurePolicy rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         q0_2 rowLocalMap = composer.Q();
-        D0.a_2 rowMaterializer = t_2.b(rowModifier);
+        D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -379,7 +379,7 @@ public final class TripSummaryScreens {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, rowMaterializer, composer, zero, 2058660585);
-        F0_2 rowScope = F0_2.a;
+        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
         int iconRes;
         // Only vehicles can have a type-specific icon; other mobility items use the provider icon.

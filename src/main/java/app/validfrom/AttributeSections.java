@@ -150,7 +150,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 sectionScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$AttributeSection");
@@ -296,7 +296,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 sectionScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$ReadonlyAttributeSection");
@@ -428,7 +428,7 @@ public final class AttributeSections {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 sectionScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$AttributeSection");

@@ -5,7 +5,7 @@ import Yb.Unit;
 import app.sticky.section.StringResources4;
 import ui.base.PrimaryButtonPanel;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import lc.Function0;
 import lc.q_2;
@@ -31,7 +31,7 @@ public final class PurchaseButtonBar extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        E0_2 buttonBarScope = (E0_2) scopeArg;
+        RowScope buttonBarScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");

@@ -31,13 +31,13 @@ import app.ui.text.HeaderTextKt;
 import app.ui.text.SizedTextKt;
 import app.ui.theme.Dimens;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.Arrangement;
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackage;
@@ -183,14 +183,14 @@ public final class RadShopScreenKt {
             Modifier fillModifier = SizeKt.d(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
             Arrangement.j verticalArrangement = Arrangement.c;
-            I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
-            b1.G_2 columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 P7_2.c();
@@ -204,11 +204,11 @@ public final class RadShopScreenKt {
             } else {
                 composerImpl.B();
             }
-            d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocals, composerImpl);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
@@ -238,11 +238,11 @@ public final class RadShopScreenKt {
             TopAppBarKt.ScreenAppBar(null, StringResources4.stringResource(composerImpl, 2131887983), false, null, null, onBackReference, composerImpl, 0, 29);
             Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            b1.G_2 scrollColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = t_2.b(scrollModifier);
+            D0.a_2 scrollContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -259,7 +259,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Shifts the package bits from positions 1 to 3 into positions 4 to 6, the slot
             // PackageDetails uses for its second parameter; 6 marks the modifier as static.
             PackageDetails(modifierCompanion, valroNiaPackage, composerImpl, dirty << 3 & 0x70 | 6, 0);
@@ -338,14 +338,14 @@ public final class RadShopScreenKt {
             Modifier paddedModifier = ModifiersKt.defaultPadding(modifierCompanion);
             composerImpl.e(-483455358);
             Arrangement.j verticalArrangement = Arrangement.c;
-            I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
-            b1.G_2 columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 P7_2.c();
@@ -357,29 +357,29 @@ public final class RadShopScreenKt {
             } else {
                 composerImpl.B();
             }
-            d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocals, composerImpl);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Both dividers use this thickness so the block above and below the header looks
             // alike.
             float dividerThickness = 2;
             SegmentDividersKt.Divider(null, dividerThickness, 0L, composerImpl, 48, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             Modifier rowModifier = PaddingKt.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            b1.G_2 rowPolicy = D0_2.a(Arrangement.a, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.a, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -396,15 +396,15 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             TicketBadges.TicketBadge(null, valroNiaPackage.getId(), 0L, composerImpl, 0, 5);
             SpacerKt.HorizontalSpacer(rowScope, 0.0F, composerImpl, 6, 1);
             composerImpl.e(-483455358);
-            b1.G_2 textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.a_2 textContent = t_2.b(modifierCompanion);
+            D0.a_2 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -484,13 +484,13 @@ public final class RadShopScreenKt {
                 currentModifier = Modifier.Companion.a;
             }
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(Arrangement.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -501,14 +501,14 @@ public final class RadShopScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Moves the package bits from positions 4 to 6 back down to 1 to 3 for PackageInfo's
             // only parameter.
@@ -605,13 +605,13 @@ public final class RadShopScreenKt {
             }
             Modifier fillModifier = SizeKt.e(currentModifier, 1.0F);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(Arrangement.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -622,14 +622,14 @@ public final class RadShopScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(columnScope, 3.0F, composerImpl, 54, 0);
             // Passes the price's change bits on unchanged, since price is the second argument here
             // as well.
@@ -664,13 +664,13 @@ public final class RadShopScreenKt {
         } else {
             Modifier paddedModifier = ModifiersKt.defaultPadding(Modifier.Companion.a);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(Arrangement.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -681,14 +681,14 @@ public final class RadShopScreenKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
             e1_2 localColors = V_2.a_6;
             // The first title and before text use the theme colour from field s; the second pair

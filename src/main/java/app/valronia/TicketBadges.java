@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -138,7 +138,7 @@ public final class TicketBadges {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.

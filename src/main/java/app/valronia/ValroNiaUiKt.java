@@ -25,7 +25,7 @@ import app.theme.Dimens;
 import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,15 +33,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.d_2$j;
-import d0.r_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaMonthlyPackage;
@@ -235,7 +235,7 @@ public final class ValroNiaUiKt {
      * Renders the monthly packages section. When the list is empty the section shows the empty
      * message and no body content.
      */
-    public static final void MonthlyPackagesSection(final r_2 columnScope, final List<ValroNiaMonthlyPackage> packages, final Function1<? super ValroNiaPackage, Unit> onBuy, final String notAvailableMessage, Composer composer, final int changed) {
+    public static final void MonthlyPackagesSection(final ColumnScope columnScope, final List<ValroNiaMonthlyPackage> packages, final Function1<? super ValroNiaPackage, Unit> onBuy, final String notAvailableMessage, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(packages, "packages");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
@@ -374,14 +374,14 @@ public final class ValroNiaUiKt {
             LifecycleEventEffectKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
             composerImpl.e(-483455358);
             Modifier.a_2 companion = Modifier.a_2.a;
-            d_2$j topArrangement = d0.d_2.c;
-            I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
-            b1.G_2 columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
+            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             v0.d_2 applier = composerImpl.a;
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
@@ -397,11 +397,11 @@ public final class ValroNiaUiKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it changed, which
             // avoids redundant node updates.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
@@ -432,11 +432,11 @@ public final class ValroNiaUiKt {
             // This inner column holds the scrollable body beneath the fixed top app bar.
             Modifier scrollModifier = Db.f_2.k(companion, Db.f_2.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            b1.G_2 scrollColumnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = t_2.b(scrollModifier);
+            D0.a_2 scrollMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -453,7 +453,7 @@ public final class ValroNiaUiKt {
                 CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, scrollMaterializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.e(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();
             // The free-minutes section appears only when pricing exists and reports details.

@@ -2,7 +2,7 @@ package app.voucher;
 
 import D.u0_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,16 +18,16 @@ import app.labels.TextKt;
 import app.labels.TopAppBarKt;
 import app.theme.Dimens;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
@@ -125,23 +125,23 @@ public final class RedeemVoucherScreen {
 
             composerImpl.e(-483455358);
 
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
-            d_2$j verticalArrangement = d0.d_2.c;
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 
-            G_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
             composerImpl.e(-1323940314);
 
             int compositeKeyHash = composerImpl.P;
             q0_2 compositionLocalMap = composerImpl.Q();
 
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            D0.a_2 content = t_2.b(modifierCompanion);
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
 
             v0.d_2 applier = composerImpl.a;
 
@@ -160,13 +160,13 @@ public final class RedeemVoucherScreen {
                 composerImpl.B();
             }
 
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
 
-            e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(compositionLocalMap, setCompositionLocalMap, composerImpl);
 
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
@@ -194,18 +194,18 @@ public final class RedeemVoucherScreen {
 
             // The inner column gets a vertical scroll modifier, so content taller than the screen
             // stays reachable while the top bar stays fixed.
-            g_2 scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
+            Modifier scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
 
             composerImpl.e(-483455358);
 
-            G_2 measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
             composerImpl.e(-1323940314);
 
             int compositeKeyHash2 = composerImpl.P;
             q0_2 compositionLocalMap2 = composerImpl.Q();
 
-            D0.a_2 content2 = t_2.b(scrollModifier);
+            D0.a_2 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
 
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -242,25 +242,25 @@ public final class RedeemVoucherScreen {
                         composer2.x();
                     } else {
 
-                        g_2.a_2 companion = g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
-                        g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(companion, Dimens.horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(companion, Dimens.horizontalPadding, 0.0F, 2);
 
-                        I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
                         composer2.e(-483455358);
 
-                        G_2 measurePolicy3 = q_2.a(d0.d_2.c, centerAlignment, composer2);
+                        MeasurePolicy measurePolicy3 = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer2);
 
                         composer2.e(-1323940314);
 
                         int compositeKeyHash3 = composer2.E();
                         q0_2 compositionLocalMap3 = composer2.A();
 
-                        d1.e_2.A.getClass();
-                        androidx.compose.ui.node.e_2$a layoutNodeFactory2 = d1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 content3 = t_2.b(paddedModifier);
+                        D0.a_2 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
 
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
@@ -275,11 +275,11 @@ public final class RedeemVoucherScreen {
                             composer2.B();
                         }
 
-                        h1_2.a(measurePolicy3, d1.e_2.a_2.g_4, composer2);
+                        h1_2.a(measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
 
-                        h1_2.a(compositionLocalMap3, d1.e_2.a_2.f_4, composer2);
+                        h1_2.a(compositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
 
-                        e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
+                        Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                         if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
@@ -287,11 +287,11 @@ public final class RedeemVoucherScreen {
 
                         L3.a_2.e(0, content3, new K0_2<>(composer2), composer2, 2058660585);
 
-                        s_2 columnScope = s_2.a;
+                        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
                         String label = SectionUtils.getString4(composer2, 2131886582);
 
-                        TextKt.Text(columnScope.b(companion, I0.b_2.a_2.m), label, 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                        TextKt.Text(columnScope.b(companion, androidx.compose.ui.Alignment.Companion.getStart()), label, 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
 
                         SpacerKt.Spacer(columnScope, 2.0F, composer2, 54, 0);
 
@@ -349,7 +349,7 @@ public final class RedeemVoucherScreen {
             }
             ContentLambda contentLambda = new ContentLambda();
 
-            ListSectionKt.ListSection(s_2.a, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
+            ListSectionKt.ListSection(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
 
             // Two end calls close the inner scrolling column and the outer column, in the reverse
             // order of opening.

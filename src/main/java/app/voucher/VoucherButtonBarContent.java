@@ -6,7 +6,7 @@ import app.sticky.section.SectionUtils;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
 
@@ -36,7 +36,7 @@ public final class VoucherButtonBarContent extends n_2 implements q_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 buttonBarScope = (r_2) scopeArg;
+        ColumnScope buttonBarScope = (ColumnScope) scopeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");

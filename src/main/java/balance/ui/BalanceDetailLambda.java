@@ -5,14 +5,14 @@ import D0.a_2;
 import Yb.NoWhenBranchMatchedException;
 import Yb.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import app.immutable.ComposeErrors;
 import app.labels.TextKt;
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import compose.GroupHelper;
 import d0.q_2;
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.entity.balance.BalanceStatus;
 import lc.Function2;
@@ -39,15 +39,15 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // Column layout with the alignment below, holding the amount and an optional status
             // label.
-            I0.d_2.a_2 alignment = I0.b_2.a_2.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
             composer.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
-            G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
             q0_2 localMap = composer.A();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            a_2 materializer = t_2.b(modifier);
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Fails fast when the applier is not the layout-node applier.
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.throwApplierError();
@@ -60,9 +60,9 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
             }

@@ -6,12 +6,12 @@ import D0.a_2;
 import D7.ChangedFlagsUtils;
 import Yb.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import app.immutable.ComposeErrors;
 import app.labels.TextKt;
-import b1.G_2;
-import b1.t_2;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import java.util.List;
 import lc.Function2;
@@ -121,12 +121,12 @@ public final class BalanceListKt {
         // default.
         Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.a, Dimensions.horizontalPadding, 0.0f, 2);
         impl.e(733328855);
-        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, impl);
+        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
         q0_2 localMap = impl.Q();
-        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        a_2 materializer = t_2.b(modifier);
+        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
         if (impl.a instanceof v0.d_2) {
             impl.t();
@@ -136,9 +136,9 @@ public final class BalanceListKt {
             } else {
                 impl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, impl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
-            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written again only on insert or when it changed from the stored
             // value.
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {

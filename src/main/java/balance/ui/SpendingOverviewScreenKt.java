@@ -195,7 +195,7 @@ public final class SpendingOverviewScreenKt {
             composerImpl.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
             Arrangement.j top = Arrangement.c;
-            I0.d_2.a_2 start = Alignment.Companion.m;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.m;
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
@@ -203,7 +203,7 @@ public final class SpendingOverviewScreenKt {
             int keyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
             ComposeUiNode.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
             D0.a_2 materializer = LayoutKt.b(modifier);
             Applier applier = composerImpl.a;
             // Applier check guards the node emission that follows; on failure the helper is

@@ -8,18 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.i_2;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import composition.ContentMaterializer;
 
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.ThirdPartySharingProvider;
@@ -196,13 +196,13 @@ public final class MLoginPaymentMethodSectionKt {
          h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
-         g_2.a_2 modifier = g_2.a_2.a;
-         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, current);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current);
          current.e(-1323940314);
          int keyHash = current.P;
          q0_2 locals = current.Q();
-         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 materializer = t_2.b(modifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
          if (!(current.a instanceof v0.d_2)) {
@@ -217,9 +217,9 @@ public final class MLoginPaymentMethodSectionKt {
             current.B();
          }
 
-         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, current);
-         h1_2.a(locals, d1.e_2.a_2.f_4, current);
-         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), current);
+         h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), current);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
          if (current.O || !mc.l_2.b(current.f(), keyHash)) {
@@ -243,7 +243,7 @@ public final class MLoginPaymentMethodSectionKt {
                if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
                   content.x();
                } else {
-                  s_2 column = s_2.a;
+                  ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
                   MobilityLogoKt.MobilityLogoImage(null, content, 0, 1);
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
@@ -263,14 +263,14 @@ public final class MLoginPaymentMethodSectionKt {
                      content.H();
                   } else {
                      content.e(-1910117543);
-                     g_2 paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0F), Dimensions.contentPadding);
+                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), Dimensions.contentPadding);
                      content.e(-483455358);
-                     b1.G_2 innerMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
+                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
                      content.e(-1323940314);
                      int innerKeyHash = content.E();
                      q0_2 innerLocals = content.A();
-                     androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
-                     D0.a_2 innerMaterializer = t_2.b(paddedModifier);
+                     kotlin.jvm.functions.Function0 innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                     D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                      if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -283,9 +283,9 @@ public final class MLoginPaymentMethodSectionKt {
                         content.B();
                      }
 
-                     h1_2.a(innerMeasurePolicy, d1.e_2.a_2.g_4, content);
-                     h1_2.a(innerLocals, d1.e_2.a_2.f_4, content);
-                     d1.e_2.a_2.a innerSetKeyHash = d1.e_2.a_2.j;
+                     h1_2.a(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
+                     h1_2.a(innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
+                     kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
@@ -330,7 +330,7 @@ public final class MLoginPaymentMethodSectionKt {
                return G_2.a;
             }
          }
-         ListSectionKt.SectionContainer(s_2.a, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
+         ListSectionKt.SectionContainer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
          ComposeFlagsHelper.endFlags(current, false, true, false, false);
       }
 

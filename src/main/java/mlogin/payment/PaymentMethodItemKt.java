@@ -2,7 +2,7 @@ package mlogin.payment;
 
 import Yb.G_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.PaymentType;
@@ -27,13 +27,13 @@ import v0.w0_2;
  * row calls onEditClicked.
  */
 public final class PaymentMethodItemKt {
-   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodItem(Modifier modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, j_2 composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(paymentMethod, "paymentMethod");
       l_2.g(onEditClicked, "onEditClicked");
       k current = composer.q(1570264483);
       int modifierDefault = defaults & 1;
-      g_2 currentModifier;
+      Modifier currentModifier;
       // With a defaulted modifier the slot is marked static, and the real default is substituted
       // only when the body runs.
       if (modifierDefault != 0) {
@@ -64,7 +64,7 @@ public final class PaymentMethodItemKt {
          current.x();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = g_2.a_2.a;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
          }
 
          PaymentType paymentType = paymentMethod.getPaymentType();
@@ -125,7 +125,7 @@ public final class PaymentMethodItemKt {
       if (scope != null) {
          // On restart the resolved modifier is passed, so a defaulted modifier stays the plain
          // default.
-         g_2 restartModifier = currentModifier;
+         Modifier restartModifier = currentModifier;
          final class Restart extends n_2 implements p_2 {
             public Restart() {
                super(2);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
@@ -42,7 +42,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
 
    @Override
    public final Object d(Object scope, Object composer, Object changed) {
-      r_2 buttonBarScope = (r_2) scope;
+      ColumnScope buttonBarScope = (ColumnScope) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();
       mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");

@@ -10,7 +10,7 @@ import O0.y0_2;
 
 import Zb.p_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.i_2;
@@ -23,16 +23,16 @@ import app.navigation2.TabRoute;
 import app.sticky.section.SectionUtils;
 import app.theme.AppShapes;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
 
@@ -93,16 +93,16 @@ public final class BottomNavigationBarKt {
         // Starts as online, so the offline hint does not flash before the first real value
         // arrives.
         d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
-        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
         composerImpl.e(-483455358);
-        G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        MeasurePolicy columnMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.P;
         q0_2 columnLocals = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(barModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
         v0.d_2 applier = composerImpl.a;
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
@@ -116,11 +116,11 @@ public final class BottomNavigationBarKt {
         } else {
             composerImpl.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
             m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
@@ -128,18 +128,18 @@ public final class BottomNavigationBarKt {
         composerImpl.e(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
-            androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             e1_2 localColors = V_2.a_6;
-            androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
+            androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
                     ((U_2) composerImpl.C(localColors)).a, y0_2.a);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(hintBackground);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hintBackground);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -173,7 +173,7 @@ public final class BottomNavigationBarKt {
 
             @Override
             public final Object d(Object o, Object o1, Object o2) {
-                E0_2 rowScope = (E0_2) o;
+                RowScope rowScope = (RowScope) o;
                 j_2 itemComposer = (j_2) o1;
                 int intValue = ((Number) o2).intValue();
                 l_2.g(rowScope, "$this$BottomNavigation");
@@ -217,12 +217,12 @@ public final class BottomNavigationBarKt {
                         itemComposer.e(692344691);
                         long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
                         itemComposer.H();
-                        androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
+                        androidx.compose.ui.Modifier buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
                         BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);
-                        androidx.compose.ui.g_2 borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
+                        androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.e_2.a(buttonModifier, x0_2.a_6, bottomBorder);
                         o_2.c(rowScope, selected, new NavigateToDestination(navigationModel, tabRoute),
                                 D0.b_2.b(itemComposer, -1948180629, new DestinationIcon(tabRoute, tint)), borderedModifier, false,
                                 D0.b_2.b(itemComposer, -1877845586, new DestinationLabel(tabRoute, tint)), true, null, 0L, 0L,

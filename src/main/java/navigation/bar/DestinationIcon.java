@@ -33,7 +33,7 @@ public final class DestinationIcon extends n_2 implements p_2 {
             composer.x();
         } else {
             // The "icon" tag makes the icon findable by resource id.
-            androidx.compose.ui.g_2 iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "icon");
+            androidx.compose.ui.Modifier iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "icon");
             TabRoute tabRoute = destination;
             // The tab title is used as the content description, so the icon has an accessible
             // label.

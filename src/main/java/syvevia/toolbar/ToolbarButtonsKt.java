@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.canvas.Color2;
 import app.unsigned.Unit;
@@ -138,7 +138,7 @@ public final class ToolbarButtonsKt {
             int keyHash = startRestartGroup.compositeKeyHash;
             ComposerState composerState = startRestartGroup.getComposerState();
             ComposeNodeFactory.Companion.getClass();
-            e_2$a layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
+            Function0 layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
             MaterializedModifier materialize = Materializer.materialize(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.applier instanceof ApplierHost)) {

@@ -7,7 +7,7 @@ import app.canvas.Color2;
 import core.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -573,7 +573,7 @@ public final class ToolbarComposables {
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
+            Function0 factory = ComposeNodeFactory.Setters.nodeConstructor;
             ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
             if (restartComposer.applier instanceof ApplierHost) {
                 restartComposer.startNode();

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.labels.TopAppBarKt;
 
@@ -73,12 +73,12 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             // Outer box node
             composer.e(733328855);
-            b1.G_2 measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 currentCompositionLocalMap = composer.A();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializerMaterialize = t_2.b(modifierFillMaxWidth);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializerMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -91,11 +91,11 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             } else {
                 composer.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy, composer);
-            e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(currentCompositionLocalMap, setCompositionLocals, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs, keeping
             // saved state tied to this position.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -115,14 +115,14 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             PopBackStackAction popBackStackAction = z2 ? null : new PopBackStackAction(navHostController);
             TopAppBarKt.TopAppBar(modifierPadding, string, z, null, null, popBackStackAction, composer, 6, 24);
             // The action row sits at the top end of the box, 32 down and 8 from the end.
-            Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.d(companion, I0.b_2.a_2.f), 0.0f, 32, 8, 0.0f, 9);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 32, 8, 0.0f, 9);
             // Row node holding the action buttons
             composer.e(693286680);
-            b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.e(-1323940314);
             int compositeKeyHash2 = composer.E();
             q0_2 currentCompositionLocalMap2 = composer.A();
-            D0.a_2 materializerMaterialize2 = t_2.b(modifierPadding2);
+            D0.a_2 materializerMaterialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding2);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

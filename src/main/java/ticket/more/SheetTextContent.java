@@ -1,6 +1,6 @@
 package ticket.more;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ public final class SheetTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        r_2 BottomSheetLayout = (r_2) object;
+        ColumnScope BottomSheetLayout = (ColumnScope) object;
         v0.j_2 $composer = (v0.j_2) object2;
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
@@ -44,12 +44,12 @@ public final class SheetTextContent extends Lambda implements Function3 {
             // as "i" map the same everywhere.
             String upperCase = this.$title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             long titleColor = MobitickTheme.colors($composer).titleColor;
             E_2 titleStyle = MobitickTheme.typography($composer).titleStyle;
             J4_2.b(upperCase, modifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
-            androidx.compose.ui.g_2 modifier2 = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             long bodyColor = MobitickTheme.colors($composer).bodyColor;
             E_2 bodyStyle = MobitickTheme.typography($composer).bodyStyle;
             w1.h_2 bodyAlign = new w1.h_2(3);

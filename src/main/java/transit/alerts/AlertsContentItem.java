@@ -23,7 +23,7 @@ import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.Materializer;
 
 import d0.ColumnArrangement;

@@ -37,17 +37,17 @@ import app.support.IntentLauncher;
 import app.ui.theme.AppTheme;
 import app.ui.theme.IconSize;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$i;
-import d0.r_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.message.PhonePhrase;
 import de.elnovel.mvgo.domain.entity.message.Phrase;
@@ -90,14 +90,14 @@ import v0.q0_2;
 import v0.w0_2;
 
 public final class PublicTransportAlertsList {
-    public static final void AlertsList(androidx.compose.ui.g_2 modifier, List<? extends PublicTransportAlert> alerts,
+    public static final void AlertsList(androidx.compose.ui.Modifier modifier, List<? extends PublicTransportAlert> alerts,
             Function0<Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
             ListEntryAlertsViewModel viewModel, v0.j_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(onAlertsClicked, "onAlertsClicked");
         v0.k composer = $composer.q(897633767);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.g_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier1 = modifier;
@@ -168,7 +168,7 @@ public final class PublicTransportAlertsList {
                 alerts1 = alerts;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = androidx.compose.ui.g_2.a_2.a;
+                    modifier1 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (alertsDefault != 0) {
                     alerts1 = EmptyList.a;
@@ -203,13 +203,13 @@ public final class PublicTransportAlertsList {
             composer.W();
             IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composer);
             composer.e(-483455358);
-            b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.P;
             q0_2 localMap = composer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier1);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -220,14 +220,14 @@ public final class PublicTransportAlertsList {
             } else {
                 composer.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Group the alerts by type, then order the groups incident, change, info.
             Iterable alertIterable = (Iterable) alerts1;
             // A LinkedHashMap keeps groups in the order of first appearance. The comparator then
@@ -443,7 +443,7 @@ public final class PublicTransportAlertsList {
         }
         w0_2 scope = composer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier1;
+            androidx.compose.ui.Modifier restartModifier = modifier1;
             List restartAlerts = alerts1;
             boolean restartCollapse = collapseActions;
             ListEntryAlertsViewModel restartViewModel = viewModel1;
@@ -597,8 +597,8 @@ public final class PublicTransportAlertsList {
         if ((0xb6db & $dirty1) == 9362 && composer.u()) {
             composer.x();
         } else {
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             composer.e(573971866);
             // The clickable modifier lambda is rebuilt only when onClick's bits report a change,
             // so it always wraps the current callback.
@@ -612,7 +612,7 @@ public final class PublicTransportAlertsList {
 
                     @Override
                     public final Object invoke(Object value) {
-                        androidx.compose.ui.g_2 receiver = (androidx.compose.ui.g_2) value;
+                        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) value;
                         Intrinsics.g(receiver, "$this$conditional");
                         return androidx.compose.foundation.e_2.c(7, receiver, new AlertClickAction(onClick), false);
                     }
@@ -624,19 +624,19 @@ public final class PublicTransportAlertsList {
             composer.V(false);
             // The click handling is applied only when clickable is true. Otherwise the card is a
             // plain full-width row.
-            androidx.compose.ui.g_2 conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
+            androidx.compose.ui.Modifier conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
             float spacing = AppTheme.spacing;
-            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
-            I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.e(693286680);
-            d_2$i arrangement = d0.d_2.a;
-            b1.G_2 rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             q0_2 rowLocalMap = composer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowMaterializer = t_2.b(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             v0.d_2 applier = composer.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -648,26 +648,26 @@ public final class PublicTransportAlertsList {
             } else {
                 composer.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocalMap, setLocalMap, composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
-            androidx.compose.ui.g_2 weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
-            I0.d_2.b_2 innerAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Modifier weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
+            androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.e(693286680);
-            b1.G_2 innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.P;
             q0_2 innerLocalMap = composer.Q();
-            D0.a_2 innerMaterializer = t_2.b(weightedModifier);
+            D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -684,14 +684,14 @@ public final class PublicTransportAlertsList {
                 unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
-            I0.d_2 boxAlignment = I0.b_2.a_2.e;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
-            b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
             q0_2 boxLocalMap = composer.Q();
-            D0.a_2 boxMaterializer = t_2.b(iconModifier);
+            D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -720,7 +720,7 @@ public final class PublicTransportAlertsList {
             // Only MessageWithActions passes false here, so info messages show no trailing status
             // icon.
             if (showStatusIcon) {
-                androidx.compose.ui.g_2 endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+                androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
                 long tint = ((U_2) composer.C(V_2.a_6)).a;
                 IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
             }
@@ -836,7 +836,7 @@ public final class PublicTransportAlertsList {
         }
     }
 
-    public static final void MessageWithActions(r_2 columnScope, String message, boolean collapseActions,
+    public static final void MessageWithActions(ColumnScope columnScope, String message, boolean collapseActions,
             Function1<? super Phrase, Unit> onPhraseClicked, v0.j_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         v0.k composer = $composer.q(1234438877);

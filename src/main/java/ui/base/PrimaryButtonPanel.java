@@ -19,7 +19,7 @@ public final class PrimaryButtonPanel {
     * Composable primary button; every parameter but onClick can be defaulted through bits of
     * $default.
     */
-   public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, j_2 $composer, int $changed, int $default) {
+   public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, j_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       l_2.g(onClick, "onClick");
       k composer = $composer.q(581763985);
@@ -91,7 +91,7 @@ public final class PrimaryButtonPanel {
       if (($dirty & 0x5B6DB6DB) != 306783378 || !composer.u()) {
          // Parameters flagged in $default take their default values.
          if (($default & 1) != 0) {
-            modifier = androidx.compose.ui.g_2.a_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -128,7 +128,7 @@ public final class PrimaryButtonPanel {
             style = null;
          }
 
-         androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(modifier, "comp_button_primary");
+         androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(modifier, "comp_button_primary");
          composer.e(-2122397165);
          long containerColor;
          // A missing color falls back to the theme's first color for container and second for
@@ -159,7 +159,7 @@ public final class PrimaryButtonPanel {
       // When a restart scope exists, the recompose lambda is stored so it can re-run this call.
       w0_2 it = composer.Z();
       if (it != null) {
-         final androidx.compose.ui.g_2 finalModifier = modifier;
+         final androidx.compose.ui.Modifier finalModifier = modifier;
          final I0_2 finalIcon = icon;
          final f0_2 finalBackgroundColor = backgroundColor;
          final f0_2 finalForegroundColor = foregroundColor;

@@ -10,9 +10,9 @@ public final class LabelContent extends mc.n_2 implements lc.p_2 {
     public final int $$changed;
     public final int $$default;
     public final String $label;
-    public final androidx.compose.ui.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public LabelContent(int $changed, int $default, androidx.compose.ui.g_2 $modifier, String $label) {
+    public LabelContent(int $changed, int $default, androidx.compose.ui.Modifier $modifier, String $label) {
         this.$label = $label;
         this.$modifier = $modifier;
         this.$$changed = $changed;

@@ -5,14 +5,14 @@ import app.sticky.section.SectionUtils;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.Plan;
 
@@ -123,16 +123,16 @@ public final class PlanDetailScreenKt
         // The indicator shows only when there is no bitmap and no load running; with both false
         // and null it still appears.
         if (((Bitmap) previewBitmap.getValue()) == null && !((Boolean) isLoading.getValue())) {
-            androidx.compose.ui.g_2 base = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(base, 1.0f), 0, 16, 0, 16, 5);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(base, 1.0f), 0, 16, 0, 16, 5);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             compositionLocalProvider.e(-483455358);
-            b1.G_2 column = d0.q_2.a(d0.d_2.c, horizontalAlignment, compositionLocalProvider);
+            androidx.compose.ui.layout.MeasurePolicy column = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, compositionLocalProvider);
             compositionLocalProvider.e(-1323940314);
             int keyHash = compositionLocalProvider.P;
             q0_2 localMap = compositionLocalProvider.Q();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 composableContent = b1.t_2.b(modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 composableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(compositionLocalProvider.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -143,9 +143,9 @@ public final class PlanDetailScreenKt
             } else {
                 compositionLocalProvider.B();
             }
-            h1_2.a(column, d1.e_2.a_2.g_4, compositionLocalProvider);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalProvider);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalProvider);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (compositionLocalProvider.O || !Intrinsics.areEqual(compositionLocalProvider.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
             }
@@ -157,7 +157,7 @@ public final class PlanDetailScreenKt
         compositionLocalProvider.e(579738215);
         // A loading message is shown below while the flag is set, independent of the bitmap.
         if ((Boolean) isLoading.getValue()) {
-            J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);
+            J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);
         }
         compositionLocalProvider.V(false);
         // When the lifecycle owner changes or the screen leaves composition, the view model's

@@ -3,9 +3,9 @@ package ui.plan;
 import app.sticky.section.SectionUtils;
 import app.ui.navigation.TicketStyles;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class PlanScreenComposables
                 parent.x();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887652);
-                androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 float ten = 10;
                 float top = ten;
                 float bottom = ten;
@@ -65,7 +65,7 @@ public final class PlanScreenComposables
                 float f = 0;
                 // Only top and bottom are passed in; 5 masks out the start and end arguments so
                 // they keep their defaults.
-                androidx.compose.ui.g_2 padding = androidx.compose.foundation.layout.f_2.j(base, f, top, f, bottom, someValue);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(base, f, top, f, bottom, someValue);
                 int someFlags = 48;
                 int someFlags2 = 0;
                 PlanListScreenKt.SectionTitle(someFlags, someFlags2, padding, title, parent);
@@ -93,11 +93,11 @@ public final class PlanScreenComposables
                 parent.x();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887648);
-                androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 float top = 24;
                 float bottom = 8;
                 int someFlag = 5;
-                androidx.compose.ui.g_2 padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
                 int someFlags = 48;
                 int someFlags2 = 0;
                 PlanListScreenKt.SectionTitle(someFlags, someFlags2, padding, title, parent);
@@ -125,11 +125,11 @@ public final class PlanScreenComposables
             } else {
                 String text = SectionUtils.getString4(parent, 2131887650);
                 long textColor = TicketStyles.ticketColors(parent).textColor;
-                androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 float top = 8;
                 float bottom = 8;
                 int someFlag = 5;
-                androidx.compose.ui.g_2 padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
                 J4_2.b(text, padding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(parent).bodyStyle, parent, 48, 0, 0xFFF8);
             }
             return Unit.INSTANCE;
@@ -154,17 +154,17 @@ public final class PlanScreenComposables
                 composer.x();
             } else {
                 float widthFraction = 1.0f;
-                androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, widthFraction), 0, 8, 0, 16, 5);
-                I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, widthFraction), 0, 8, 0, 16, 5);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Start and end group calls must stay paired; the closing calls come from the
                 // helper at the end of this branch.
                 composer.e(-483455358);
-                b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
                 q0_2 localMap = composer.A();
-                e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 composableContent = b1.t_2.b(modifier);
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 composableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // aborts.
                 if (!(composer.v() instanceof v0.d_2)) {
@@ -179,9 +179,9 @@ public final class PlanScreenComposables
                 } else {
                     composer.B();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-                e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on first insert or when it changed, to avoid
                 // needless node updates.
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
@@ -212,11 +212,11 @@ public final class PlanScreenComposables
                 composer.x();
             } else {
                 String text = "Downloads";
-                androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 float top = 24;
                 float bottom = 8;
                 int someFlag = 5;
-                androidx.compose.ui.g_2 padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(base, 0, top, 0, bottom, someFlag);
                 int someFlags = 54;
                 int someFlags2 = 0;
                 PlanListScreenKt.SectionTitle(someFlags, someFlags2, padding, text, composer);

@@ -4,17 +4,17 @@ import O0.L0_2;
 import O0.f0_2;
 import O0.y0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import b3.L_2;
 
 import boxhelpers.BoxEndHelper;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 e0_2 = (E0_2) obj;
+        RowScope e0_2 = (RowScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
@@ -75,18 +75,18 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
                     jG = f0_2.d;
                     break;
             }
-            androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
+            androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
                     1.0F), jG, y0_2.a);
-            I0.d_2 alignment = I0.b_2.a_2.f;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             composer.e(733328855);
-            G_2 g_2C = d0.j_2.c(alignment, false, composer);
+            MeasurePolicy g_2C = d0.j_2.c(alignment, false, composer);
             composer.e(-1323940314);
             int iE = composer.E();
             q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 a_2VarT = b1.t_2.b(gVarB);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 a_2VarT = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVarB);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -97,9 +97,9 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             } else {
                 composer.B();
             }
-            h1_2.a(g_2C, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+            h1_2.a(g_2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }

@@ -9,15 +9,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
@@ -95,16 +95,16 @@ public final class ActiveBookingsPanelKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer2.e(-483455358);
                         Modifier.a_2 companion = Modifier.a_2.a;
-                        b1.G_2 measurePolicy = q_2.a(d0.d_2.c, centerHorizontally, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
                         composer2.e(-1323940314);
                         int keyHash = composer2.E();
                         q0_2 localMap = composer2.A();
-                        d1.e_2.A.getClass();
-                        androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
                         if (!(composer2.v() instanceof v0.d_2)) {
@@ -119,9 +119,9 @@ public final class ActiveBookingsPanelKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
                         if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
@@ -186,13 +186,13 @@ public final class ActiveBookingsPanelKt {
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.a_2.a, Dimens.contentPadding);
         composerImpl.e(-483455358);
-        b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -203,14 +203,14 @@ public final class ActiveBookingsPanelKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        s_2 columnScope = s_2.a;
+        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
         composerImpl.e(923909659);
@@ -393,13 +393,13 @@ public final class ActiveBookingsPanelKt {
         v0.k composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
         Modifier.a_2 companion = Modifier.a_2.a;
-        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -410,14 +410,14 @@ public final class ActiveBookingsPanelKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        F0_2 rowScope = F0_2.a;
+        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         BookingCountBadge(bookings.size(), composerImpl, 0);
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // The text's changed bits are taken from bits 3 to 5 of this call's own flags, where the

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import lc.p_2;
 
@@ -38,15 +38,15 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
         // in which case the previous output is kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.a_2.a, "comp_button_back_box");
-            I0.d_2 center = I0.b_2.a_2.e;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
-            G_2 measurePolicy = d0.j_2.c(center, false, composer);
+            MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
             q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifierWithResourceTag);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWithResourceTag);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -57,9 +57,9 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }

@@ -236,7 +236,7 @@ public final class MobilityFilterKt {
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
-        androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {

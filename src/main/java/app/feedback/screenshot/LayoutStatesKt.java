@@ -42,15 +42,15 @@ import app.theme.AppTheme;
 import app.ui.components.ButtonsKt2;
 import app.ui.components.PagerButtons;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.BoxKt;
 import d0.BoxWithConstraintsKt;
 import d0.BoxWithConstraintsScope;
 import d0.ColumnKt;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
@@ -172,8 +172,8 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda boxContent = LayoutKt.b(boxModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
+            D0.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -186,7 +186,7 @@ public final class LayoutStatesKt {
             }
             Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
             Updater.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-            d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
@@ -562,13 +562,13 @@ public final class LayoutStatesKt {
             Modifier columnModifier = PaddingKt.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
             I0.BiasAlignment.Horizontal horizontalAlignment = I0.Alignment.Companion.n;
             composerImpl.e(-483455358);
-            d0.d_2$j verticalArrangement = d0.Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.Arrangement.c;
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda columnContent = LayoutKt.b(columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
+            D0.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -580,11 +580,11 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            d1.e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.g_4;
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.g_4;
             Updater.a(columnPolicy, measurePolicySetter, composerImpl);
-            d1.e_2$a_2$f localMapSetter = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.f_4;
             Updater.a(columnLocalMap, localMapSetter, composerImpl);
-            d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
@@ -611,7 +611,7 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
+            D0.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -655,7 +655,7 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.P;
             CompositionLocalMap contentLocalMap = composerImpl.Q();
-            D0.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
+            D0.ComposableLambda contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

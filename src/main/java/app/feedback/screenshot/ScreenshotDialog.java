@@ -16,7 +16,7 @@ import Z.T_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.W_2;
@@ -32,11 +32,11 @@ import b1.f_2$a_2$c;
 import constraints.ConstraintsKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h0.F_2;
 import h0.H_2;
@@ -140,16 +140,16 @@ public final class ScreenshotDialog {
         }
         FinishOnboarding finishOnboardingAction = new FinishOnboarding();
         composerImpl.e(733328855);
-        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-        I0.d_2 alignment = I0.b_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         // Outer Box that stacks the pager and the bottom action area.
-        b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         v0.d_2 applier = composerImpl.a;
         // Layout nodes can only be emitted through the expected applier; any other applier ends
         // composition with an error.
@@ -165,11 +165,11 @@ public final class ScreenshotDialog {
         } else {
             composerImpl.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(localMap, setLocals, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -177,7 +177,7 @@ public final class ScreenshotDialog {
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {
                 super(3);
@@ -196,7 +196,7 @@ public final class ScreenshotDialog {
                     innerComposer.x();
                 } else {
                     LayoutState layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
-                    androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
+                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                     d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
                     d1_2<Boolean> secondToggle = (d1_2) secondToggleState;
                     // The pages receive the raw toggle states rather than their values, so reads
@@ -211,13 +211,13 @@ public final class ScreenshotDialog {
         d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
-        androidx.compose.ui.g_2 bottomModifier = boxScope.d(modifier, I0.b_2.a_2.h);
+        androidx.compose.ui.Modifier bottomModifier = boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
         composerImpl.e(733328855);
-        b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int bottomKeyHash = composerImpl.P;
         q0_2 bottomLocalMap = composerImpl.Q();
-        D0.a_2 bottomContent = b1.t_2.b(bottomModifier);
+        D0.a_2 bottomContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -252,7 +252,7 @@ public final class ScreenshotDialog {
                     innerComposer.x();
                 } else {
                     // Row 60 high, with 16 of padding at the bottom only.
-                    androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
                             60), 0.0F, 0.0F, 0.0F, 16, 7);
                     innerComposer.e(427619858);
                     Function0<Unit> finish = (Function0) finishOnboardingAction;
@@ -350,18 +350,18 @@ public final class ScreenshotDialog {
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
         showScreenshotBackdrop(bitmap, 220, 0.0F, 0.0F, 0L, composerImpl, 56, 28);
-        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // 40 from the start and 280 from the top, which places the row over the backdrop rather
         // than at the top edge.
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
         composerImpl.e(693286680);
-        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -372,9 +372,9 @@ public final class ScreenshotDialog {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -455,19 +455,19 @@ public final class ScreenshotDialog {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
-                                1.0F), I0.b_2.a_2.e, 2), 16, 0.0F, 2);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
+                                1.0F), androidx.compose.ui.Alignment.Companion.getCenter(), 2), 16, 0.0F, 2);
                         // A full-width Column, centered and with 16 of horizontal padding, holds
                         // the two toggle rows.
                         innerComposer.e(-483455358);
-                        b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                         innerComposer.e(-1323940314);
                         int columnKeyHash = innerComposer.E();
                         q0_2 columnLocalMap = innerComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 columnContent = b1.t_2.b(columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -478,24 +478,24 @@ public final class ScreenshotDialog {
                         } else {
                             innerComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
-                        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(columnLocalMap, setLocals, innerComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
                             unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                        androidx.compose.ui.g_2 emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
-                        d0.d_2$i arrangement = d0.d_2.a;
-                        b1.G_2 emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int emailRowKeyHash = innerComposer.E();
                         q0_2 emailRowLocalMap = innerComposer.A();
-                        D0.a_2 emailRowContent = b1.t_2.b(emailRowModifier);
+                        D0.a_2 emailRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emailRowModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -512,7 +512,7 @@ public final class ScreenshotDialog {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, emailRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // Label weight 1 with fill takes the remaining row width, which pushes the
                         // toggle to the end of the row.
                         J4_2.b(L9.l_2.w(innerComposer, 2131887811), rowScope.a(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L, null, null, null,
@@ -524,13 +524,13 @@ public final class ScreenshotDialog {
                         innerComposer.I();
                         innerComposer.H();
                         innerComposer.H();
-                        androidx.compose.ui.g_2 pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
-                        b1.G_2 pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int pushRowKeyHash = innerComposer.E();
                         q0_2 pushRowLocalMap = innerComposer.A();
-                        D0.a_2 pushRowContent = b1.t_2.b(pushRowModifier);
+                        D0.a_2 pushRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pushRowModifier);
                         if (!(innerComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -630,8 +630,8 @@ public final class ScreenshotDialog {
         composerImpl.V(false);
         r0_2 image = (r0_2) imageState.getValue();
         f_2$a_2$c contentScale = b1.f_2.a_2.c;
-        I0.d_2 alignment = I0.b_2.a_2.b;
-        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Blurred full image, sharp window area, then blurred top part drawn over it.
         T_2.b(image, null, k4.a_2.a(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
         // The sharp copy is clipped to topHeight plus windowHeight. For example, 55 plus 220 gives
@@ -644,15 +644,15 @@ public final class ScreenshotDialog {
         T_2.b((r0_2) imageState.getValue(), null,
                 k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                 topHeight), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
-        androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         composerImpl.e(-483455358);
-        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -663,23 +663,23 @@ public final class ScreenshotDialog {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.g_2 topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
+        androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
         y0_2$a shape = y0_2.a;
-        d0.j_2.a(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), windowHeight), composerImpl);
-        d0.j_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
                 shape), composerImpl, 0);
         // Closes the column's groups in reverse order of opening.
         composerImpl.V(false);

@@ -9,7 +9,7 @@ import kotlinstd.Unit;
 import scrollstate.ListScrollController;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -147,7 +147,7 @@ public final class HistoryOverviewScreenKt {
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
-            e_2$a factory$iv = ComposeNodeFactory.Setters.constructor;
+            Function0 factory$iv = ComposeNodeFactory.Setters.constructor;
             ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.

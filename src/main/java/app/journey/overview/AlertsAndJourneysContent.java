@@ -36,11 +36,11 @@ import v0.g0_2;
  */
 public final class AlertsAndJourneysContent extends Lambda implements Function2 {
     public final boolean loading;
-    public final d0.r_2 scrollState;
+    public final androidx.compose.foundation.layout.ColumnScope scrollState;
     public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
-    public AlertsAndJourneysContent(boolean loading, d0.r_2 scrollState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
+    public AlertsAndJourneysContent(boolean loading, androidx.compose.foundation.layout.ColumnScope scrollState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
         super(2);
         this.loading = loading;
         this.scrollState = scrollState;

@@ -3,7 +3,7 @@ package app.journey.overview;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import collections.CollectionUtils;
 
@@ -192,7 +192,7 @@ public final class JourneyItemKt {
                 restartComposer.end(false);
             }
         }
-        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         final class OnClick extends Lambda implements Function0 {
             public OnClick() {
                 super(0);
@@ -206,7 +206,7 @@ public final class JourneyItemKt {
         }
         // The click reports the whole journey to onClicked; the card fills the width, has a
         // minimum height and horizontal padding.
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
@@ -215,7 +215,7 @@ public final class JourneyItemKt {
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
-        e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
+        Function0 constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
         ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
@@ -242,7 +242,7 @@ public final class JourneyItemKt {
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
         restartComposer.startGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);

@@ -3,7 +3,7 @@ package app.journey.overview;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -88,13 +88,13 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
         } else {
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
@@ -130,7 +130,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             }
             composer.endGroup();
             // Row with the optional hint text and the new search button
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
             Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);

@@ -35,7 +35,7 @@ public final class NoJourneysContent extends kotlinsupport.Lambda implements fun
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, LayoutDimensions.PADDING),
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, LayoutDimensions.PADDING),
                     SectionUtils.getString(composer, 2131886724), 0, 0L, 0, 0, false, false, null, composer, 6, 508);
         }
         return Unit.INSTANCE;

@@ -475,7 +475,7 @@ public final class MapScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 scaffoldScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");

@@ -34,7 +34,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        d0.r_2 paddingValues = (d0.r_2) paddingArg;
+        androidx.compose.foundation.layout.ColumnScope paddingValues = (androidx.compose.foundation.layout.ColumnScope) paddingArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         mc.l_2.g(paddingValues, "it");
@@ -46,7 +46,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
             // The products view model comes from the ticketing library and is created during
             // composition, so it follows this composition's lifecycle.
             SyveviaViewModel viewModel = MobilityTicketing.INSTANCE.createViewModel(SyveviaUseCase.Products.INSTANCE, composer, SyveviaUseCase.Products.$stable | MobilityTicketing.$stable << 3);
-            androidx.compose.ui.g_2 fillMaxSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             String route = AppRoute.SearchAndExploreRoute.INSTANCE.toRoute();
             v0.g0_2<StateHolder<MapScreenState>> locationState = this.$locationState;
             v0.g0_2<ExpansionState> sheetValueState = this.$sheetValueState;

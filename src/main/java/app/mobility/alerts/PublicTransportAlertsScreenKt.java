@@ -1,21 +1,21 @@
 package app.mobility.alerts;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.i_2;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import common.ResourceHelpersKt;
 
-import d0.d_2;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.alerts.PublicTransportAlertsScreenViewModel;
 
@@ -71,15 +71,15 @@ public final class PublicTransportAlertsScreenKt {
             viewModel = (PublicTransportAlertsScreenViewModel) created;
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
-        g_2 modifier = androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
         composerImpl.e(-483455358);
-        G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
+        MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        e_2.A.getClass();
-        e_2$a nodeFactory = e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -93,9 +93,9 @@ public final class PublicTransportAlertsScreenKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a hashSetter = e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
         if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {

@@ -2,7 +2,7 @@ package app.mobility.alerts;
 
 import Yb.G_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.button3.SecondaryButtonKt;
 
@@ -24,16 +24,16 @@ import v0.k;
 import v0.w0_2;
 
 public final class PublicTransportAlertsSectionKt {
-    public static final void PublicTransportAlertsSection(g_2 modifier, List<? extends PublicTransportAlert> alerts,
+    public static final void PublicTransportAlertsSection(Modifier modifier, List<? extends PublicTransportAlert> alerts,
             String label, lc.a_2<G_2> onClick, j_2 composer, int changed, int defaults) {
         l_2.g(alerts, "alerts");
         l_2.g(label, "label");
         l_2.g(onClick, "onClick");
         k composerImpl = composer.q(-781014024);
-        g_2 resolvedModifier;
+        Modifier resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            resolvedModifier = g_2.a_2.a;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -50,7 +50,7 @@ public final class PublicTransportAlertsSectionKt {
         if (relevantAlerts.isEmpty()) {
             w0_2 scope = composerImpl.Z();
             if (scope != null) {
-                g_2 capturedModifier = resolvedModifier;
+                Modifier capturedModifier = resolvedModifier;
                 final class EmptySectionRestart extends n_2 implements p_2 {
                     public EmptySectionRestart() {
                         super(2);
@@ -80,7 +80,7 @@ public final class PublicTransportAlertsSectionKt {
                 changed & 0xe | 0x30000 | changed << 3 & 0x1c00 | changed << 15 & 0xe000000, 710);
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            g_2 capturedModifier = resolvedModifier;
+            Modifier capturedModifier = resolvedModifier;
             final class SectionRestart extends n_2 implements p_2 {
                 public SectionRestart() {
                     super(2);

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button3.LayoutsKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.DiscountPackageSectionViewModel;
@@ -55,7 +55,7 @@ import app.labels.TextKt;
  * SectionContainer titled from a string resource.
  */
 public final class DiscountPackageSectionKt {
-    public static final void DiscountPackageSection(d0.r_2 scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void DiscountPackageSection(androidx.compose.foundation.layout.ColumnScope scope, LocatableMobilityItem locatableMobilityItem, DiscountPackageSectionViewModel discountPackageSectionViewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         ViewModel viewModel;
         Intrinsics.g(scope, "<this>");
@@ -136,13 +136,13 @@ public final class DiscountPackageSectionKt {
                     Modifier.Companion companion = Modifier.Companion.a;
                     Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                     composer2.e(-483455358);
-                    b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.e(-1323940314);
                     int hashCode = composer2.E();
                     q0_2 localMap = composer2.A();
-                    d1.e_2.A.getClass();
-                    e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(horizontalPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
                     if (!(composer2.v() instanceof v0.d_2)) {
@@ -157,16 +157,16 @@ public final class DiscountPackageSectionKt {
                     } else {
                         composer2.B();
                     }
-                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                    e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only when it is new or has changed
                     // since the last composition.
                     if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
                         RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                     }
                     MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-                    d0.s_2 columnScope = d0.s_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     float zero = 0;
                     TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.common.ProviderSpecificPricingDetails;
@@ -48,7 +48,7 @@ import app.labels.TextKt;
  * free-minutes details.
  */
 public final class FreeMinutesSectionKt {
-    public static final void FreeMinutesSection(final d0.r_2 scope, final MobilityItemPricing mobilityItemPricing, Composer composer, final int changed) {
+    public static final void FreeMinutesSection(final androidx.compose.foundation.layout.ColumnScope scope, final MobilityItemPricing mobilityItemPricing, Composer composer, final int changed) {
         Intrinsics.g(scope, "<this>");
         ComposerImpl composerImpl = composer.q(-2003424723);
         // Null pricing or pricing with no free-minutes details renders nothing. A restart scope is
@@ -104,13 +104,13 @@ public final class FreeMinutesSectionKt {
                 Modifier.Companion companion = Modifier.Companion.a;
                 Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                 composer2.e(-483455358);
-                b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                 composer2.e(-1323940314);
                 int hashCode = composer2.E();
                 q0_2 localMap = composer2.A();
-                d1.e_2.A.getClass();
-                e_2$a constructor = d1.e_2.a_2.b_5;
-                D0.a_2 materializer = b1.t_2.b(horizontalPadding);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(horizontalPadding);
                 if (!(composer2.v() instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -121,14 +121,14 @@ public final class FreeMinutesSectionKt {
                 } else {
                     composer2.B();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
                     RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                 }
                 MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-                d0.s_2 columnScope = d0.s_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 MobilityItemPricing mobilityItemPricing2 = mobilityItemPricing;
                 ProviderSpecificPricingDetails providerSpecificPricingDetails = mobilityItemPricing2.getProviderSpecificPricingDetails();
                 String freeminutes = null;

@@ -16,8 +16,8 @@ import app.ui.item.MobilityItemRow;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.UiConstants;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
@@ -26,7 +26,7 @@ import d0.Arrangement;
 import d0.RowKt;
 import d0.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -197,9 +197,9 @@ public final class MobilityItemCardKt {
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
-                  ComposeUiNode.A.getClass();
+                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   Function0 factory$iv = ComposeUiNode.Companion.b_5;
-                  ComposableLambda materializerOf = LayoutKt.b(rowModifier);
+                  ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;

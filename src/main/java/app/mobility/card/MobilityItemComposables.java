@@ -4,7 +4,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.canvas.Color2;
 import app.immutable.ComposeErrors;
@@ -184,7 +184,7 @@ public final class MobilityItemComposables
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
@@ -409,7 +409,7 @@ public final class MobilityItemComposables
                     int keyHash = composer2.getCompoundKeyHash();
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
-                    e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     ComposableLambda materializer = Layouts.materializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
@@ -920,7 +920,7 @@ public final class MobilityItemComposables
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
-                        e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         ComposableLambda materializer = Layouts.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {

@@ -2,7 +2,7 @@ package app.mobility.card;
 
 import Z.x0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import bottomsheet.BottomSheetState;
 import app.mobility.effect.MobilityPointEffect;
@@ -16,7 +16,7 @@ import app.ui.components.StringResources;
 import app.ui.effect.EffectLauncher;
 import app.ui.theme.Dimens;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.MobilityPoint;
 import de.elnovel.mvgo.domain.entity.common.Location;
@@ -72,16 +72,16 @@ public final class MobilityPointCardContent {
         // The effect is keyed on a new object holding the item on each call.
         EffectLauncher.launch(new MobilityPointEffect(item2, null), restartComposer, 8);
         final MobilityPointCardContentViewModel viewModel = model;
-        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
         restartComposer.e(-483455358);
-        b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.e(-1323940314);
         int compoundKey = restartComposer.P;
         q0_2 localMap = restartComposer.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 skippableContent = b1.t_2.b(columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
@@ -94,15 +94,15 @@ public final class MobilityPointCardContent {
         } else {
             restartComposer.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-        e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is only written when inserting or when it differs from the stored one.
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compoundKey))) {
             unnamed.m_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
         unnamed.n_2.c(0, skippableContent, new K0_2<>(restartComposer), restartComposer, (int) 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         MobilityItemHeader.render(item2, item.getImageUrl(), true, route, location, null, true, restartComposer, ((int) 57344) & changedFlags | ((int) 1577352), (int) 32);
         Spacers.spacer(columnScope, 2.0f, restartComposer, 54, 0);
         final class ButtonContent extends Lambda implements Function2 {
@@ -139,8 +139,8 @@ public final class MobilityPointCardContent {
                 if ((intValue & 0xb) == 2 && composer2.u()) {
                     composer2.x();
                 } else {
-                    Spacers.spacer(d0.s_2.a, 0.0f, composer2, 0, 1);
-                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
+                    Spacers.spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0f, composer2, 0, 1);
+                    TextBlocks.text(Modifiers.padded(androidx.compose.ui.Modifier.Companion), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
                 }
                 return Unit.INSTANCE;
             }

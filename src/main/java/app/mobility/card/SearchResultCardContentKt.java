@@ -17,8 +17,8 @@ import bottomsheet.BottomSheetState;
 import app.ui.button3.HorizontalButtonBarKt;
 import app.ui.button3.TextButtonKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
@@ -30,7 +30,7 @@ import d0.ColumnKt;
 import d0.ColumnScopeInstance;
 import d0.RowScope;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.routing.Route;
@@ -122,9 +122,9 @@ public final class SearchResultCardContentKt {
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      ComposeUiNode.A.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;

@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.mobility.marker.MarkerImageKt;
 
@@ -29,7 +29,7 @@ public final class ItemMarkerKt {
     public static final float itemHeight = 60;
     public static final float itemWidth = 130;
 
-    public static final void showItemMarker(final g_2 modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
+    public static final void showItemMarker(final Modifier modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
         Object obj;
         l_2.g(modifier, "modifier");
         l_2.g(item, "item");
@@ -91,9 +91,9 @@ public final class ItemMarkerKt {
                     if ((((Number) obj3).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else if (label != null) {
-                        g_2 iconModifier = androidx.compose.foundation.layout.g_2.m(g_2.a_2.a, size, size);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion, size, size);
                         f_2$a_2$c small = b1.f_2.a_2.c;
-                        I0.d_2 white = I0.b_2.a_2.a;
+                        androidx.compose.ui.Alignment white = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MarkerImageKt.MarkerImage(iconModifier, label, iconRes, null, white, small, composer2, 221184, 8);
                     }
                     return G_2.a;

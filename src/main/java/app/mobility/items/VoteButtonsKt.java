@@ -7,17 +7,17 @@ import O0.f0_2;
 import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$b;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.labels.L_2;
 
@@ -87,15 +87,15 @@ public final class VoteButtonsKt {
             lc.a_2 onClick = (lc.a_2) rememberedClick;
             startRestartGroup.V(false);
             Modifier clickable = androidx.compose.foundation.e_2.b(companion, interactionSource, indication, false, clickLabel, null, onClick, 20);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             startRestartGroup.e(-483455358);
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = t_2.b(clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
             if (!(startRestartGroup.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -106,14 +106,14 @@ public final class VoteButtonsKt {
             } else {
                 startRestartGroup.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, startRestartGroup);
-            h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, startRestartGroup);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Equality against the current selection drives both the tint and the icon variant.
             boolean isSelected = voteValue == value;
             long color;
@@ -217,16 +217,16 @@ public final class VoteButtonsKt {
                 // form.
                 currentValue = null;
             }
-            d_2$b verticalArrangement = d0.d_2.e;
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             startRestartGroup.e(-483455358);
-            b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnMaterialized = t_2.b(currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             v0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -238,16 +238,16 @@ public final class VoteButtonsKt {
             } else {
                 startRestartGroup.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             startRestartGroup.e(2082433850);
             Object rememberedValue = startRestartGroup.f();
             j_2$a_2$a empty = v0.j_2.a_2.a;
@@ -263,11 +263,11 @@ public final class VoteButtonsKt {
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
             L_2.a(columnScope, 2.0F, startRestartGroup, 54, 0);
             startRestartGroup.e(693286680);
-            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup);
             startRestartGroup.e(-1323940314);
             int rowCompoundKeyHash = startRestartGroup.P;
             q0_2 rowCompositionLocalScope = startRestartGroup.Q();
-            D0.a_2 rowMaterialized = t_2.b(companion);
+            D0.a_2 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -284,7 +284,7 @@ public final class VoteButtonsKt {
                 unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             VoteValue positiveSelection = (VoteValue) mutableState.getValue();
             VoteValue positive = VoteValue.POSITIVE;
             startRestartGroup.e(660592792);

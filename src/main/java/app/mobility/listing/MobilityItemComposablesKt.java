@@ -306,12 +306,12 @@ public final class MobilityItemComposablesKt {
             // Row layout with the provider icons, emitted inline
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             v0.q0_2 localMap = composerImpl.Q();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
@@ -329,7 +329,7 @@ public final class MobilityItemComposablesKt {
             }
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl);
-            d1.e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only for new nodes or when it changed, which
             // avoids needless updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {

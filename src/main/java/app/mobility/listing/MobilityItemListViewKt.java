@@ -9,14 +9,14 @@ import Zb.y_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -29,9 +29,9 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import d0.D0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.MobilityPoint;
@@ -100,12 +100,12 @@ public final class MobilityItemListViewKt {
             // "list_entry" so tests can find each entry.
             Modifier modifier = PaddingKt.h(SizeKt.e(ModifiersKt.withTestTag(Modifier.a_2.a, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
             composerImpl.e(693286680);
-            G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -120,9 +120,9 @@ public final class MobilityItemListViewKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
             if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
@@ -153,7 +153,7 @@ public final class MobilityItemListViewKt {
      * and stop points are left out. Bit 8 in defaults means the view model was not passed and is
      * taken from the ViewModelStoreOwner.
      */
-    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void MobilityItemListView(ColumnScope columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
         Intrinsics_check:
         l_2.g(columnScope, "<this>");
         l_2.g(onVehicleSelected, "onVehicleSelected");
@@ -282,12 +282,12 @@ public final class MobilityItemListViewKt {
         composerImpl.V(false);
         Modifier modifier = ModifiersKt.withTestTag(Modifier.a_2.a, "view_mobility_item_list");
         composerImpl.e(-483455358);
-        G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -298,9 +298,9 @@ public final class MobilityItemListViewKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

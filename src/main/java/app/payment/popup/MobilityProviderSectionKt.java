@@ -7,7 +7,7 @@ import popup.ConfirmationPopupKt;
 import Z.T_2;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
@@ -50,16 +50,16 @@ public final class MobilityProviderSectionKt {
                 if ((((Number) p2).intValue() & 11) == 2 && rowComposer.u()) {
                     rowComposer.x();
                 } else {
-                    I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     rowComposer.e(693286680);
                     Modifier.Companion modifier = Modifier.Companion.a;
-                    b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, rowComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
                     rowComposer.e(-1323940314);
                     int compositeKeyHash = rowComposer.E();
                     v0.q0_2 localMap = rowComposer.A();
-                    d1.e_2.A.getClass();
-                    androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // A row can only be emitted into a node-tree applier; any other applier fails
                     // at once.
                     if (!(rowComposer.v() instanceof v0.d_2)) {
@@ -72,16 +72,16 @@ public final class MobilityProviderSectionKt {
                     } else {
                         rowComposer.B();
                     }
-                    v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
-                    v0.h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
-                    d1.e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                    v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowComposer);
+                    v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowComposer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written for new nodes, or when it differs from the stored
                     // value.
                     if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKeyHash)) {
                         HashingKt.emitKeyedGroup(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutContentKt.startContent(0, materializer, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
-                    SpacerKt.spacerRow(F0_2.a, 0.0F, rowComposer, 6, 1);
+                    SpacerKt.spacerRow(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.0F, rowComposer, 6, 1);
                     IconKt.iconImage(null, null, 2131231214, rowComposer, 0, 3);
                     UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.f(modifier, Dimens.contentPadding), SectionUtils.getString4(rowComposer, headerRes), 0L, false, rowComposer, 6, 12);
                     rowComposer.H();
@@ -138,15 +138,15 @@ public final class MobilityProviderSectionKt {
             composerImpl.x();
         } else {
             Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0F), Dimens.contentPadding);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -157,14 +157,14 @@ public final class MobilityProviderSectionKt {
             } else {
                 composerImpl.B();
             }
-            v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            v0.h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            d1.e_2$a_2$a block = d1.e_2.a_2.j;
+            v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
             LayoutContentHelper.startContent(0, materializer, new v0.K0_2<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             T_2.a(0.0F, 56, 124, null, null, i1.c_2.a(composerImpl, iconRes), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, textRes), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);

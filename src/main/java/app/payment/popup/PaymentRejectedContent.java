@@ -89,7 +89,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             ComposerState parentScope = composer.A();
 
             ComposeNodeFactory.Companion.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Setters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.Constructor;
 
             ComposableFunction rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
 

@@ -15,7 +15,7 @@ import app.sticky.section.SectionUtils;
 
 import components.PopupComponentsKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 
@@ -52,8 +52,8 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap composerState = composer.A();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
             if (!(composer.v() instanceof Applier)) {
@@ -72,7 +72,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             // setter skips unchanged values.
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
             v0.h1_2.a(composerState, ComposeUiNode.Companion.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant update each recomposition.
             if (composer.l() || !Intrinsics.b(composer.f(), compositeKeyHash)) {

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.profile.SendFeedbackScreenViewModel;
 
@@ -52,12 +52,12 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          // endGroups.
          composer.e(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+         MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
          composer.e(-1323940314);
          int keyHash = composer.E();
          q0_2 locals = composer.A();
-         e_2$a constructor = d1.e_2.a_2.b_5;
-         D0.a_2 materializer = t_2.b(modifier);
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
          if (!(composer.v() instanceof Applier)) {
             P7_2.c();
@@ -72,9 +72,9 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
             composer.B();
          }
 
-         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-         h1_2.a(locals, d1.e_2.a_2.f_4, composer);
-         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs, avoiding needless updates.
          if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -82,7 +82,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
 
          ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
-         FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
+         FeedbackOverlayKt.FeedbackDismissPanel(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);
       } else {
          composer.x();

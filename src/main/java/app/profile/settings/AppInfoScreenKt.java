@@ -20,14 +20,14 @@ import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 import app.ui.theme.AppConstants;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.f_2$a_2$c;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.AppInfoScreenViewModel;
 
@@ -116,14 +116,14 @@ public final class AppInfoScreenKt {
             Modifier.Companion modifier = Modifier.Companion.a;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
             $composer.e(-483455358);
-            d_2$j verticalArrangement = d0.d_2.c;
-            G_2 measurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, $composer);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.e(-1323940314);
             int compositeKeyHash = $composer.P;
             q0_2 localMap = $composer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(fillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             v0.d_2 applier = $composer.a;
             // Layout nodes can only be emitted when the applier is the expected kind. Any other
             // applier aborts composition.
@@ -139,11 +139,11 @@ public final class AppInfoScreenKt {
             } else {
                 $composer.B();
             }
-            e_2$a_2$d measurePolicySetter = d1.e_2.a_2.g_4;
+            Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(measurePolicy, measurePolicySetter, $composer);
-            e_2$a_2$f localMapSetter = d1.e_2.a_2.f_4;
+            Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, localMapSetter, $composer);
-            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids redundant updates on recomposition.
             if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
@@ -169,13 +169,13 @@ public final class AppInfoScreenKt {
             // full-width box. Vertical scrolling then wraps the result.
             Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(modifier,
                     AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             $composer.e(-483455358);
-            G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
+            MeasurePolicy innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
             $composer.e(-1323940314);
             int innerKeyHash = $composer.P;
             q0_2 innerLocalMap = $composer.Q();
-            D0.a_2 innerMaterializer = b1.t_2.b(scrollModifier);
+            D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             // Same applier check and node setup as the outer column, repeated for the inner
             // scrolling column.
             if (!(applier instanceof v0.d_2)) {
@@ -194,7 +194,7 @@ public final class AppInfoScreenKt {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, innerMaterializer, new K0_2<>($composer), $composer, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String appName = SectionUtils.stringResource($composer, 2131887991);
             SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.p(modifier, 100);

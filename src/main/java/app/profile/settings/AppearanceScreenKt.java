@@ -17,9 +17,9 @@ import app.labels.ModifiersKt;
 import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.enums.Appearance;
 import de.elnovel.mvgo.presentation.screen.profile.settings.AppearanceScreenViewModel;
@@ -214,13 +214,13 @@ public final class AppearanceScreenKt {
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.d(ModifiersKt.withTestTag(Modifier.Companion.a,
                     "screen_settings_appearance_container"), 1.0F);
             $composer2.e(-483455358);
-            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer2);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash = $composer2.P;
             q0_2 localMap = $composer2.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
             if (!($composer2.a instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -233,9 +233,9 @@ public final class AppearanceScreenKt {
             }
             // The same node setup as in AppInfoScreen: the measure policy and locals are set, then
             // the key hash only when it changed.
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer2);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, $composer2);
-            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }

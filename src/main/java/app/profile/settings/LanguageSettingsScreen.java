@@ -38,15 +38,15 @@ import app.labels.ModifiersKt;
 import app.sticky.section.SectionUtils;
 import app.labels.TopAppBarKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.groups.ComposeFlagsHelper;
 
 import d0.Arrangement;
 import d0.ColumnKt;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.profile.settings.LanguageScreenViewModel;
@@ -214,9 +214,9 @@ public final class LanguageSettingsScreen {
       restartComposer.e(-1323940314);
       int hash1 = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.Q();
-      ComposeUiNode.A.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(filledModifier);
+      ComposableLambdaImpl composablce = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filledModifier);
       if (!(restartComposer.a instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;

@@ -137,7 +137,7 @@ public final class PermissionsSettingsScreenKt {
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
 			ComposeNodeFactory.companion.getClass();
-			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+			kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.

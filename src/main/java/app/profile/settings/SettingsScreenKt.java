@@ -145,7 +145,7 @@ public final class SettingsScreenKt {
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
 			ComposeNodeFactory.companion.getClass();
-			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+			kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			ApplierHost applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.

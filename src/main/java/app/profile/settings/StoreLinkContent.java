@@ -32,8 +32,8 @@ import app.theme.ThemeColors;
 import app.ui.theme.Dimens;
 import app.update.ActivityResultLauncherHelper;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
@@ -44,7 +44,7 @@ import d0.ColumnScopeInstance;
 import d0.RowKt;
 import d0.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
@@ -124,9 +124,9 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
-      ComposeUiNode.A.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(paddedModifier);
+      ComposableLambdaImpl composablce = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.v() instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
-        ComposableLambdaImpl composablce2 = LayoutKt.b(modifier);
+        ComposableLambdaImpl composablce2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.v() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;

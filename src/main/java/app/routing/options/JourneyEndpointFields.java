@@ -20,17 +20,17 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import button.AppBarKt;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
@@ -120,20 +120,20 @@ public final class JourneyEndpointFields {
             restartComposer.x();
             endComposer = restartComposer;
         } else {
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
-            g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             float spacing = ThemeDimens.SPACING;
-            g_2 padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
+            Modifier padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
             // The group keys opened here must be closed in the same order at the end, or the slot
             // table falls out of step on the next pass.
             restartComposer.e(733328855);
-            b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            e_2.A.getClass();
-            e_2$a nodeConstructor = e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -148,9 +148,9 @@ public final class JourneyEndpointFields {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(boxPolicy, e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setHash = e_2.a_2.j;
+            h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The node's key hash is rewritten only on insert or when it differs from the stored
             // one, which avoids a needless write on every pass.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
@@ -164,7 +164,7 @@ public final class JourneyEndpointFields {
             e1_2 localColors = V_2.a_6;
             long activeColor = ((U_2) restartComposer.C(localColors)).q;
             long outlineColor = ((U_2) restartComposer.C(localColors)).A;
-            g_2 layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             restartComposer.e(-270267587);
             // The measurer, the layout scope and the flag state are each remembered in their own
             // slot, so they survive recomposition and are built only when the slot is still empty.
@@ -196,7 +196,7 @@ public final class JourneyEndpointFields {
             // This yields both the measure policy and the callback the content calls once it has
             // rebuilt its references.
             Pair measure = F1.n_2.k(layoutScope, (g0_2) cachedState, measurer, restartComposer);
-            b1.G_2 measurePolicy = (b1.G_2) measure.getFirst();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measure.getFirst();
             Function0 onHelpersChanged = (Function0) measure.getSecond();
             // Lays out both endpoint fields, the toggle button, the two icons and the line between them.
             final class FieldsContent extends Lambda implements Function2 {
@@ -224,29 +224,29 @@ public final class JourneyEndpointFields {
                         h_2 fromFieldRef = refScope.b();
                         h_2 toFieldRef = refScope.b();
                         h_2 toggleRef = refScope.b();
-                        g_2.a_2 companion = g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The start field is the only piece anchored straight to the parent; the
                         // end field, the toggle, the icons and the line are all placed relative to
                         // it.
-                        g_2 fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
+                        Modifier fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
                         e1_2 colorsLocal = V_2.a_6;
                         long borderColor = ((U_2) content.C(colorsLocal)).A;
                         k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
-                        g_2 fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
+                        Modifier fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
                         Function1 fromClick = onFromClicked;
                         PoiSearchResult fromResult = from;
-                        g_2 fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
+                        Modifier fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
                                 new FromClickAction(fromClick, fromResult), false);
                         content.e(733328855);
-                        I0.d_2 boxAlignment = I0.b_2.a_2.a;
-                        b1.G_2 fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        androidx.compose.ui.layout.MeasurePolicy fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int fromHash = content.E();
                         q0_2 fromLocals = content.A();
-                        e_2.A.getClass();
-                        e_2$a contentNodeConstructor = e_2.a_2.b_5;
-                        D0.a_2 fromMaterializer = t_2.b(fromClickable);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 contentNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 fromMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fromClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -257,11 +257,11 @@ public final class JourneyEndpointFields {
                         } else {
                             content.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(fromBoxPolicy, setMeasurePolicy, content);
-                        e_2$a_2$f setLocals = e_2.a_2.f_4;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(fromLocals, setLocals, content);
-                        e_2$a_2$a setContentHash = e_2.a_2.j;
+                        Function2 setContentHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
@@ -270,7 +270,7 @@ public final class JourneyEndpointFields {
                         float fieldSpacing = ThemeDimens.SPACING;
                         // With SPACING at 8 the label gets 8 horizontally and 12 vertically.
                         float verticalPadding = 1.5F * fieldSpacing;
-                        g_2 labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);
+                        Modifier labelPadding = f_2.g(companion, fieldSpacing, verticalPadding);
                         String fromLabel = JourneyEndpointFields.fieldLabel(JourneyPointKind.JOURNEY_START, fromResult,
                                 content);
                         long inactive = inactiveColor;
@@ -299,18 +299,18 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toFieldConstrain = (Function1) toFieldConstraints;
                         content.H();
-                        g_2 toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
+                        Modifier toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
                                 ((U_2) content.C(colorsLocal)).A, fieldShape);
                         Function1 toClick = onToClicked;
                         PoiSearchResult toResult = to;
-                        g_2 toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
+                        Modifier toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
                                 new ToClickAction(toClick, toResult), false);
                         content.e(733328855);
-                        b1.G_2 toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
+                        androidx.compose.ui.layout.MeasurePolicy toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int toHash = content.E();
                         q0_2 toLocals = content.A();
-                        D0.a_2 toMaterializer = t_2.b(toClickable);
+                        D0.a_2 toMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -344,7 +344,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toggleConstrain = (Function1) toggleConstraints;
                         content.H();
-                        g_2 toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
+                        Modifier toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
                         // Shifting by 12 moves the onToggle bits from 0x70000 down to 0x70, the
                         // second parameter slot of IconButton, and the remaining bits are constant
                         // flags for the call.
@@ -375,7 +375,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 fromIconConstrain = (Function1) fromIconConstraints;
                         content.H();
-                        g_2 fromIconModifier = androidx.compose.foundation.layout.g_2.p(
+                        Modifier fromIconModifier = androidx.compose.foundation.layout.g_2.p(
                                 p_2.a(companion, fromIconRef, fromIconConstrain), 10);
                         R0.b_2 fromIcon = i1.c_2.a(content, fromActive != 0 ? 2131231226 : 2131231278);
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -415,7 +415,7 @@ public final class JourneyEndpointFields {
                         }
                         Function1 toIconConstrain = (Function1) toIconConstraints;
                         content.H();
-                        g_2 toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
+                        Modifier toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
                         R0.b_2 toIcon = i1.c_2.a(content, toActive != 0 ? 2131231330 : 2131231258);
                         ColorFilter toFilter;
                         if (sdkInt >= 29) {
@@ -439,14 +439,14 @@ public final class JourneyEndpointFields {
                         }
                         Function1 lineConstrain = (Function1) lineConstraints;
                         content.H();
-                        g_2 lineModifier = p_2.a(companion, lineRef, lineConstrain);
-                        I0.d_2 lineAlignment = I0.b_2.a_2.e;
+                        Modifier lineModifier = p_2.a(companion, lineRef, lineConstrain);
+                        androidx.compose.ui.Alignment lineAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         content.e(733328855);
-                        b1.G_2 linePolicy = d0.j_2.c(lineAlignment, false, content);
+                        androidx.compose.ui.layout.MeasurePolicy linePolicy = d0.j_2.c(lineAlignment, false, content);
                         content.e(-1323940314);
                         int lineHash = content.E();
                         q0_2 lineLocals = content.A();
-                        D0.a_2 lineMaterializer = t_2.b(lineModifier);
+                        D0.a_2 lineMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineModifier);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -495,7 +495,7 @@ public final class JourneyEndpointFields {
             endComposer = restartComposer;
             // The semantics entry passes the measurer to the layout for tooling, and it does not
             // merge descendants.
-            t_2.a(o_2.b(layoutModifier, false, new MeasurerSemantics()),
+            LayoutKt.a(o_2.b(layoutModifier, false, new MeasurerSemantics()),
                     D0.b_2.b(endComposer, -819894182, new FieldsContent()), measurePolicy, endComposer, 48, 0);
             // Closes the outer box and its layout groups opened before the measurer slots.
             ComposeFlagsHelper.endLayoutGroups(endComposer, false, false, true, false);

@@ -20,9 +20,9 @@ public final class ConditionalToggleModifier extends n_2 implements l_2 {
 
     @Override
     public Object invoke(Object modifier) {
-        mc.l_2.g((androidx.compose.ui.g_2) modifier, "$this$conditional");
+        mc.l_2.g((androidx.compose.ui.Modifier) modifier, "$this$conditional");
         // Adds a clickable behaviour that toggles state; a new action is created on each call but
         // wraps the same state.
-        return androidx.compose.foundation.e_2.c(7, (androidx.compose.ui.g_2) modifier, new ToggleStateAction(state), false);
+        return androidx.compose.foundation.e_2.c(7, (androidx.compose.ui.Modifier) modifier, new ToggleStateAction(state), false);
     }
 }

@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SegmentDividersKt;
 
@@ -18,7 +18,7 @@ public final class IconContentLambda extends n_2 implements q_2 {
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        r_2 $this$LegRowContentLayout = (r_2) p1;
+        ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");

@@ -5,7 +5,7 @@ import O0.f0_2;
 import Yb.G_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.departure.DepartureComponents;
 
@@ -24,18 +24,18 @@ import app.transit.ui3.PositionDetailsKt;
 
 import app.ui.theme.Spacing;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.l_2;
-import d0.r_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -132,7 +132,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    r_2 columnScope = (r_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -141,7 +141,7 @@ public final class JourneyLegRowKt {
                     if ((intValue & 81) == 16 && composer2.u()) {
                         composer2.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         boolean hasIntermediateStops = !((Collection) leg.getIntermediateStops()).isEmpty();
                         composer2.e(-1896373606);
                         Object objRememberedValue2 = composer2.f();
@@ -158,17 +158,17 @@ public final class JourneyLegRowKt {
                         composer2.H();
                         // The row is clickable only when the leg has intermediate stops. A leg
                         // with none shows the count label but cannot be expanded.
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
                                 hasIntermediateStops, onToggle), 0.0F, Spacing.rowHeight, 1), 0.0F, 0.0F, Spacing.endPadding, 0.0F, 11);
-                        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
                         q0_2 compositionLocalScope = composer2.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
@@ -184,9 +184,9 @@ public final class JourneyLegRowKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
-                        h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
-                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicyRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(compositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when the node is new or when the
                         // stored hash differs. An unchanged node skips this write.
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
@@ -380,16 +380,16 @@ public final class JourneyLegRowKt {
             }
         }
         // The whole leg column is one click target. A click reports this leg to onLegClicked.
-        androidx.compose.ui.g_2 modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.g_2.a_2.a, new LegClick(),
+        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, new LegClick(),
                 false);
         composerImplStartRestartGroup.e(-483455358);
-        b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
         int compoundKeyHash = composerImplStartRestartGroup.P;
         q0_2 currentCompositionLocalScope = composerImplStartRestartGroup.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierClickable);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierClickable);
         if (!(composerImplStartRestartGroup.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -400,14 +400,14 @@ public final class JourneyLegRowKt {
         } else {
             composerImplStartRestartGroup.B();
         }
-        h1_2.a(measurePolicyColumnMeasurePolicy, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
-        h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicyColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+        h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        s_2 columnScopeInstance = s_2.a;
+        ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Composer change flags pack three bits per parameter, with parameter i at bits 3i+1 to
         // 3i+3. Here emphasized, parameter 8 of LegRow (bits 25 to 27), is shifted right by 21
         // into bits 4 to 6, which is slot 1 of the callee.
@@ -506,7 +506,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -531,25 +531,25 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else if (isPublicTransport) {
-                    androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-                    androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-                    I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.e(693286680);
-                    d_2$i horizontalStart = d0.d_2.a;
-                    b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
+                    Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
                     composer2.e(-1323940314);
                     int currentCompositeKeyHash = composer2.E();
                     q0_2 compositionLocalScope = composer2.A();
-                    d1.e_2.A.getClass();
-                    e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -560,16 +560,16 @@ public final class JourneyLegRowKt {
                     } else {
                         composer2.B();
                     }
-                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer2);
-                    e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
+                    Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(compositionLocalScope, setCompositionLocals, composer2);
-                    e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
-                    F0_2 rowScope = F0_2.a;
+                    RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     DepartureComponents.statusLabel(leg.isArrivalDelayed(), leg.isLive(), composer2, 0);
                     composer2.e(-1306189648);
                     // Position details come after a segment separator, and only when the
@@ -585,11 +585,11 @@ public final class JourneyLegRowKt {
                     if (platformText != null && !uc.t_2.F(platformText)) {
                         SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
                         composer2.e(693286680);
-                        b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, I0.b_2.a_2.j, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, androidx.compose.ui.Alignment.Companion.getTop(), composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash2 = composer2.E();
                         q0_2 compositionLocalScope2 = composer2.A();
-                        D0.a_2 composableFunctionMaterializerOf2 = t_2.b(companion);
+                        D0.a_2 composableFunctionMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -763,7 +763,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -810,7 +810,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                r_2 columnScope = (r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
@@ -822,17 +822,17 @@ public final class JourneyLegRowKt {
                 } else {
                     composer2.e(-1752075814);
                     if (isPublicTransport) {
-                        androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a,
+                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
                         q0_2 compositionLocalScope = composer2.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -843,14 +843,14 @@ public final class JourneyLegRowKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
-                        h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
-                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicyRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(compositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         DepartureComponents.statusLabel(leg.isDepartureDelayed(), leg.isLive(), composer2, 0);
                         composer2.e(1994520202);
                         // Origin position details are shown only when present, with a separator

@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SpacerKt;
 
@@ -18,7 +18,7 @@ public final class LegRowContentLambda extends n_2 implements q_2 {
 
     @Override
     public Object d(Object arg1, Object arg2, Object arg3) {
-        r_2 $this$LegRowContentLayout = (r_2) arg1;
+        ColumnScope $this$LegRowContentLayout = (ColumnScope) arg1;
         j_2 composer = (j_2) arg2;
         int changed = ((Number) arg3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");

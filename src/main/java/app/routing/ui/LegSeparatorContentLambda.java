@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SpacerKt;
 
@@ -18,7 +18,7 @@ public final class LegSeparatorContentLambda extends n_2 implements q_2 {
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        final r_2 $this$LegRowContentLayout = (r_2) p1;
+        final ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
 
         final j_2 composer = (j_2) p2;
 

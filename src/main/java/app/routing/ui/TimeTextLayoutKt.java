@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -214,7 +214,7 @@ public final class TimeTextLayoutKt {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
             Applier applier = composer.applier;
             // Nodes can only be created under a UI applier. Any other applier aborts composition
@@ -331,7 +331,7 @@ public final class TimeTextLayoutKt {
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        e_2$a innerNodeConstructor = ComposeUiNode.Companion.Constructor;
+                        Function0 innerNodeConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierNotFound();

@@ -169,7 +169,7 @@ public final class ScanVehicleScreenKt {
             int keyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.currentCompositionLocalScope();
             ComposeNodeFactory.COMPANION.getClass();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.applier instanceof ApplierHost)) {
@@ -429,7 +429,7 @@ public final class ScanVehicleScreenKt {
                     int keyHash = content.getCompoundKeyHash();
                     ComposerState localMap = content.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
-                    androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
                     ComposableContent rowContent = Layouts.materializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();

@@ -10,17 +10,17 @@ import Yb.Unit;
 
 import Z.T_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -94,19 +94,19 @@ public final class ScannerEnterProviderScreenKt {
                     if ((((Number) object1).intValue() & 0xb) == 2 && it.u()) {
                         it.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-                        androidx.compose.ui.g_2 filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
                         float spacing = i9.g_2.e;
-                        androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
-                        I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         it.e(693286680);
-                        b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, rowAlignment, it);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, it);
                         it.e(-1323940314);
                         int compositeKeyHash = it.E();
                         q0_2 compositionLocalMap = it.A();
-                        d1.e_2.A.getClass();
-                        e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 composeBlock = t_2.b(paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 composeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
                         if (!(it.v() instanceof v0.d_2)) {
@@ -119,9 +119,9 @@ public final class ScannerEnterProviderScreenKt {
                         } else {
                             it.B();
                         }
-                        h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, it);
-                        h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, it);
-                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it);
+                        h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten when the node is first inserted or when the
                         // stored hash differs from the current one.
                         if (it.l() || !Intrinsics.areEqual(it.f(), compositeKeyHash)) {
@@ -143,7 +143,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), false, null, 0L,
+            U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, 0L,
                     0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
         }
         w0_2 scope = composer1.Z();
@@ -176,16 +176,16 @@ public final class ScannerEnterProviderScreenKt {
     public static final void ScannerEnterProviderScreen(ScannerEnterProviderScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
         ComposerImpl composer1 = composer.q(-57387514);
-        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
         composer1.e(733328855);
-        b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer1);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer1);
         composer1.e(-1323940314);
         int startRestartGroup = composer1.P;
         q0_2 compositionLocalMap = composer1.Q();
-        d1.e_2.A.getClass();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 composeBlock1 = t_2.b(fillSpaceModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 composeBlock1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSpaceModifier);
         v0.d_2 applier = composer1.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -199,11 +199,11 @@ public final class ScannerEnterProviderScreenKt {
         } else {
             composer1.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer1);
-        e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
+        Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(compositionLocalMap, setCompositionLocalMap, composer1);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer1.O
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
             m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
@@ -211,13 +211,13 @@ public final class ScannerEnterProviderScreenKt {
         unnamed.n_2.c(0, composeBlock1, new K0_2<>(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         composer1.e(-483455358);
-        d_2$j columnArrangement = d0.d_2.c;
-        I0.d_2.a_2 columnAlignment = I0.b_2.a_2.m;
-        b1.G_2 columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
+        Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
         composer1.e(-1323940314);
         int startRestartGroup2 = composer1.P;
         q0_2 compositionLocalMap2 = composer1.Q();
-        D0.a_2 composeBlock2 = t_2.b(companion);
+        D0.a_2 composeBlock2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -256,13 +256,13 @@ public final class ScannerEnterProviderScreenKt {
         // it. For example, a unit of 4dp gives 8dp vertically and 16dp horizontally.
         float paddingFactor = 2;
         float verticalPadding = spacing * paddingFactor;
-        androidx.compose.ui.g_2 paddedScrollableModifier = androidx.compose.foundation.layout.f_2.g(companion, 4 * spacing, verticalPadding);
+        androidx.compose.ui.Modifier paddedScrollableModifier = androidx.compose.foundation.layout.f_2.g(companion, 4 * spacing, verticalPadding);
         composer1.e(-483455358);
-        b1.G_2 columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
         composer1.e(-1323940314);
         int startRestartGroup3 = composer1.P;
         q0_2 compositionLocalMap3 = composer1.Q();
-        D0.a_2 composeBlock3 = t_2.b(paddedScrollableModifier);
+        D0.a_2 composeBlock3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedScrollableModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -356,18 +356,18 @@ public final class ScannerEnterProviderScreenKt {
                     composer2.x();
                 } else {
                     composer2.e(733328855);
-                    androidx.compose.ui.g_2.a_2 companion2 = androidx.compose.ui.g_2.a_2.a;
-                    b1.G_2 boxMeasurePolicy2 = d0.j_2.c(
-                           I0.b_2.a_2.a,
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = d0.j_2.c(
+                           androidx.compose.ui.Alignment.Companion.getTopStart(),
                            false,
                            composer2
                           );
                     composer2.e(-1323940314);
                     int keyHash = composer2.E();
                     q0_2 localMap = composer2.A();
-                    d1.e_2.A.getClass();
-                    e_2$a factory2 = d1.e_2.a_2.b_5;
-                    D0.a_2 composeBlock = t_2.b(companion2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 composeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -378,9 +378,9 @@ public final class ScannerEnterProviderScreenKt {
                     } else {
                         composer2.B();
                     }
-                    h1_2.a(boxMeasurePolicy2, d1.e_2.a_2.g_4, composer2);
-                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(boxMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.l()
                             || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
@@ -388,7 +388,7 @@ public final class ScannerEnterProviderScreenKt {
                     L3.a_2.e(0, composeBlock, new K0_2<>(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.c_2 boxScope2 = androidx.compose.foundation.layout.c_2.a;
                     String str = L9.l_2.w(composer2, R.string.authorize);
-                    app.ui.button3.G_2.a(boxScope2.d(companion2, I0.b_2.a_2.e), null, null, str,
+                    app.ui.button3.G_2.a(boxScope2.d(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
                             true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);
                     G.c_2.f(composer2);
                 }
@@ -398,7 +398,7 @@ public final class ScannerEnterProviderScreenKt {
         // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
         // column, it stays in place.
         U3_2.a(androidx.compose.foundation.layout.g_2.e(boxScope.d(androidx.compose.foundation.layout.f_2.f(companion,
-                i9.g_2.e * paddingFactor), I0.b_2.a_2.h), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                i9.g_2.e * paddingFactor), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
 
         // Closes the remaining nested groups and returns the restart scope. A null scope means

@@ -7,21 +7,21 @@ import Yb.Unit;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.W_2;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import cc.Continuation;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineSingletons;
 
@@ -146,18 +146,18 @@ public final class GeneralSettingsKt {
                 }
             }, composerImpl);
             ScreenMarker.mark(Screens.Id.SETTINGS, composerImpl, 6);
-            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
-            d_2$j verticalArrangement = d0.d_2.c;
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
-            b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             v0.d_2 applier = composerImpl.a;
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
@@ -172,11 +172,11 @@ public final class GeneralSettingsKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a needless node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
@@ -198,15 +198,15 @@ public final class GeneralSettingsKt {
             // must close every open group and reset the defaults group first, and register its own
             // restart lambda, because the common restart code at the end is skipped.
             if (((Boolean) observeState.getValue()).booleanValue()) {
-                androidx.compose.ui.g_2 loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                         1.0F), 16);
-                I0.d_2 center = I0.b_2.a_2.e;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.e(733328855);
-                b1.G_2 loadingMeasurePolicy = d0.j_2.c(center, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy loadingMeasurePolicy = d0.j_2.c(center, false, composerImpl);
                 composerImpl.e(-1323940314);
                 int loadingKeyHash = composerImpl.P;
                 q0_2 loadingLocalMap = composerImpl.Q();
-                D0.a_2 loadingContent = t_2.b(loadingModifier);
+                D0.a_2 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!(applier instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -244,13 +244,13 @@ public final class GeneralSettingsKt {
                 return;
             }
             composerImpl.V(false);
-            androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
             composerImpl.e(733328855);
-            b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(boxModifier);
+            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -270,14 +270,14 @@ public final class GeneralSettingsKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The scrolling column gets bottom padding only, so its end is not hidden under the
             // version label aligned at the box's bottom.
-            androidx.compose.ui.g_2 scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                     1.0F), Db.f_2.i(composerImpl), false, 14), 0.0F, 0.0F, 0.0F, 15, 7);
             composerImpl.e(-483455358);
-            b1.G_2 scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = t_2.b(scrollModifier);
+            D0.a_2 scrollContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -304,8 +304,8 @@ public final class GeneralSettingsKt {
             composerImpl.V(false);
             composerImpl.V(false);
             // A tap on the version label shows version details through the view model scope.
-            androidx.compose.ui.g_2 versionModifier = androidx.compose.foundation.e_2.c(7,
-                    boxScope.d(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), I0.b_2.a_2.h), new Function0() {
+            androidx.compose.ui.Modifier versionModifier = androidx.compose.foundation.e_2.c(7,
+                    boxScope.d(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), new Function0() {
                 @Override
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
@@ -315,11 +315,11 @@ public final class GeneralSettingsKt {
                 }
             }, false);
             composerImpl.e(-483455358);
-            b1.G_2 versionMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy versionMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int versionKeyHash = composerImpl.P;
             q0_2 versionLocalMap = composerImpl.Q();
-            D0.a_2 versionContent = t_2.b(versionModifier);
+            D0.a_2 versionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(versionModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -347,7 +347,7 @@ public final class GeneralSettingsKt {
                         textComposer.x();
                     } else {
                         J4_2.b((String) versionText.getValue(),
-                                androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
+                                androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion,
                                 1.0F), 4), 0L, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null,
                                 null, textComposer, 48, 0, 130556);
                     }

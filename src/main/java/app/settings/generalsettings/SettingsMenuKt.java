@@ -160,7 +160,7 @@ public final class SettingsMenuKt {
             MenuEntriesKt.externalLinkEntry(externalLink3, composerImpl, 0);
             composerImpl.V(false);
         }
-        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, 10), composerImpl);
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
         w0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Function2() {

@@ -19,7 +19,7 @@ public final class LabelKt {
         } else {
             // The text's changed bits shift from slot 0 to slot 1 because the padded modifier
             // takes slot 0; the 6 marks that modifier as static.
-            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
+            TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
         }
         w0_2 endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {

@@ -13,7 +13,7 @@ import v0.w0_2;
 import v0.w_2;
 
 public final class ListSectionKt {
-    public static final <T> void ListSection(d0.r_2 receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, String str, final List<? extends T> items, final lc.q_2<? super T, ? super v0.j_2, ? super Integer, G_2> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
+    public static final <T> void ListSection(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, String str, final List<? extends T> items, final lc.q_2<? super T, ? super v0.j_2, ? super Integer, G_2> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(items, "items");
@@ -79,7 +79,7 @@ public final class ListSectionKt {
         }
     }
 
-    public static final void SectionContainer(d0.r_2 receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, boolean expanded, String emptyText, lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 resumableComposerImpl, int i, int i2) {
+    public static final void SectionContainer(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, boolean expanded, String emptyText, lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 resumableComposerImpl, int i, int i2) {
         int dirty = i;
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
@@ -223,7 +223,7 @@ public final class ListSectionKt {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         k0.a_2 shape = ((k3_2) composer.C(l3_2.a_6)).b;
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.

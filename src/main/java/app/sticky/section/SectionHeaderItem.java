@@ -45,14 +45,14 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             // changes.
             K_2.e(title, content, new CollapseStateSyncEffect(state, null, viewModel, key), composer);
             composer.e(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 compositionLocal = composer.A();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 app.immutable.P7_2.c();
                 throw null;
@@ -63,16 +63,16 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
-            d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The column content is emitted at this point, between opening the node and closing
             // its groups.
             L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);
-            SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3.0F, composer, 54, 0);
             composer.H();
             composer.I();
             composer.H();

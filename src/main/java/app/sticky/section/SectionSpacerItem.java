@@ -48,14 +48,14 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             // again from the user service.
             K_2.e(Integer.valueOf(index), content, new StateSyncEffect(state, null, viewModel, key), composer);
             composer.e(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 compositionLocal = composer.A();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // A node can only be emitted when the applier is of the expected kind; otherwise this
             // throws before any node work starts.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -70,16 +70,16 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
-            d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids writes that change nothing.
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);
-            SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 3.0F, composer, 54, 0);
             // These end calls close the groups opened above in reverse order, and their number has
             // to match the starts.
             composer.H();

@@ -10,21 +10,21 @@ import Z.T_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.f_2$a_2$d;
 
 import d0.D0_2;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.R;
 import de.elnovel.syvevia.http.UsersTicketDto;
@@ -101,7 +101,7 @@ public final class TicketHistoryDetailsKt {
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
         ScreenTracking.trackScreen(Tracker.Screen.HISTORY_DETAIL, composerImpl, 6);
-        androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
         final class DetailsContent extends mc.n_2 implements lc.p_2 {
             public DetailsContent() {
                 super(2);
@@ -115,16 +115,16 @@ public final class TicketHistoryDetailsKt {
                 if ((((Number) o1).intValue() & 11) == 2 && j_22.u()) {
                     j_22.x();
                 } else {
-                    androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
-                    androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f);
+                    androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f);
                     j_22.e(-483455358);
-                    G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, j_22);
+                    MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), j_22);
                     j_22.e(-1323940314);
                     int c = j_22.E();
                     q0_2 s_2VarQ = j_22.A();
-                    d1.e_2.A.getClass();
-                    e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 modifierB = b1.t_2.b(columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
                     // layout nodes, so this path throws.
                     if (!(j_22.v() instanceof v0.d_2)) {
@@ -139,9 +139,9 @@ public final class TicketHistoryDetailsKt {
                     } else {
                         j_22.B();
                     }
-                    h1_2.a(columnPolicy, d1.e_2.a_2.g_4, j_22);
-                    h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, j_22);
-                    e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
+                    h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), j_22);
+                    h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), j_22);
+                    Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
                     if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
@@ -149,13 +149,13 @@ public final class TicketHistoryDetailsKt {
                     }
                     Outlines.emitContent(0, modifierB, new K0_2<>(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
-                    androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
+                    androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
                     x0_2 x0_2Var = new x0_2(16, 8, 16, 8);
                     d1_2<List<TicketHistoryItem>> items = (d1_2) itemsState;
                     e0.a_2.a(g_2VarE, null, x0_2Var, false, null, null, null, false,
                             new TicketHistoryListContent(ticket, context, items), j_22, 390, 250);
-                    androidx.compose.ui.g_2 g_2VarH = androidx.compose.foundation.layout.f_2.h(a_2Var, 0.0f, 8, 1);
+                    androidx.compose.ui.Modifier g_2VarH = androidx.compose.foundation.layout.f_2.h(a_2Var, 0.0f, 8, 1);
                     // The weight must be positive; with the constant 1.0 this check always passes,
                     // and the clamp keeps the value within 1.0..Float.MAX_VALUE.
                     if (!(1.0f > 0.0d)) {
@@ -250,17 +250,17 @@ public final class TicketHistoryDetailsKt {
         if ((i10 & 91) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 g_2VarG = androidx.compose.foundation.layout.f_2.g(a_2Var, 15, 20);
-            d0.d_2$b arrangement = d0.d_2.e;
+            androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier g_2VarG = androidx.compose.foundation.layout.f_2.g(a_2Var, 15, 20);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
-            G_2 rowPolicy = D0_2.a(arrangement, I0.b_2.a_2.j, composerImpl);
+            MeasurePolicy rowPolicy = D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int i11 = composerImpl.P;
             q0_2 s_2VarQ = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierB = b1.t_2.b(g_2VarG);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(g_2VarG);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -271,14 +271,14 @@ public final class TicketHistoryDetailsKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
+            h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
+            androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
             composerImpl.e(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
             // nothing has been stored yet, so an unchanged action keeps a stable click handler.
@@ -346,14 +346,14 @@ public final class TicketHistoryDetailsKt {
             composerImpl.x();
         } else {
             composerImpl.e(-483455358);
-            androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
-            G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int i11 = composerImpl.P;
             q0_2 s_2VarQ = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierB = b1.t_2.b(a_2Var);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a_2Var);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -364,9 +364,9 @@ public final class TicketHistoryDetailsKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
+            h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
@@ -437,16 +437,16 @@ public final class TicketHistoryDetailsKt {
         mc.l_2.g(context, "context");
         v0.k composerImpl = composer.q(1150814379);
         composerImpl.e(-483455358);
-        androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
-        d_2$j iVar = d0.d_2.c;
-        I0.d_2.a_2 b_2Var = I0.b_2.a_2.m;
-        G_2 columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
+        androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+        Arrangement.Vertical iVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal b_2Var = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
         composerImpl.e(-1323940314);
         int c = composerImpl.P;
         q0_2 s_2VarQ = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 modifierB = b1.t_2.b(a_2Var);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
         // below.
         v0.d_2 d_2Var = composerImpl.a;
@@ -460,25 +460,25 @@ public final class TicketHistoryDetailsKt {
         } else {
             composerImpl.B();
         }
-        e_2$a_2$d e_2__a_2__d2 = d1.e_2.a_2.g_4;
+        Function2 e_2__a_2__d2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnPolicy, e_2__a_2__d2, composerImpl);
-        e_2$a_2$f e_2__a_2__f2 = d1.e_2.a_2.f_4;
+        Function2 e_2__a_2__f2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(s_2VarQ, e_2__a_2__f2, composerImpl);
-        e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
+        Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
-        androidx.compose.ui.g_2 g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
-        d0.d_2.h_2 h_2VarS = d0.d_2.g(5);
-        I0.d_2.b_2 a_2Var2 = I0.b_2.a_2.k;
+        androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
+        androidx.compose.ui.Alignment.Vertical a_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        G_2 rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);
+        MeasurePolicy rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);
         composerImpl.e(-1323940314);
         int c2 = composerImpl.P;
         q0_2 s_2VarQ2 = composerImpl.Q();
-        D0.a_2 modifierB2 = b1.t_2.b(g_2VarJ);
+        D0.a_2 modifierB2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(g_2VarJ);
         if (!(d_2Var instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -495,13 +495,13 @@ public final class TicketHistoryDetailsKt {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB2, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.g_2 g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
+        androidx.compose.ui.Modifier g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
         composerImpl.e(733328855);
-        G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+        MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int c3 = composerImpl.P;
         q0_2 s_2VarQ3 = composerImpl.Q();
-        D0.a_2 modifierB3 = b1.t_2.b(g_2VarM);
+        D0.a_2 modifierB3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(g_2VarM);
         if (!(d_2Var instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -525,11 +525,11 @@ public final class TicketHistoryDetailsKt {
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         composerImpl.e(-483455358);
-        G_2 columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
+        MeasurePolicy columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
         composerImpl.e(-1323940314);
         int c4 = composerImpl.P;
         q0_2 s_2VarQ4 = composerImpl.Q();
-        D0.a_2 modifierB4 = b1.t_2.b(a_2Var);
+        D0.a_2 modifierB4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a_2Var);
         if (!(d_2Var instanceof v0.d_2)) {
             P7_2.c();
             throw null;

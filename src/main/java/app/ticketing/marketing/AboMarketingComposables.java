@@ -195,7 +195,7 @@ public final class AboMarketingComposables {
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda content = Materializers.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();

@@ -201,7 +201,7 @@ public final class DtMarketingKt {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentLocals();
             ComposeNodeFactory.companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.

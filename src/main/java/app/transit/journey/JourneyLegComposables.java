@@ -20,15 +20,15 @@ import app.transit.ui3.CountBadge;
 
 import androidx.compose.ui.Modifier;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -112,13 +112,13 @@ public final class JourneyLegComposables {
         // cannot cancel this.
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, c$composer);
+        MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
         q0_2 boxLocals = c$composer.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(fillWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
         v0.d_2 applier = c$composer.a;
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
@@ -134,11 +134,11 @@ public final class JourneyLegComposables {
         } else {
             c$composer.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(boxLocals, setLocals, c$composer);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when it changed. This avoids
         // rewriting the node on every recomposition.
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
@@ -149,13 +149,13 @@ public final class JourneyLegComposables {
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
-        I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         c$composer.e(-483455358);
-        G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
+        MeasurePolicy lineColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
+        D0.a_2 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -172,10 +172,10 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        s_2 columnScope = s_2.a;
+        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Upper half stays empty, lower half shows the line
-        d0.j_2.a(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
-        d0.j_2.a(androidx.compose.foundation.c_2.b(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
+        androidx.compose.foundation.layout.BoxKt.Box(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
                 color, lineShape), c$composer, 0);
         // These four calls close, in reverse order, the groups opened for the line column and its
         // layout node. Adding or removing one, or moving content between them, unbalances the
@@ -186,13 +186,13 @@ public final class JourneyLegComposables {
         c$composer.V(false);
         Modifier outerModifier = modifier2;
         Modifier iconColumnModifier = boxScope.a(outerModifier);
-        d0.d_2$b bottomArrangement = d0.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         c$composer.e(-483455358);
-        G_2 iconColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
+        MeasurePolicy iconColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int iconColumnHash = c$composer.P;
         q0_2 iconColumnLocals = c$composer.Q();
-        D0.a_2 iconColumnContent = t_2.b(iconColumnModifier);
+        D0.a_2 iconColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -301,14 +301,14 @@ public final class JourneyLegComposables {
         }
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        I0.d_2 topStartAlignment = I0.b_2.a_2.a;
-        G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
         q0_2 boxLocals = c$composer.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(fillWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -320,24 +320,24 @@ public final class JourneyLegComposables {
         } else {
             c$composer.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(boxLocals, setLocals, c$composer);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
-        I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         c$composer.e(-483455358);
-        G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
+        MeasurePolicy lineColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
+        D0.a_2 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -357,11 +357,11 @@ public final class JourneyLegComposables {
         // The line box takes the full available height here; the compact variant uses half.
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
         c$composer.e(733328855);
-        G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        MeasurePolicy lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
+        D0.a_2 lineBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineBoxModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -386,13 +386,13 @@ public final class JourneyLegComposables {
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
-        d0.d_2$b bottomArrangement = d0.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         c$composer.e(-483455358);
-        G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
+        MeasurePolicy badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
+        D0.a_2 badgeColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -464,8 +464,8 @@ public final class JourneyLegComposables {
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : y0_2.a;
-        d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
-                localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
+                localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
         if (updateScope != null) {
@@ -517,7 +517,7 @@ public final class JourneyLegComposables {
         // The border width of 2 is fixed and does not follow the badge size.
         Z.p_2 descriptor = E0.d_2.a(2, smallIcon);
         Z_2 result = descriptor.b;
-        d0.j_2.a(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
         w0_2 updateScope = c$composer.Z();
         if (updateScope != null) {
             final class JourneyLineBadgeUpdater extends Lambda implements Function2 {
@@ -563,14 +563,14 @@ public final class JourneyLegComposables {
         }
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
         c$composer.e(733328855);
-        I0.d_2 topStartAlignment = I0.b_2.a_2.a;
-        G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
         q0_2 boxLocals = c$composer.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(fillWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -582,24 +582,24 @@ public final class JourneyLegComposables {
         } else {
             c$composer.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
-        e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(boxLocals, setLocals, c$composer);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
-        I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         c$composer.e(-483455358);
-        G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
+        MeasurePolicy lineColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
+        D0.a_2 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -619,11 +619,11 @@ public final class JourneyLegComposables {
         // The line only covers the upper half in the compact variant
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
         c$composer.e(733328855);
-        G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
+        MeasurePolicy lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
+        D0.a_2 lineBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineBoxModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -645,13 +645,13 @@ public final class JourneyLegComposables {
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
-        d0.d_2$b bottomArrangement = d0.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         c$composer.e(-483455358);
-        G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
+        MeasurePolicy badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
+        D0.a_2 badgeColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;

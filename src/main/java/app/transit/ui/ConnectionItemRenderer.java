@@ -10,7 +10,7 @@ import app.ui.navigation.ThemeColors;
 
 import app.immutable.ComposeErrors;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import collections.ArrayUtilsKt;
 
@@ -114,13 +114,13 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          // stay the same length for the last destination row to be marked.
          boolean isLastRow = index == ArrayUtilsKt.lastIndex((List) this.state.getValue());
 
-         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          int defaultPoint = IntPoint.DEFAULT;
          Map thresholds = Thresholds.MAP;
          long offset = SectionUtils.packIntPair(1, 1);
          // Spring animation with stiffness 400 and a 1x1 visibility threshold for placement
          // changes, then 16 padding.
-         androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
                  1)), 16, 0.0F, 2);
          $composer.startReplaceableGroup(733328855);
          MeasurePolicy contentAlignment$iv2 = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false, $composer);
@@ -128,7 +128,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          int keyHash$iv2 = $composer.getCompoundKeyHash();
          ComposerState localMap$iv2 = $composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.COMPANION.getClass();
-         e_2$a factory$iv$iv2 = ComposeNodeFactory.Companion.factory;
+         Function0 factory$iv$iv2 = ComposeNodeFactory.Companion.factory;
          ComposableLambda content$iv$iv2 = LayoutModifiers.materializerOf(rowModifier);
          // Nodes can only be emitted through an ApplierHost; any other applier fails here.
          if (!($composer.getApplier() instanceof ApplierHost)) {

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.node.ComposeNodeFactory;
 
@@ -289,7 +289,7 @@ public final class LineBadges {
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash$iv = $composer.compoundKeyHash;
             ProvidableCompositionLocal localMap$iv = $composer.currentState();
-            e_2$a constructor$iv = ComposeNodeFactory.Setters.constructor;
+            Function0 constructor$iv = ComposeNodeFactory.Setters.constructor;
             Materializer materializer = LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into the expected applier; with any other
             // applier, composition is aborted here.

@@ -34,7 +34,7 @@ public final class SpacerItem extends Lambda implements Function3 {
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Dividers.divider(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14),
+         Dividers.divider(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, TripListKt.dividerPadding, 0.0F, 0.0F, 0.0F, 14),
                  0.0F, 0L, $composer, 6, 6);
       }
 

@@ -7,7 +7,7 @@ import lang.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.navigation.TicketStyles;
@@ -107,8 +107,8 @@ public final class TripUi {
    */
   public static final void connectionSection(int i, String firstLabel, String secondLabel, String thirdLabel, List list, Function0 onClick, Composer composer) {
     ComposerImpl compose = composer.startRestartGroup(478211636);
-    androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-    androidx.compose.ui.g_2 then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
     MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
@@ -116,7 +116,7 @@ public final class TripUi {
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
     ComposeNodeFactory.COMPANION.getClass();
-    final e_2$a factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
+    final Function0 factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
     ApplierHost $acquiringNodeRef = compose.applier;
     if (!($acquiringNodeRef instanceof ApplierHost)) {
@@ -264,7 +264,7 @@ public final class TripUi {
   /**
    * Lazy column of connection cards, with modifier change bits taken from bits 7 to 9 of i.
    */
-  public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.g_2 modifier, Composer composer, int i) {
+  public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
     Checks.checkParameter(connections, "connections");
     Checks.checkParameter(onClick, "onClick");
     Checks.checkParameter(modifier, "modifier");
@@ -415,10 +415,10 @@ public final class TripUi {
   static final class ConnectionListRecomposer extends Lambda implements Function2 {
     final List<Connection> connections;
     final Function1<? super Connection, Unit> onClick;
-    final androidx.compose.ui.g_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final int changed;
 
-    ConnectionListRecomposer(List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.g_2 modifier, int changed) {
+    ConnectionListRecomposer(List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.Modifier modifier, int changed) {
       super(2);
       this.connections = connections;
       this.onClick = onClick;
@@ -432,7 +432,7 @@ public final class TripUi {
       ((Number) changedArg).intValue();
       int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
       Function1<? super Connection, Unit> click = onClick;
-      androidx.compose.ui.g_2 listModifier = modifier;
+      androidx.compose.ui.Modifier listModifier = modifier;
       TripUi.connectionList(connections, click, listModifier, composer, flags);
       return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.transit.ui2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
 import app.transit.ui3.CountBadge;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.Arrangement;
 import d0.l_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import lc.q_2;
 
@@ -52,19 +52,19 @@ public final class ButtonIconContent extends Lambda implements q_2 {
         if ((intValue & 91) == 18 && composer.u()) {
             composer.x();
         } else {
-            g_2 modifier = columnScope.a(g_2.a_2.a);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            Modifier modifier = columnScope.a(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.b verticalArrangement = Arrangement.e;
             // The group keys opened here and in L3.a_2.e are closed one by one by the H/I calls
             // further down.
             composer.e(-483455358);
-            G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
@@ -77,9 +77,9 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when it is new or differs from the stored value.
             if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

@@ -3,7 +3,7 @@ package app.transit.ui2;
 import O0.f0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import app.immutable.ComposeErrors;
 import app.labels.IconSizes;
@@ -12,14 +12,14 @@ import app.sticky.section.SectionUtils;
 import app.ui.text.HeaderTextKt;
 import app.ui.theme.Dimens;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.Arrangement;
 import d0.D0_2;
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import lc.q_2;
 
@@ -53,7 +53,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        r_2 rowScope = (r_2) obj;
+        ColumnScope rowScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$LegRowContentLayout");
@@ -63,20 +63,20 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         if ((intValue & 91) == 18 && composer.u()) {
             composer.x();
         } else {
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row gets the full available width through a fraction of 1.0.
-            g_2 rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.e(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical
             // alignment.
-            G_2 measurePolicy = D0_2.a(Arrangement.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = D0_2.a(Arrangement.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
@@ -89,22 +89,22 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
             // A weight of 1.0 lets the label take all width left over after the icon; a weight of
             // zero or less would be rejected.
-            g_2 labelModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f);
+            Modifier labelModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             HeaderTextKt.headerSmall(labelModifier.m(new LayoutWeightElement(i_2.p(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
             // Only end padding is set here; mask 11 keeps start, top and bottom at their defaults.
-            g_2 iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
             // The icon tint is taken from the current theme, so the colour follows theme changes.
             long color = ((U_2) composer.C(V_2.a_6)).a;
             IconSizes.extraExtraSmallIcon(iconModifier, new f0_2(color), 2131231222, composer, 6, 0);

@@ -51,7 +51,7 @@ public final class IconButtonKt {
                 // earlier value.
                 f = Dimens.rowHeight;
             }
-            LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, f), onClick, false), ButtonSingletons.emptyContent, 0.0f, ButtonSingletons.iconContent, ButtonSingletons.labelContent, null, null, composerImpl, 27696, 100);
+            LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, f), onClick, false), ButtonSingletons.emptyContent, 0.0f, ButtonSingletons.iconContent, ButtonSingletons.labelContent, null, null, composerImpl, 27696, 100);
             SegmentDividersKt.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
         }
         w0_2 updateScope = composerImpl.Z();

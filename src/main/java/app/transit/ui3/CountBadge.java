@@ -3,12 +3,12 @@ package app.transit.ui3;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 
@@ -56,13 +56,13 @@ public final class CountBadge {
             // Row with the icon and the optional count
             composerImpl.e(693286680);
             Modifier.Companion rowModifier = Modifier.Companion;
-            G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+            MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -73,9 +73,9 @@ public final class CountBadge {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
@@ -84,7 +84,7 @@ public final class CountBadge {
             composerImpl.e(1516492603);
             if (shownCount != null) {
                 long value = shownCount.longValue();
-                I0.d_2.b_2 alignment = I0.b_2.a_2.l;
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getBottom();
                 VerticalAlignElement verticalAlignment = new VerticalAlignElement(alignment);
                 // The text gets a start padding of 1.5. Mask 14 leaves the other three paddings at
                 // their defaults.

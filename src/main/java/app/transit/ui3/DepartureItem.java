@@ -4,13 +4,13 @@ import Yb.G_2;
 
 import androidx.compose.ui.Modifier;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import buttons.IconActions;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 
@@ -53,15 +53,15 @@ public final class DepartureItem {
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
-        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 locals = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(resolvedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -76,9 +76,9 @@ public final class DepartureItem {
         } else {
             composerImpl.B();
         }
-        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {

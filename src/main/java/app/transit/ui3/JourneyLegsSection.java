@@ -13,18 +13,18 @@ import helpers.ComposeFlagsHelper;
 
 import Yb.G_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
 import d0.E_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.H_2;
 import d0.N_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
@@ -59,12 +59,12 @@ public final class JourneyLegsSection {
      * Shows the journey's legs either in a spaced row or a flow row spaced by base. useSpacedRow
      * defaults to true when bit 8 of defaults is set.
      */
-    public static final void showJourney(g_2 modifier, BffPublicTransportJourney journey,
+    public static final void showJourney(Modifier modifier, BffPublicTransportJourney journey,
             List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, v0.j_2 composer, int changed,
             int defaults) {
         v0.k composerImpl = composer.q(1751576938);
         if ((defaults & 1) != 0) {
-            modifier = g_2.a_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
             useSpacedRow = true;
@@ -95,16 +95,16 @@ public final class JourneyLegsSection {
             composerImpl.V(false);
         } else {
             composerImpl.e(1846967267);
-            d_2$i horizontalArrangement = d0.d_2.a;
-            d0.d_2.h_2 spacing = d0.d_2.g(Dimens.base);
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(Dimens.base);
             composerImpl.e(1098475987);
-            H_2 flowPolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
+            H_2 flowPolicy = E_2.c(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), spacing, composerImpl);
             composerImpl.e(-1323940314);
             int flowKeyHash = composerImpl.P;
             q0_2 flowLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 flowContent = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -115,9 +115,9 @@ public final class JourneyLegsSection {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(flowPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(flowLocals, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(flowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(flowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), flowKeyHash)) {
                 HashingKt.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
@@ -129,7 +129,7 @@ public final class JourneyLegsSection {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            g_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             boolean restartSpacedRow = useSpacedRow;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowJourneyRestart extends n_2 implements p_2 {
@@ -169,16 +169,16 @@ public final class JourneyLegsSection {
                 throw null;
             }
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            g_2.a_2 emptyModifier = g_2.a_2.a;
-            b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(emptyModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -189,14 +189,14 @@ public final class JourneyLegsSection {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(rowLocals, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             BffPublicTransportLine line = leg.getLine();
             composerImpl.e(1773804120);
             // A leg without a line draws an empty row, apart from the separator.

@@ -7,17 +7,17 @@ import O0.f0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import components.CircleOrPillKt;
 import components.ColoredBadgeKt;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider;
@@ -56,18 +56,18 @@ public final class TransitBadgeKt {
     public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
         v0.k restarted = composer.q(-1599782499);
         ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
-        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restarted.e(693286680);
         Modifier.Companion modifier = Modifier.Companion;
-        G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, restarted);
+        MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restarted);
         restarted.e(-1323940314);
         // The key hash and local map are read before the node is created, so that they can be
         // applied to it right after.
         int keyHash = restarted.P;
         q0_2 localMap = restarted.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         v0.d_2 applier = restarted.a;
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
@@ -83,11 +83,11 @@ public final class TransitBadgeKt {
         } else {
             restarted.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(rowPolicy, setMeasurePolicy, restarted);
-        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(localMap, setLocalMap, restarted);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the stored value differs, which keeps
         // recompositions from doing redundant writes.
         if (restarted.O || !l_2.b(restarted.f(), keyHash)) {
@@ -97,13 +97,13 @@ public final class TransitBadgeKt {
         // Width and height both equal size, so the box is always square.
         Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
                 size), size);
-        I0.d_2 center = I0.b_2.a_2.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         restarted.e(733328855);
-        G_2 boxPolicy = d0.j_2.c(center, false, restarted);
+        MeasurePolicy boxPolicy = d0.j_2.c(center, false, restarted);
         restarted.e(-1323940314);
         int boxKeyHash = restarted.P;
         q0_2 boxLocalMap = restarted.Q();
-        D0.a_2 boxMaterializer = t_2.b(boxModifier);
+        D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -198,7 +198,7 @@ public final class TransitBadgeKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
                         content.x();
                     } else {
-                        Modifier centered = boxScope.d(Modifier.Companion, I0.b_2.a_2.e);
+                        Modifier centered = boxScope.d(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         R0.b_2 painter = i1.c_2.a(content, iconId);
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);

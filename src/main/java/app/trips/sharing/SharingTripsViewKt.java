@@ -8,7 +8,7 @@ import Yb.G_2;
 import Yb.s_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -20,11 +20,11 @@ import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 import trips.history.overview.TripsHistoryOverviewKt;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -167,12 +167,12 @@ public final class SharingTripsViewKt {
             composerImpl.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             // Column layout stacked from the top and aligned to the start.
-            b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -187,15 +187,15 @@ public final class SharingTripsViewKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for new nodes or when it changed, and skipped otherwise.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class OnBackPressedReference extends mc.k implements lc.a_2 {
                 @Override
                 public final Object invoke() {

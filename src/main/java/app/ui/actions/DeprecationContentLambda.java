@@ -39,7 +39,7 @@ public final class DeprecationContentLambda extends Lambda implements Function3 
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // A divider in the same content color follows the text.
             HorizontalDividerKt.divider(
-                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, 40),
+                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 40),
                     TicketStyles.ticketColors(composer).contentColor, 0.0F, 0L, 0, composer, 6, 28);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import alignment.Alignment;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import de.elnovel.syvevia.model.InAppUpdateState;
 
@@ -54,12 +54,12 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             // Column children are spaced 12 apart and aligned to the start.
             final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
-            final e_2$a constructor = UiNode.Setters.constructor;
+            final Function0 constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Nodes can only be emitted under an ApplierHost. If execution gets past the helper,
             // throw null raises a NullPointerException.

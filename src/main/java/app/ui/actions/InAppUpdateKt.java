@@ -169,12 +169,12 @@ public final class InAppUpdateKt {
                 composer.e(-618688468);
                 composer.e(733328855);
                 Modifier companion = Modifier.Companion.a;
-                b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.P;
                 v0.q0_2 locals = composer.Q();
-                androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 materializer = b1.t_2.b(companion);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 // Node emission needs a real applier. Without one the call throws before any node
                 // is inserted.
                 if (!(composer.a instanceof Applier)) {
@@ -189,9 +189,9 @@ public final class InAppUpdateKt {
                 } else {
                     composer.B();
                 }
-                v0.h1_2.a(boxPolicy, d1.e_2.a_2.g_4, composer);
-                v0.h1_2.a(locals, d1.e_2.a_2.f_4, composer);
-                d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+                v0.h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                v0.h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
                 if (composer.O || !Intrinsics.b(composer.f(), keyHash)) {
@@ -225,7 +225,7 @@ public final class InAppUpdateKt {
      * Full-width surface with a padded column holding the content. It is followed by a 4dp spacer,
      * so stacked announcements stay apart.
      */
-    public static final void AnnouncementSurface(final long backgroundColor, Modifier modifier, final lc.q_2<? super d0.r_2, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
+    public static final void AnnouncementSurface(final long backgroundColor, Modifier modifier, final lc.q_2<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         Intrinsics.g(content, "content");
@@ -282,15 +282,15 @@ public final class InAppUpdateKt {
                         return;
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f), 12);
-                    I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-                    d0.d_2.h_2 arrangement = d0.d_2.g(12);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(12);
                     columnComposer.e(-483455358);
-                    b1.G_2 measurePolicy = d0.q_2.a(arrangement, horizontalAlignment, columnComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(arrangement, horizontalAlignment, columnComposer);
                     columnComposer.e(-1323940314);
                     int keyHash = columnComposer.E();
                     v0.q0_2 locals = columnComposer.A();
-                    androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(columnComposer.v() instanceof Applier)) {
                         app.immutable.P7_2.c();
                         throw null;
@@ -301,15 +301,15 @@ public final class InAppUpdateKt {
                     } else {
                         columnComposer.B();
                     }
-                    v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, columnComposer);
-                    v0.h1_2.a(locals, d1.e_2.a_2.f_4, columnComposer);
-                    d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+                    v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
+                    v0.h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (columnComposer.l() || !Intrinsics.b(columnComposer.f(), Integer.valueOf(keyHash))) {
                         ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     ContentHelper.emit(0, materializer, new v0.K0_2<>(columnComposer), columnComposer, 2058660585);
                     // The value 6 tells the content that the column scope argument is static.
-                    content.d(d0.s_2.a, columnComposer, 6);
+                    content.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, columnComposer, 6);
                     // These end calls close the node, the replaceable and the restart groups
                     // opened above, in reverse order. They must stay balanced with the start
                     // calls.

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import alignment.Alignment;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import de.elnovel.syvevia.model.InAppUpdateState;
 
@@ -55,12 +55,12 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             // The column spaces its children 12 apart and aligns them to the start.
             final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
             composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
-            final e_2$a constructor = UiNode.Setters.constructor;
+            final Function0 constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with
             // a NullPointerException.

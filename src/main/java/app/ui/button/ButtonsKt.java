@@ -9,7 +9,7 @@ import Yb.G_2;
 
 import app.ui.drawer.InsetColorDrawBehind;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.J4_2;
 
@@ -45,7 +45,7 @@ public final class ButtonsKt {
             override = countOverride;
         }
         String label = L9.l_2.w(composerImpl, 2131887291);
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion,
                 theme.horizontalPadding, 0.0F, 2);
         // Moves each parameter's changed bits into the slots ButtonLabel expects. For example,
         // state's bits at 0x7 move to 0x380 through the shift by 9.
@@ -77,7 +77,7 @@ public final class ButtonsKt {
     }
 
     public static final void ButtonLabel(String text, int index, ButtonState state, ButtonTheme theme,
-            Integer countOverride, androidx.compose.ui.g_2 modifier, lc.a_2<G_2> onClick, v0.j_2 composer,
+            Integer countOverride, androidx.compose.ui.Modifier modifier, lc.a_2<G_2> onClick, v0.j_2 composer,
             int changed, int defaults) {
         mc.l_2.g(text, "text");
         mc.l_2.g(state, "state");
@@ -92,8 +92,8 @@ public final class ButtonsKt {
         } else {
             override = countOverride;
         }
-        androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a_2.a;
-        androidx.compose.ui.g_2 boxModifier;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier boxModifier;
         if ((defaults & 0x20) != 0) {
             boxModifier = emptyModifier;
         } else {
@@ -161,17 +161,17 @@ public final class ButtonsKt {
         composerImpl.V(false);
         // The first clickable sits under the padding and size modifiers, so it covers the full
         // unpadded area.
-        androidx.compose.ui.g_2 clickable = androidx.compose.foundation.e_2.c(6, boxModifier, clickCallback, enabled);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(6, boxModifier, clickCallback, enabled);
         float verticalPadding = 28;
-        androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.j(clickable, 0.0F, verticalPadding,
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.j(clickable, 0.0F, verticalPadding,
                 0.0F, verticalPadding, 5);
         float size = StripeCountPickerKt.StripeSize;
-        androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.a(padded, size, size);
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.g_2.a(padded, size, size);
         long backgroundColor = cols.backgroundColor;
         y0_2$a rectangle = y0_2.a;
-        androidx.compose.ui.g_2 background = androidx.compose.foundation.c_2.b(sized, backgroundColor, rectangle);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(sized, backgroundColor, rectangle);
         long borderColor = cols.borderColor;
-        androidx.compose.ui.g_2 bordered;
+        androidx.compose.ui.Modifier bordered;
         // Index 0 gets a full 1-unit rectangular border. Every other index draws only an inset
         // edge line.
         if (index == 0) {
@@ -207,17 +207,17 @@ public final class ButtonsKt {
         composerImpl.V(false);
         // A second clickable wraps the bordered, sized box. Each of the two clickables calls
         // onClick.
-        androidx.compose.ui.g_2 boxContent = androidx.compose.foundation.e_2.c(6, bordered, borderClickCallback,
+        androidx.compose.ui.Modifier boxContent = androidx.compose.foundation.e_2.c(6, bordered, borderClickCallback,
                 enabled);
-        I0.d_2 center = I0.b_2.a_2.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.e(733328855);
-        b1.G_2 measurePolicy = d0.j_2.c(center, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(center, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 locals = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 skippableUpdate = b1.t_2.b(boxContent);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxContent);
         // The Box node can only be emitted into the expected applier type. Anything else fails
         // here.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -231,23 +231,23 @@ public final class ButtonsKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only on insert or when it differs from the value stored
         // in the slot.
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeContentHelpers.invokeContent(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);
         // The index-0 label can use its own font size, zeroFontSize.
         long fontSize = index == 0 ? theme.zeroFontSize : theme.fontSize;
         w1.h_2 textAlign = new w1.h_2(3);
         long contentColor = cols.contentColor;
         // Keeps the resolved modifier so the restart passes the defaulted value rather than the
         // raw argument.
-        androidx.compose.ui.g_2 restartModifier = boxModifier;
+        androidx.compose.ui.Modifier restartModifier = boxModifier;
         J4_2.b(text, textModifier, contentColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                 null, null, composerImpl, changed & 0xe | 0x30, 0, 130544);
         w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);

@@ -19,7 +19,7 @@ public final class StripePreviewPadded extends mc.n_2 implements lc.p_2 {
             // Differs from the other previews only in the resource id and the f_2.h modifier call.
             StripeCountPickerKt.StripeLabel(
                     2131887292,
-                    androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 0.0F, 4, 1),
+                    androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 1),
                     composer,
                     48,
                     0);

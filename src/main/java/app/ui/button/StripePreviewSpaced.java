@@ -19,7 +19,7 @@ public final class StripePreviewSpaced extends mc.n_2 implements lc.p_2 {
             // id.
             StripeCountPickerKt.StripeLabel(
                     2131887294,
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, 4),
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 4),
                     composer,
                     48,
                     0);

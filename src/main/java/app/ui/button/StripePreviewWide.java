@@ -18,7 +18,7 @@ public final class StripePreviewWide extends mc.n_2 implements lc.p_2 {
             // Same modifier as the spaced preview. Only the resource id differs.
             StripeCountPickerKt.StripeLabel(
                     2131887296,
-                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, 4),
+                    androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 4),
                     composer,
                     48,
                     0);

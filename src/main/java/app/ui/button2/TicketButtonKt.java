@@ -6,8 +6,8 @@ import alignment.Alignments;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import app.canvas.ColorFactory;
 import app.canvas.ShapeHolder;
@@ -63,7 +63,7 @@ public final class TicketButtonKt {
      * The defaults bits 1, 2 and 4 mark onClick, modifier and buttonIcon as left to their
      * defaults.
      */
-    public static final void TicketButton(Function0<Unit> onClick, g_2 modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
+    public static final void TicketButton(Function0<Unit> onClick, Modifier modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(403786890);
@@ -75,7 +75,7 @@ public final class TicketButtonKt {
             dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        g_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
@@ -104,14 +104,14 @@ public final class TicketButtonKt {
             if (modifierDefault != 0) {
                 // Defaults are resolved only when the body runs, so a skipped call keeps the
                 // caller's values.
-                actualModifier = g_2.a_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (buttonDefault != 0) {
                 actualButton = ButtonIcon.Add;
             }
             // Pads 8, sets the icon's width and height 48, clips to radius 24 (half the height, so
             // a pill) and fills a fixed color.
-            g_2 background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
+            Modifier background = c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(f_2.f(actualModifier,
                     8), actualButton.getWidth_D9Ej5fM()), 48), RoundedShapes.rounded(24)), ColorFactory.color(4280229663L), ShapeHolder.rectangle);
             // Remember the click handler while onClick stays the same
             composerImpl.startReplaceableGroup(1157296644);
@@ -135,7 +135,7 @@ public final class TicketButtonKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            g_2 clickable = e_2.c(7, background, (Function0) remembered, false);
+            Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -143,7 +143,7 @@ public final class TicketButtonKt {
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
             ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
             ComposeNodeFactory.companion.getClass();
-            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
             MaterializerLambda materializer = new MaterializerLambda(clickable);
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
@@ -172,14 +172,14 @@ public final class TicketButtonKt {
             Align center = Alignments.Companion.center;
             ScaleMode fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
-            g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
             IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            g_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             ButtonIcon finalButton = actualButton;
             final class TicketButtonRecompose extends Lambda implements Function2 {
                 public TicketButtonRecompose() {

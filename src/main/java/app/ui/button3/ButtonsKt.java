@@ -6,7 +6,7 @@ import O0.f0_2;
 import app.ui.button4.BaseButtonKt;
 import app.ui.modifier.TagModifiers;
 
-import d0.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -16,9 +16,9 @@ import app.theme.V_2;
  * delegates drawing to baseButton.
  */
 public final class ButtonsKt {
-    public static final void tertiaryButton(androidx.compose.ui.g_2 modifier, I0_2 iconRef, f0_2 color, String text,
+    public static final void tertiaryButton(androidx.compose.ui.Modifier modifier, I0_2 iconRef, f0_2 color, String text,
             boolean isEnabled, boolean isLoading, Integer leadingIconRes, Integer trailingIconRes,
-            w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed, int defaults) {
+            PaddingValues contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed, int defaults) {
         // Each parameter owns a bit field in dirty, three bits per parameter starting at bit 1;
         // bit 0 of changed is a force flag, not a parameter.
         int dirty = changed;
@@ -87,7 +87,7 @@ public final class ButtonsKt {
         } else if ((changed & 1879048192) == 0) {
             dirty |= composerImpl.k(onClick) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.g_2 actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         I0_2 actualIcon = iconRef;
         f0_2 actualColor = color;
         String actualText = text;
@@ -95,7 +95,7 @@ public final class ButtonsKt {
         boolean actualLoading = isLoading;
         Integer actualLeading = leadingIconRes;
         Integer actualTrailing = trailingIconRes;
-        w0_2 actualPadding = contentPadding;
+        PaddingValues actualPadding = contentPadding;
         // Skip when every argument is unchanged and the composer allows skipping
         if ((1533916891 & dirty) == 306783378 && composerImpl.u()) {
             composerImpl.x();
@@ -114,7 +114,7 @@ public final class ButtonsKt {
                 // Omitted arguments fall back to these defaults: no icon, color or text, enabled,
                 // not loading, no side icons.
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.g_2.a_2.a;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (iconDefault != 0) {
                     actualIcon = null;
@@ -145,7 +145,7 @@ public final class ButtonsKt {
                 }
             }
             composerImpl.W();
-            androidx.compose.ui.g_2 modifierC = TagModifiers.withTag(actualModifier, "comp_button_tertiary");
+            androidx.compose.ui.Modifier modifierC = TagModifiers.withTag(actualModifier, "comp_button_tertiary");
             long containerColor = f0_2.g;
             composerImpl.e(-1805851205);
             // A null color falls back to the theme's content color read from the V_2 composition
@@ -165,7 +165,7 @@ public final class ButtonsKt {
         // Registers a restart lambda only when the composer created a restart scope for this call.
         v0.w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            final androidx.compose.ui.g_2 modifier3 = actualModifier;
+            final androidx.compose.ui.Modifier modifier3 = actualModifier;
             final I0_2 iconRef2 = actualIcon;
             final f0_2 color3 = actualColor;
             final String text2 = actualText;
@@ -173,7 +173,7 @@ public final class ButtonsKt {
             final boolean loading2 = actualLoading;
             final Integer leading2 = actualLeading;
             final Integer trailing2 = actualTrailing;
-            final w0_2 padding2 = actualPadding;
+            final PaddingValues padding2 = actualPadding;
             // Re-runs this call with the same arguments on recomposition
             final class TertiaryButtonRestart extends mc.n_2 implements lc.p_2 {
                 public TertiaryButtonRestart() {

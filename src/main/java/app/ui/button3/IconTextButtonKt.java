@@ -13,16 +13,16 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.theme.AppTheme;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.U_2;
 import app.theme.V_2;
@@ -102,12 +102,12 @@ public final class IconTextButtonKt {
             composerImplStartRestartGroup.e(733328855);
             // Box layout; the start group, node creation or reuse, and the measure-policy, locals
             // and key-hash setters must run in this order for the composer's slot table.
-            b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.P;
             q0_2 boxLocalMap = composerImplStartRestartGroup.Q();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 boxContent = b1.t_2.b(modifierPadding);
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
             v0.d_2 applier = composerImplStartRestartGroup.a;
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
@@ -123,11 +123,11 @@ public final class IconTextButtonKt {
             } else {
                 composerImplStartRestartGroup.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(boxLocalMap, setLocalMap, composerImplStartRestartGroup);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, avoiding needless
             // updates.
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
@@ -138,13 +138,13 @@ public final class IconTextButtonKt {
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
                     f0_2.g, ((k3_2) composerImplStartRestartGroup.C(l3_2.a_6)).b), spacing, spacing * 0.5F);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImplStartRestartGroup.e(693286680);
-            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
             q0_2 rowLocalMap = composerImplStartRestartGroup.Q();
-            D0.a_2 rowContent = b1.t_2.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -161,7 +161,7 @@ public final class IconTextButtonKt {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long contentColor;
             // A disabled button draws icon and label at half alpha of the theme colour; each
             // branch has its own group key.

@@ -2,19 +2,19 @@ package app.ui.button3;
 
 import D.u0_2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.theme.Spacing;
 
 import b1.b0_2;
 
-import d0.d_2$i;
-import d0.m0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +31,14 @@ public final class LayoutsKt {
      * Composable column that lays out content top to bottom with a fixed gap, at full width by
      * default.
      */
-    public static final void spacedColumn(androidx.compose.ui.g_2 modifier, float spacing,
+    public static final void spacedColumn(androidx.compose.ui.Modifier modifier, float spacing,
             final lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
         v0.k composerImpl = composer.q(-712713132);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -63,7 +63,7 @@ public final class LayoutsKt {
         } else {
             if (modifierDefault != 0) {
                 // Default modifier fills the maximum width (fraction 1.0).
-                modifier2 = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
+                modifier2 = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             }
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;
@@ -76,7 +76,7 @@ public final class LayoutsKt {
             if (spacingChanged || remembered == v0.j_2.a_2.a) {
                 final float itemSpacing = spacing2;
                 // Stacks the children vertically at full width with a fixed gap between them
-                remembered = new b1.G_2() {
+                remembered = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
                     public final b1.H_2 a(b1.I_2 scope, List<? extends b1.F_2> measurables, long constraints) {
                         mc.l_2.g(scope, "$this$Layout");
@@ -113,14 +113,14 @@ public final class LayoutsKt {
                 };
                 composerImpl.D(remembered);
             }
-            b1.G_2 measurePolicy = (b1.G_2) remembered;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
             composerImpl.V(false);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 state = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 skippableUpdate = b1.t_2.b(modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
@@ -137,9 +137,9 @@ public final class LayoutsKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(state, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -151,7 +151,7 @@ public final class LayoutsKt {
         }
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            final androidx.compose.ui.g_2 modifierFinal = modifier2;
+            final androidx.compose.ui.Modifier modifierFinal = modifier2;
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
             final class SpacedColumnRestart extends mc.n_2 implements lc.p_2 {
@@ -176,21 +176,21 @@ public final class LayoutsKt {
      * Composable that places a padded, spaced column inside a full-width box; the column's height
      * is its content's maximum intrinsic height.
      */
-    public static final void weightedBox(androidx.compose.ui.g_2 modifier, d0.w0_2 contentPadding, float spacing,
-            final lc.q_2<? super d0.r_2, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer,
+    public static final void weightedBox(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float spacing,
+            final lc.q_2<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
         v0.k composerImpl = composer.q(606986126);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         int paddingDefault = defaults & 2;
-        d0.w0_2 padding2 = contentPadding;
+        androidx.compose.foundation.layout.PaddingValues padding2 = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -212,7 +212,7 @@ public final class LayoutsKt {
         if ((dirty & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -226,16 +226,16 @@ public final class LayoutsKt {
                 spacing2 = Spacing.itemSpacing;
             }
             // Outer box filling the width
-            androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            I0.d_2 boxAlignment = I0.b_2.a_2.e;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.e(733328855);
-            b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxState = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 boxUpdate = b1.t_2.b(boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 boxUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -248,30 +248,30 @@ public final class LayoutsKt {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setState = d1.e_2.a_2.f_4;
+            Function2 setState = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(boxState, setState, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
-                    androidx.compose.foundation.layout.d_2.b(modifier2, m0_2.Max), padding2);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            d_2$i defaultArrangement = d0.d_2.a;
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(
+                    androidx.compose.foundation.layout.d_2.b(modifier2, IntrinsicSize.Max), padding2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // Items are separated by spacing2 and aligned to the top when they don't fill the
             // height.
-            d0.d_2.h_2 arrangement = new d0.d_2.h_2(spacing2, false, new d0.g_2(verticalAlignment));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing2, false, new d0.g_2(verticalAlignment));
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnState = composerImpl.Q();
-            D0.a_2 columnUpdate = b1.t_2.b(columnModifier);
+            D0.a_2 columnUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -290,14 +290,14 @@ public final class LayoutsKt {
             unnamed.n_2.c(0, columnUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // content receives the column scope; its flag is shifted from the dirty slot into the
             // lambda's composer-flag slot.
-            content.d(d0.s_2.a, composerImpl, 6 | dirty >> 6 & 112);
+            content.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composerImpl, 6 | dirty >> 6 & 112);
             composerImpl.V(false);
             // Closes the column's groups and node before the box's, reversing the opening order.
             u0_2.d(composerImpl, true, false, false, false);
             unnamed.v_2.c(composerImpl, true, false, false);
         }
-        final androidx.compose.ui.g_2 modifierFinal = modifier2;
-        final d0.w0_2 paddingFinal = padding2;
+        final androidx.compose.ui.Modifier modifierFinal = modifier2;
+        final androidx.compose.foundation.layout.PaddingValues paddingFinal = padding2;
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;

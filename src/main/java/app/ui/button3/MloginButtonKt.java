@@ -119,15 +119,15 @@ public final class MloginButtonKt {
                     "handleActivityResult(Landroidx/activity/result/ActivityResult;)V"), restartComposer, 8);
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
             Modifier fillModifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0F);
-            I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, centerHorizontally, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 compositionLocalMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -138,9 +138,9 @@ public final class MloginButtonKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartComposer);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import app.labels.IconSizes;
@@ -16,9 +16,9 @@ import app.ui.button4.PrimaryButton;
 import app.ui.theme.AppTheme;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -119,16 +119,16 @@ public final class NoticeKt {
                     if ((changed2.intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
                         Modifier.Companion companion = Modifier.Companion.a;
-                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
                         q0_2 localMap = composer2.A();
-                        d1.e_2.A.getClass();
-                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         // Row nodes can only be emitted through an Applier-backed composer.
                         // Otherwise this fails before any node is inserted.
                         if (!(composer2.v() instanceof Applier)) {
@@ -143,16 +143,16 @@ public final class NoticeKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant node updates on recomposition.
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // This group wraps the optional icon so that the slot table stays
                         // consistent whether or not icon is null.
                         composer2.e(-2120850274);

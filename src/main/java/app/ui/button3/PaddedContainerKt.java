@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import d0.D0_2;
-import d0.E0_2;
-import d0.F0_2;
-import d0.w0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import d0.x0_2;
 
 import kotlin.Unit;
@@ -29,8 +29,8 @@ import v0.q0_2;
  * spaces them by a fixed gap.
  */
 public final class PaddedContainerKt {
-    public static final void PaddedContainer(Modifier modifier, w0_2 paddingValues, float spacing,
-            Function3<? super E0_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+    public static final void PaddedContainer(Modifier modifier, PaddingValues paddingValues, float spacing,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -49,7 +49,7 @@ public final class PaddedContainerKt {
             currentModifier = modifier;
         }
         int paddingDefault = defaultFlags & 2;
-        w0_2 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 48;
             currentPadding = paddingValues;
@@ -94,17 +94,17 @@ public final class PaddedContainerKt {
             // width.
             Modifier fillModifier = androidx.compose.foundation.layout.g_2.e(
                     androidx.compose.foundation.layout.f_2.e(currentModifier, currentPadding), 1.0F);
-            d0.d_2.i defaultArrangement = d0.d_2.a;
-            d0.d_2.h_2 spacedBy = new d0.d_2.h_2(spacing, true, new d0.f_2());
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new d0.f_2());
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 compositionLocalMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             // Node insertion needs the expected applier type; any other applier ends in a throw
             // here.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -119,9 +119,9 @@ public final class PaddedContainerKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartComposer);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one,
             // so no work is repeated when nothing changed.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
@@ -130,13 +130,13 @@ public final class PaddedContainerKt {
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6
             // marks the row scope as static.
-            content.invoke(F0_2.a, restartComposer, dirty >> 6 & 112 | 6);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
             restartComposer.V(false);
             unnamed.GroupCloser.close(restartComposer, true, false, false);
         }
         // Final values are captured so the restart lambda recomposes with the same resolved
         // arguments.
-        w0_2 finalPadding = currentPadding;
+        PaddingValues finalPadding = currentPadding;
         v0.w0_2 scope = restartComposer.Z();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
@@ -153,7 +153,7 @@ public final class PaddedContainerKt {
                     // Bit 1 forces the restarted call to recompose instead of skipping.
                     int updatedChanged = D7.a_2.g(changed | 1);
                     float restartSpacing = finalSpacing;
-                    Function3<? super E0_2, ? super Composer, ? super Integer, Unit> restartContent = content;
+                    Function3<? super RowScope, ? super Composer, ? super Integer, Unit> restartContent = content;
                     PaddedContainerKt.PaddedContainer(finalModifier, finalPadding, restartSpacing, restartContent,
                             nextComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import app.labels.SpacerKt;
@@ -14,12 +14,12 @@ import app.labels.IconSizes;
 import app.ui.theme.AppTheme;
 
 import d0.D0_2;
-import d0.E0_2;
-import d0.F0_2;
-import d0.w0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import d0.x0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class TextButtonKt2 {
      * iconRight, drawableIcon, backgroundColor, contentColor, paddingValues. The bits in defaults
      * mark omitted arguments, and 128 is paddingValues.
      */
-    public static final void TextButton(String text, Function0<Unit> onClick, boolean enabled, boolean iconRight, int drawableIcon, Color backgroundColor, Color contentColor, w0_2 paddingValues, Composer composer, int changed, int defaults) {
+    public static final void TextButton(String text, Function0<Unit> onClick, boolean enabled, boolean iconRight, int drawableIcon, Color backgroundColor, Color contentColor, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -96,7 +96,7 @@ public final class TextButtonKt2 {
         } else {
             contentColor2 = contentColor;
         }
-        w0_2 paddingValues2;
+        PaddingValues paddingValues2;
         // For paddingValues, a default is not treated as "same". A default still records 4194304
         // ("unchanged") until the actual default value is resolved below.
         if ((changed & 29360128) == 0) {
@@ -183,9 +183,9 @@ public final class TextButtonKt2 {
             composerImpl.V(false);
             t0.v_2 buttonColors = t0.w_2.a(backgroundValue, contentValue, disabledBackgroundValue, disabledContentValue, composerImpl, 0);
             float elevation = 0;
-            Function3<E0_2, Composer, Integer, Unit> content = new Function3<E0_2, Composer, Integer, Unit>() {
+            Function3<RowScope, Composer, Integer, Unit> content = new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(E0_2 Button, Composer composer2, Integer changed2) {
+                public Unit invoke(RowScope Button, Composer composer2, Integer changed2) {
                     int intValue = changed2.intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Mask 81 is bit 0 plus the changed bits of both slots. A value of 16 means
@@ -193,16 +193,16 @@ public final class TextButtonKt2 {
                     if ((intValue & 81) == 16 && composer2.u()) {
                         composer2.x();
                     } else {
-                        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
                         Modifier.Companion companion = Modifier.Companion.a;
-                        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
                         q0_2 localMap = composer2.A();
-                        d1.e_2.A.getClass();
-                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.v() instanceof Applier)) {
                             P7_2.c();
                             throw null;
@@ -213,14 +213,14 @@ public final class TextButtonKt2 {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
-                        F0_2 rowScope = F0_2.a;
+                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         composer2.e(528471449);
                         Color color = resolvedContentColor;
                         long iconColor;
@@ -279,7 +279,7 @@ public final class TextButtonKt2 {
             final boolean finalIconRight = iconRight;
             final Color finalBackgroundColor = backgroundColor2;
             final Color finalContentColor = contentColor2;
-            final w0_2 finalPaddingValues = paddingValues2;
+            final PaddingValues finalPaddingValues = paddingValues2;
             // The restart block reuses the resolved defaults and the original defaults mask, so
             // omitted arguments are treated as omitted again.
             scope.d = new Function2<Composer, Integer, Unit>() {

@@ -12,7 +12,7 @@ import app.labels.SpacerKt;
 import components.ThemedIconKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,15 +107,15 @@ public final class ToggleContentKt {
             // source.
             Modifier tapModifier = androidx.compose.foundation.e_2.b(companion, interactionSource, null, false, null, null,
                     onToggle, 28);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, centerVertically, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 compositionLocalMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(tapModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tapModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -126,14 +126,14 @@ public final class ToggleContentKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartComposer);
-            d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             l1.E_2 textStyle = ThemeDimens.bodyTextStyle(restartComposer);
             e1_2 localColors = V_2.a_6;
             J4_2.b(label, null, ((U_2) restartComposer.C(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -9,14 +9,14 @@ public final class ToggleSwitchKt {
      * Composable switch that shows one of two icons by isChecked and reports the inverted state
      * through onToggle.
      */
-    public static final void toggleSwitch(androidx.compose.ui.g_2 modifier, final boolean isChecked,
-            I0.b_2 alignment, final lc.l_2<? super Boolean, Yb.G_2> onToggle, v0.j_2 composer, int changed,
+    public static final void toggleSwitch(androidx.compose.ui.Modifier modifier, final boolean isChecked,
+            androidx.compose.ui.Alignment alignment, final lc.l_2<? super Boolean, Yb.G_2> onToggle, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(onToggle, "onToggle");
         v0.k composerImpl = composer.q(1328342144);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             // Modifier field marked static because the default is filled in below.
             dirty = changed | 6;
@@ -29,7 +29,7 @@ public final class ToggleSwitchKt {
             dirty |= composerImpl.c(isChecked) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
-        I0.b_2 alignment2 = alignment;
+        androidx.compose.ui.Alignment alignment2 = alignment;
         if (alignmentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -47,10 +47,10 @@ public final class ToggleSwitchKt {
             // Defaults are resolved only on the executing path; the skip path reuses stored
             // output.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.g_2.a_2.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                alignment2 = I0.b_2.a_2.e;
+                alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
             }
             // The icon resource is chosen solely by isChecked.
             int iconRes = isChecked ? 2131231272 : 2131231271;
@@ -86,8 +86,8 @@ public final class ToggleSwitchKt {
         }
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            final androidx.compose.ui.g_2 modifierFinal = modifier2;
-            final I0.b_2 alignmentFinal = alignment2;
+            final androidx.compose.ui.Modifier modifierFinal = modifier2;
+            final androidx.compose.ui.Alignment alignmentFinal = alignment2;
             // Re-runs this call with the same arguments on recomposition
             final class ToggleSwitchRestart extends mc.n_2 implements lc.p_2 {
                 public ToggleSwitchRestart() {

@@ -97,7 +97,7 @@ public final class AlertDialogs {
 
                 @Override
                 public final Object d(Object value, Object value1, Object value2) {
-                    d0.r_2 scope = (d0.r_2) value;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
                     v0.j_2 inner = (v0.j_2) value1;
                     int innerChanged = ((Number) value2).intValue();
                     mc.l_2.g(scope, "$this$DialogContainer");

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import alignment.Alignment;
 
@@ -65,7 +65,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.

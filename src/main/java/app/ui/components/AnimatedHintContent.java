@@ -8,8 +8,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,14 +43,14 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         // 16 dp start and 8 dp end padding; the trailing 10 flags top and bottom as left at their
         // defaults.
         Modifier padded = androidx.compose.foundation.layout.f_2.j(this.$modifier, 16, 0.0F, f8, 0.0F, 10);
-        I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = d0.D0_2.a(d0.d_2.a, centerVertically, composer);
+        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(padded);
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
         if (!(composer.getApplier() instanceof Applier)) {
             P7_2.c();
             throw null;
@@ -61,9 +61,9 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }

@@ -16,9 +16,9 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.content.LayoutContent;
 
@@ -71,16 +71,16 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         // Adds 8 units of padding at the start and 16 units at the end. The 10 is a defaults mask
         // that leaves the top and bottom at zero.
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(this.modifier, 8, 0.0f, 16, 0.0f, 10);
-        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         // The row uses the start arrangement with vertical alignment k, so the label and the icon
         // share one centre line.
-        MeasurePolicy measurePolicy = d0.D0_2.a(d0.d_2.a, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -92,9 +92,9 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             CompositeKeyHash.update(i, composer, i, setKeyHash);
         }

@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -172,7 +172,7 @@ public final class ButtonGroupKt {
     public static final <T> void ButtonGroup(
             Modifier modifier,
             final List<PeriodOption<T>> buttons,
-            d0.w0_2 arrangementSpacing,
+            androidx.compose.foundation.layout.PaddingValues arrangementSpacing,
             Modifier modifier2,
             final Function1<? super T, Unit> onSelect,
             Composer composer,
@@ -185,7 +185,7 @@ public final class ButtonGroupKt {
         // Defaults bits 1, 4 and 8 select, in that order, the empty outer modifier, 16 units of
         // horizontal padding, and item modifier g_2.b with 100 units.
         final Modifier groupModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        final d0.w0_2 groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
+        final androidx.compose.foundation.layout.PaddingValues groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
         final Modifier itemModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 100, 0.0f, 2) : modifier2;
         final class ConstrainedContent extends Lambda implements Function3 {
             public ConstrainedContent() {
@@ -219,12 +219,12 @@ public final class ButtonGroupKt {
                             groupPadding
                     );
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
+                    MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    d1.e_2.A.getClass();
-                    e_2$a nodeFactory = d1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -236,9 +236,9 @@ public final class ButtonGroupKt {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                    h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHash.update(keyHash, composer2, keyHash, setKeyHash);
                     }

@@ -16,9 +16,9 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.content.LayoutContent;
 
@@ -70,7 +70,7 @@ public final class ButtonShowcase {
 
         @Override // Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            d0.E0_2 buttonScope = (d0.E0_2) obj;
+            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$BaseButton");
@@ -103,7 +103,7 @@ public final class ButtonShowcase {
 
         @Override // Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            d0.E0_2 buttonScope = (d0.E0_2) obj;
+            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$InfoButton");
@@ -143,12 +143,12 @@ public final class ButtonShowcase {
                 // Groups 733328855 and -1323940314 must be closed in reverse order by
                 // LayoutGroups.endLayout. An unbalanced start or end corrupts the composition.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
+                MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                d1.e_2.A.getClass();
-                e_2$a nodeFactory = d1.e_2.a_2.b_5;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 // The node can be emitted only through an Applier. Any other applier aborts here
                 // before a node is created.
@@ -164,9 +164,9 @@ public final class ButtonShowcase {
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-                e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when the remembered
                 // hash differs. This avoids a redundant update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -201,7 +201,7 @@ public final class ButtonShowcase {
 
         @Override // Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            d0.E0_2 buttonScope = (d0.E0_2) obj;
+            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$WarnButton");
@@ -232,12 +232,12 @@ public final class ButtonShowcase {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
+                MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                d1.e_2.A.getClass();
-                e_2$a nodeFactory = d1.e_2.a_2.b_5;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -249,9 +249,9 @@ public final class ButtonShowcase {
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-                e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
                 }
@@ -280,7 +280,7 @@ public final class ButtonShowcase {
 
         @Override // Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            d0.E0_2 buttonScope = (d0.E0_2) obj;
+            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$BaseButton");
@@ -319,14 +319,14 @@ public final class ButtonShowcase {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The spacing value is derived once per composition and passed to the column
                 // measure policy below.
-                d0.d_2.h_2 spacing = d0.d_2.g(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = d0.q_2.a(spacing, I0.b_2.a_2.m, composer);
+                MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                d1.e_2.A.getClass();
-                e_2$a nodeFactory = d1.e_2.a_2.b_5;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -338,9 +338,9 @@ public final class ButtonShowcase {
                 } else {
                     composer.useNode();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-                e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     CompositeKeyHash.update(i, composer, i, setKeyHash);
                 }

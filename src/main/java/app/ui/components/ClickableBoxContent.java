@@ -26,7 +26,7 @@ public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.e(
-                            androidx.compose.ui.Modifier.Companion.a, 1.0f),
+                            androidx.compose.ui.Modifier.Companion, 1.0f),
                     0.0f, 48, 1);
 
             // Narrow layouts get the condensed variant.

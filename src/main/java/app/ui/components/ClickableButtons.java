@@ -37,7 +37,7 @@ public final class ClickableButtons {
             impl.x();
         } else {
             if (defaultMask != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion.a;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
 
             // The modifier gets a minimum height of 48 before the box is created.

@@ -20,7 +20,7 @@ public final class DialogButtons extends mc.Lambda implements lc.q_2 {
 
     @Override
     public final Object d(Object value, Object value1, Object value2) {
-        d0.r_2 scope = (d0.r_2) value;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$DialogLayout");
@@ -28,7 +28,7 @@ public final class DialogButtons extends mc.Lambda implements lc.q_2 {
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The confirm button comes first, so it is drawn above cancel in the column.
             ButtonsKt2.PrimaryButton(48, 4,
                     androidx.compose.foundation.layout.g_2.e(companion, 1.0f),

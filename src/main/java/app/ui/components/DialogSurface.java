@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.U3_2;
 
@@ -51,7 +51,7 @@ public final class DialogSurface {
             impl.x();
         } else {
             if (defaultMask != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion.a;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
 
             // A new shape each pass; the padding below reads its notchSize, so the surface and its
@@ -71,7 +71,7 @@ public final class DialogSurface {
                     if ((((Number) value1).intValue() & 11) == 2 && inner.u()) {
                         inner.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Padding is 16 on every side, plus the notch height on top; for the
                         // 13-unit notch height the top padding is 29.
                         float pad = 16;
@@ -79,17 +79,17 @@ public final class DialogSurface {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.i(companion,
                                 pad, z1.h_2.a(shape.notchSize) + pad, pad, pad);
 
-                        I0.d_2 alignment = I0.b_2.a_2.e;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         // The start/end group keys here must match the H calls at the end of this
                         // block, in reverse order, or the slot table becomes misaligned.
                         inner.e(733328855);
-                        b1.G_2 measurePolicy = d0.j_2.c(alignment, false, inner);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, inner);
                         inner.e(-1323940314);
                         int compositionId = inner.E();
                         v0.q0_2 compositionState = inner.A();
-                        d1.e_2.A.getClass();
-                        e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = b1.t_2.b(padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         // The node can only be emitted into an applier of the expected type; any
                         // other applier throws.
                         if (!(inner.v() instanceof v0.d_2)) {
@@ -104,9 +104,9 @@ public final class DialogSurface {
                         } else {
                             inner.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, inner);
-                        h1_2.a(compositionState, d1.e_2.a_2.f_4, inner);
-                        e_2$a_2$a block = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
+                        h1_2.a(compositionState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
+                        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
                         if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {

@@ -18,7 +18,7 @@ public final class DialogText extends mc.Lambda implements lc.q_2 {
 
     @Override
     public final Object d(Object value, Object value1, Object value2) {
-        d0.r_2 scope = (d0.r_2) value;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$DialogLayout");

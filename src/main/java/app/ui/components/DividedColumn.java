@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.J4_2;
 import app.theme.t1_2;
@@ -39,7 +39,7 @@ public final class DividedColumn {
             impl.x();
         } else {
             if (defaultMask != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             t1_2.a(modifier, 0.0f,
                     M7.f_2.a(impl).l, impl,
@@ -93,24 +93,24 @@ public final class DividedColumn {
         if ((dirty & 11) == 2 && impl.u()) {
             impl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultMask != 0) {
                 modifier1 = companion;
             }
 
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.g_2.e(modifier1, 1.0f);
-            I0.d_2.b_2 vertical = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             // These group starts are balanced by the D.u0_2.d call at the end; their order must
             // mirror it.
             impl.e(693286680);
-            b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, vertical, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, impl);
             impl.e(-1323940314);
             int compositionId = impl.P;
             v0.q0_2 compositionState = impl.Q();
-            d1.e_2.A.getClass();
-            e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = b1.t_2.b(filled);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filled);
 
             // The row node can only be emitted into an applier of the expected type.
             if (!(impl.a instanceof v0.d_2)) {
@@ -127,9 +127,9 @@ public final class DividedColumn {
                 impl.B();
             }
 
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, impl);
-            h1_2.a(compositionState, d1.e_2.a_2.f_4, impl);
-            e_2$a_2$a block = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            h1_2.a(compositionState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only on first insert or when it has changed.
             if (impl.O || !mc.l_2.b(impl.f(), compositionId)) {
@@ -140,7 +140,7 @@ public final class DividedColumn {
                     impl, 2058660585);
 
             // Divider, label, divider; both dividers share the remaining width.
-            d0.F0_2 columnScope = d0.F0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 with fill means both dividers stretch to take up whatever width the label
             // leaves.
             Divider(columnScope.a(modifier1, 1.0f, true), impl, 0, 0);

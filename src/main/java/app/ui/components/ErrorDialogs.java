@@ -2,14 +2,14 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.error.handler.ErrorDialog;
 import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
@@ -76,7 +76,7 @@ public final class ErrorDialogs {
                     return Unit.INSTANCE;
                 };
                 Function3<Object, Object, Object, Unit> content = (scopeReceiver, composerArg, changedArg) -> {
-                    d0.r_2 columnScope = (d0.r_2) scopeReceiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeReceiver;
                     v0.j_2 contentComposer = (v0.j_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
@@ -85,17 +85,17 @@ public final class ErrorDialogs {
                     if ((changedFlags & 0x51) == 16 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         contentComposer.e(-483455358);
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        d_2$j verticalArrangement = d0.d_2.c;
-                        b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.E();
                         v0.q0_2 localMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = b1.t_2.b(modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
                         if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -110,18 +110,18 @@ public final class ErrorDialogs {
                         } else {
                             contentComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
-                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
-                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion or when it differs from the stored
                         // value, which avoids a needless update.
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, materialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
-                        d0.s_2 columnScopeInstance = d0.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         ErrorDialog dialog = errorDialog;
                         String message;
                         // Message priority: a plain string comes first, then a fallback resource
@@ -165,7 +165,7 @@ public final class ErrorDialogs {
                             TransferErrorDialog transferDialog = (TransferErrorDialog) dialog;
                             String infoLinkUrl = Strings.get(contentComposer, transferDialog.getInfoLinkUrl());
                             String infoLink = Strings.get(contentComposer, transferDialog.getInfoLink());
-                            androidx.compose.ui.g_2 linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
+                            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
                                     androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
                                     0.0F, spacing, 1);
                             long linkColor = AppTheme.colors(contentComposer).accent;
@@ -185,13 +185,13 @@ public final class ErrorDialogs {
                             LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), loginAction, contentComposer);
                         }
                         contentComposer.H();
-                        androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         contentComposer.e(-483455358);
-                        b1.G_2 buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
                         int buttonsKeyHash = contentComposer.E();
                         v0.q0_2 buttonsLocalMap = contentComposer.A();
-                        D0.a_2 buttonsMaterialized = b1.t_2.b(buttonsModifier);
+                        D0.a_2 buttonsMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

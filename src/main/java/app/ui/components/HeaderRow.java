@@ -2,9 +2,9 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.immutable.P7_2;
 
@@ -24,16 +24,16 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
         } else {
             // The 16 spacing goes into the column measure policy, so it is placed between
             // children, not around them.
-            d0.d_2.h_2 spacing = d0.d_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
             composer.e(-483455358);
             Modifier.Companion emptyModifier = Modifier.Companion.a;
-            b1.G_2 measurePolicy = d0.q_2.a(spacing, I0.b_2.a_2.m, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKey = composer.E();
             v0.q0_2 localMap = composer.A();
-            d1.e_2.A.getClass();
-            e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 skippableContent = b1.t_2.b(emptyModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
             // node is created.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -46,9 +46,9 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             } else {
                 composer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-            e_2$a_2$a setCompositeHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }

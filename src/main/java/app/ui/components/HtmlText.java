@@ -22,7 +22,7 @@ public final class HtmlText {
     /**
      * @param html HTML-formatted string to render (Android {@code Html.fromHtml} subset supported).
      */
-    public static final void HtmlText(String html, androidx.compose.ui.g_2 modifier, long color, long fontSize,
+    public static final void HtmlText(String html, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             l1.E_2 style, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(html, "html");
@@ -33,7 +33,7 @@ public final class HtmlText {
             dirty = (restartComposer.J(html) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -101,7 +101,7 @@ public final class HtmlText {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = TicketStyles.ticketColors(restartComposer).j;
@@ -196,7 +196,7 @@ public final class HtmlText {
         }
         v0.w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartColor = color;
             long restartFontSize = fontSize;
             l1.E_2 restartStyle = currentStyle;

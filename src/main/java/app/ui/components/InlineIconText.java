@@ -1,11 +1,11 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.navigation.TicketStyles;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -21,7 +21,7 @@ public final class InlineIconText {
      *
      * @param iconSize size of the icon element
      */
-    public static final void InlineIconText(String text, androidx.compose.ui.g_2 modifier, long textColor,
+    public static final void InlineIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
             O0.f0_2 tintOnDark, float iconSize, boolean underline, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
@@ -32,7 +32,7 @@ public final class InlineIconText {
             dirty = (restartComposer.J(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -76,7 +76,7 @@ public final class InlineIconText {
         if ((dirty & 0x5b6db) == 74898 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -96,15 +96,15 @@ public final class InlineIconText {
                 underline = false;
             }
             // Row layout holding the weighted text and the trailing icon
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
             v0.q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 skippableContent = b1.t_2.b(currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -115,9 +115,9 @@ public final class InlineIconText {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !mc.l_2.b(restartComposer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -155,7 +155,7 @@ public final class InlineIconText {
         // passes the original defaults so a recomposition resolves them the same way.
         v0.w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
             O0.f0_2 restartTint = currentTint;
             float restartIconSize = iconSize;
@@ -186,7 +186,7 @@ public final class InlineIconText {
     /**
      * Renders text followed by an inline external-link icon placed inside the text flow.
      */
-    public static final void LinkIconText(String text, androidx.compose.ui.g_2 modifier, long textColor,
+    public static final void LinkIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
             O0.f0_2 tintOnDark, float iconSize, float iconStartPadding, w1.h_2 align, int baseline,
             boolean underline, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -249,7 +249,7 @@ public final class InlineIconText {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= restartComposer.c(underline) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         w1.h_2 currentAlign;
         // Skip only when every group reports "unchanged"; the constant checks the unchanged
         // pattern across all nine parameters.
@@ -274,7 +274,7 @@ public final class InlineIconText {
                 currentUnderline = underline;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -348,7 +348,7 @@ public final class InlineIconText {
                     if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
                         iconComposer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         O0.f0_2 tint = iconTint;
                         if (tint != null) {
                             iconComposer.e(-279989389);
@@ -383,7 +383,7 @@ public final class InlineIconText {
         }
         v0.w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartTextColor = textColor;
             O0.f0_2 restartTint = currentTint;
             float restartIconSize = iconSize;

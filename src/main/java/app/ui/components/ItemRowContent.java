@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -53,13 +53,13 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             Modifier modifier = sizedModifier.m(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
             d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
             $composer.e(693286680);
-            b1.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash$iv = $composer.E();
             v0.q0_2 currentCompositeLocalMap$iv = $composer.A();
-            d1.e_2.A.getClass();
-            e_2$a factory$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materialize$iv = b1.LayoutKt.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialize$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
             if (!($composer.v() instanceof v0.Applier)) {
@@ -74,9 +74,9 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             } else {
                 $composer.B();
             }
-            Updater.a(rowMeasurePolicy, d1.e_2.a_2.g_4, $composer);
-            Updater.a(currentCompositeLocalMap$iv, d1.e_2.a_2.f_4, $composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Updater.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            Updater.a(currentCompositeLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if ($composer.l() || !mc.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -66,7 +66,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
+            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
             ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.U3_2;
 
@@ -17,8 +17,8 @@ import v0.h1_2;
  * defaults (1, 2, 4, 8, 16) that, when set, replaces it with its default.
  */
 public final class ShelfPanelKt {
-    public static final void showShelf(Modifier modifier, O0.I0_2 shape, d0.w0_2 arrangementSpacing, lc.a_2<Yb.G_2> onClick,
-            lc.q_2<? super d0.E0_2, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
+    public static final void showShelf(Modifier modifier, O0.I0_2 shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing, lc.a_2<Yb.G_2> onClick,
+            lc.q_2<? super androidx.compose.foundation.layout.RowScope, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: modifier in bits 1-3, shape in 4-6, spacing in
         // 7-9, onClick in 10-12, content in 13-15.
@@ -52,7 +52,7 @@ public final class ShelfPanelKt {
             shapeValue = shape;
         }
         int paddingDefault = defaults & 4;
-        d0.w0_2 paddingValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         if (paddingDefault != 0) {
             dirty |= 384;
             paddingValue = arrangementSpacing;
@@ -135,7 +135,7 @@ public final class ShelfPanelKt {
             restartComposer.V(false);
             // Without onClick the row gets no clickable behaviour at all.
             Modifier rowBase = clickableModifier != null ? clickableModifier : emptyModifier;
-            d0.w0_2 rowPadding = paddingValue;
+            androidx.compose.foundation.layout.PaddingValues rowPadding = paddingValue;
             final class RowContent extends mc.n_2 implements lc.p_2 {
                 public RowContent() {
                     super(2);
@@ -150,13 +150,13 @@ public final class ShelfPanelKt {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(rowBase, rowPadding);
                         rowComposer.e(693286680);
-                        b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, rowComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), rowComposer);
                         rowComposer.e(-1323940314);
                         int compositeKey = rowComposer.E();
                         v0.q0_2 localMap = rowComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
                         // aborts before a node is created.
                         if (!(rowComposer.v() instanceof v0.d_2)) {
@@ -171,16 +171,16 @@ public final class ShelfPanelKt {
                         } else {
                             rowComposer.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
-                        e_2$a_2$a setCompositeHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowComposer);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowComposer);
+                        Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
                         if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
                         L3.a_2.e(0, skippableContent, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
-                        d0.F0_2 rowScope = d0.F0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // 6 tells content its scope argument is static.
                         Integer contentChanged = 6;
                         content.d(rowScope, rowComposer, contentChanged);
@@ -205,7 +205,7 @@ public final class ShelfPanelKt {
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             O0.I0_2 restartShape = shapeValue;
-            d0.w0_2 restartPadding = paddingValue;
+            androidx.compose.foundation.layout.PaddingValues restartPadding = paddingValue;
             lc.a_2 restartOnClick = onClickValue;
             final class Restart extends mc.n_2 implements lc.p_2 {
                 public Restart() {

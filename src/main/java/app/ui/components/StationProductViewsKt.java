@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.http.StationProductDto;
 import de.elnovel.syvevia.http.StationProductHelper;
@@ -24,7 +24,7 @@ public final class StationProductViewsKt {
      * Bit 1 of $default means the product argument was left out and bit 2 means the modifier was;
      * $changed carries the caller's stability bits for each parameter.
      */
-    public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.g_2 modifier, v0.j_2 composer, final int $changed, final int $default) {
+    public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.Modifier modifier, v0.j_2 composer, final int $changed, final int $default) {
         mc.l_2.g(product, "product");
         v0.k compose = composer.q(-148157340);
         int changed;
@@ -47,7 +47,7 @@ public final class StationProductViewsKt {
             compose.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             int iconRes;
             // Every product constant maps to one drawable; a product without a case throws, so a
@@ -80,7 +80,7 @@ public final class StationProductViewsKt {
         }
         v0.w0_2 endRestartGroup = compose.Z();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.g_2 restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             final class ProductIconLambda extends mc.n_2 implements lc.p_2 {
                 public ProductIconLambda() {
                     super(2);
@@ -105,10 +105,10 @@ public final class StationProductViewsKt {
      * Missing padding defaults to 20 and missing icon spacing defaults to 6, taken from bits 4 and
      * 8 of $default.
      */
-    public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.g_2 modifier, float padding, float iconSpacing, v0.j_2 composer, final int $changed, final int $default) {
+    public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.Modifier modifier, float padding, float iconSpacing, v0.j_2 composer, final int $changed, final int $default) {
         mc.l_2.g(products, "products");
         v0.k compose = composer.q(137154875);
-        androidx.compose.ui.g_2 rowModifier = (2 & $default) != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
+        androidx.compose.ui.Modifier rowModifier = (2 & $default) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if (($default & 4) != 0) {
             padding = 20;
         }
@@ -145,23 +145,23 @@ public final class StationProductViewsKt {
                 } else {
                     // Only this item's own change bits (mask 14) are passed on, and every icon
                     // gets the same padding.
-                    StationProductViewsKt.ProductIcon(item, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.g_2.a_2.a, iconPadding), composer, intValue & 14, 0);
+                    StationProductViewsKt.ProductIcon(item, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, iconPadding), composer, intValue & 14, 0);
                 }
                 return Yb.G_2.a;
             }
         }
         D0.a_2 itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
-        androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(rowModifier, 0.0f, 5, 1), padding);
-        d0.d_2.h_2 arrangement = d0.d_2.g(iconSpacing);
-        I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(rowModifier, 0.0f, 5, 1), padding);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(iconSpacing);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         compose.e(693286680);
-        b1.G_2 measurePolicy = d0.D0_2.a(arrangement, verticalAlignment, compose);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, verticalAlignment, compose);
         compose.e(-1323940314);
         int compositeKeyHash = compose.P;
         v0.q0_2 localMap = compose.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(sizedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
         // other applier this throws.
         if (!(compose.a instanceof v0.d_2)) {
@@ -176,9 +176,9 @@ public final class StationProductViewsKt {
         } else {
             compose.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, compose);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, compose);
-        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion and whenever the stored value has changed.
         if (compose.O || !mc.l_2.b(compose.f(), Integer.valueOf(compositeKeyHash))) {
             unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
@@ -193,7 +193,7 @@ public final class StationProductViewsKt {
         compose.V(false);
         v0.w0_2 endRestartGroup = compose.Z();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.g_2 restartModifier = rowModifier;
+            final androidx.compose.ui.Modifier restartModifier = rowModifier;
             final float restartSpacing = iconSpacing;
             final class ProductRowLambda extends mc.n_2 implements lc.p_2 {
                 public ProductRowLambda() {

@@ -1,11 +1,11 @@
 package app.ui.components;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,13 +162,13 @@ public final class TableHeaderKt {
                 fadeEdges = true;
             }
             $composer2.e(-483455358);
-            b1.MeasurePolicy measurePolicy$iv$iv = d0.ColumnKt.a(d0.Arrangement.c, I0.Alignment.Companion.m, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = d0.ColumnKt.a(d0.Arrangement.c, I0.Alignment.Companion.m, $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash$iv$iv = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv = $composer2.Q();
-            d1.e_2.A.getClass();
-            e_2$a factory$iv$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materialize$iv$iv = b1.LayoutKt.b(modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialize$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
             v0.Applier applier = $composer2.a;
             if (!(applier instanceof v0.Applier)) {
@@ -181,11 +181,11 @@ public final class TableHeaderKt {
             } else {
                 $composer2.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
-            e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
@@ -195,13 +195,13 @@ public final class TableHeaderKt {
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
             // 0).
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
-            I0.d_2.b_2 verticalAlignment = I0.Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.Alignment.Companion.k;
             $composer2.e(693286680);
-            b1.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
             $composer2.e(-1323940314);
             int headerRowKeyHash = $composer2.P;
             v0.q0_2 headerRowCompositionLocals = $composer2.Q();
-            D0.a_2 materialize$iv2 = b1.LayoutKt.b(rowModifier);
+            D0.a_2 materialize$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -232,11 +232,11 @@ public final class TableHeaderKt {
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
             $composer2.e(733328855);
-            b1.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
             $composer2.e(-1323940314);
             int boxKeyHash = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv2 = $composer2.Q();
-            D0.a_2 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
+            D0.a_2 materialize$iv$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof v0.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

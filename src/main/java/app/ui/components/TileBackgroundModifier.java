@@ -11,9 +11,9 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
     public final Float alpha;
     public final long accentColor;
     public final O0.I0_2 shape;
-    public final d0.w0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
 
-    public TileBackgroundModifier(long j8, Float f2, long j10, O0.I0_2 shape, d0.w0_2 arrangementSpacing) {
+    public TileBackgroundModifier(long j8, Float f2, long j10, O0.I0_2 shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing) {
         super(3);
         this.backgroundColor = j8;
         this.alpha = f2;
@@ -35,7 +35,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
         O0.I0_2 shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
         Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
-        d0.w0_2 arrangementSpacing = tileBackgroundModifier.padding;
+        androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
         composer.H();

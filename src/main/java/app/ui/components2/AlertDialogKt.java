@@ -129,7 +129,7 @@ public final class AlertDialogKt {
                         int keyHash = columnComposer.getCompoundKeyHash();
                         ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.COMPANION.getClass();
-                        androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
                         ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();

@@ -136,7 +136,7 @@ public final class SpacedRowKt {
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodeFactory.COMPANION.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
             ApplierHost applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type; anything else fails before a node

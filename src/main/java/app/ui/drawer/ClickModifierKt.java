@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import c0.k;
 
@@ -22,7 +22,7 @@ public final class ClickModifierKt {
     /**
      * create a modifier which makes the layout clickable and invokes onClick when clicked
      */
-    public static final g_2 clickable(g_2 modifier, Function0<Unit> onClick) {
+    public static final Modifier clickable(Modifier modifier, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         final class ClickableFactory extends Lambda implements q_2 {
@@ -33,7 +33,7 @@ public final class ClickModifierKt {
 
             @Override
             public final Object d(Object o, Object o1, Object o2) {
-                g_2 composed = (g_2) o;
+                Modifier composed = (Modifier) o;
                 j_2 composer = (j_2) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
@@ -52,7 +52,7 @@ public final class ClickModifierKt {
                 composer.H();
                 Function0<Unit> action = onClick;
 
-                g_2 result = androidx.compose.foundation.e_2.b(composed, interactionSource,
+                Modifier result = androidx.compose.foundation.e_2.b(composed, interactionSource,
                         o_2.a(false, 0.0f, 0L, composer, 6, 6), false, null, null, action, 28);
                 composer.H();
                 return result;

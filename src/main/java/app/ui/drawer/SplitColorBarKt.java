@@ -6,12 +6,12 @@ import O0.Z_2;
 import O0.f0_2;
 import O0.h0_2;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -90,15 +90,15 @@ public final class SplitColorBarKt {
             // tall.
             float finalHeight = barHeight;
             composerImpl.e(733328855);
-            g_2.a_2 modifier = g_2.a_2.a;
-            I0.d_2 alignment = I0.b_2.a_2.a;
-            b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             d_2 applier = composerImpl.a;
             if (!(applier instanceof d_2)) {
                 P7_2.c();
@@ -112,9 +112,9 @@ public final class SplitColorBarKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -123,22 +123,22 @@ public final class SplitColorBarKt {
             // The content is composed first inside the outer box, so the bars drawn after it
             // appear above the content.
             content.invoke(composerImpl, (changed2 >> 6) & 14);
-            g_2 alignedTop = boxScope.d(modifier, I0.b_2.a_2.b);
-            g_2 fullWidthTop = androidx.compose.foundation.layout.g_2.e(alignedTop, 1.0f);
-            g_2 sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
+            Modifier alignedTop = boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
+            Modifier fullWidthTop = androidx.compose.foundation.layout.g_2.e(alignedTop, 1.0f);
+            Modifier sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
 
             // The top bar fades from the given colour at its top edge to transparent.
-            g_2 topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new f0_2[]{
+            Modifier topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new f0_2[]{
                     new f0_2(startColor),
                     new f0_2(midColor),
 
             })), null, 6);
             composerImpl.e(733328855);
-            b1.G_2 topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int topKeyHash = composerImpl.P;
             q0_2 topLocalMap = composerImpl.Q();
-            D0.a_2 topMaterialized = t_2.b(topGradient);
+            D0.a_2 topMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(topGradient);
             if (!(applier instanceof d_2)) {
                 P7_2.c();
                 throw null;
@@ -149,30 +149,30 @@ public final class SplitColorBarKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(topMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(topLocalMap, d1.e_2.a_2.f_4, composerImpl);
+            h1_2.a(topMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(topLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(topKeyHash))) {
                 m_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, topMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             u0_2.d(composerImpl, false, true, false, false);
-            g_2 alignedBottom = boxScope.d(modifier, I0.b_2.a_2.h);
-            g_2 fullWidthBottom = androidx.compose.foundation.layout.g_2.e(alignedBottom, 1.0f);
-            g_2 sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
+            Modifier alignedBottom = boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            Modifier fullWidthBottom = androidx.compose.foundation.layout.g_2.e(alignedBottom, 1.0f);
+            Modifier sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
             // The bottom colours are reversed, so the bar is transparent at its top and reaches
             // the full colour at the bottom edge.
             f0_2[] bottomColors = new f0_2[]{
                     new f0_2(midColor),
                     new f0_2(startColor),
             };
-            g_2 bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
+            Modifier bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
 
             composerImpl.e(733328855);
-            b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int bottomKeyHash = composerImpl.P;
             q0_2 bottomLocalMap = composerImpl.Q();
-            D0.a_2 bottomMaterialized = t_2.b(bottomGradient);
+            D0.a_2 bottomMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomGradient);
             if (!(applier instanceof d_2)) {
                 P7_2.c();
                 throw null;
@@ -183,8 +183,8 @@ public final class SplitColorBarKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(bottomMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(bottomLocalMap, d1.e_2.a_2.f_4, composerImpl);
+            h1_2.a(bottomMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(bottomLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
                 m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }

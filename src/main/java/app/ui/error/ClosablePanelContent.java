@@ -1,16 +1,16 @@
 package app.ui.error;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.E0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
@@ -54,21 +54,21 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
 
   @Override
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-    E0_2 scope = (E0_2) scopeArg;
+    RowScope scope = (RowScope) scopeArg;
     j_2 composer = (j_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     l_2.g(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
     if ((changed & 81) != 16 || !composer.u()) {
-      I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       composer.e(693286680);
-      g_2.a_2 modifier = g_2.a_2.a;
-      G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
       composer.e(-1323940314);
       int keyHash = composer.E();
       q0_2 localMap = composer.A();
-      e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 content = t_2.b(modifier);
+      Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       if (composer.v() instanceof v0.d_2) {
         composer.t();
         if (composer.l()) {
@@ -76,15 +76,15 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         } else {
           composer.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
-        F0_2 rowScope = F0_2.a;
-        IconSizes.extraSmallIcon((g_2) null, null, this.iconRes, composer, 0, 3);
+        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        IconSizes.extraSmallIcon((Modifier) null, null, this.iconRes, composer, 0, 3);
         SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
         // A message resource wins over a format string even when both are set; with neither, a
         // fixed fallback text is shown.
@@ -92,18 +92,18 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
           composer.e(-1752830603);
           // formatArgs is copied so the formatter receives its own array; formatArgs must not be
           // null here.
-          TextKt.defaultText((g_2) null, SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(this.formatArgs, this.formatArgs.length), composer), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+          TextKt.defaultText((Modifier) null, SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(this.formatArgs, this.formatArgs.length), composer), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
           composer.H();
         } else if (messageFormat != null) {
           composer.e(-1752824832);
           // The whole formatArgs array is passed as one format argument, so the format string sees
           // a single array value rather than its elements.
           String format = String.format(this.messageFormat, Arrays.copyOf(new Object[]{this.formatArgs}, 1));
-          TextKt.defaultText((g_2) null, format, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+          TextKt.defaultText((Modifier) null, format, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
           composer.H();
         } else {
           composer.e(-1752819953);
-          TextKt.defaultText((g_2) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
+          TextKt.defaultText((Modifier) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
           composer.H();
         }
         G.c_2.f(composer);

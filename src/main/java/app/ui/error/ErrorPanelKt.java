@@ -7,15 +7,15 @@ import O0.f0_2;
 import Yb.G_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
@@ -71,15 +71,15 @@ public final class ErrorPanelKt {
       long color = ((ThemeColors) composerImpl.C(LocalColorsKey.LOCAL_COLORS)).errorColor;
       float spacing = Spacing.base;
       // Vertical padding is twice the horizontal one.
-      g_2 padded = f_2.g(g_2.a_2.a, spacing, 2 * spacing);
-      I0.d_2.a_2 alignment = I0.b_2.a_2.n;
+      Modifier padded = f_2.g(androidx.compose.ui.Modifier.Companion, spacing, 2 * spacing);
+      androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       composerImpl.e(-483455358);
-      b1.G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composerImpl);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerImpl);
       composerImpl.e(-1323940314);
       int keyHash = composerImpl.P;
       q0_2 localMap = composerImpl.Q();
-      e_2$a factory = d1.e_2.a_2.b_5;
-      D0.a_2 content = t_2.b(padded);
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
       if (composerImpl.a instanceof v0.d_2) {
@@ -90,21 +90,21 @@ public final class ErrorPanelKt {
         } else {
           composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is stored again only when inserting or when it differs from the
         // stored value.
         if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        s_2 columnScope = s_2.a;
-        IconSizes.hugeIcon((g_2) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
+        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        IconSizes.hugeIcon((Modifier) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Shift by 3 moves errorMessage's state bits into the text argument's slot; 6 marks the
         // modifier as static.
-        TextKt.defaultText(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
+        TextKt.defaultText(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // A recovery text yields a primary button carrying it; without one, an FAQ button takes
         // the same click handler instead.
@@ -118,7 +118,7 @@ public final class ErrorPanelKt {
           composerImpl.e(1263457669);
           // Shift right by 3 moves onRecoveryClicked's bits from slot 3 into slot 2 of the FAQ
           // button.
-          FaqButtonKt.FaqButton((g_2) null, onRecoveryClicked, 2131231367, null, false, false, false, composerImpl, (dirty >> 3) & 112, 121);
+          FaqButtonKt.FaqButton((Modifier) null, onRecoveryClicked, 2131231367, null, false, false, false, composerImpl, (dirty >> 3) & 112, 121);
           composerImpl.V(false);
         }
         u0_2.d(composerImpl, false, true, false, false);

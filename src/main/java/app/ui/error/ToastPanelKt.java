@@ -9,13 +9,13 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.i_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.error.ToastPanelViewModel;
 
@@ -95,17 +95,17 @@ public final class ToastPanelKt {
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
       if (visible) {
-        g_2 baseModifier = r_2.f(g_2.a_2.a);
+        Modifier baseModifier = r_2.f(androidx.compose.ui.Modifier.Companion);
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
-        g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
+        Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
         composerImpl.e(733328855);
-        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (composerImpl.a instanceof v0.d_2) {
           composerImpl.t();
           if (composerImpl.O) {
@@ -113,9 +113,9 @@ public final class ToastPanelKt {
           } else {
             composerImpl.B();
           }
-          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-          h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+          h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+          h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
@@ -151,7 +151,7 @@ public final class ToastPanelKt {
               return Yb.G_2.a;
             }
           }
-          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
           u0_2.d(composerImpl, false, true, false, false);
         } else {
           ComposeErrors.invalidApplier();

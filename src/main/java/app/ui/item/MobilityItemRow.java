@@ -7,25 +7,25 @@ import app.ui.theme.IconSize;
 
 import helpers.ComposeFlagsHelper;
 
-import I0.d_2;
+import androidx.compose.ui.Alignment;
 
 import Yb.G_2;
 import Yb.n_2;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 
@@ -52,8 +52,8 @@ public final class MobilityItemRow {
      * content, all sized by size. Bit 1, 2, 4 and 8 of defaults mark modifier, item, size and
      * content as omitted.
      */
-    public static final void showItem(g_2 modifier, LocatableMobilityItem item, ItemSize size,
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> content, j_2 composer,
+    public static final void showItem(Modifier modifier, LocatableMobilityItem item, ItemSize size,
+            r_2<? super androidx.compose.foundation.layout.ColumnScope, ? super ItemSize, ? super j_2, ? super Integer, G_2> content, j_2 composer,
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
@@ -89,7 +89,7 @@ public final class MobilityItemRow {
         if ((dirty & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            g_2 emptyModifier = g_2.a_2.a;
+            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier = emptyModifier;
             }
@@ -111,15 +111,15 @@ public final class MobilityItemRow {
                 default:
                     throw new n_2();
             }
-            d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            e_2.A.getClass();
-            e_2$a nodeFactory = e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -131,27 +131,27 @@ public final class MobilityItemRow {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocals = e_2.a_2.f_4;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocals, setLocals, composerImpl);
-            e_2$a_2$a setKeyHash = e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Shifting dirty left by 3 moves the item slot (112) to the third parameter slot (896)
             // expected by itemIcon.
             MobilityItemViews.itemIcon(null, iconSize, item, composerImpl, (dirty << 3) & 896, 1);
             SpacerKt.spacer(rowScope, 0.0f, composerImpl, 6, 1);
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(emptyModifier);
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -168,7 +168,7 @@ public final class MobilityItemRow {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String formattedDisplayName = item.getFormattedDisplayName();
             // Each branch opens its own group key so switching size replaces the header rather
             // than reusing it. SMALL allows one line of text, the others two.
@@ -208,9 +208,9 @@ public final class MobilityItemRow {
         if (scope != null) {
             // Values after default resolution are captured so a restart reuses them instead of
             // re-applying defaults.
-            g_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             ItemSize restartSize = size;
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> restartContent = content;
+            r_2<? super androidx.compose.foundation.layout.ColumnScope, ? super ItemSize, ? super j_2, ? super Integer, G_2> restartContent = content;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowItemRestart extends mc.n_2 implements p_2 {
                 public ShowItemRestart() {

@@ -95,7 +95,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
             ComposableBlock materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.

@@ -95,7 +95,7 @@ public final class ExpandableSectionHeader {
             // The interaction source is created once and kept across recompositions.
             c0.k interactionSource = (c0.k) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
             composerImpl.V(false);
-            androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_section_header_expandable");
+            androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_section_header_expandable");
             composerImpl.e(355242853);
             // The cached click lambda is rebuilt only when state or onToggle changed, keeping the
             // modifier stable otherwise.
@@ -109,7 +109,7 @@ public final class ExpandableSectionHeader {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) receiver;
+                        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                         Intrinsics.g(modifier, "$this$conditional");
                         SectionHeaderToggleAction toggleAction = new SectionHeaderToggleAction(state, onToggle);
                         return androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, null, toggleAction, 28);

@@ -19,17 +19,17 @@ import O0.y0_2;
 
 import Yb.Unit;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.d_2$i;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lc.Function2;
 
@@ -53,7 +53,7 @@ public final class SectionHeader {
      * Column with a top spacer, a padded row of uppercase title, optional icon and content, then
      * an optional divider.
      */
-    public static final void render(androidx.compose.ui.g_2 modifier, String text, Integer iconResId,
+    public static final void render(androidx.compose.ui.Modifier modifier, String text, Integer iconResId,
             Function2<? super Composer, ? super Integer, Unit> content, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -61,7 +61,7 @@ public final class SectionHeader {
         // none, divider to true.
         ComposerImpl composerImpl = composer.q(-901947748);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -108,7 +108,7 @@ public final class SectionHeader {
         if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -123,16 +123,16 @@ public final class SectionHeader {
             }
             e1_2 localColors = LocalColorsKey.localColors;
             // Background spans the full column, including the spacer and divider.
-            androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, y0_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, y0_2.a);
             // outer column
             composerImpl.e(-483455358);
-            b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             Applier applier = composerImpl.a;
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
@@ -146,31 +146,31 @@ public final class SectionHeader {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocals, setLocals, composerImpl);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Spacer sits above the row, inside the background.
-            SpacerKt.spacerColumn(s_2.a, 0.0F, composerImpl, 6, 1);
-            androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
+            SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
+            androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
             float padding = Dimens.headerPadding;
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.j(taggedModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.j(taggedModifier,
                     padding, 0.0F, padding, 0.0F, 10), 1.0F);
-            I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // header row
             composerImpl.e(693286680);
-            d_2$i start = d0.d_2.a;
-            b1.G_2 rowPolicy = D0_2.a(start, centerVertically, composerImpl);
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -187,17 +187,17 @@ public final class SectionHeader {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            F0_2 rowScope = F0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The text row takes the remaining weight, leaving room for trailing content.
-            androidx.compose.ui.g_2 textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, padding, 0.0F,
+            androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, padding, 0.0F,
                     padding, 5);
             // text and icon row
             composerImpl.e(693286680);
-            b1.G_2 textRowPolicy = D0_2.a(start, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textRowPolicy = D0_2.a(start, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int textRowKeyHash = composerImpl.P;
             CompositionLocalMap textRowLocals = composerImpl.Q();
-            D0.a_2 textRowContent = t_2.b(textRowModifier);
+            D0.a_2 textRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -245,7 +245,7 @@ public final class SectionHeader {
         }
         RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             Integer finalIcon = actualIcon;
             Function2 finalContent = actualContent;
             boolean finalShowDivider = showDivider;

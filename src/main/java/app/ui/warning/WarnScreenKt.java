@@ -26,8 +26,8 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.f_2$a_2$d;
@@ -35,7 +35,7 @@ import b1.f_2$a_2$d;
 import d0.D0_2;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import lc.p_2;
 
@@ -152,20 +152,20 @@ public final class WarnScreenKt {
             $composer2.x();
         } else {
             F2.c_2.c($composer2, 17);
-            g_2.a_2 modifier$iv = g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
             long value$iv = TicketStyles.ticketColors($composer2).cardBackground;
             y0_2 shape$iv = y0_2.a;
             // Full-width card with themed background; padding 12 start, 16 top, 12 end, 12 bottom.
-            final g_2 card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier$iv, 1.0F), value$iv, shape$iv);
-            g_2 padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
-            d0.d_2.h_2 verticalArrangement$iv = d0.d_2.g(12);
+            final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier$iv, 1.0F), value$iv, shape$iv);
+            Modifier padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement$iv = d0.d_2.g(12);
             $composer2.e(-483455358);
-            b1.G_2 columnMeasurePolicy$iv = q_2.a(verticalArrangement$iv, I0.b_2.a_2.m, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = q_2.a(verticalArrangement$iv, androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv = $composer2.P;
             q0_2 currentCompositionLocalMap$iv = $composer2.Q();
-            e_2$a factory$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(padding$iv);
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding$iv);
             v0.d_2 applier = $composer2.a;
             // The applier must be the expected type before emitting a layout node; otherwise this
             // throws.
@@ -181,21 +181,21 @@ public final class WarnScreenKt {
             } else {
                 $composer2.B();
             }
-            h1_2.a(columnMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
-            h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash$iv = d1.e_2.a_2.j;
+            h1_2.a(columnMeasurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            h1_2.a(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written on insert or when the stored value differs.
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
                 m_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
             $composer2.e(693286680);
-            g_2 rowMod = androidx.compose.ui.g_2.a_2.a;
-            b1.G_2 rowMeasurePolicy$iv = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, $composer2);
+            Modifier rowMod = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv2 = $composer2.P;
             q0_2 currentCompositionLocalMap$iv2 = $composer2.Q();
-            D0.a_2 materializerOf2 = b1.t_2.b(rowMod);
+            D0.a_2 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowMod);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -206,8 +206,8 @@ public final class WarnScreenKt {
             } else {
                 $composer2.B();
             }
-            h1_2.a(rowMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
-            h1_2.a(currentCompositionLocalMap$iv2, d1.e_2.a_2.f_4, $composer2);
+            h1_2.a(rowMeasurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            h1_2.a(currentCompositionLocalMap$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
                 m_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }

@@ -14,21 +14,21 @@ import Zb.z_2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import b1.Measurable;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.MeasureResult;
 import b1.MeasureScope;
 import b1.MultiContentMeasurePolicy;
 import b1.P_2;
 import b1.Placeable;
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 import b1.u_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.syvevia.model.ZoneRange;
@@ -88,13 +88,13 @@ public final class ZoneComposablesKt {
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
             restartComposer.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
+            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 boxContent = t_2.b(boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -105,9 +105,9 @@ public final class ZoneComposablesKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -236,14 +236,14 @@ public final class ZoneComposablesKt {
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
                                 k0.g_2.a);
                         contentComposer.e(733328855);
-                        I0.d_2 topStart = I0.b_2.a_2.a;
+                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 boxContent = t_2.b(borderedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -254,17 +254,17 @@ public final class ZoneComposablesKt {
                         } else {
                             contentComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
-                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        Modifier centeredModifier = boxScope.d(companion, I0.b_2.a_2.e);
+                        Modifier centeredModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         E_2 textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
@@ -278,7 +278,7 @@ public final class ZoneComposablesKt {
                         contentComposer.e(-1323940314);
                         int overlayKeyHash = contentComposer.E();
                         q0_2 overlayLocalMap = contentComposer.A();
-                        D0.a_2 overlayContent = t_2.b(overlayModifier);
+                        D0.a_2 overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -298,7 +298,7 @@ public final class ZoneComposablesKt {
                         contentComposer.e(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
-                            Modifier bottomModifier = boxScope.d(companion, I0.b_2.a_2.h);
+                            Modifier bottomModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             float bottomPadding;
                             // The indicator is a 5dp square lifted 5dp off the bottom edge of the
                             // item.
@@ -310,7 +310,7 @@ public final class ZoneComposablesKt {
                             contentComposer.e(-1323940314);
                             int indicatorKeyHash = contentComposer.E();
                             q0_2 indicatorLocalMap = contentComposer.A();
-                            D0.a_2 indicatorContent = t_2.b(indicatorBoxModifier);
+                            D0.a_2 indicatorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(indicatorBoxModifier);
                             if (!(contentComposer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;
@@ -512,13 +512,13 @@ public final class ZoneComposablesKt {
         RangeDragHandler onDrag = new RangeDragHandler();
         Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
         restartComposer.e(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
+        MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;
         q0_2 localMap = restartComposer.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(boxModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -529,9 +529,9 @@ public final class ZoneComposablesKt {
         } else {
             restartComposer.B();
         }
-        h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
@@ -553,13 +553,13 @@ public final class ZoneComposablesKt {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
-                    MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
+                    MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
                     backgroundComposer.e(-1323940314);
                     int backgroundKeyHash = backgroundComposer.E();
                     q0_2 backgroundLocalMap = backgroundComposer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 backgroundContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -570,9 +570,9 @@ public final class ZoneComposablesKt {
                     } else {
                         backgroundComposer.B();
                     }
-                    h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
-                    h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
-                    e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
+                    h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
+                    Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
@@ -601,13 +601,13 @@ public final class ZoneComposablesKt {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
-                    MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
+                    MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
                     backgroundComposer.e(-1323940314);
                     int backgroundKeyHash = backgroundComposer.E();
                     q0_2 backgroundLocalMap = backgroundComposer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 backgroundContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -618,9 +618,9 @@ public final class ZoneComposablesKt {
                     } else {
                         backgroundComposer.B();
                     }
-                    h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
-                    h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
-                    e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
+                    h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
+                    Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
@@ -1104,9 +1104,9 @@ public final class ZoneComposablesKt {
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;
         q0_2 localMap = restartComposer.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 nodeContent = t_2.b(layoutModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 nodeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -1117,9 +1117,9 @@ public final class ZoneComposablesKt {
         } else {
             restartComposer.B();
         }
-        h1_2.a(layoutPolicy, d1.e_2.a_2.g_4, restartComposer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }

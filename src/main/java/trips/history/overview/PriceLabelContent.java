@@ -35,7 +35,7 @@ public final class PriceLabelContent extends Lambda implements Function2 {
             TripPriceInfo price = tripsHistoryEntry.getPrice();
             // A missing price and a price without a final value both lead to the unknown branch.
             String finalPrice = price != null ? price.getFinalPrice() : null;
-            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (finalPrice != null) {
                 composer2.e(-256019653);
                 String finalPrice2 = tripsHistoryEntry.getPrice().getFinalPrice();
@@ -45,7 +45,7 @@ public final class PriceLabelContent extends Lambda implements Function2 {
                 composer2.e(-255785479);
                 // The icon and its text come from resources, so this branch needs nothing from the
                 // entry.
-                androidx.compose.ui.g_2 unknownModifier = j1.o_2.b(companion, false, PriceInfoUnknownSemantics.INSTANCE);
+                androidx.compose.ui.Modifier unknownModifier = j1.o_2.b(companion, false, PriceInfoUnknownSemantics.INSTANCE);
                 T_2.a(0.0f, 8, 120, null, null, i1.c_2.a(composer2, 2131231877), unknownModifier, null, SectionUtils.getString(composer2, 2131886190), composer2);
                 composer2.H();
             }

@@ -2,15 +2,15 @@ package trips.history.overview;
 
 import Yb.Unit;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.text.SizedTextKt;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.Duration;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -167,14 +167,14 @@ public final class TripEntryViewsKt {
         String formattedString;
         v0.k composerImpl = composer.q(587383281);
         composerImpl.e(693286680);
-        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializedContent = t_2.b(companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         // The row node can only be created with the expected applier
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
@@ -186,9 +186,9 @@ public final class TripEntryViewsKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a keySetter = d1.e_2.a_2.j;
+        h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }

@@ -2,8 +2,8 @@ package de.elnovel.mvgo.presentation.components.lift;
 
 import D.u0_2;
 
-import I0.b_2;
-import I0.d_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import O0.S0_2;
 
@@ -11,21 +11,21 @@ import Zb.w_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.enums.BffLiftType;
@@ -87,15 +87,15 @@ public final class LiftSummaryCardKt {
       k impl = composer.q(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), Dimens.contentPadding, 0);
-      d_2.b_2 verticalAlignment = b_2.a_2.k;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       impl.e(693286680);
-      G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, impl);
+      MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
       impl.e(-1323940314);
       int rowKeyHash = impl.P;
       q0_2 rowLocals = impl.Q();
-      d1.e_2.A.getClass();
-      e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 rowContent = t_2.b(rowModifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
       v0.d_2 applier = impl.a;
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
@@ -110,28 +110,28 @@ public final class LiftSummaryCardKt {
       } else {
          impl.B();
       }
-      e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       h1_2.a(rowPolicy, setMeasurePolicy, impl);
-      e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+      Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       h1_2.a(rowLocals, setLocals, impl);
-      e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs, avoiding redundant node
       // updates.
       if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-      F0_2 rowScope = F0_2.a;
+      RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       // Escalators get a different icon drawable than elevators; the out-of-order flag is
       // forwarded to the icon container.
       IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
       SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
       impl.e(-483455358);
-      G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
+      MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
       impl.e(-1323940314);
       int columnKeyHash = impl.P;
       q0_2 columnLocals = impl.Q();
-      D0.a_2 columnContent = t_2.b(companion);
+      D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
       if (!(applier instanceof v0.d_2)) {
          P7_2.c();
          throw null;
@@ -297,13 +297,13 @@ public final class LiftSummaryCardKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
          impl.e(-483455358);
-         G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
+         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
          impl.e(-1323940314);
          int columnKeyHash = impl.P;
          q0_2 columnLocals = impl.Q();
-         d1.e_2.A.getClass();
-         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 columnContent = t_2.b(columnModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
          if (!(impl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -314,9 +314,9 @@ public final class LiftSummaryCardKt {
          } else {
             impl.B();
          }
-         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
-         h1_2.a(columnLocals, d1.e_2.a_2.f_4, impl);
-         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+         h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+         h1_2.a(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
             HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }

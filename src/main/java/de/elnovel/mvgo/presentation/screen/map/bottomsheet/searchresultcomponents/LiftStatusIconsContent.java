@@ -4,7 +4,7 @@ import O0.f0_2;
 
 import Yb.G_2;
 
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftStatus;
 
@@ -45,7 +45,7 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
             // elevator icon
             IconContainerKt.IconContainer(2131231261, 0, 0, new f0_2(elevatorTint), composer, hasOutOfOrderElevator);
             // A half-unit spacer keeps the elevator and escalator icons apart.
-            SpacerKt.spacerRow(F0_2.a, 0.5F, composer, 48, 0);
+            SpacerKt.spacerRow(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.5F, composer, 48, 0);
             boolean hasOutOfOrderEscalator = status.getHasOutOfOrderEscalator();
             long escalatorTint = ((U_2) composer.C(colorsLocal)).a;
             // escalator icon

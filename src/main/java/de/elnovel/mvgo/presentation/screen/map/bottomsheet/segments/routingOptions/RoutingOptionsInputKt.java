@@ -119,7 +119,7 @@ import viewmodels.ViewModelOwners;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -286,7 +286,7 @@ public final class RoutingOptionsInputKt {
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
         ComposeNodeFactory.Companion.getClass();
-        e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        Function0 layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
 
         ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 

@@ -1,0 +1,9 @@
+// Stands for Arrangement.spacedBy(Dp) (foundation-layout 1.6.5), whose JVM name is mangled, as the callers name it.
+@file:JvmName("d_2")
+
+package d0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

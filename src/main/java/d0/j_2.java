@@ -1,0 +1,16 @@
+package d0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stands for BoxKt.rememberBoxMeasurePolicy (foundation-layout 1.6.5) as the callers name it, without the changed flags. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+}
