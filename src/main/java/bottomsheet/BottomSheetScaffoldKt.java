@@ -15,11 +15,11 @@ import a0.Orientation;
 
 import kotlin.jvm.functions.Function0;
 
-import b1.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.MeasureResult;
-import b1.MeasureScope;
-import b1.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -236,15 +236,15 @@ public final class BottomSheetScaffoldKt {
                 final class Measure implements MeasurePolicy {
                     @Override
                     // b1.MeasurePolicy
-                    public final MeasureResult a(MeasureScope Layout, List<? extends Measurable> measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         mc.Intrinsics.g(Layout, "$this$Layout");
                         mc.Intrinsics.g(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
-                        Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
+                        androidx.compose.ui.layout.Placeable backdropPlaceable = ((androidx.compose.ui.layout.Measurable) w_2.T(measurables)).F(constraints);
                         // The sheet is measured without minimum size constraints.
                         long sheetConstraints = z1.a_2.a(constraints, 0, 0, 0, 0, 10);
-                        Placeable sheetPlaceable;
+                        androidx.compose.ui.layout.Placeable sheetPlaceable;
                         try {
                             sheetPlaceable = measurables.get(1).F(sheetConstraints);
                         } catch (IllegalArgumentException illegalArgumentException) {

@@ -2,7 +2,7 @@ package bottomsheet;
 
 import Yb.Unit;
 
-import b1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import v0.State;
 
@@ -11,11 +11,11 @@ import v0.State;
  * without re-measuring.
  */
 public final class LayoutPlacer extends mc.Lambda implements lc.Function1 {
-    public final Placeable backdropPlaceable;
+    public final androidx.compose.ui.layout.Placeable backdropPlaceable;
     public final State<Float> sheetOffset;
-    public final Placeable sheetPlaceable;
+    public final androidx.compose.ui.layout.Placeable sheetPlaceable;
 
-    public LayoutPlacer(Placeable backdropPlaceable, State<Float> sheetOffset, Placeable sheetPlaceable) {
+    public LayoutPlacer(androidx.compose.ui.layout.Placeable backdropPlaceable, State<Float> sheetOffset, androidx.compose.ui.layout.Placeable sheetPlaceable) {
         this.backdropPlaceable = backdropPlaceable;
         this.sheetOffset = sheetOffset;
         this.sheetPlaceable = sheetPlaceable;
@@ -24,12 +24,12 @@ public final class LayoutPlacer extends mc.Lambda implements lc.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        Placeable.PlacementScope layout = (Placeable.PlacementScope) scopeArg;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) scopeArg;
         mc.Intrinsics.g(layout, "$this$layout");
-        Placeable.PlacementScope.g(layout, this.backdropPlaceable, 0, 0);
+        androidx.compose.ui.layout.Placeable.PlacementScope.g(layout, this.backdropPlaceable, 0, 0);
         // The offset is rounded to whole pixels, since placement takes integer coordinates.
         int offsetPx = oc.a_2.b(this.sheetOffset.getValue().floatValue());
-        Placeable.PlacementScope.g(layout, this.sheetPlaceable, 0, offsetPx);
+        androidx.compose.ui.layout.Placeable.PlacementScope.g(layout, this.sheetPlaceable, 0, offsetPx);
         return Unit.a;
     }
 }

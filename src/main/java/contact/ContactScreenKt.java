@@ -16,8 +16,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import column.Arrangement;
 import column.Column;
@@ -27,7 +27,7 @@ import column.ColumnScopeInstance;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemSupportContactFormUrlExtensionKt;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -74,8 +74,8 @@ import flags.ChangedFlagsUtils;
 
 import names.ProviderNames;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import extras.CreationExtras;
 
@@ -172,8 +172,8 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
-            MeasurePolicy measurePolicy = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             // The outer column node follows. The measure policy, the composition locals and the
             // compound key hash must be set on it before its content is invoked.
             composerImpl.startReplaceableGroup(-1323940314);
@@ -181,9 +181,9 @@ public final class ContactScreenKt {
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            ComposeNodeFactory.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda materializeModifier = Materializer.materializerOf(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 
             ApplierHost applier = composerImpl.applier;
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
@@ -201,11 +201,11 @@ public final class ContactScreenKt {
                 composerImpl.useNode();
             }
 
-            ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
-            ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setLocalMap, composerImpl);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a slot write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -234,11 +234,11 @@ public final class ContactScreenKt {
             // sections are laid out inside it.
             Modifier scrollModifier = Callback.contentModifier(SizeKt.fillMaxWidth(modifier, 1.0F), Callback.defaultAlignment(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
             ComposerState localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializeModifier2 = Materializer.materializerOf(scrollModifier);
+            ComposableLambda materializeModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
             if (!(applier instanceof ApplierHost)) {

@@ -6,22 +6,22 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Constructor;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnScope;
-import d0.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import d0.PaddingValuesImpl;
-import d0.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import d1.ComposeUiNode$Companion$SetCompositeKeyHash;
+import kotlin.jvm.functions.Function2;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import G.BadgeMapper;
 
@@ -72,7 +72,7 @@ import Db.StateFactory;
 import w1.TextAlign;
 
 public final class AlertDialogKt {
-    public static final void AlertDialogContent(ColumnScope scope, String title, String message, int textAlign,
+    public static final void AlertDialogContent(androidx.compose.foundation.layout.ColumnScope scope, String title, String message, int textAlign,
             Integer iconId, Integer accentId, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogContent");
@@ -171,7 +171,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope layoutScope = (ColumnScope) o1;
+                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$DialogLayout");
@@ -252,9 +252,9 @@ public final class AlertDialogKt {
      * argument can be defaulted through the bits in defaults.
      */
     public static final void BasicAlertDialog(String title, String message, Function0<Unit> onDismissRequest,
-            float padding, PaddingValues contentPadding, int textAlign,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttons,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> extraContent, Composer composer,
+            float padding, androidx.compose.foundation.layout.PaddingValues contentPadding, int textAlign,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> buttons,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> extraContent, Composer composer,
             int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
@@ -282,7 +282,7 @@ public final class AlertDialogKt {
         } else if ((changed & 7168) == 0) {
             $dirty |= restartComposer.changed(padding) ? 2048 : 1024;
         }
-        PaddingValues currentContentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentContentPadding;
         // contentPadding is compared only when it is not defaulted. Its default is computed from
         // padding further down.
         if ((57344 & changed) == 0) {
@@ -381,7 +381,7 @@ public final class AlertDialogKt {
                     currentExtra = extraContent;
                 }
             }
-            PaddingValues shownContentPadding = currentContentPadding;
+            androidx.compose.foundation.layout.PaddingValues shownContentPadding = currentContentPadding;
             int shownTextAlign = textAlign;
             Function3 shownButtons = currentButtons;
             float shownPadding = padding;
@@ -398,7 +398,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope containerScope = (ColumnScope) o1;
+                    androidx.compose.foundation.layout.ColumnScope containerScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(containerScope, "$this$DialogContainer");
@@ -414,7 +414,7 @@ public final class AlertDialogKt {
                         // it.
                         ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(innerComposer, 1004076679,
                                 new AlertDialogBody(paddingValue, titleText, messageText, alignValue));
-                        Function3<ColumnScope, Composer, Integer, Unit> buttonsContent = shownButtons;
+                        Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> buttonsContent = shownButtons;
                         ComposableLambda buttonsRow = ComposableLambdaKt.composableLambda(innerComposer, 1984827461,
                                 new AlertDialogButtons(paddingValue, buttonsContent));
                         // The body, the optional extra content and the button row are placed
@@ -442,7 +442,7 @@ public final class AlertDialogKt {
         if (recomposeScope != null) {
             String restartTitle = currentTitle;
             float restartPadding = padding;
-            PaddingValues restartContentPadding = currentContentPadding;
+            androidx.compose.foundation.layout.PaddingValues restartContentPadding = currentContentPadding;
             int restartTextAlign = textAlign;
             Function3 restartButtons = currentButtons;
             Function3 restartExtra = currentExtra;
@@ -456,8 +456,8 @@ public final class AlertDialogKt {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Function3<ColumnScope, Composer, Integer, Unit> buttonsArg = restartButtons;
-                    Function3<ColumnScope, Composer, Integer, Unit> extraArg = restartExtra;
+                    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> buttonsArg = restartButtons;
+                    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> extraArg = restartExtra;
                     AlertDialogKt.BasicAlertDialog(restartTitle, message, onDismissRequest, restartPadding,
                             restartContentPadding, restartTextAlign, buttonsArg, extraArg, nextComposer, updatedFlags,
                             defaults);
@@ -521,7 +521,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope layoutScope = (ColumnScope) o1;
+                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
@@ -579,7 +579,7 @@ public final class AlertDialogKt {
      */
     public static final void AlertDialogWithCheckbox(String title, String message, String checkboxText,
             Function0<Unit> onDismissRequest,
-            Function4<? super ColumnScope, ? super Boolean, ? super Composer, ? super Integer, Unit> buttons,
+            Function4<? super androidx.compose.foundation.layout.ColumnScope, ? super Boolean, ? super Composer, ? super Integer, Unit> buttons,
             Composer composer, int changed) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -624,7 +624,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
-                    ColumnScope layoutScope = (ColumnScope) o2;
+                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o2;
                     Composer innerComposer = (Composer) o3;
                     int changedFlags = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
@@ -650,7 +650,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
-                    ColumnScope layoutScope = (ColumnScope) o2;
+                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o2;
                     Composer innerComposer = (Composer) o3;
                     int changedFlags = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
@@ -673,14 +673,14 @@ public final class AlertDialogKt {
                         innerComposer.endReplaceableGroup();
                         // The whole row toggles the checkbox when clicked
                         Modifier rowModifier = ClickableKt.clickable(7, companion, toggle, false);
-                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
@@ -698,7 +698,7 @@ public final class AlertDialogKt {
                         }
                         Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
                         Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, innerComposer);
-                        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash =
+                        kotlin.jvm.functions.Function2 setKeyHash =
                                 ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key hash is written when the node is new or the stored
                         // hash differs, which avoids redundant writes on every pass.
@@ -804,7 +804,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope layoutScope = (ColumnScope) o1;
+                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");

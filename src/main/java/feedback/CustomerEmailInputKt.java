@@ -1,7 +1,7 @@
 package feedback;
 
-import alignment.AlignmentValues;
-import alignment.Aligns;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,13 +41,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableContent;
 
-import layout.Arrangements;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.LayoutPolicy;
-import measure.Materializers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remember.RememberHelper;
 
@@ -132,14 +132,14 @@ public final class CustomerEmailInputKt {
             composerImpl.V(false);
 
             // Row holding the switch and its label
-            Aligns.Vertical vertical = AlignmentValues.Companion.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();
-            Function0 constructor = NodeFactory.Companion.constructor;
-            ComposableContent content = Materializers.materializerOf(modifier2);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.a instanceof NodeApplier)) {
@@ -152,9 +152,9 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, NodeFactory.Companion.setMeasurePolicy, composerImpl);
-            NodeUpdater.set(locals, NodeFactory.Companion.setLocals, composerImpl);
-            NodeFactory.Companion.KeyHashSetter keyHashSetter = NodeFactory.Companion.setKeyHash;
+            NodeUpdater.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            NodeUpdater.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {

@@ -23,16 +23,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScopeReceiver;
 import foundation.TrackingPointerInput;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
@@ -210,16 +210,16 @@ public final class FeedbackOverlayKt {
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            Arrangement.j vertical = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -234,16 +234,16 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates on recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             MobilityItemProvider provider;
             BffAsset asset;
             // There is no provider asset when the item is null or has no provider. The headline
@@ -532,12 +532,12 @@ public final class FeedbackOverlayKt {
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f)));
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.c, AlignmentDefaults.Values.rootHorizontal, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambdaImpl materializer = Materializer.materializerOf(rootModifier);
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(composerImpl.a instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -548,14 +548,14 @@ public final class FeedbackOverlayKt {
         } else {
             composerImpl.B();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
-        ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
         AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         MutableState isFormTouched = state.isFormTouched;
         // The form stays visible in PROFILE mode even once it is touched. In other modes a touched
         // form is replaced by the dismiss panel.
@@ -712,14 +712,14 @@ public final class FeedbackOverlayKt {
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            Arrangement.b vertical = Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composerImpl.a instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -730,14 +730,14 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.e(1095698073);
             // The top bar appears only when the panel does not fill the height. The group stays
             // balanced either way.

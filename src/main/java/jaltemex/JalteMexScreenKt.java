@@ -11,18 +11,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import flags.ChangedFlagsUtils;
 
 import foundation.ListScrollController;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
@@ -53,7 +53,7 @@ import runtime.ComposerSetter;
 import runtime.CompositionLocals;
 import runtime.ScopeUpdateRecord;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.labels.TopAppBarKt;
 import jaltemex.BackPressHandler;
 import composable.ComposableLambda;
@@ -167,12 +167,12 @@ public final class JalteMexScreenKt {
             // together rather than each scrolling on its own.
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -187,16 +187,16 @@ public final class JalteMexScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SET_MEASURE_POLICY, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SET_COMPOSITION_LOCALS, composerImpl);
-            ComposeNodeFactory.Companion.CompositeKeySetter keySetter = ComposeNodeFactory.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 AppStartupHelper.updateCompositeKeyHash(i6, composerImpl, i6, keySetter);
             }
             HashingKt.emitKeyedGroup(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {

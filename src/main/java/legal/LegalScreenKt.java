@@ -16,8 +16,8 @@ import Db.Callback;
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModels;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import S9.ProviderResourceMapper;
 
@@ -37,17 +37,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import b1.SettingsHolder;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import d0.Arrangement;
-import d0.ColumnArrangement;
-import d0.ColumnScope;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.screen.profile.legal.LegalScreenViewModel;
@@ -150,14 +150,14 @@ public final class LegalScreenKt {
             Modifier.Companion modifier = Modifier.Companion.a;
             Modifier fullWidth = g_2.e(modifier, 1.0f);
             composerImpl.e(-483455358);
-            Arrangement.j top = Arrangement.c;
-            BiasAlignment.Horizontal start = Alignment.Companion.m;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState locals = composerImpl.Q();
-            e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = LayoutMaterializer.b(fullWidth);
+            e_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
             ApplierHost applier = composerImpl.a;
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -173,11 +173,11 @@ public final class LegalScreenKt {
             } else {
                 composerImpl.B();
             }
-            ComposeNodeFactory.Companion.SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.a(measurePolicy, setDensity, composerImpl);
-            ComposeNodeFactory.Companion.SetLayoutDirection setLayoutDirection = ComposeNodeFactory.Companion.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.a(locals, setLayoutDirection, composerImpl);
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -207,7 +207,7 @@ public final class LegalScreenKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
+            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof ApplierHost)) {
@@ -227,7 +227,7 @@ public final class LegalScreenKt {
             }
             ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
-            ColumnScopeInstance scope = ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             TermsSection(scope, composerImpl, 6);
             BikeSection(scope, composerImpl, 6);
             PrivacySection(scope, composerImpl, 6);
@@ -289,7 +289,7 @@ public final class LegalScreenKt {
     /**
      * Imprint section: one entry with a title and a link resource, no icon or click handler.
      */
-    public static final void ImprintSection(final ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void ImprintSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-840917341);
         int dirty;
         // Same stability check as the other sections: bits 0..3 describe columnScope, and the
@@ -346,7 +346,7 @@ public final class LegalScreenKt {
      * Licenses section: its single entry has no link and calls onClick instead, so the open action
      * is supplied by the caller.
      */
-    public static final void LicensesSection(final ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void LicensesSection(final androidx.compose.foundation.layout.ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(2045787312);
         int dirty;
         if ((changed & 14) == 0) {
@@ -408,7 +408,7 @@ public final class LegalScreenKt {
      * Privacy section: its entry has an icon and differs from the others in the two true flags it
      * passes.
      */
-    public static final void PrivacySection(final ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void PrivacySection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-541253914);
         int dirty;
         if ((changed & 14) == 0) {
@@ -461,7 +461,7 @@ public final class LegalScreenKt {
     /**
      * Bike section: one entry whose icon comes from the provider mapper for the bike provider.
      */
-    public static final void BikeSection(final ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void BikeSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-1789463803);
         int dirty;
         if ((changed & 14) == 0) {
@@ -514,7 +514,7 @@ public final class LegalScreenKt {
     /**
      * Terms section: three entries sharing one icon, each with its own title and link resource.
      */
-    public static final void TermsSection(final ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void TermsSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(1813352319);
         int dirty;
         if ((changed & 14) == 0) {
@@ -576,7 +576,7 @@ public final class LegalScreenKt {
      * Taxi section: one entry per taxi provider, both using the general taxi marker icon and each
      * provider's own statute link.
      */
-    public static final void TaxiSection(final ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void TaxiSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(207047727);
         int dirty;
         if ((changed & 14) == 0) {
@@ -661,7 +661,7 @@ public final class LegalScreenKt {
      * Scooter section: two entries per provider, terms then privacy, in the order the array is
      * filled.
      */
-    public static final void ScooterSection(final ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void ScooterSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(2000305261);
         int dirty;
         if ((changed & 14) == 0) {

@@ -5,16 +5,16 @@ import java.util.Locale;
 
 import D.u0_2;
 import D0.ComposableLambdaImpl;
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import d0.Arrangement;
-import d0.BoxKt;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import de.elnovel.syvevia.model.MenuItem;
@@ -55,7 +55,7 @@ public final class MenuComponents {
         if ((i & 4) != 0) {
             itemSpacing = 0;
         }
-        LazyDslKt.a(modifier2, null, null, false, Arrangement.g(itemSpacing), null, null, false, new Function1() {
+        LazyDslKt.a(modifier2, null, null, false, d0.d_2.g(itemSpacing), null, null, false, new Function1() {
             @Override // lc.Function1
             public final Object invoke(Object obj) {
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
@@ -136,7 +136,7 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
@@ -209,7 +209,7 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
             Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
@@ -270,7 +270,7 @@ public final class MenuComponents {
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(733328855);
             Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer2);
+            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();

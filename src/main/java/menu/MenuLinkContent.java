@@ -1,7 +1,7 @@
 package menu;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -22,18 +22,18 @@ import groups.GroupEnds;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.Arrangement;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CheckboxColors;
 import material.CheckboxDefaults;
 import material.CheckboxKt;
 import material.TextKt;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -93,15 +93,15 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          // at the end, with the remaining arguments left at their defaults.
          Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                fullWidth, clickAction, false), 10, 0.0F, 15, 0.0F, 10);
-         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          ComposerState localMap = composer.getCurrentCompositionLocalMap();
-         ComposeNodeFactory.companion.getClass();
-         Function0 constructor = ComposeNodeFactory.Companion.constructor;
-         ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -118,9 +118,9 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composer);
-         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composer);
-         ComposeNodeFactory.Companion.SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+         ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered one,
          // which avoids redundant node updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -11,17 +11,17 @@ import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangements;
-import d0.ColumnLayout;
-import d0.ColumnScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import d1.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
-import I0.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.Dimens;
 
@@ -59,13 +59,13 @@ public final class LoadingContent extends Lambda implements Function2 {
         } else {
             Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(padding);
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -82,14 +82,14 @@ public final class LoadingContent extends Lambda implements Function2 {
             }
             NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer);
             NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer), $composer, 2058660585);
-            ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             CompletionListener.render(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);
             AppTextKt.AppText(null, ComposeUtils.stringResource($composer, 2131886433), 0, 0L, 0, 0, false, false, null, $composer, 0, 509);

@@ -28,8 +28,8 @@ import G.LayoutGroups;
 import H9.PaymentErrorDetailsPopupKt;
 import H9.PopupConfig;
 
-import I0.Alignments;
-import I0.BiasedAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.LayoutSlots;
 
@@ -51,16 +51,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.BoxConstraintsScope;
 import d0.BoxWithConstraintsLayout;
-import d0.ColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import d1.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
@@ -209,13 +209,13 @@ public final class PopupComposables {
                                     - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer2);
+                            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
+                            ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -232,14 +232,14 @@ public final class PopupComposables {
                             }
                             NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
                             NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
-                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-                            BiasedAlignment alignment = Alignments.Companion.center;
+                            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, false, 56);

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import alignment.Alignments;
-import alignment.BiasAlignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -58,16 +58,16 @@ import jvminternal.Lambda;
 import lambdas.ComposableLambdaBox;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnMeasurePolicies;
-import layout.ColumnScopeHolder;
-import layout.LayoutArrangements;
-import layout.RowColumnLayoutHelper;
-import layout.RowScopeHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.service.FullScreenOverlay;
 
@@ -135,15 +135,15 @@ public final class DeparturesAndMoreSegmentKt {
         // together be taller than the sheet.
         Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion.$$INSTANCE, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.top, Alignments.Companion.start, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
         int keyHash = composer.compoundKeyHash;
         ComposerState locals = composer.currentLocals();
-        UiNode.COMPANION.getClass();
-        Function0 nodeFactory = UiNode.Companion.CONSTRUCTOR;
-        ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaBox content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
         if (!(composer.applier instanceof ApplierHost)) {
@@ -158,16 +158,16 @@ public final class DeparturesAndMoreSegmentKt {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(columnPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-        ComposerSetter.set(locals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
-        UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+        ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
-        final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+        final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
         final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
@@ -291,7 +291,7 @@ public final class DeparturesAndMoreSegmentKt {
                     // The vehicle set, callback and filter are captured from the outer call, so
                     // this list always shows the values passed to the latest composition of the
                     // segment.
-                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeHolder.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
+                    MobilityItemListViewKt.MobilityItemListView(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,15 +372,15 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            BiasAlignments.Vertical startCenterVertically = Alignments.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical startCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerState rowLocals = composer.currentLocals();
-            UiNode.COMPANION.getClass();
-            Function0 nodeFactory = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaBox rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
             boolean hasApplier = composer.applier instanceof ApplierHost;
@@ -394,9 +394,9 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-            ComposerSetter.set(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
-            UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -404,11 +404,11 @@ public final class DeparturesAndMoreSegmentKt {
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.$$INSTANCE, gap);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.top, composer);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             ComposerState innerLocals = composer.currentLocals();
-            ComposableLambdaBox innerContent = LayoutMaterializer.materializerOf(innerModifier);
+            ComposableLambdaBox innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -419,13 +419,13 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-            ComposerSetter.set(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+            ComposerSetter.set(innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             IconSizes.extraSmallIcon(null, new Color2(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);

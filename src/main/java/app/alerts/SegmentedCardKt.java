@@ -6,7 +6,7 @@ import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,11 +17,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.Continuation;
 
-import d0.Arrangement;
-import d0.ColumnMeasurePolicyKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import D0.ComposableLambdaImpl;
@@ -33,7 +33,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCar
 import ec.DebugMetadata;
 import ec.SuspendLambda;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.AppTheme;
 
@@ -179,13 +179,13 @@ public final class SegmentedCardKt {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top,
-                Alignment.Companion.Start, restartComposer);
+        MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
@@ -202,7 +202,7 @@ public final class SegmentedCardKt {
         }
         Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
         Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-        ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        androidx.compose.ui.node.ComposeUiNode setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
@@ -211,7 +211,7 @@ public final class SegmentedCardKt {
         }
         unnamed.ComposeContentHelper.invokeContent(0, content, new SkippableUpdater<>(restartComposer), restartComposer,
                 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
         Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);

@@ -44,7 +44,7 @@ import app.immutable.P7_2;
 
 import unnamed.GroupCloser;
 import unnamed.KeyHashUpdater;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import v0.K0_2;
 import v0.e1_2;

@@ -13,16 +13,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import G.RestartGroups;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.ComposableLambdas;
 
@@ -61,7 +61,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetLayout");
@@ -78,7 +78,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
             // Column policy built from the given arrangement and alignment; it has to exist before
             // the node is created because it is set on the node right after.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

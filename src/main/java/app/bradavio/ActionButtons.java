@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Yb.Unit;
 
@@ -16,9 +16,9 @@ import app.ui.button3.PhoneButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -28,7 +28,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import unnamed.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;
 
 import v0.Applier;
@@ -79,10 +79,10 @@ public final class ActionButtons {
             if (secondaryDefault != 0) {
                 onSecondary = NoOpSecondaryAction.INSTANCE;
             }
-            Arrangement.f arrangement = Arrangement.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, 1.0F);
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.a_2.j, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
@@ -103,10 +103,10 @@ public final class ActionButtons {
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
-                CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             // Shifting by 3 moves the first action's slot into the position the button expects
             // next to its one other flag.

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import activityresult.ActivityResultLauncherHelper;
 
-import alignment.Alignment;
-import alignment.AlignmentValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import changedflags.ChangedFlagsUtils;
 
@@ -59,8 +59,8 @@ import app.labels.TextKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import notices.ProviderFamilyNotice;
 
@@ -83,7 +83,7 @@ import app.theme.ThemeColors;
 
 import ui.base.PrimaryButtonPanel;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -367,15 +367,15 @@ public final class BradaVioScreen {
       modifier2 = ($default & 1) != 0 ? Modifier.Companion.a : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
       Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
-      Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
       $composer2.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.compoundKeyHash;
       ComposerState localMap = $composer2.currentCompositionLocalMap();
-      ComposeNodeFactory.companion.getClass();
-      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
-      ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
       if (!($composer2.applier instanceof ApplierHost)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -386,9 +386,9 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, $composer2);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localsSetter, $composer2);
-      ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.keyHashSetter;
+      ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+      ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
       if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

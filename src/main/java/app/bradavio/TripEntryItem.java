@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Yb.Unit;
 
@@ -17,9 +17,9 @@ import app.ui.theme.ThemeValues;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -33,7 +33,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import unnamed.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;
 import unnamed.RowGroupEnd;
 
@@ -55,7 +55,7 @@ public final class TripEntryItem {
         ComposerImpl composerImpl = composer.q(1675801519);
         composerImpl.e(693286680);
         Modifier.a_2 modifier = Modifier.a_2.a;
-        MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.a_2.j, composerImpl);
+        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
@@ -82,10 +82,10 @@ public final class TripEntryItem {
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
-            CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        SpacerKt.spacerRow(RowScopeInstance.a, 0.0F, composerImpl, 6, 1);
+        SpacerKt.spacerRow(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131886190)).format(entry.getTripStart().getDateTime());

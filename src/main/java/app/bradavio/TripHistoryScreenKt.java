@@ -14,7 +14,7 @@ import app.sticky.section.SectionContainerKt;
 import app.sticky.section.SectionUtils;
 import app.ui.theme.ThemeValues;
 
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 
@@ -39,7 +39,7 @@ public final class TripHistoryScreenKt {
         padding = 20;
     }
 
-    public static final void showTripHistory(ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
+    public static final void showTripHistory(androidx.compose.foundation.layout.ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(entry, "entry");
         ComposerImpl composerImpl = composer.q(-879842421);
@@ -58,7 +58,7 @@ public final class TripHistoryScreenKt {
                 } else {
                     TripsHistoryEntry tripEntry = entry;
                     TripEntryItem.showEntry(tripEntry, contentComposer, 8);
-                    ColumnScope column = scope;
+                    androidx.compose.foundation.layout.ColumnScope column = scope;
                     SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
                     TripPriceSectionKt.PriceSection(tripEntry, null, contentComposer, 8, 2);
                     SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);

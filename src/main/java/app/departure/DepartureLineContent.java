@@ -6,7 +6,7 @@ import D0.ComposableContent;
 
 import G.ComposeGroups;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.ContentInvoker;
 
@@ -16,12 +16,12 @@ import androidx.compose.ui.node.e_2;
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
-import b1.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.BoxMeasurePolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture;
 
@@ -81,13 +81,13 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2);
+            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
             ComposerState localMap = composer2.A();
-            ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Setters.constructor;
-            ComposableContent content = Layouts.materializerOf(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
             if (!(composer2.v() instanceof ApplierHost)) {
@@ -102,9 +102,9 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             } else {
                 composer2.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, composer2);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setCompositionLocalMap, composer2);
-            ComposeNodeFactory.Setters.SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {

@@ -16,19 +16,19 @@ import border.BorderParams;
 
 import androidx.compose.ui.Modifier;
 
-import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import box.BoxLayouts;
-import box.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import invoker.ComposableInvoker;
 
-import alignment.Alignment;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -58,7 +58,7 @@ public final class DottedLayouts {
 
     public static void dottedSurface(
             Modifier modifier,
-            Function4<? super ColumnScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
+            Function4<? super androidx.compose.foundation.layout.ColumnScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
             float dotSize,
             long backgroundColor,
             float borderWidth,
@@ -139,8 +139,8 @@ public final class DottedLayouts {
             androidx.compose.foundation.layout.c_2 columnScope =
                     androidx.compose.foundation.layout.c_2.a;
 
-            Alignment center =
-                    Alignments.Companion.instance;
+            androidx.compose.ui.Alignment center =
+                    androidx.compose.ui.Alignment.Companion;
 
             ApiServices.Shape platformShape = ApiServices.instance;
 
@@ -167,8 +167,8 @@ public final class DottedLayouts {
 
                 impl.startReplaceGroup(733328855);
 
-                MeasurePolicy policy =
-                        BoxLayouts.boxMeasurePolicy(center, false, impl);
+                androidx.compose.ui.layout.MeasurePolicy policy =
+                        d0.j_2.c(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -177,10 +177,10 @@ public final class DottedLayouts {
                 var state = impl.getComposerState();
 
                 kotlin.jvm.functions.Function0 factory =
-                        ComposeNodeFactory.Nodes.nodeConstructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                 ComposableInvoker block =
-                        Materializer.materialize(d);
+                        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(d);
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
@@ -199,12 +199,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+                ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+                ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
-                SetMeasurePolicy set =
-                        ComposeNodeFactory.Nodes.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 set =
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 // The keyed group is emitted only on first insertion or when the stored compound
                 // key no longer matches the current one.
@@ -249,8 +249,8 @@ public final class DottedLayouts {
 
                 impl.startReplaceGroup(733328855);
 
-                MeasurePolicy policy =
-                        BoxLayouts.boxMeasurePolicy(center, false, impl);
+                androidx.compose.ui.layout.MeasurePolicy policy =
+                        d0.j_2.c(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -259,10 +259,10 @@ public final class DottedLayouts {
                 var state = impl.getComposerState();
 
                 kotlin.jvm.functions.Function0 factory =
-                        ComposeNodeFactory.Nodes.nodeConstructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                 ComposableInvoker block =
-                        Materializer.materialize(d);
+                        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(d);
 
                 if (!(impl.applier instanceof ApplierHost)) {
                     ComposeErrors.throwInvalidApplier();
@@ -277,12 +277,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+                ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+                ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
-                SetMeasurePolicy set =
-                        ComposeNodeFactory.Nodes.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 set =
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -451,11 +451,11 @@ public final class DottedLayouts {
 
             impl.startReplaceGroup(733328855);
 
-            Alignment alignment =
-                    Alignments.Companion.instance;
+            androidx.compose.ui.Alignment alignment =
+                    androidx.compose.ui.Alignment.Companion;
 
-            MeasurePolicy policy =
-                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy policy =
+                    d0.j_2.c(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
 
@@ -464,10 +464,10 @@ public final class DottedLayouts {
             var state = impl.getComposerState();
 
             kotlin.jvm.functions.Function0 factory =
-                    ComposeNodeFactory.Nodes.nodeConstructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             ComposableInvoker block =
-                    Materializer.materialize(modifier);
+                    androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 
             ApplierHost applier =
                     impl.applier;
@@ -485,12 +485,12 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
 
-            ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+            ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
-            SetMeasurePolicy set =
-                    ComposeNodeFactory.Nodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 set =
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -512,8 +512,8 @@ public final class DottedLayouts {
             // factory.
             impl.startReplaceGroup(733328855);
 
-            MeasurePolicy policy2 =
-                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy policy2 =
+                    d0.j_2.c(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
 
@@ -522,7 +522,7 @@ public final class DottedLayouts {
             var state2 = impl.getComposerState();
 
             ComposableInvoker block2 =
-                    Materializer.materialize(padded);
+                    androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
 
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwInvalidApplier();
@@ -537,9 +537,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy2, ComposeNodeFactory.Nodes.setDensity, impl);
+            ComposerSetter.set(policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
 
-            ComposerSetter.set(state2, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+            ComposerSetter.set(state2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);

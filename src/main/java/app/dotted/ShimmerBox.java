@@ -1,13 +1,13 @@
 package app.dotted;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import box.BoxContentScope;
-import box.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import clipping.CoroutineLaunchers;
 
@@ -46,8 +46,8 @@ import lambdas.ComposableBlock;
 
 import layouthelpers.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
@@ -55,8 +55,8 @@ import shapes.Shapes;
 
 import strokes.CollectionsUtils;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -333,13 +333,13 @@ public final class ShimmerBox {
             Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
-            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
+            androidx.compose.ui.layout.MeasurePolicy policy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
             if (!(comp.applier instanceof ApplierHost)) {
@@ -352,9 +352,9 @@ public final class ShimmerBox {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {

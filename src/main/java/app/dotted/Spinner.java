@@ -1,11 +1,11 @@
 package app.dotted;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import box.BoxLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import clipping.CoroutineLaunchers;
 
@@ -43,8 +43,8 @@ import kotlinjvm.Lambda;
 
 import lambdas.ComposableBlock;
 
-import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
 
@@ -53,8 +53,8 @@ import shapes.Shapes;
 
 import strokes.CollectionsUtils;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
@@ -161,13 +161,13 @@ public final class Spinner {
             comp.endGroup(false);
             Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
-            LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
+            androidx.compose.ui.layout.MeasurePolicy policy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
             if (!(comp.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -178,16 +178,16 @@ public final class Spinner {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
-            drawSpinnerArc(androidx.compose.foundation.layout.c_2.a.d(emptyModifier, Alignments.Companion.center),
+            drawSpinnerArc(androidx.compose.foundation.layout.c_2.a.d(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenter()),
                     arcColor, size, comp, dirty >> 9 & 0x70 | dirty & 0x380);
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.

@@ -18,15 +18,15 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import layouts.Arrangement;
-import layouts.BoxHelper;
-import layouts.ColumnArrangement;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 
@@ -70,8 +70,8 @@ import functions.Function2;
 
 import core.Unit;
 
-import alignment.Alignment;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -125,14 +125,14 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.end(false);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical vertical = Arrangement.Top;
-            Alignment.Horizontal start = Alignments.Companion.Start;
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(companion);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = startRestartGroup.applier;
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
@@ -148,11 +148,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -204,11 +204,11 @@ public final class CiCoSegmentScreenKt {
             float f = ThemeSpacing.medium;
             Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(padding);
+            ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
             if (!(applier instanceof ApplierHost)) {
@@ -227,7 +227,7 @@ public final class CiCoSegmentScreenKt {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer2, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
             TextKt.defaultText(null, "Ich akzeptiere die Allgemeinen Geschäftsbedingungen und nehme die Datenschutzhinweise zur Kenntnis.", 3, 0L, 0, 0, false, false, null, startRestartGroup, 48, 505);
@@ -302,12 +302,12 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
@@ -318,9 +318,9 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            NodeUpdater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            NodeUpdater.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -461,13 +461,13 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.TopStart;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             ApplierHost applier = startRestartGroup.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
@@ -479,11 +479,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -492,11 +492,11 @@ public final class CiCoSegmentScreenKt {
             float f = 20;
             Modifier border = MiscUtils.border(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = d0.j_2.c(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(border);
+            ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(border);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;

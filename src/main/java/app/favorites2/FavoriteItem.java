@@ -26,7 +26,7 @@ import java.util.List;
 
 import l1.E_2;
 
-import layout.NodeMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import lc.l_2;
 import lc.r_2;

@@ -8,7 +8,7 @@ import app.ui.components.TableHeaderKt;
 
 import shapes.ApiServices;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,11 +27,11 @@ import coroutines.FlowStates;
 import layoutapi.LayoutMaterializer;
 import layoutapi.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.ColumnArrangement;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.Favorite;
 
@@ -134,12 +134,12 @@ public final class FavoritesKt {
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
-                        Alignment.Companion.start, composerImpl);
+                MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                Function0 nodeConstructor = ComposeNodeFactory.Companion.Constructor;
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
@@ -153,9 +153,9 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetPolicy, composerImpl);
+                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
                 ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
-                ComposeNodeFactory.Companion.KeyHashSetter setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
+                kotlin.jvm.functions.Function2 setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -252,7 +252,7 @@ public final class FavoritesKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                RowScope scope = (RowScope) first;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                 Composer headerComposer = (Composer) second;
                 int headerChanged = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Shelf");

@@ -20,9 +20,9 @@ import cc.Continuation;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -162,7 +162,7 @@ public final class PublicTransportJourneyDetailsCardKt {
 
         // Inlined Column layout
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, I0.Alignment.Companion.m, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), I0.Alignment.Companion.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
@@ -191,7 +191,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Each parameter has three change bits, so shifting right by 3 moves every parameter's
         // bits down one slot to match the callee's parameter order.
         int shiftedFlags = changedFlags >> 3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import composables.ComposablesKt;
 
@@ -26,22 +26,22 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import app.theme.SurfaceKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.HashingKt;
 import outlined.NodeContent;
@@ -68,7 +68,7 @@ public final class ComposableLayouts {
      * Lays out the given [content] in a full-width row, followed by a chevron icon.
      * @param content Composable to be laid out
      */
-    public static final void ContentLayout(Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ContentLayout(Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         // The restart group key must stay unique for this function, since the runtime uses it to
@@ -90,18 +90,18 @@ public final class ComposableLayouts {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer row spans the full width so that the chevron sits at the trailing edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            var verticalAlignment = Alignment.Companion.CenterVertically;
+            var verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            var horizontalArrangement = Arrangement.Start;
+            var horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The outer row uses Start arrangement with vertical centering, so the chevron lines
             // up with the middle of the content.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             var localMap = restartComposer.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            var nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialized = LayoutKt.materializerOf(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            var nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
@@ -117,25 +117,25 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-            var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when it differs from the remembered
             // value, which avoids rewriting the node on every recomposition.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeContent.renderComposable(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The inner row has weight 1 with fill set to true, so it takes all width left after
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.Top, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.D0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             var innerLocalMap = restartComposer.currentCompositionLocalScope();
-            ComposableLambdaImpl innerMaterialized = LayoutKt.materializerOf(weightedModifier);
+            ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,8 +146,8 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-            Updater.set(innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
+            Updater.set(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            Updater.set(innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
@@ -197,7 +197,7 @@ public final class ComposableLayouts {
      * @param padding Content padding.
      * @param color Background color of the outer surface.
      */
-    public static final void StyledSurface(Modifier modifier, PaddingValues padding, long color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void StyledSurface(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, long color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         // Bits of defaults select which parameters take default values: 1 is modifier, 2 is
@@ -260,7 +260,7 @@ public final class ComposableLayouts {
             }
             restartComposer.endDefaults();
             final Modifier surfaceModifier = modifier;
-            final PaddingValues innerPadding = padding;
+            final androidx.compose.foundation.layout.PaddingValues innerPadding = padding;
             final class SurfaceContent extends Lambda implements Function2 {
                 public SurfaceContent() {
                     super(2);
@@ -276,13 +276,13 @@ public final class ComposableLayouts {
                         // background of the surface still covers the padded area.
                         Modifier paddedModifier = PaddingKt.padding(surfaceModifier, innerPadding);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         var localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        var nodeFactory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        var nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -293,9 +293,9 @@ public final class ComposableLayouts {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
-                        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
-                        var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -317,7 +317,7 @@ public final class ComposableLayouts {
             final long color2 = color;
             final Function2<? super Composer, ? super Integer, Unit> content2 = content;
             final Modifier modifier2 = modifier;
-            final PaddingValues padding2 = padding;
+            final androidx.compose.foundation.layout.PaddingValues padding2 = padding;
             final class StyledSurfaceRestart extends Lambda implements Function2 {
                 public StyledSurfaceRestart() {
                     super(2);

@@ -3,8 +3,8 @@ package app.labels;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import base.Unit;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
@@ -13,17 +13,17 @@ import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
 import lang.Intrinsics;
 import lang.Lambda;
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppText;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -265,7 +265,7 @@ public final class LabelsKt {
     /**
      * Emits a default-size spacer in the given column scope; the receiver must be non-null.
      */
-    public static final void Spacer(ColumnScope columnScope, Composer composer, int changed) {
+    public static final void Spacer(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         ComposerImpl impl = composer.startRestartGroup(903605149);
         int dirty;
@@ -344,15 +344,15 @@ public final class LabelsKt {
             }
             // The row fills the full available width (fraction 1.0) of the incoming modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -367,16 +367,16 @@ public final class LabelsKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
-            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // 6 marks the shared scope instance as static.
             Spacer(scope, impl, 6);
             // Shifting by 6 moves color (0x380) into slot 0 and primary (0x1c00) into slot 1,

@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.immutable.ComposeErrors;
 import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
-import layout.BoxLayouts;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import resources.ColorResources;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -63,13 +63,13 @@ public final class LetterBadgeKt {
                 currentModifier = Modifier.Companion.a;
             }
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -82,9 +82,9 @@ public final class LetterBadgeKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-set only on insert or when it differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);

@@ -17,7 +17,7 @@ import graphics.RectangleShapeKt;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -106,7 +106,7 @@ public final class SegmentDividersKt {
      * Draws a divider, a 10 sp separator text and another divider in a row. Each divider is given
      * 0.5 as its second argument.
      */
-    public static final void SegmentLabel(RowScope rowScope, Composer composer, int changed) {
+    public static final void SegmentLabel(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.g(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1186745031);

@@ -1,6 +1,6 @@
 package app.labels;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -35,13 +35,13 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -49,10 +49,10 @@ import material.InteractiveComponentSizeKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -75,7 +75,7 @@ import text.TextStyle;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
-import unnamed.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class SegmentedButtonKt {
     /**
@@ -83,7 +83,7 @@ public final class SegmentedButtonKt {
      * arguments the caller left out. Bits 8, 16 and 32 turn the leading icon, the trailing icon
      * and tinting into null, null and true.
      */
-    public static final void SegmentButton(RowScope rowScope, String text, boolean selected, CornerSize cornerSize, Integer leadingIcon, Integer trailingIcon, boolean tintIcons, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void SegmentButton(androidx.compose.foundation.layout.RowScope rowScope, String text, boolean selected, CornerSize cornerSize, Integer leadingIcon, Integer trailingIcon, boolean tintIcons, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.g(rowScope, "<this>");
         Intrinsics.g(text, "text");
@@ -259,13 +259,13 @@ public final class SegmentedButtonKt {
 
         // Outer box node
         composerImpl.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
-        ComposeUiNode.A.getClass();
-        Function0 constructor = ComposeUiNode.Companion.b_5;
-        ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -281,11 +281,11 @@ public final class SegmentedButtonKt {
         } else {
             composerImpl.B();
         }
-        ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
-        ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(boxLocals, setLocals, composerImpl);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
@@ -296,15 +296,15 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(PaddingKt.f(SizeKt.e(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.a(PaddingKt.f(SizeKt.e(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), androidx.compose.foundation.layout.IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -335,7 +335,7 @@ public final class SegmentedButtonKt {
                 } else {
                     // An empty list still draws the padded background, just with no buttons.
                     Iterable<Segment> iterable = segments;
-                    RowScopeInstance scopeInstance = RowScopeInstance.a;
+                    androidx.compose.foundation.layout.RowScopeInstance scopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     int index = 0;
                     for (Segment segment : iterable) {
                         int nextIndex = index + 1;

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import base.Unit;
 import functions.Function4;
 import lang.Intrinsics;
 import lang.Lambda;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import material.AppText;
 import material.LocalTypography;
 import app.theme.ThemeColors;
@@ -35,7 +35,7 @@ public final class TextPillContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        BoxScope boxScope = (BoxScope) o;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();

@@ -15,17 +15,17 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import lang.Lambda;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.StackedScopeInstance;
-import measure.LayoutMaterializer;
-import measure.Measurable;
-import measure.Placeable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import measure.SubcomposeLayoutKt;
-import measure.SubcomposeMeasureScope;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -71,13 +71,13 @@ public final class WrappedRowKt {
                     Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
-                    ComposeNodeFactory.COMPANION.getClass();
-                    Function0 constructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -88,14 +88,14 @@ public final class WrappedRowKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer2);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, composer2);
-                    SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ContentStarter.startContent(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
-                    StackedScopeInstance scope = StackedScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(542287704);
                     // Every child is invoked with flags 0, so each one compares its own inputs.
                     for (Iterator iterator = list.iterator(); iterator.hasNext();) {
@@ -126,7 +126,7 @@ public final class WrappedRowKt {
 
             @Override
             public final Object invoke(Object obj2, Object obj3) {
-                SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj2;
+                androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeMeasureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj2;
                 long constraints = ((Constraints) obj3).value;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 Iterator<? extends Function2<? super Composer, ? super Integer, Unit>> iterator = list.iterator();
@@ -138,7 +138,7 @@ public final class WrappedRowKt {
                     Function2 child = iterator.next();
                     // Children are measured with unconstrained width to get their natural size,
                     // each under its own index as the slot key.
-                    Placeable childPlaceable = ((Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
+                    androidx.compose.ui.layout.Placeable childPlaceable = ((androidx.compose.ui.layout.Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
                     int childWidth;
                     // A child wider than the row takes up whole rows.
                     if (childPlaceable.width > Constraints.maxWidth(constraints)) {
@@ -164,7 +164,7 @@ public final class WrappedRowKt {
                 SpacedContent spacedContent = new SpacedContent((Function3) content, subcomposeMeasureScope, contentHeight);
                 // The content is measured under the incoming constraints, and its size becomes the
                 // size of this layout.
-                Placeable placeable = ((Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
+                androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
                 int width = placeable.width;
                 int height = placeable.height;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);

@@ -1,7 +1,7 @@
 package app.licenses;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -22,16 +22,16 @@ import kotlinjvm.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyItemScope;
 
 import material.ProgressIndicatorKt;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -69,15 +69,15 @@ public final class LicenseComposables {
             } else {
                 Modifier.Companion companion = Modifier.Companion.a;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                BiasAlignment alignment = Alignment.Companion.e;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
                 ComposerState localMap = composer.A();
-                ComposeUiNode.A.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
-                ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.v() instanceof Applier)) {
@@ -92,9 +92,9 @@ public final class LicenseComposables {
                 } else {
                     composer.B();
                 }
-                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, composer);
-                ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, composer);
-                ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // a redundant update on every recomposition.
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {

@@ -1,6 +1,6 @@
 package app.licenses;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -43,15 +43,15 @@ import kotlinjvm.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remembering.RememberSupport;
 
@@ -113,15 +113,15 @@ public final class SoftwareLicenseComposables {
             ScrollState scrollState = Scrolling.rememberState(impl);
             Modifier scrollModifier = Scrolling.vertical(Modifier.Companion.a, scrollState, false, 14);
             Modifier paddedModifier = PaddingKt.f(scrollModifier, 16);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.m, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.A.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -132,9 +132,9 @@ public final class SoftwareLicenseComposables {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

@@ -1,6 +1,6 @@
 package app.licenses;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -55,19 +55,19 @@ import lambdas.ComposableLambda;
 
 import launching.Launcher;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
 import lazyitems.ItemContentType;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ranges.RangesKt;
 
@@ -177,13 +177,13 @@ public final class SoftwareLicensesListScreenKt {
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.A.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -194,16 +194,16 @@ public final class SoftwareLicensesListScreenKt {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
             Spacers.spacer(SizeKt.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
-            PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
                 String str = CallHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");

@@ -8,7 +8,7 @@ import D7.ChangedFlagsUtils;
 
 import Db.ThemeUtilsKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Y0.PointerInputBlock;
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.favorites.ui.FavoritesScreens;
 
@@ -48,11 +48,11 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d0.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -169,12 +169,12 @@ public final class LocationSearchOverlay {
             // included, hides the keyboard.
             Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
@@ -199,7 +199,7 @@ public final class LocationSearchOverlay {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Each stage gets its own replaceable group key, so switching stages replaces the
             // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
             // unknown values emit empty groups.
@@ -295,12 +295,12 @@ public final class LocationSearchOverlay {
             // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
             Modifier then = PaddingKt.padding(companion, f, 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeErrors.throwApplierError();

@@ -2,8 +2,8 @@ package app.locationsearch;
 
 import activity.BackHandlerKt;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -48,18 +48,18 @@ import app.labels.SpacerKt;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetDensity;
-import node.ComposeNodeFactory.Companion.SetLayoutDirection;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import platform.CompositionLocalsKt;
 import platform.SoftwareKeyboardController;
@@ -388,13 +388,13 @@ public final class PoiSearchOverlaysKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f)));
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposeNodeFactory.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             ApplierHost applierHost = composerImpl.a;
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
@@ -410,29 +410,29 @@ public final class PoiSearchOverlaysKt {
             } else {
                 composerImpl.B();
             }
-            SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
-            SetLayoutDirection setLayoutDirection = ComposeNodeFactory.Companion.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(columnLocals, setLayoutDirection, composerImpl);
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
             // unspecified.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
-            BiasAlignment.b_2 verticalAlignment = Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             ComposerState rowLocals = composerImpl.Q();
-            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

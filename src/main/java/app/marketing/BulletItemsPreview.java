@@ -13,13 +13,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lc.Function2;
 
@@ -51,7 +51,7 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             composer.startReplaceableGroup(-483455358);
             // The Column uses top arrangement and start alignment from the shared constants.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.mytickets;
 
-import alignment.Align;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -47,13 +47,13 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import layoutnode.ComposeNodeFactory;
-import layoutnode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import links.ProviderIdResolver;
 
-import measure.LayoutPolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -193,15 +193,15 @@ public final class AnnouncementKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            Align.Horizontal alignment = Alignments.Companion.start;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent content = Layouts.materializerOf(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 DebugStrings.invalidApplier();
                 throw null;
@@ -212,9 +212,9 @@ public final class AnnouncementKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.setCompositionLocalMap, composerImpl);
-            SetMeasurePolicy setter = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import animation.ComposableScope;
 import app.profile.navigation.ProfileTabRootScreen;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.Arrangement;
 import layoutpolicy.ColumnArrangement;
 import navruntime.NavBackStackEntry;
@@ -23,7 +23,7 @@ import runtime.ComposerState;
 import app.immutable.ComposeErrors;
 import sizing.SizeModifiers;
 import slots.ContentSlotKt;
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -53,13 +53,13 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         // Each start of a group must be matched by an end below, in reverse order: group, node,
         // group, group.
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
         composer2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
         ComposerState currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-        var constructor = ComposeNodeFactory.Companion.Constructor;
+        var constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-        ComposableLambda b2 = LayoutKt.materializerOf(modifier);
+        ComposableLambda b2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The node can only be emitted into a layout applier; anything else is an error here.
         if (!(composer2.getApplier() instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -73,9 +73,9 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         } else {
             composer2.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-        ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, composer2);
-        var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+        ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+        var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids redundant updates.
         if (composer2.getInserting() ||

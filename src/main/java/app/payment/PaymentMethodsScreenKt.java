@@ -2,7 +2,7 @@ package app.payment;
 
 import activity.BackHandlerKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +39,8 @@ import factories.ViewModelFactories;
 
 import factory.ViewModelFactory;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Function0;
 import functions.Function1;
@@ -55,11 +55,11 @@ import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.sticky.section.SectionUtils;
 
@@ -190,13 +190,13 @@ public final class PaymentMethodsScreenKt {
             BackHandlerKt.BackHandler(false, new BackClickHandler(), composerImpl, 0, 1);
             Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion.$$INSTANCE, "screen_payment_methods");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -211,9 +211,9 @@ public final class PaymentMethodsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-            SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

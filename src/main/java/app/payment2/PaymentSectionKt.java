@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import b3.ValueGate;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import d0.D0_2;
 
@@ -335,7 +335,7 @@ public final class PaymentSectionKt {
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
@@ -383,7 +383,7 @@ public final class PaymentSectionKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(modifier,
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
-            Arrangement.h_2 spacing = Arrangement.g(5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);

@@ -8,8 +8,8 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L5.SpacerComposables;
 
@@ -33,15 +33,15 @@ import app.ui.components.StationProductViewsKt;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.Arrangement;
-import d0.ColumnArrangement;
-import d0.RowMeasureFactory;
-import d0.RowMeasurePolicy;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.http.StationDto;
 import de.elnovel.syvevia.http.StationProductDto;
@@ -108,16 +108,16 @@ public final class StationListItem {
         }
         State state = (State) remembered;
         composerImpl.V(false);
-        BiasAlignment.Horizontal start = Alignment.Companion.m;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         composerImpl.e(-483455358);
-        Arrangement.Vertical vertical = Arrangement.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        ComposeNodeFactory.A.getClass();
-        Function0 function0 = ComposeNodeFactory.Companion.b_5;
-        ComposableLambda columnContent = Materializer.b(modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
         Applier applier = composerImpl.a;
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
@@ -133,11 +133,11 @@ public final class StationListItem {
         } else {
             composerImpl.B();
         }
-        Function2 setMeasurePolicy = ComposeNodeFactory.Companion.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocalMap = ComposeNodeFactory.Companion.f_4;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.a(localMap, setLocalMap, composerImpl);
-        Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash)) {
@@ -152,11 +152,11 @@ public final class StationListItem {
         TextComposables.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
-        RowMeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.a, vertical, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasureFactory.c(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.P;
         ComposerState localMap2 = composerImpl.Q();
-        ComposableLambda rowContent = Materializer.b(companion);
+        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;
@@ -173,7 +173,7 @@ public final class StationListItem {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
         StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.a, null, 25, 0.0F, composerImpl, 392, 10);

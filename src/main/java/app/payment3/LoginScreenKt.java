@@ -6,9 +6,9 @@ import app.unsigned.Unit;
 
 import compose.image.ImageKt;
 
-import compose.rowcolumn.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import compose.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import compose.flags.ComposeFlagsHelper;
 import compose.res.PainterResources;
 
@@ -34,7 +34,7 @@ public final class LoginScreenKt {
      * Draws a logo centred at the top, then the login form with two resource strings, forwarding
      * onLogin and onRegister to it.
      */
-    public static final void LoginScreenContent(final ColumnScope scope, final Function0<Unit> onLogin, final Function0<Unit> onRegister, Composer $composer, final int $changed) {
+    public static final void LoginScreenContent(final androidx.compose.foundation.layout.ColumnScope scope, final Function0<Unit> onLogin, final Function0<Unit> onRegister, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
@@ -56,7 +56,7 @@ public final class LoginScreenKt {
         } else {
             ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
                     scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion.a,
-                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.CENTER_HORIZONTALLY), null, null, $composer2);
+                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);
             String str2 = SectionUtils.getString($composer2, 2131887590);
             // Shifting by 9 moves each slot up three places: onLogin from 112 into 57344 and

@@ -9,16 +9,16 @@ import app.unsigned.Unit;
 import compose.image.ImageKt;
 import compose.effects.ShadowModifier;
 
-import compose.layout.LayoutHelpers;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.rowcolumn.Arrangement;
-import compose.rowcolumn.BoxPolicies;
-import compose.rowcolumn.ColumnArrangement;
-import compose.rowcolumn.ColumnScope;
-import compose.rowcolumn.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -60,8 +60,8 @@ import compose.locals.ScopeUpdateRecord;
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdaKt;
 
-import compose.alignment.Alignment;
-import compose.alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import compose.painter.Painter;
 import compose.res.PainterResources;
@@ -83,7 +83,7 @@ public final class MLoginComposablesKt {
      * and selection card (activated), and always ends with an entry that calls
      * editMLoginPaymentProvider.
      */
-    public static final void ExternalLoginSection(final ColumnScope scope, final boolean mLoginActivated, final Function0<Unit> selectMLogin, final Function0<Unit> editMLoginPaymentProvider, Composer $composer, final int $defaultChanged) {
+    public static final void ExternalLoginSection(final androidx.compose.foundation.layout.ColumnScope scope, final boolean mLoginActivated, final Function0<Unit> selectMLogin, final Function0<Unit> editMLoginPaymentProvider, Composer $composer, final int $defaultChanged) {
         int $dirty = $defaultChanged;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
@@ -230,7 +230,7 @@ public final class MLoginComposablesKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope Card = (ColumnScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer $composer3 = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -243,12 +243,12 @@ public final class MLoginComposablesKt {
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
                                 SizeKt.e(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
+                        androidx.compose.ui.layout.MeasurePolicy it = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
@@ -263,11 +263,11 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(it, setMeasurePolicy, $composer3);
-                        ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
-                        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -278,16 +278,16 @@ public final class MLoginComposablesKt {
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
                         ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
-                                boxScope.align(PaddingKt.f(companion, innerPadding), Alignment.Companion.CENTER), null, null, $composer3);
+                                boxScope.align(PaddingKt.f(companion, innerPadding), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, $composer3);
                         Modifier modifier3 = PaddingKt.j(PaddingKt.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
+                        androidx.compose.ui.layout.MeasurePolicy it2 = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
+                        ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -308,15 +308,15 @@ public final class MLoginComposablesKt {
                         TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
                         Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Icon and text in the row sit 5 apart and are vertically centred.
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(5);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
+                        androidx.compose.ui.layout.MeasurePolicy it3 = d0.D0_2.a(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
+                        ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -386,7 +386,7 @@ public final class MLoginComposablesKt {
     /**
      * A row of four logo images, placed horizontally centred within the parent column.
      */
-    public static final void SocialLoginIcons(final ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void SocialLoginIcons(final androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl $composer2 = $composer.startRestartGroup(621624694);
@@ -420,15 +420,15 @@ public final class MLoginComposablesKt {
                 modifier2 = companion;
             }
             Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
-                    Alignment.Companion.CENTER_HORIZONTALLY), 32), 1.0f);
-            Arrangement.Horizontal horizontal = Arrangement.SPREAD;
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy it = d0.D0_2.a(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -439,9 +439,9 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
-            ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            ComposerSetter.set(it, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -9,7 +9,7 @@ import D0.ComposableLambda;
 
 import G.ComposerEnd;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.Wrapper;
 
@@ -29,10 +29,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.BoxKt;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -104,7 +104,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // corrupts the slot table.
             p.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, p);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
@@ -136,11 +136,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
 
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // The header box starts here and is closed by the first endLayout call below.
             p.e(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.a, false, p);
+            MeasurePolicy measurePolicy2 = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, p);
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
@@ -175,7 +175,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, Alignment.Companion.f), this.onRetryClick, false), 56), 16);
+            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
             IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final

@@ -78,16 +78,16 @@ import hiltcompose.HiltViewModelKt;
 
 import hiltlifecycle.HiltViewModelFactory;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import lazylist.LazyDslKt;
 import lazylist.LazyListScope;
@@ -383,12 +383,12 @@ public final class PublicTransportItemCardViewKt {
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -399,16 +399,16 @@ public final class PublicTransportItemCardViewKt {
         } else {
             startRestartGroup.useNode();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+        h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             NodeKeyHashes.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ModifierMaterializers.materialize(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-        SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
+        SearchResultCardHeaderKt.SearchResultCardHeader(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, bottomSheetState,
                 publicTransportItem, onBackClicked, null, startRestartGroup, 0x206 | sheetStateFlags | changedFlags >> 3 & 0x1c00, 8);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, startRestartGroup, 3);
         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -429,7 +429,7 @@ public final class PublicTransportItemCardViewKt {
                 Location itemLocation = location;
                 PublicTransportItemCard itemCard = new PublicTransportItemCard(cardViewModel, item, itemRoute, itemLocation, cardState, cardContext);
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(318899026, true, itemCard), 3);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 PublicTransportItem selectionItem = publicTransportItem;
                 LazyListState listState = lazyListState;
                 PublicTransportTypeSelectionViewModel selectionViewModel = typeSelectionViewModel;

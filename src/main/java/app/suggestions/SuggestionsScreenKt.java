@@ -27,8 +27,8 @@ import G.NodeEnds;
 
 import G3.StripeLabels;
 
-import I0.Alignment;
-import I0.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import I7.UiEvent;
 import I7.UiEventSender;
@@ -70,30 +70,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.ContentScale;
-import b1.Materializer;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
 
 import cc.Continuation;
 
-import d0.Arrangement;
-import d0.BoxKt;
-import d0.ColumnKt;
-import d0.ColumnScope;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import d0.PaddingValuesImpl;
-import d0.RowColumnLayoutHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.ComposeNodeFactory.Companion.KeyHashSetter;
 import d1.ComposeNodeFactory.Companion.LocalMapSetter;
 import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
@@ -150,7 +150,7 @@ import app.immutable.ComposableJvmUtils;
 
 import unnamed.HashingKt;
 import unnamed.KeyHashKt;
-import unnamed.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import v0.Applier;
 import v0.ComposeState;
@@ -372,7 +372,7 @@ public final class SuggestionsScreenKt {
      * all of their consumers at once; with exactly one it reports that single consumer; with none
      * no header is drawn at all.
      */
-    public static final void TicketSection(ColumnScope columnScope, TicketSectionData ticketSectionData,
+    public static final void TicketSection(androidx.compose.foundation.layout.ColumnScope columnScope, TicketSectionData ticketSectionData,
             Function1<? super List<? extends ProductConsumerDto>, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2109502638);
         int size = ticketSectionData.buttons.size();
@@ -463,7 +463,7 @@ public final class SuggestionsScreenKt {
      * with 16 dp padding at the end. The columnScope parameter is only passed back when
      * restarting.
      */
-    public static final void SectionHeader(ColumnScope columnScope, String str, Function0<Unit> function0,
+    public static final void SectionHeader(androidx.compose.foundation.layout.ColumnScope columnScope, String str, Function0<Unit> function0,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1822904197);
@@ -489,14 +489,14 @@ public final class SuggestionsScreenKt {
             // on every side.
             float iconPadding = start = 16;
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
-            Alignment.Vertical vertical = Alignments.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            MaterializedModifier materialize = Materializer.materialize(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -507,9 +507,9 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -568,14 +568,14 @@ public final class SuggestionsScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(805287240);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.Start, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        MaterializedModifier materialize = Materializer.materialize(columnModifier);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -586,15 +586,15 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
                 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Number titleRes = productTicket.titleRes;
         composerImpl.startReplaceableGroup(1396221535);
         // A ticket without a title resource simply shows no title; the group around it is kept so
@@ -712,13 +712,13 @@ public final class SuggestionsScreenKt {
             composerImpl.end(false);
             Modifier rowModifier = ClickableKt.clickable(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.Top,
+            MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -730,11 +730,11 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composerImpl);
-            LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
+            LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -770,11 +770,11 @@ public final class SuggestionsScreenKt {
             Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
                     new PaddingValuesImpl(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = Materializer.materialize(tile);
+            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -800,7 +800,7 @@ public final class SuggestionsScreenKt {
                             (Context) composerImpl.consume(localContext),
                             productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
                     ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 48)),
-                    ContentScale.Companion.Crop, null, composerImpl);
+                    androidx.compose.ui.layout.ContentScale.Companion.Crop, null, composerImpl);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             // The context is read once and reused for the name, the subtitle formatter and the
             // stripe label below.
@@ -812,14 +812,14 @@ public final class SuggestionsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             float gap = 8;
             Modifier textColumnModifier = PaddingKt.paddingEdges(element, gap, 0.0F, 0.0F, 0.0F, 14);
-            Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignments.Companion.Start,
+            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, androidx.compose.ui.Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
+            MaterializedModifier textMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -884,14 +884,14 @@ public final class SuggestionsScreenKt {
                     composerImpl, 0, 0, 65530);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             Modifier priceColumnModifier = PaddingKt.paddingSymmetric(companion, gap, 0.0F, 2);
-            Alignment.Horizontal end = Alignments.Companion.End;
-            Arrangement.HorizontalOrVertical priceSpacing = Arrangement.spacedBy(gap);
+            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(priceSpacing, end, composerImpl);
+            MeasurePolicy priceColumnPolicy = d0.q_2.a(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
+            MaterializedModifier priceMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -974,14 +974,14 @@ public final class SuggestionsScreenKt {
         Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        Alignment.Horizontal start = Alignments.Companion.Start;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        MaterializedModifier materialize = Materializer.materialize(scrollModifier);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -993,11 +993,11 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+        MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnPolicy, setMeasurePolicy, composerImpl);
-        LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
+        LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(localMap, setLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1009,13 +1009,13 @@ public final class SuggestionsScreenKt {
         if (isLoading) {
             Modifier boxModifier = PaddingKt.paddingEdges(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F,
                     13);
-            Alignment center = Alignments.Companion.Center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
+            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1061,11 +1061,11 @@ public final class SuggestionsScreenKt {
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+            MeasurePolicy sectionPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
+            MaterializedModifier sectionMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1083,7 +1083,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, sectionMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int index = ((Number) selectedIndex.getValue()).intValue();
             composerImpl.startReplaceableGroup(-12215863);
             Object rememberedSetter = composerImpl.rememberedValue();
@@ -1178,7 +1178,7 @@ public final class SuggestionsScreenKt {
      * Draws a divider before every product and one more after the last, so n products get n + 1
      * dividers. An empty group draws nothing, not even a single divider.
      */
-    public static final void ProductList(ColumnScope columnScope, ProductGroup productGroup,
+    public static final void ProductList(androidx.compose.foundation.layout.ColumnScope columnScope, ProductGroup productGroup,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2102417891);
         Iterator<ProductByDefasConfigDto> iterator = productGroup.products.iterator();
@@ -1230,15 +1230,15 @@ public final class SuggestionsScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
             Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(30);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.Start,
+            MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            MaterializedModifier materialize = Materializer.materialize(columnModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1249,9 +1249,9 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1316,15 +1316,15 @@ public final class SuggestionsScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1308727558);
         Shape roundedCorner = ShapeDefaults.roundedCorner(24);
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 16);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignments.Companion.Top,
+        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        MaterializedModifier materialize = Materializer.materialize(rowModifier);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1335,9 +1335,9 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1395,14 +1395,14 @@ public final class SuggestionsScreenKt {
                             Function0 click = (Function0) rememberedValue;
                             inner.endReplaceableGroup();
                             Modifier clickable = ClickableKt.clickable(7, companion, click, false);
-                            Alignment center = Alignments.Companion.Center;
+                            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, inner);
+                            MeasurePolicy boxPolicy = d0.j_2.c(center, false, inner);
                             inner.startReplaceableGroup(-1323940314);
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
-                            LayoutNodeFactory boxConstructor = ComposeNodeFactory.Companion.Constructor;
-                            MaterializedModifier boxMaterialized = Materializer.materialize(clickable);
+                            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;
@@ -1413,9 +1413,9 @@ public final class SuggestionsScreenKt {
                             } else {
                                 inner.useNode();
                             }
-                            Updater.set(boxPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, inner);
-                            Updater.set(boxLocals, ComposeNodeFactory.Companion.SetCompositionLocalMap, inner);
-                            KeyHashSetter setBoxKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                            Updater.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
+                            Updater.set(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
+                            KeyHashSetter setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }

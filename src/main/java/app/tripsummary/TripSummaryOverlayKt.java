@@ -59,7 +59,7 @@ import app.events.MatomoTrackEffects;
 
 import app.immutable.P7_2;
 
-import unnamed.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import v0.I_2;
 import v0.K0_2;
@@ -168,7 +168,7 @@ public final class TripSummaryOverlayKt {
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is stored on insert, or again only when the saved one differs.
                     if (content.l() || !l_2.b(content.f(), columnHash)) {
-                        KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
                     ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -194,7 +194,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), rowHash)) {
-                        KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(rowHash, content, rowHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
@@ -218,7 +218,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), innerHash)) {
-                        KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(innerHash, content, innerHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
                     UserInfo info = userInfo;
@@ -249,7 +249,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
                     if (content.l() || !l_2.b(content.f(), votingHash)) {
-                        KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, new K0_2<>(content), content, 2058660585);
                     SegmentDividersKt.SegmentDivider(null, 0.0F, 0L, content, 0, 7);

@@ -8,8 +8,8 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Jd.ResourcesHelper;
 
@@ -33,8 +33,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -130,9 +130,9 @@ public final class ProductAttributeComposables {
 
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = d0.q_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -165,7 +165,7 @@ public final class ProductAttributeComposables {
         Modifier innerModifier = PaddingKt.padding$default(
                 PaddingKt.paddingSymmetric$default(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy innerMeasurePolicy = d0.q_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerCompositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();

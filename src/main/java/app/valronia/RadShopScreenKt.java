@@ -33,7 +33,7 @@ import app.ui.theme.Dimens;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
@@ -182,7 +182,7 @@ public final class RadShopScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier fillModifier = SizeKt.d(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
-            Arrangement.j verticalArrangement = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -337,7 +337,7 @@ public final class RadShopScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier paddedModifier = ModifiersKt.defaultPadding(modifierCompanion);
             composerImpl.e(-483455358);
-            Arrangement.j verticalArrangement = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -375,7 +375,7 @@ public final class RadShopScreenKt {
             Modifier rowModifier = PaddingKt.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.a, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.Q();
@@ -484,7 +484,7 @@ public final class RadShopScreenKt {
                 currentModifier = Modifier.Companion.a;
             }
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
@@ -605,7 +605,7 @@ public final class RadShopScreenKt {
             }
             Modifier fillModifier = SizeKt.e(currentModifier, 1.0F);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
@@ -664,7 +664,7 @@ public final class RadShopScreenKt {
         } else {
             Modifier paddedModifier = ModifiersKt.defaultPadding(Modifier.Companion.a);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();

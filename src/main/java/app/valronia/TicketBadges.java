@@ -1,7 +1,7 @@
 package app.valronia;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -18,8 +18,8 @@ import dimens.Spacing;
 
 import app.immutable.ComposeErrors;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function2;
 
@@ -40,16 +40,16 @@ import lambdas.Materializer;
 import lang.MessageEntry;
 import lang.Unit;
 
-import layout.ContentScale;
-import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.LocalColorsKey;
 import material.TextKt;
 import app.theme.ThemeColors;
 
-import node.ComposeNodeFactory;
-import node.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -132,14 +132,14 @@ public final class TicketBadges {
             composerImplStartRestartGroup.endDefaults();
             // Fixes the badge to 40 in both dimensions around the caller's modifier.
             Modifier modifierBadge = SizeKt.p(modifier, 40);
-            BiasAlignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalCenterHorizontally, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-            Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Materializer materializerModifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
@@ -154,9 +154,9 @@ public final class TicketBadges {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImplStartRestartGroup);
-            ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImplStartRestartGroup);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+            ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -186,7 +186,7 @@ public final class TicketBadges {
             long j = color;
             Modifier modifierIcon = SizeKt.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
             Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);
-            ContentScale fit = ContentScale.Companion.Fit;
+            androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.Fit;
             ColorFilter f;
             // From API 29 the tint uses a BlendModeColorFilter; older versions fall back to an
             // equivalent PorterDuff filter built from the same mode.

@@ -2,7 +2,7 @@ package balance.ui;
 
 import D.u0_2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,15 +50,15 @@ import app.labels.TopAppBarKt;
 
 import lambda.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -194,17 +194,17 @@ public final class SpendingOverviewScreenKt {
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
             composerImpl.e(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
-            Arrangement.j top = Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.m;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.A.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
-            D0.a_2 materializer = LayoutKt.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.a;
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
@@ -220,11 +220,11 @@ public final class SpendingOverviewScreenKt {
             } else {
                 composerImpl.B();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, setLocals, composerImpl);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
@@ -259,11 +259,11 @@ public final class SpendingOverviewScreenKt {
             // Scrollable column holding the actual content
             Modifier scrollModifier = ScrollKt.k(SizeKt.e(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             v0.q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.b(scrollModifier);
+            D0.a_2 scrollMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -281,7 +281,7 @@ public final class SpendingOverviewScreenKt {
             }
             MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
             // error panel, then the empty state when both lists are empty, else the sections. Each
             // branch opens its own group key so switching branches replaces the content.
@@ -317,11 +317,11 @@ public final class SpendingOverviewScreenKt {
                 // 16 gives 48 at the sides and 16 at top and bottom.
                 Modifier emptyModifier = PaddingKt.g(modifier, 3 * spacing, spacing);
                 composerImpl.e(-483455358);
-                MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = d0.q_2.a(top, start, composerImpl);
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.P;
                 v0.q0_2 emptyLocalMap = composerImpl.Q();
-                D0.a_2 emptyMaterializer = LayoutKt.b(emptyModifier);
+                D0.a_2 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
@@ -370,7 +370,7 @@ public final class SpendingOverviewScreenKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.x();
                             } else {
-                                SpacerKt.spacerColumn(ColumnScopeInstance.a, 0.0F, innerComposer, 0, 1);
+                                SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 // List is read from the state inside the lambda, so the section
                                 // follows state updates rather than a value fixed when the lambda
                                 // was built.
@@ -414,7 +414,7 @@ public final class SpendingOverviewScreenKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.x();
                             } else {
-                                SpacerKt.spacerColumn(ColumnScopeInstance.a, 0.0F, innerComposer, 0, 1);
+                                SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 BalanceListKt.BalanceSection(
                                         (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
                                                 .getValue(),
@@ -435,11 +435,11 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.e(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
-                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 v0.q0_2 boxLocalMap = composerImpl.Q();
-                D0.a_2 boxMaterializer = LayoutKt.b(disclaimerModifier);
+                D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;

@@ -1,14 +1,14 @@
 package lift.summary;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambdaImpl;
 
@@ -20,9 +20,9 @@ import de.elnovel.mvgo.domain.enums.BffLiftType;
 
 import endings.ColumnEnd;
 
-import foundation.Arrangements;
-import foundation.BoxMeasurePolicies;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.canvas.Color2;
 
@@ -45,10 +45,10 @@ import app.theme.ThemeColors;
 
 import materialize.Materializers;
 
-import measure.MaterializerHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -90,13 +90,13 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier paddedModifier = PaddingKt.padding(companion, AppTheme.contentPadding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangements.top, Alignment.Companion.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -107,11 +107,11 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeFactory.Companion.SetCompositionLocals setLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setLocals, composer);
-            ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -120,12 +120,12 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             // edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Companion.TopStart;
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             ComposerState boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -188,7 +188,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             }
             Function0 onCloseClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier closeModifier = boxScope.align(ClickableKt.clickable(7, companion, onCloseClick, false), Alignment.Companion.CenterEnd);
+            Modifier closeModifier = boxScope.align(ClickableKt.clickable(7, companion, onCloseClick, false), androidx.compose.ui.Alignment.Companion.getCenterEnd());
             long tint = ((ThemeColors) composer.consume(LocalColorsKey.localColors)).primary;
             IconKt.icon(closeModifier, new Color2(tint), 2131231256, composer, 0, 0);
             // These end calls close the title box, its node, and the groups that opened it, in

@@ -1,14 +1,14 @@
 package lift.summary;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.graphics.Point;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import borders.BorderStrokes;
 
@@ -23,8 +23,8 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 
-import foundation.BoxMeasurePolicies;
-import foundation.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,10 +49,10 @@ import app.theme.LocalColorsKey;
 import app.theme.SurfaceKt;
 import app.theme.ThemeColors;
 
-import measure.MaterializerHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remember.RememberHelper;
 
@@ -90,7 +90,7 @@ public final class LiftMapViewKt {
      * draws nothing but still registers a restart block, so the popup appears when the lift
      * changes to a non-null value.
      */
-    public static final void LiftMapPopup(final BoxScope boxScope, final BffLift bffLift, final Function0<Unit> onClose, Composer composer, final int changed) {
+    public static final void LiftMapPopup(final androidx.compose.foundation.layout.BoxScope boxScope, final BffLift bffLift, final Function0<Unit> onClose, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         ComposerImpl composerImpl = composer.startRestartGroup(1078181557);
@@ -134,7 +134,7 @@ public final class LiftMapViewKt {
                     // The popup takes 0.6 of the available width, so on a 400-wide box it is 240
                     // wide, centered both ways.
                     Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.6f);
-                    BiasAlignment center = Alignment.Companion.Center;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier popupModifier = boxScope.align(popupWidth, center);
                     ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
                     // The border is a 1-wide stroke in the theme's outline color, read from the
@@ -231,13 +231,13 @@ public final class LiftMapViewKt {
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalScope();
-        ComposeNodeFactory.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -252,9 +252,9 @@ public final class LiftMapViewKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composerImpl);
-        ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

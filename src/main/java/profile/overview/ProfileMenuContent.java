@@ -2,7 +2,7 @@ package profile.overview;
 
 import activityresult.ActivityResult;
 
-import alignment.AlignmentValues;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,16 +36,16 @@ import intrinsics.Lambda;
 
 import launcher.ResultCallback;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.button3.MloginButtonKt;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.MaterializerCalls;
 
@@ -91,13 +91,13 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Padded column holding the prompt text, login button and spacers.
                 Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Companion.Start, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                ComposeNodeFactory.Companion.getClass();
-                Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                 if (!(composer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -108,14 +108,14 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composer);
-                Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 TextKt.defaultText(null, SectionUtils.getString(composer, 2131886638), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
                 SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composer, 54, 0);
                 MloginButtonKt.MloginButton(null, composer, 0, 1);

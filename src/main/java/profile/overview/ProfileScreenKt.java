@@ -2,8 +2,8 @@ package profile.overview;
 
 import activityresult.ActivityResult;
 
-import alignment.Alignment;
-import alignment.AlignmentValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,14 +56,14 @@ import intrinsics.ObjectRef;
 
 import launcher.ResultCallback;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.MaterializerCalls;
 
@@ -201,7 +201,7 @@ public final class ProfileScreenKt {
         }
         composerImpl.end(false);
         MessageEntry rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.first;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberPolicyAndReset.first;
         Function0 resetCallback = (Function0) rememberPolicyAndReset.second;
         // Exposes the measurer's scroll state to accessibility semantics on the outer layout.
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -237,15 +237,15 @@ public final class ProfileScreenKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical vertical = Arrangement.Top;
-                    Alignment.Horizontal start = AlignmentValues.Companion.Start;
-                    MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeNodeFactory.Companion.getClass();
-                    Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                    ComposableLambdaImpl materializer = MaterializerKt.materializerOf(scrollModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
                     if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -260,29 +260,29 @@ public final class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-                    Function2 setCompositionLocals = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
+                    Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(currentCompositionLocalScope, setCompositionLocals, composer);
-                    Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, avoiding redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
-                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Reads the title from the holder, so a signed-in user's formatted name
                     // appears here.
                     TopAppBarKt.TopAppBar(null, (String) objectRef.element, false, null, null, null, composer, 384, 57);
                     // Horizontal padding only; vertical padding is zero.
                     Modifier padding = PaddingKt.padding(companion, Spacing.medium, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposableLambdaImpl innerMaterializer = MaterializerKt.materializerOf(padding);
+                    ComposableLambdaImpl innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                     if (!(composer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;

@@ -11,25 +11,25 @@ import app.unsigned.Unit;
 
 import app.ui.drawer.ClickModifierKt;
 
-import layout.MeasurePolicy;
-import layout.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import box.ActionItemScope;
-import box.ArrangementSpacing;
-import box.BoxHelper;
-import box.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import composable.ComposableLambda;
 import composable.MaterializedModifier;
 
-import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import flags.ChangedFlagsUtils;
 
 import resources.PainterResources;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import functions.Function0;
 import functions.Function2;
@@ -64,12 +64,12 @@ public final class ToolbarButtonsKt {
      * Default bits: 2 for modifier (Modifier.Companion), 4 for alignment (center), and 8 for
      * padding (8 on every side).
      */
-    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, Alignment contentAlignment, ArrangementSpacing contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, androidx.compose.ui.Alignment contentAlignment, androidx.compose.foundation.layout.Arrangement contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         int flags;
         Modifier modifier;
-        Alignment alignment;
-        ArrangementSpacing arrangementSpacing;
+        androidx.compose.ui.Alignment alignment;
+        androidx.compose.foundation.layout.Arrangement arrangementSpacing;
 
         Intrinsics.checkNotNullParameter(iconContent, "iconContent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -127,19 +127,19 @@ public final class ToolbarButtonsKt {
             // Defaults are resolved only after the skip check. The restart lambda passes the same
             // defaultFlags, so each rerun resolves them again.
             if (defaultModifier != 0) modifier = Modifier.Companion;
-            if (defaultAlignment != 0) alignment = Alignment.Companion.center;
-            if (defaultPadding != 0) arrangementSpacing = new PaddingValues(8, 8, 8, 8);
+            if (defaultAlignment != 0) alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            if (defaultPadding != 0) arrangementSpacing = new androidx.compose.foundation.layout.PaddingValues(8, 8, 8, 8);
             Modifier clipToBounds = f_2.e(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.compositeKeyHash;
             ComposerState composerState = startRestartGroup.getComposerState();
-            ComposeNodeFactory.Companion.getClass();
-            Function0 layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
-            MaterializedModifier materialize = Materializer.materialize(clipToBounds);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().layoutNodeFactory;
+            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidComposer();
@@ -152,9 +152,9 @@ public final class ToolbarButtonsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Constructors.setMeasurePolicy, startRestartGroup);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Constructors.setCompositionLocalMap, startRestartGroup);
-            SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Constructors.setCompositeKeyHash;
+            ComposerSetter.set(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setMeasurePolicy, startRestartGroup);
+            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositionLocalMap, startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
@@ -168,8 +168,8 @@ public final class ToolbarButtonsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        Alignment alignment2 = alignment;
-        ArrangementSpacing arrangementSpacing2 = arrangementSpacing;
+        androidx.compose.ui.Alignment alignment2 = alignment;
+        androidx.compose.foundation.layout.Arrangement arrangementSpacing2 = arrangementSpacing;
 
         // A null record means nothing here can trigger recomposition. Otherwise the lambda reruns
         // this call with the force bit (1) set in changedFlags.
@@ -186,7 +186,7 @@ public final class ToolbarButtonsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
-                    ArrangementSpacing padding = arrangementSpacing2;
+                    androidx.compose.foundation.layout.Arrangement padding = arrangementSpacing2;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.IconButton(iconContent, finalModifier, alignment2, padding, click, restartComposer, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;

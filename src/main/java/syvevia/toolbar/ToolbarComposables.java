@@ -12,15 +12,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.BoxLayouts;
-import foundation.BoxScope;
-import foundation.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import text.FavoritesState;
 import text.TextStyleOptions;
@@ -51,8 +51,8 @@ import runtime.ScopeUpdateRecord;
 
 import style.PaymentTypeSwitchMap;
 
-import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.navigation.TicketStyles;
 
@@ -230,7 +230,7 @@ public final class ToolbarComposables {
             // the icon and badge inside it.
             ToolbarActionItems.MTToolbarActionItem(ComposableLambdas.composableLambda(restartComposer, 314000347, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    BoxScope scope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MTToolbarActionItem");
@@ -244,7 +244,7 @@ public final class ToolbarComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }), actionModifier2, null, new PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
+            }), actionModifier2, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
         }
         ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
@@ -478,7 +478,7 @@ public final class ToolbarComposables {
      * Draws a 24 dp cart icon centered in the scope, with a rounded badge in the top-end corner
      * showing count. Defaults bits: count 1, iconColor 2, badgeColor 4, badgeTextColor 8.
      */
-    public static final void CartIcon(final BoxScope scope, final int count, long iconColor, long badgeColor, long badgeTextColor, Composer composer, final int changed, final int defaults) {
+    public static final void CartIcon(final androidx.compose.foundation.layout.BoxScope scope, final int count, long iconColor, long badgeColor, long badgeTextColor, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         int badgeColorFlag;
         int badgeTextColorFlag;
@@ -559,7 +559,7 @@ public final class ToolbarComposables {
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
-            BiasAlignment center = Alignments.Positions.center;
+            androidx.compose.ui.Alignment center = Alignments.Positions.center;
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
             IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
@@ -568,13 +568,13 @@ public final class ToolbarComposables {
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
-            Function0 factory = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
             if (restartComposer.applier instanceof ApplierHost) {
                 restartComposer.startNode();
                 if (restartComposer.inserting) {
@@ -582,9 +582,9 @@ public final class ToolbarComposables {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, restartComposer);
-                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setLocalMap, restartComposer);
-                SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+                ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import D.ComposeFlagsHelper;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.ComposableRenderer;
 
@@ -24,14 +24,14 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.ColumnArrangement;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
@@ -105,13 +105,13 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             if (showFilter) {
                 $composer.e(-483455358);
                 Modifier.Companion companion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.c, Alignment.Companion.m, $composer);
+                MeasurePolicy measurePolicy = ColumnArrangement.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 ComposerState composerState$iv$iv = $composer.A();
-                ComposeNodeFactory.A.getClass();
-                Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
-                ComposableLambda materialized$iv$iv = Materializer.b(companion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materialized$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;
@@ -122,14 +122,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 } else {
                     $composer.B();
                 }
-                ComposerSetter.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
-                ComposerSetter.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
-                Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
+                ComposerSetter.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                ComposerSetter.a(composerState$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
-                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
                 // and no leading spacer are shown.

@@ -32,24 +32,24 @@ import app.location.permission.LocationPermissionKt;
 
 import app.location.permission.LocationPermissionRequest;
 
-import app.ui.base.Alignment;
-import app.ui.base.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.base.ApplierHost;
 import unnamed.AppStartupHelper;
-import app.ui.base.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.base.BasicShapes;
 import bottomsheet.BottomSheetState;
-import app.ui.base.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.base.ChangedFlagsUtils;
-import app.ui.base.ColumnArrangement;
-import app.ui.base.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
 import app.ui.base.ComposeContentRenderer;
 import app.ui.base.ComposeContentSlot;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
-import app.ui.base.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.base.Composer;
 import app.ui.base.ComposerImpl;
 import app.ui.base.ComposerSetter;
@@ -61,11 +61,11 @@ import app.ui.base.ConstraintLayoutSemantics;
 import app.ui.base.DensityConverter;
 import app.ui.base.LayoutMeasurer;
 import app.ui.base.LocalKeys;
-import app.ui.base.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.base.MutableState;
 import app.ui.base.OverlayModifiersKt;
-import app.ui.base.RowArrangement;
-import app.ui.base.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.base.ScopeUpdateRecord;
 import app.ui.base.SemanticsModifierKt;
 import app.ui.base.SemanticsPropertyReceiver;
@@ -152,13 +152,13 @@ public final class MapScreen {
         Modifier.Companion companion = Modifier.Companion;
         Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), ((ThemeColors) restartComposer.consume(LocalColorsKey.key)).background, BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
-        Alignment topStart = AlignmentDefaults.Companion.topStart;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         ComposerState localMap = restartComposer.currentLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        Function0 constructor = ComposeNodeFactory.Companion.constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
@@ -174,9 +174,9 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
-        ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+        ComposerSetter.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -236,7 +236,7 @@ public final class MapScreen {
         // Returns a measure policy together with a callback from the same remembered scope; the
         // policy is used below, and the callback is not used in this method.
         Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (SnapshotState) rememberedFlag, measurer, overlayComposer);
-        MeasurePolicy overlayPolicy = (MeasurePolicy) policyPair.getFirst();
+        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         Function0 measureCallback = (Function0) policyPair.getSecond();
 
         // Builds the overlay's constraint-layout children: a top block of panels, a scan button
@@ -267,14 +267,14 @@ public final class MapScreen {
                     Modifier.Companion innerCompanion = Modifier.Companion;
                     Modifier panelsModifier = ConstraintLayoutScope.constrainAs(OverlayModifiersKt.decorate(ModifiersKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical topArrangement = Arrangement.top;
-                    Alignment.Horizontal startAlignment = AlignmentDefaults.Companion.start;
-                    MeasurePolicy panelsPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy panelsPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState panelsLocalMap = innerComposer.getCurrentLocalMap();
-                    ComposeNodeFactory.Companion.getClass();
-                    Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
                     if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
@@ -286,11 +286,11 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposeNodeFactory.Companion.PolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
-                    ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
-                    ComposeNodeFactory.Companion.KeyHashSetter setNodeKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    kotlin.jvm.functions.Function2 setNodeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
@@ -298,7 +298,7 @@ public final class MapScreen {
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowArrangement.rowPolicy(Arrangement.start, AlignmentDefaults.Companion.top, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState rowLocalMap = innerComposer.getCurrentLocalMap();
@@ -319,7 +319,7 @@ public final class MapScreen {
                         RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
                     ComposeContentRenderer.invokeContent(0, rowContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
-                    RowScope rowScope = RowScope.INSTANCE;
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
                     AppRoute destination = configuration.destination;
@@ -350,7 +350,7 @@ public final class MapScreen {
                     innerComposer.endReplaceableGroup();
                     Modifier columnModifier = PaddingKt.padding(innerCompanion, spacing, 0.0F, 2);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState columnLocalMap = innerComposer.getCurrentLocalMap();
@@ -373,7 +373,7 @@ public final class MapScreen {
                     ComposeContentSlot updater = new ComposeContentSlot<>(innerComposer);
                     boolean fallback = false;
                     ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
                     innerComposer.startReplaceableGroup(199668800);
                     // The announcement shows on search, item details, active bookings and booked
                     // item details.

@@ -62,19 +62,19 @@ import hilt.ViewModelFactories;
 
 import lambdas.ComposableLambda;
 
-import measure.LayoutCoordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeHelper;
 
-import layouts.Arrangement;
-import layouts.BoxMeasure;
-import layouts.RowColumnLayoutHelper;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import node.ComposeNodeFactory;
-import node.CompositeKeyHashSetter;
-import node.CompositionLocalsSetter;
-import node.MeasurePolicySetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
@@ -231,12 +231,12 @@ public final class MobilityFilterKt {
         q2.end(false);
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion.a;
-        MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {
@@ -249,11 +249,11 @@ public final class MobilityFilterKt {
         } else {
             q2.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(boxPolicy, setMeasurePolicy, q2);
-        CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(Q, setCompositionLocals, q2);
-        CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }
@@ -265,7 +265,7 @@ public final class MobilityFilterKt {
         // The row starts at half the button width so the button can overlap it
         Modifier q3 = ScrollHelper.horizontalScroll(PaddingKt.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
         q2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, q2);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.compoundKeyHash;
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class MobilityFilterKt {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer2, q2, zero, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
         // This spacer adds another half button width inside the scrolling row, so the first
         // counter starts clear of the button even when scrolled to the start.
         BoxSpacer.spacer(SizeKt.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
@@ -372,7 +372,7 @@ public final class MobilityFilterKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                    androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                     Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                     // The packed layout size keeps the width in the upper 32 bits; dividing pixels
                     // by density gives dp, e.g. 288 px at density 3 is 96 dp.

@@ -7,10 +7,10 @@ import app.service.Favorites;
 
 import base.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,14 +19,14 @@ import changeflags.ChangedFlagsUtils;
 
 import creationextras.CreationExtras;
 
-import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import uinode.ComposeNodeFactory;
-import uinode.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
@@ -197,13 +197,13 @@ public final class FavoriteComposables {
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambdaImpl materialized = Layouts.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -216,9 +216,9 @@ public final class FavoriteComposables {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-        CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it differs from the stored one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

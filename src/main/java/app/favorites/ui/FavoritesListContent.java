@@ -13,15 +13,15 @@ import collections.EmptyList;
 
 import androidx.compose.ui.Modifier;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import lambda.ComposableLambda;
 
@@ -75,13 +75,13 @@ public final class FavoritesListContent {
 
       composer.startReplaceableGroup(-483455358);
       Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-      MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.compoundKeyHash;
       ComposerState localMap = composer.getCurrentCompositionLocalMap();
-      ComposeNodeFactory.Companion.getClass();
-      Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-      ComposableLambda content = LayoutKt.materializerOf(modifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       // The column node can only be built under an applier of the expected kind. Any other applier
       // fails here before a node is created.
       if(!(composer.applier instanceof ApplierHost)) {
@@ -97,9 +97,9 @@ public final class FavoritesListContent {
          composer.useNode();
       }
 
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composer);
-      ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+      ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+      ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when inserting or when it differs from the remembered value,
       // which avoids needless node updates.
       if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -45,10 +45,10 @@ import app.ui.components.PagerButtons;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d0.BoxWithConstraintsKt;
-import d0.BoxWithConstraintsScope;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -168,7 +168,7 @@ public final class LayoutStatesKt {
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
             composerImpl.e(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(I0.Alignment.Companion.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = d0.j_2.c(I0.Alignment.Companion.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
@@ -193,7 +193,7 @@ public final class LayoutStatesKt {
             unnamed.AppStartupHelper.renderComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             D0.ComposableLambda constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
-                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -563,7 +563,7 @@ public final class LayoutStatesKt {
             I0.BiasAlignment.Horizontal horizontalAlignment = I0.Alignment.Companion.n;
             composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.Arrangement.c;
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
@@ -607,7 +607,7 @@ public final class LayoutStatesKt {
             // The text column takes the remaining height and scrolls
             Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.e(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
+            MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
@@ -651,7 +651,7 @@ public final class LayoutStatesKt {
             composerImpl.V(false);
             Modifier contentModifier = PaddingKt.h(PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             composerImpl.e(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy contentPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.P;
             CompositionLocalMap contentLocalMap = composerImpl.Q();

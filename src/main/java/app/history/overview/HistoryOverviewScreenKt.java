@@ -14,17 +14,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnArrangement;
-import foundationlayout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uialignment.Alignment;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import composelambdas.ComposableContent;
 import composelambdas.ComposableLambdas;
@@ -142,13 +142,13 @@ public final class HistoryOverviewScreenKt {
             Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.$$INSTANCE, 1.0f), listState, false, 14);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.Companion.getClass();
-            Function0 factory$iv = ComposeNodeFactory.Setters.constructor;
-            ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableContent materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
             if (!($composer2.applier instanceof ApplierHost)) {
@@ -163,9 +163,9 @@ public final class HistoryOverviewScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(measurePolicy$iv, ComposeNodeFactory.Setters.setMeasurePolicy, $composer2);
-            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.setLocalMap, $composer2);
-            SetMeasurePolicy setCompositeKeyHash$iv = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
@@ -173,7 +173,7 @@ public final class HistoryOverviewScreenKt {
             }
             ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends BoundFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -1,7 +1,7 @@
 package app.journey.overview;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,11 +31,11 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
-import foundationlayout.ColumnScopeInstance;
-import foundationlayout.RowColumnLayoutHelper;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Function0;
 import functions.Function1;
@@ -62,8 +62,8 @@ import lambdas.ComposableBlock;
 
 import layoutgroups.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
 
@@ -74,7 +74,7 @@ import text.StringJoins;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables that draw one journey as a clickable card.
@@ -210,13 +210,13 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.HORIZONTAL_START, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
-        ComposeNodeFactory.COMPANION.getClass();
-        Function0 constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-        ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -228,28 +228,28 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
-        ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
-        ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-        BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {
@@ -268,7 +268,7 @@ public final class JourneyItemKt {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");

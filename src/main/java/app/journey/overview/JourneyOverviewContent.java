@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.button3.IconTextButtonKt;
 
@@ -28,9 +28,9 @@ import dimens.LayoutDimensions;
 
 import app.immutable.ComposeErrors;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlincore.Unit;
 
@@ -44,14 +44,14 @@ import lambdas.ComposableBlock;
 import lazylist.ItemScope;
 import lazylist.LazyListState;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.RangeUtils;
 
 import app.sticky.section.SectionUtils;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.base.StateHolder;
 
@@ -89,13 +89,13 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.HORIZONTAL_START, composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -110,11 +110,11 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, setLocalMap, composer);
-            ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
@@ -131,14 +131,14 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             composer.endGroup();
             // Row with the optional hint text and the new search button
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-            Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
-            ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

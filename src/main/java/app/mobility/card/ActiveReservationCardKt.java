@@ -19,8 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -28,8 +28,8 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
 import de.elnovel.mvgo.domain.entity.booking.SharingStationReservation;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.time.LocalDateTime;
 
@@ -72,9 +72,9 @@ public final class ActiveReservationCardKt {
       float padding = UiConstants.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
       Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
-      BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       $composer1.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, $composer1);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();

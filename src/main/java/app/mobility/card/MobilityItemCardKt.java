@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import d0.Arrangement;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -40,8 +40,8 @@ import F1.ConstraintLayoutScope;
 import F1.Measurer;
 import F1.ToolingUtilsKt;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import j1.SemanticsModifierKt;
 import j1.SemanticsPropertyReceiver;
@@ -191,9 +191,9 @@ public final class MobilityItemCardKt {
                   }
 
                   Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion.a, ref, HeaderConstraintBlock.INSTANCE);
-                  BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+                  androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
@@ -219,7 +219,7 @@ public final class MobilityItemCardKt {
                      }
 
                      LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-                     RowScopeInstance rowScope = RowScopeInstance.a;
+                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);
                      // The small item row is only shown while the map is drag-scrolling.

@@ -1,7 +1,7 @@
 package app.mobility.card;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -55,21 +55,21 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicies;
-import layout.BoxScope;
-import layout.ColumnMeasurePolicies;
-import layout.RowColumnLayoutHelper;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.SetCompositeKeyHash;
-import node.ComposeUiNode.Companion.SetCompositionLocalMap;
-import node.ComposeUiNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import outlines.MaterializerCalls;
 
@@ -96,7 +96,7 @@ import theme.ColorSchemes;
 import unnamed.ComposerGroups;
 import unnamed.CompositeKeyHashes;
 import unnamed.ListEntrySublineRowItemData;
-import unnamed.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 
 import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
@@ -115,7 +115,7 @@ public final class MobilityItemComposables
     /**
      * Row with a fixed-width box holding {@code left} and the remaining space holding {@code right}.
      */
-    public static final void DetailEntry(Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> left, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> right, float leftWidth, Composer composer, int changed, int defaults)
+    public static final void DetailEntry(Modifier modifier, Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, Unit> left, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> right, float leftWidth, Composer composer, int changed, int defaults)
     {
         // Each parameter owns a field in the changed/dirty word: modifier in bits 0-3 (mask 14),
         // left in bits 4-6 (112), right in bits 7-9 (896), leftWidth in bits 10-12 (7168).
@@ -177,15 +177,15 @@ public final class MobilityItemComposables
                 // skipped row keeps its old layout.
                 modifier1 = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -201,11 +201,11 @@ public final class MobilityItemComposables
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            SetCompositionLocalMap setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setLocals, composerImpl);
-            SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it is new or has changed, which avoids a node
             // update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
@@ -213,17 +213,17 @@ public final class MobilityItemComposables
                 CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Materializers.invokeAndStartGroup(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.p(companion, leftWidth);
-            BiasAlignment boxAlignment = Alignment.Companion.CENTER_START;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
+            ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -278,7 +278,7 @@ public final class MobilityItemComposables
                     // Or-ing 1 forces the recomposition pass instead of letting it skip on stale
                     // flags.
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Function3<RowScope, Composer, Integer, Unit> rightContent = (Function3<RowScope, Composer, Integer, Unit>) right;
+                    Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> rightContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) right;
                     float width = leftWidth;
                     MobilityItemComposables.DetailEntry(modifier2, left, rightContent, width, composer2, updatedFlags, defaults);
                     return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class MobilityItemComposables
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
         Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState2) remeasureValue, measurer, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         // The helpersChanged callback from the pair is not used in this method.
         Function0 helpersChanged = (Function0) policyPair.getSecond();
 
@@ -402,15 +402,15 @@ public final class MobilityItemComposables
                     // itemSpacing is subtracted from the width because the column sits beside the
                     // marker; NaN leaves the height unconstrained.
                     Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(ConstraintLayoutScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(spacing);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda materializer = Layouts.materializerOf(contentModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -426,9 +426,9 @@ public final class MobilityItemComposables
                         composer2.createNode(constructor);
                     else
                         composer2.useNode();
-                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
-                    ComposerSetter.set(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
-                    SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
                         ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
@@ -866,7 +866,7 @@ public final class MobilityItemComposables
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3)
                 {
-                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$DetailEntry");
@@ -883,7 +883,7 @@ public final class MobilityItemComposables
                         if (icon != null)
                         {
                             int iconRes = icon.intValue();
-                            Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.CENTER_START);
+                            Modifier iconModifier = boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart());
                             long tint = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                             Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
                         }
@@ -902,7 +902,7 @@ public final class MobilityItemComposables
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3)
                 {
-                    RowScope rowScope = (RowScope) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$DetailEntry");
@@ -915,13 +915,13 @@ public final class MobilityItemComposables
                     {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
-                        ComposeUiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                        ComposableLambda materializer = Layouts.materializerOf(companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposeErrors.invalidApplier();
@@ -932,9 +932,9 @@ public final class MobilityItemComposables
                             composer2.createNode(constructor);
                         else
                             composer2.useNode();
-                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
-                        ComposerSetter.set(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
-                        SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
                             ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);

@@ -25,10 +25,10 @@ import D0.ComposableLambdaKt;
 
 import D2.CreationExtras;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
-import d0.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -42,7 +42,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponent
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Yb.Unit;
 
@@ -118,7 +118,7 @@ public final class SearchResultCardContentKt {
       Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
       $composer1.e(-483455358);
       Modifier.Companion modifier = Modifier.Companion.a;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer1);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
@@ -145,7 +145,7 @@ public final class SearchResultCardContentKt {
          }
 
          AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
          int shiftedDirty = $dirty << 6;
@@ -189,7 +189,7 @@ public final class SearchResultCardContentKt {
 
             @Override
             public final Object d(Object receiver, Object composerArg, Object changedArg) {
-               RowScope $this$HorizontalButtonBar = (RowScope)receiver;
+               androidx.compose.foundation.layout.RowScope $this$HorizontalButtonBar = (androidx.compose.foundation.layout.RowScope)receiver;
                Composer $composer2 = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                Intrinsics.g($this$HorizontalButtonBar, "$this$HorizontalButtonBar");

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashingKt;
-import unnamed.LayoutHelper;
+import androidx.compose.ui.layout.LayoutKt;
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentKt;
 

@@ -7,19 +7,19 @@ import app.ui.button3.ToggleContentKt;
 
 import groups.GroupHelper;
 
-import measure.MeasurePolicy;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import composables.ComposableFunction;
 
 import helpers.LayoutHelper;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import display.DisplayDensity;
 
@@ -27,10 +27,10 @@ import toolkit.ScrollKt;
 
 import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Setters.SetCompositeKeyHash;
-import node.ComposeNodeFactory.Setters.SetMeasurePolicy;
-import node.ComposeNodeFactory.Setters.SetResolvedCompositionLocals;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetails;
@@ -80,18 +80,18 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
         } else {
             composer.e(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Arrangement.Vertical topArrangement = Arrangement.Top;
-            BiasAlignment.Horizontal startAlignment = Alignments.Companion.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash = composer.E();
             ComposerState parentScope = composer.A();
 
-            ComposeNodeFactory.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            ComposableFunction rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
+            ComposableFunction rootNodeUpdater = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
@@ -109,13 +109,13 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 composer.B();
             }
 
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, composer);
 
-            SetResolvedCompositionLocals setCompositionLocals = ComposeNodeFactory.Setters.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(parentScope, setCompositionLocals, composer);
 
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
             if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
@@ -124,7 +124,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             LayoutHelper.content(0, rootNodeUpdater, new ComposeContentSlot<>(composer), composer, 2058660585);
 
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // Caps the inner column at half the screen height in dp, e.g. 1920 px at scale 3.0
             // gives 640 dp, limited to 320 dp, and scrolls past that.
@@ -142,12 +142,12 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash2 = composer.E();
             ComposerState parentScope2 = composer.A();
 
-            ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
+            ComposableFunction materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollableModifier);
 
             if (!(composer.v() instanceof ApplierHost)) {
                 ComposeErrors.throwError();

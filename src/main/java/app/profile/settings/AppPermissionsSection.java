@@ -2,7 +2,7 @@ package app.profile.settings;
 
 import D0.ComposableLambdaImpl;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Yb.Unit;
 
@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -73,7 +73,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
       Modifier paddedContainer = PaddingKt.g(container, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
@@ -101,7 +101,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
         }
 
         ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         TextKt.bodyText(null, SectionUtils.getString4(composer, R.string.title_app_permissions), 0, 0L, 0, 0, false, null, composer, 0, 253);
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);

@@ -10,7 +10,7 @@ import D2.CreationExtras;
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import V.ArraySet;
 import V.IndexBasedArrayIterator;
@@ -43,8 +43,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.groups.ComposeFlagsHelper;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -210,7 +210,7 @@ public final class LanguageSettingsScreen {
       Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.d(taggedModifier, 1.0F);
       restartComposer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
       restartComposer.e(-1323940314);
       int hash1 = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.Q();

@@ -17,7 +17,7 @@ import E0.CollectionsUtils;
 import E2.ViewModelOwnerLocal;
 import E2.ViewModelProviderHelper;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L9.StringResources;
 
@@ -35,13 +35,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutHelpers;
-import b1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
@@ -132,13 +132,13 @@ public final class PermissionsSettingsScreenKt {
 			Modifier containerModifier = SizeKt.d(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.top, Alignment.Companion.start, restartComposer);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
-			ComposeNodeFactory.companion.getClass();
-			kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.applier instanceof ApplierHost)) {
@@ -153,9 +153,9 @@ public final class PermissionsSettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-			ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
-			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
+			ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+			ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+			kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

@@ -18,8 +18,8 @@ import E0.CollectionsUtils;
 import E2.ViewModelOwnerLocal;
 import E2.ViewModelProviderHelper;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L9.SectionContainerKt;
 import L9.StringResources;
@@ -32,14 +32,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutHelpers;
-import b1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnMeasure;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 
@@ -138,15 +138,15 @@ public final class SettingsScreenKt {
 			Modifier.Companion modifierCompanion = Modifier.Companion.a;
 			Modifier containerModifier = SizeKt.d(modifierCompanion, 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			Arrangement.Vertical top = Arrangement.top;
-			BiasAlignment.Horizontal start = Alignment.Companion.start;
-			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+			androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
-			ComposeNodeFactory.companion.getClass();
-			kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
 			ApplierHost applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof ApplierHost)) {
@@ -159,16 +159,16 @@ public final class SettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposeNodeFactory.Companion.MeasurePolicySetter measurePolicySetter = ComposeNodeFactory.Companion.setMeasurePolicy;
+			kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposerSetter.set(measurePolicy, measurePolicySetter, restartComposer);
-			ComposeNodeFactory.Companion.LocalMapSetter localMapSetter = ComposeNodeFactory.Companion.setLocalMap;
+			kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposerSetter.set(localMap, localMapSetter, restartComposer);
-			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
+			kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
@@ -189,11 +189,11 @@ public final class SettingsScreenKt {
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);
-			LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = d0.q_2.a(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
-			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			ComposableBlock scrollMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
 			if (!(applier instanceof ApplierHost)) {
 				ComposeErrors.invalidApplier();
 				throw null;

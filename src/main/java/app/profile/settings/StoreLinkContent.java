@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D0.ComposableLambdaImpl;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import O0.Color;
 
@@ -38,11 +38,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.content.ContentStarter;
 import compose.nodes.NodeEnds;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -120,7 +120,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       Modifier.Companion modifier = Modifier.Companion.a;
       Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
@@ -150,7 +150,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
 
         ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         int imageRes;
         // Icon, tint and label each read the state separately, and all three switch together
         // between the positive and warning variants.
@@ -182,9 +182,9 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
 
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
@@ -207,7 +207,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           }
 
           ContentStarter.startContent(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
-          RowScopeInstance rowScope = RowScopeInstance.a;
+          androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
           TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
           IconSizes.smallIcon(null, tint, imageRes, composer, 0, 1);

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.labels.ModifiersKt;
 import app.labels.SubcomposeContainerKt;
@@ -18,13 +18,13 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.BoxScope;
-import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.ColumnScopeInstance;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function1;
 import functions.Function2;
@@ -40,10 +40,10 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.ContentInvokeHelper;
 import outlined.ContentMaterializeHelper;
@@ -86,10 +86,10 @@ public final class TimeTextLayoutKt {
             Modifier modifier,
             final Function2<? super Composer, ? super Integer, Unit> timeText,
             float spaceBetween,
-            final Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> firstRowLineInfoContent,
-            final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> firstRowMainContent,
-            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> secondRowLineInfoContent,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> secondRowMainContent,
+            final Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, Unit> firstRowLineInfoContent,
+            final Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> firstRowMainContent,
+            Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, Unit> secondRowLineInfoContent,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> secondRowMainContent,
             Composer composerImpl,
             int changed,
             int defaults) {
@@ -207,15 +207,15 @@ public final class TimeTextLayoutKt {
             MutableState firstRowHeight = (MutableState) firstRowHeightSlot;
             composer.end(false);
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composer.applier;
             // Nodes can only be created under a UI applier. Any other applier aborts composition
             // here.
@@ -229,11 +229,11 @@ public final class TimeTextLayoutKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composer);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.f;
             Updater.a(columnLocals, setLocals, composer);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored one differs. This
             // keeps saved-state keys stable for the node without rewriting them on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -275,14 +275,14 @@ public final class TimeTextLayoutKt {
             // Only start padding is applied. The mask 14 tells the padding call to keep its
             // defaults for the other three sides.
             Modifier firstRowModifier = PaddingKt.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstRowMaterializer = LayoutKt.materializerOf(firstRowModifier);
+            ComposableLambda firstRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -324,15 +324,15 @@ public final class TimeTextLayoutKt {
                         timeTextWidth.setValue(widthDp);
                         Modifier timeColumnModifier = SizeKt.p(Modifier.Companion.$$INSTANCE,
                                 widthValue);
-                        Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical timeColumnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, Alignment.Companion.m, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy timeColumnPolicy = d0.q_2.a(timeColumnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 innerNodeConstructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 innerNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda timeColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierNotFound();
                             throw null;
@@ -343,9 +343,9 @@ public final class TimeTextLayoutKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(timeColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
+                        Updater.a(timeColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
                         Updater.a(timeColumnLocals, ComposeUiNode.Companion.f, innerComposer);
-                        ComposeUiNode.Companion.a innerSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
                             NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
                         }
@@ -397,12 +397,12 @@ public final class TimeTextLayoutKt {
             // Without a measured height, the box keeps only its fixed width of spaceBetween.
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
-            BiasAlignment boxAlignment = Alignment.Companion.a;
-            MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstBoxMaterializer = LayoutKt.materializerOf(modifierConditional);
+            ComposableLambda firstBoxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierConditional);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -431,13 +431,13 @@ public final class TimeTextLayoutKt {
             // The main content column fills the rest of the row's width after the time text column
             // and the line-info box.
             Modifier modifierFillMaxWidth = SizeKt.d(companion, 1.0F);
-            Arrangement.HorizontalOrVertical mainArrangement = Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+            ComposableLambda firstColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -454,7 +454,7 @@ public final class TimeTextLayoutKt {
                 CompositeKeyHelper.setCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             MaterializeHelper.materializeAndStart(0, firstColumnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The main content's slot moves from mask 57344 down to 112 (a shift of 9), with the
             // scope again marked static.
             firstRowMainContent.invoke(columnScope, composer, dirty >> 9 & 112 | 6);
@@ -496,11 +496,11 @@ public final class TimeTextLayoutKt {
                 Modifier secondRowModifier = PaddingKt.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondRowMaterializer = LayoutKt.materializerOf(secondRowModifier);
+                ComposableLambda secondRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -546,11 +546,11 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierConditional2 = ModifiersKt.conditional(secondBoxModifier, hasSecondRowHeight, secondHeightModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondBoxMaterializer = LayoutKt.materializerOf(modifierConditional2);
+                ComposableLambda secondBoxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierConditional2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -581,11 +581,11 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth2);
+                ComposableLambda secondColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -636,8 +636,8 @@ public final class TimeTextLayoutKt {
                     // Setting bit 0 of the caller's original changed flags forces the restarted
                     // call to recompose this scope rather than skip it.
                     int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Function3<BoxScope, Composer, Integer, Unit> lineInfoContent = secondRowLineInfoContentCopy;
-                    Function3<ColumnScope, Composer, Integer, Unit> mainContent = secondRowMainContentCopy;
+                    Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> lineInfoContent = secondRowLineInfoContentCopy;
+                    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> mainContent = secondRowMainContentCopy;
                     TimeTextLayoutKt.TimeTextRowLayout(modifierCopy, timeText, spaceBetweenCopy, firstRowLineInfoContent, firstRowMainContent, lineInfoContent, mainContent, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
-import alignment.AlignmentTypes;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.v_2;
@@ -54,8 +54,8 @@ import lang.Unit;
 
 import launchers.ActivityResultLauncherHelper;
 
-import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutbase.Arrangement;
 import layoutbase.ColumnArrangement;
@@ -68,7 +68,7 @@ import livedata.CollectionsUtils;
 import app.theme.SurfaceKt;
 import app.theme.ThemeColors;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import permissions.MutablePermissionState;
 import permissions.PermissionChecks;
@@ -162,15 +162,15 @@ public final class ScanVehicleScreenKt {
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            AlignmentTypes.Horizontal horizontalAlignment = Alignments.Defaults.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.currentCompositionLocalScope();
-            ComposeNodeFactory.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -184,9 +184,9 @@ public final class ScanVehicleScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -296,7 +296,7 @@ public final class ScanVehicleScreenKt {
         }
         restartComposer.end(false);
         Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState2) rememberedRemeasure, measurer, restartComposer);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.first;
         Function0 onHelpersChanged = (Function0) measureResult.second;
         final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {
@@ -424,13 +424,13 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = ConstraintScope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     ComposerState localMap = content.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.COMPANION.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableContent rowContent = Layouts.materializerOf(controlsModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -441,9 +441,9 @@ public final class ScanVehicleScreenKt {
                     } else {
                         content.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, content);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, content);
-                    ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    ComposerSetter.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
+                    ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
@@ -39,10 +39,10 @@ import visibility.AnimatedVisibilityScope;
 
 import snapshots.StateFactory;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableFn;
 import lambdas.ComposableLambdaKt;
@@ -82,12 +82,12 @@ public final class DeutschlandTicketSection {
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableFn materialized = Materializer.materialize(modifier);
+        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableFn materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.throwApplierError();
             throw null;
@@ -98,14 +98,14 @@ public final class DeutschlandTicketSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
-        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         String string = context.getString(2131887707);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MenuComponents.MenuHeader(string, composerImpl, 0);
@@ -143,12 +143,12 @@ public final class DeutschlandTicketSection {
                 // Emit a nested column for the ticket choices.
                 innerComposer.enterGroup(-483455358);
                 Modifier.Companion innerModifier = Modifier.Companion;
-                MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
-                e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
+                e_2.a innerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableFn innerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
                 if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -159,14 +159,14 @@ public final class DeutschlandTicketSection {
                 } else {
                     innerComposer.useNode();
                 }
-                ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, innerComposer);
-                ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
-                ComposeNodeFactory.Companion.KeyHashSetter innerSetKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                ComposerSetter.set(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                ComposerSetter.set(innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
                 ContentRenderer.renderComposable(0, innerMaterialized, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
-                ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScopeInstance innerColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 String string3 = context.getString(2131887708);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The Deutschland radio row is selected from the observed flag, independent of the

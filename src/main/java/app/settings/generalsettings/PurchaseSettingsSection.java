@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.immutable.ComposeErrors;
 
@@ -33,10 +33,10 @@ import runtime.StructuralEqualityPolicy;
 
 import snapshots.StateFactory;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableFn;
 
@@ -99,12 +99,12 @@ public final class PurchaseSettingsSection {
         // Emit the column layout node that holds the menu rows.
         composerImpl.enterGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableFn materialized = Materializer.materialize(modifier);
+        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableFn materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -119,9 +119,9 @@ public final class PurchaseSettingsSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
-        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {

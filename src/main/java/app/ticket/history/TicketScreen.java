@@ -1,7 +1,7 @@
 package app.ticket.history;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
@@ -41,11 +41,11 @@ import extras.CreationExtras;
 
 import flags.JsonUtils;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxLayout;
-import foundationlayout.ColumnArrangement;
-import foundationlayout.PaddingValues;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function0;
 import functions.Function1;
@@ -75,10 +75,10 @@ import jvminternal.Reflection;
 
 import kotlinbase.Unit;
 
-import layout.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 import layout.FixedScale;
-import layout.LayoutHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.ComposerKeyHashHelper;
 import layoutnodes.CompositeKeyHashHelper;
@@ -91,10 +91,10 @@ import lazylist.LazyListState;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.CompositeKeyHashSetter;
-import node.ComposeNodeFactory.Companion.CompositionLocalsSetter;
-import node.ComposeNodeFactory.Companion.MeasurePolicySetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -152,20 +152,20 @@ public final class TicketScreen {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Arrangement.Vertical vertical = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion companion = Modifier.Companion;
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
             Modifier fillMaxWidth = SizeKt.e(PaddingKt.j(BackgroundKt.b(SizeKt.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -176,9 +176,9 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
-            CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -265,15 +265,15 @@ public final class TicketScreen {
                     if (loading) {
                         composer2.startReplaceableGroup(-72232137);
                         Modifier padded = PaddingKt.f(SizeKt.d(companion, 1.0F), 16);
-                        BiasAlignment alignment = Alignment.Companion.Center;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -284,9 +284,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
-                        CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -310,13 +310,13 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -327,9 +327,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
-                        CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -377,7 +377,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(1265014282);
         // Vertical content padding of 8 is applied at the top and bottom of the list.
-        PaddingValues contentPadding = PaddingKt.a(0.0F, 8, 1);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingKt.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
         Object[] inputs = new Object[0];
         Saver saver = LazyListState.Saver;
@@ -586,15 +586,15 @@ public final class TicketScreen {
             Function0 clickHandler = (Function0) rememberedValue;
             composerImpl.end(false);
             Modifier clickable = ClickableKt.c(7, padded, clickHandler, false);
-            Arrangement.Horizontal horizontal = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.Top, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
@@ -606,11 +606,11 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
-            CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -620,13 +620,13 @@ public final class TicketScreen {
             float tileSize = 50;
             Modifier sized = SizeKt.m(companion, tileSize, tileSize);
             float spacing = 4;
-            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new PaddingValues(spacing, spacing, spacing, spacing), composerImpl, 15);
+            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
+            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof ApplierHost)) {
@@ -649,13 +649,13 @@ public final class TicketScreen {
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.d(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
+            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -715,7 +715,7 @@ public final class TicketScreen {
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
-            BiasAlignment chevronAlignment = Alignment.Companion.CenterEnd;
+            androidx.compose.ui.Alignment chevronAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             FixedScale chevronScale = AlignmentHolder.Companion.None;
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
@@ -724,7 +724,7 @@ public final class TicketScreen {
             TintColorFilter colorFilter = new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
             Modifier fillWidth = SizeKt.e(companion, 1.0F);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }

@@ -37,12 +37,12 @@ import jvm.Lambda;
 import lambda.ComposableLambda;
 
 import measure.ImageScale;
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 
-import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import owner.ViewModelLookup;
 import owner.ViewModelOwners;
@@ -190,13 +190,13 @@ public final class AboMarketingComposables {
             composerImpl.end(false);
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, fullWidth, clickHandler, false), 16);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.currentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = Materializers.materializerOf(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -207,9 +207,9 @@ public final class AboMarketingComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }

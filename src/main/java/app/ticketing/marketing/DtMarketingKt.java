@@ -1,6 +1,6 @@
 package app.ticketing.marketing;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -12,8 +12,8 @@ import app.canvas.Color2;
 import app.sticky.section.SectionUtils;
 import app.ui.components.InlineIconText;
 
-import columns.Arrangement;
-import columns.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import core.Unit;
 
@@ -43,8 +43,8 @@ import measuring.LayoutMaterializer;
 import measuring.MeasurePolicy;
 import measuring.ScaleMode;
 
-import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import painting.Painter;
 
@@ -196,12 +196,12 @@ public final class DtMarketingKt {
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(7, fillWidth, clickAction, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentLocals();
-            ComposeNodeFactory.companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableContent content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
@@ -217,9 +217,9 @@ public final class DtMarketingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.applyMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.applyLocals, composerImpl);
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is written to the node only on insert or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

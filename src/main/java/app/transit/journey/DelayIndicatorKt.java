@@ -1,17 +1,17 @@
 package app.transit.journey;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import groups.ComposeFlagsHelper;
 
@@ -30,10 +30,10 @@ import app.labels.TextKt;
 
 import lambdas.ComposableLambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
@@ -65,13 +65,13 @@ public final class DelayIndicatorKt {
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.constructor;
-        ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -85,16 +85,16 @@ public final class DelayIndicatorKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy, composerImpl);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.setCompositionLocalMap, composerImpl);
-        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, which avoids a redundant set
         // on each recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         LayoutContentKt.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Early departures keep the normal text colour; only late ones get the warning colour. On
         // time is highlighted only when highlightOnTime is set.
         if (isBefore) {

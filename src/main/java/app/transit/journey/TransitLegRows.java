@@ -1,14 +1,14 @@
 package app.transit.journey;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import app.departure.DepartureComponents;
 import app.labels.IconContainerKt;
@@ -42,15 +42,15 @@ import app.immutable.ComposeErrors;
 
 import formatting.Callback;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxScope;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScope;
-import foundationlayout.ColumnScopeInstance;
-import foundationlayout.HorizontalArrangement;
-import foundationlayout.RowKt;
-import foundationlayout.RowScopeInstance;
-import foundationlayout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Function0;
 import functions.Function2;
@@ -96,13 +96,13 @@ import app.theme.ThemeColors;
 
 import transit.alerts.PublicTransportAlertsList;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
-import uinode.SetCompositeKeyHashLambda;
-import uinode.SetCompositionLocalsLambda;
-import uinode.SetMeasurePolicyLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyHashKt;
 import unnamed.HashingKt;
@@ -148,7 +148,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                BoxScope scope = (BoxScope) o1;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -171,7 +171,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                ColumnScope scope = (ColumnScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -226,7 +226,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                BoxScope scope = (BoxScope) o1;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -254,7 +254,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                ColumnScope scope = (ColumnScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -269,16 +269,16 @@ public final class TransitLegRows {
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
                     Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Row: duration and distance column next to the walking icon.
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
                     // ends composition here.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -293,11 +293,11 @@ public final class TransitLegRows {
                     } else {
                         innerComposer.useNode();
                     }
-                    SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
-                    SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(rowLocals, setLocals, innerComposer);
-                    SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not rewritten.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
@@ -313,12 +313,12 @@ public final class TransitLegRows {
                     Modifier weightedModifier = columnModifier
                             .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
+                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -337,7 +337,7 @@ public final class TransitLegRows {
                     }
                     MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     Object[] formatArgs = new Object[1];
                     // The duration is passed in minutes as the single format argument of the
                     // string resource.
@@ -462,7 +462,7 @@ public final class TransitLegRows {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        BoxScope scope = (BoxScope) o1;
+                        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
                         Composer innerComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -485,7 +485,7 @@ public final class TransitLegRows {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        ColumnScope scope = (ColumnScope) o1;
+                        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                         Composer innerComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -500,15 +500,15 @@ public final class TransitLegRows {
                                     Spacing.small, 1);
                             // Outer column: line row, then occupancy.
                             innerComposer.startReplaceableGroup(-483455358);
-                            VerticalArrangement top = Arrangement.Top;
-                            BiasAlignment.Horizontal start = Alignment.Companion.Start;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
+                            androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposeUiNode.companion.getClass();
-                            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-                            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -519,29 +519,29 @@ public final class TransitLegRows {
                             } else {
                                 innerComposer.useNode();
                             }
-                            SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(columnPolicy, setMeasurePolicy, innerComposer);
-                            SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(columnLocals, setLocals, innerComposer);
-                            SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                                 HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                             }
                             MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
                                     innerComposer, 2058660585);
-                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                             // The line row fills the column's size. Its children are centred
                             // vertically.
                             Modifier rowModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             innerComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -560,7 +560,7 @@ public final class TransitLegRows {
                             }
                             MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer),
                                     innerComposer, 2058660585);
-                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // The third argument adds the "SEV" label only for SEV lines whose
                             // asset type is BAHN. For every other line it is null.
                             TransitLineKt.LineCompact(legLine, false,
@@ -568,11 +568,11 @@ public final class TransitLegRows {
                                     innerComposer, 0, 2);
                             SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
+                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int textColumnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda textColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            ComposableLambda textColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -649,7 +649,7 @@ public final class TransitLegRows {
 
                         @Override
                         public final Object invoke(Object o1, Object o2, Object o3) {
-                            BoxScope scope = (BoxScope) o1;
+                            androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
                             Composer innerComposer = (Composer) o2;
                             int intValue = ((Number) o3).intValue();
                             Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -672,7 +672,7 @@ public final class TransitLegRows {
 
                         @Override
                         public final Object invoke(Object o1, Object o2, Object o3) {
-                            ColumnScope scope = (ColumnScope) o1;
+                            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                             Composer innerComposer = (Composer) o2;
                             int intValue = ((Number) o3).intValue();
                             Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -822,16 +822,16 @@ public final class TransitLegRows {
             Modifier rowModifier = ModifiersKt.conditional(
                     SizeKt.defaultMinSize(currentModifier, 0.0F, mediumSpacing, 1), !hasLifts,
                     StopRowModifierLambda.INSTANCE);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangement.Start;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
+            androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
-            ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -843,17 +843,17 @@ public final class TransitLegRows {
             } else {
                 restartComposer.useNode();
             }
-            SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, restartComposer);
-            SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocals, restartComposer);
-            SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             MaterializeKt.materialize(0, rowMaterializer, new SkippableUpdater<>(restartComposer), restartComposer,
                     2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The title takes all space the lift icons leave. Only its own flag slot, dirty &
             // 0x70, is forwarded.
             TextKt.bodyText(rowScope.weight(modifierCompanion, 1.0F, true), stopTitle, 0, 0L, 0, 0, false, null,
@@ -892,12 +892,12 @@ public final class TransitLegRows {
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy liftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy liftRowPolicy = d0.D0_2.a(startArrangement, centerVertically,
                         restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int liftRowKeyHash = restartComposer.compoundKeyHash;
                 CompositionLocalMap liftRowLocals = restartComposer.currentCompositionLocalScope();
-                ComposableLambda liftRowMaterializer = LayoutKt.modifierMaterializerOf(liftRowModifier);
+                ComposableLambda liftRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(liftRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

@@ -12,16 +12,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.navigation.TicketStyles;
 
-import alignment.AlignmentTypes;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import collections.CollectionUtils;
 
-import layouts.Arrangements;
-import layouts.ColumnLayout;
-import layouts.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.http.trips.dto.Connection;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
@@ -51,7 +51,7 @@ import java.util.List;
 import material.Texts;
 
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.RangeUtils;
 
@@ -111,12 +111,12 @@ public final class TripUi {
     androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
+    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
-    ComposeNodeFactory.COMPANION.getClass();
-    final Function0 factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
+    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+    final Function0 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
     ApplierHost $acquiringNodeRef = compose.applier;
     if (!($acquiringNodeRef instanceof ApplierHost)) {
@@ -129,9 +129,9 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
-    ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
-    ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.setKeyHash;
+    ComposerSetter.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+    kotlin.jvm.functions.Function2 setMeasurePolicy$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
@@ -144,9 +144,9 @@ public final class TripUi {
     }
     // Weight 1 with fill true lets the left column take all space the right column leaves.
     LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
-    Arrangements.Spaced spacing$iv = Arrangements.spacedBy(8);
+    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);
+    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, androidx.compose.ui.Alignment.Companion.getStart(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -161,8 +161,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
+    ComposerSetter.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
@@ -181,10 +181,10 @@ public final class TripUi {
     compose.end(true);
     compose.end(false);
     compose.end(false);
-    Arrangements.Spaced spacing$iv2 = Arrangements.spacedBy(8);
-    AlignmentTypes.Horizontal alignment$iv2 = Alignments.Companion.END;
+    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing$iv2 = d0.d_2.g(8);
+    androidx.compose.ui.Alignment.Horizontal alignment$iv2 = androidx.compose.ui.Alignment.Companion.getEnd();
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
+    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();
@@ -199,8 +199,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
+    ComposerSetter.set(columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }

@@ -8,7 +8,7 @@ import app.transit.ui3.CountBadge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.l_2;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class ButtonIconContent extends Lambda implements q_2 {
         } else {
             Modifier modifier = columnScope.a(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Arrangement.b verticalArrangement = Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             // The group keys opened here and in L3.a_2.e are closed one by one by the H/I calls
             // further down.
             composer.e(-483455358);

@@ -15,7 +15,7 @@ import app.ui.theme.Dimens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.D0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -70,7 +70,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             composer.e(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical
             // alignment.
-            MeasurePolicy measurePolicy = D0_2.a(Arrangement.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();

@@ -8,7 +8,7 @@ import app.labels.IconSizes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.l_2;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             // are stacked with centred horizontal alignment.
             Modifier modifier = columnScope.a(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Arrangement.b verticalArrangement = Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             // The group keys opened here have to be matched by the closing calls in G.c_2.f in the
             // same order, or the slot table gets out of step.
             composer.e(-483455358);

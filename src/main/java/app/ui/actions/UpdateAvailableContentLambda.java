@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 
 import de.elnovel.syvevia.model.InAppUpdateState;
 
-import foundation.Arrangement;
-import foundation.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function2;
 
@@ -26,11 +26,11 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import transport.TransportSlot;
 
@@ -53,14 +53,14 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             composer.skipToGroupEnd();
         } else {
             // The column spaces its children 12 apart and aligns them to the start.
-            final Arrangement.Spacing space12dp = Arrangement.spacedBy(12);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical space12dp = d0.d_2.g(12);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(space12dp, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
-            final Function0 constructor = UiNode.Setters.constructor;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             final ComposableLambda content = Materializer.of(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with
             // a NullPointerException.
@@ -76,9 +76,9 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
-            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
-            final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when inserting or when the remembered value no longer
             // matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

@@ -1,7 +1,7 @@
 package app.ui.button2;
 
-import alignment.Align;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.e_2;
@@ -32,10 +32,10 @@ import lambdas.ComposableContent;
 
 import lang.Unit;
 
-import layoutnode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import measure.LayoutPolicy;
-import measure.MaterializerLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
@@ -137,13 +137,13 @@ public final class TicketButtonKt {
             composerImpl.end(false);
             Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalKeys.localDensity);
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
             ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
-            ComposeNodeFactory.companion.getClass();
-            Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             MaterializerLambda materializer = new MaterializerLambda(clickable);
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
@@ -162,14 +162,14 @@ public final class TicketButtonKt {
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
             composerImpl.reusing = false;
-            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
-            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
+            ComposerSetter.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
             ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            Align center = Alignments.Companion.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ScaleMode fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
             Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);

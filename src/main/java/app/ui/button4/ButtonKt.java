@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import d0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import d0.PaddingValuesImpl;
-import d0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import l1.TextStyle;
 
@@ -59,7 +59,7 @@ public final class ButtonKt {
      * loading spinner. c10 and c11 are the changed masks for the parameters in two words, and i6
      * is the default mask: bit n set means parameter n was omitted and gets its default.
      */
-    public static final void ActionButton(Modifier modifier, Shape shape, String str, boolean isEnabled, boolean isLoading, long j, long j10, BorderStroke border, PaddingValues contentPadding, Integer num, boolean z12, Function2<? super Composer, ? super Integer, Unit> function2, Integer num2, boolean z13, Function2<? super Composer, ? super Integer, Unit> function22, Function0<Unit> function0, TextStyle textStyle, Color color2, Color color22, Composer composer, int c10, int c11, int i6) {
+    public static final void ActionButton(Modifier modifier, Shape shape, String str, boolean isEnabled, boolean isLoading, long j, long j10, BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Integer num, boolean z12, Function2<? super Composer, ? super Integer, Unit> function2, Integer num2, boolean z13, Function2<? super Composer, ? super Integer, Unit> function22, Function0<Unit> function0, TextStyle textStyle, Color color2, Color color22, Composer composer, int c10, int c11, int i6) {
         int i10 = c10;
         int i27 = c11;
         Intrinsics.g(function0, "onClick");
@@ -271,9 +271,9 @@ public final class ButtonKt {
             final Function2<? super Composer, ? super Integer, Unit> leadingContent = function2;
             final boolean z18 = z13;
             final TextStyle favoritesState2 = resolvedTextStyle;
-            ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerImplQ, -202279066, new Function3<RowScope, Composer, Integer, Unit>() {
+            ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerImplQ, -202279066, new Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>() {
                 @Override
-                public final Unit d(RowScope butBox, Composer composer3, Integer num5) {
+                public final Unit d(androidx.compose.foundation.layout.RowScope butBox, Composer composer3, Integer num5) {
                     int intValue = num5.intValue();
                     Intrinsics.g(butBox, "$this$Button");
                     // Same changed-mask convention for the row scope; 91 keeps the scope and
@@ -382,7 +382,7 @@ public final class ButtonKt {
             final boolean z19 = isEnabled;
             final boolean z20 = isLoading;
             final BorderStroke border4 = border;
-            final PaddingValues padding4 = contentPadding;
+            final androidx.compose.foundation.layout.PaddingValues padding4 = contentPadding;
             final Integer num5 = num;
             final boolean z21 = z12;
             final Function2<? super Composer, ? super Integer, Unit> function26 = function2;

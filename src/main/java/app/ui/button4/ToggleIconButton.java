@@ -9,7 +9,7 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +53,7 @@ import v0.h1_2;
 public final class ToggleIconButton {
     public static final void drawToggleIconButton(Modifier modifier, int icon,
                                                   boolean checked, boolean enabled, long color,
-                                                  Alignment alignment, Function0<Unit> onClick,
+                                                  androidx.compose.ui.Alignment alignment, Function0<Unit> onClick,
                                                   Composer composer, int changed, int defaultFlags) {
         int enabledBits;
         int dirty = changed;
@@ -129,7 +129,7 @@ public final class ToggleIconButton {
                     dirty &= -57345;
                 }
                 if (((defaultFlags & 32) & 0xffffffff) != 0) {
-                    alignment = Alignment.Companion.e;
+                    alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ToggleIconButton {
             final boolean finalChecked = checked;
             final boolean finalEnabled = enabled;
             final long finalColor = color;
-            final Alignment finalAlignment = alignment;
+            final androidx.compose.ui.Alignment finalAlignment = alignment;
             // Restart replays the call with the final argument values and bit 0 set, so defaults
             // are not evaluated a second time.
             endRestartGroup.block = new Function2<Composer, Integer, Unit>() {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import base.Unit;
 
@@ -21,12 +21,12 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import layout.ComposableUtilsKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -60,12 +60,12 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
         } else {
             Modifier modifierPaddingHorizontal = PaddingKt.h(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0F), 16, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
@@ -79,9 +79,9 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-            ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(statePairList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -93,7 +93,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             UseCaseScreensKt.IconButton(
                 0,
                 0,
-                new HorizontalAlignElement(Alignment.Companion.End),
+                new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()),
                 this.onClick,
                 composer);
             // Ends mirror the starts in reverse: the content group, the node, the layout group,

@@ -18,9 +18,9 @@ import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.ArrangementSpacing;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import option.LabelOption;
 import recomposition.ChangedFlagsUtils;
 import runtime.Composer;
@@ -42,8 +42,8 @@ import utils.CollectionsUtils;
 public final class ButtonsKt2 {
     public static final void ContentButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
             long contentColor, ButtonElevationSpec elevation, BorderLine border, boolean enabled,
-            ComponentShape shape, ArrangementSpacing contentPadding,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            ComponentShape shape, androidx.compose.foundation.layout.Arrangement contentPadding,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         // `dirty` starts as the caller's change bits. It only gets filled in for slots the caller
         // left as zero (unknown), by comparing the argument with the value remembered by the
@@ -119,7 +119,7 @@ public final class ButtonsKt2 {
         BorderLine resolvedBorder;
         ComponentShape resolvedShape;
         ButtonElevationSpec resolvedElevation;
-        ArrangementSpacing resolvedPadding;
+        androidx.compose.foundation.layout.Arrangement resolvedPadding;
         // This is the skip test. 0x5b6db6db keeps the two low bits of each of the ten 3-bit slots,
         // and 306783378 (0x12492492) is the value 2 in every slot. So the whole body is skipped
         // only when every argument is reported unchanged and the composer allows skipping.
@@ -172,7 +172,7 @@ public final class ButtonsKt2 {
                     float vertical = 8;
                     float horizontal = 16;
                     // The default padding is 16 horizontal and 8 vertical.
-                    resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
                     // The padding slot is cleared for the same reason as in the reuse branch
                     // above: a freshly built default was never compared against the remembered
                     // value.
@@ -186,7 +186,7 @@ public final class ButtonsKt2 {
             // A fixed size of 50 is applied after the caller's modifier, so it comes later in the
             // chain than anything the caller set.
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
-            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
             // Outline and surface from the ticket palette are passed as the colors the button uses
             // alongside the caller's background and content colors.
             ButtonColorSet colors = ButtonDefaultValues.colors(backgroundColor, contentColor,
@@ -219,7 +219,7 @@ public final class ButtonsKt2 {
             BorderLine restartBorder = resolvedBorder;
             boolean restartEnabled = enabled;
             ComponentShape restartShape = resolvedShape;
-            ArrangementSpacing restartPadding = resolvedPadding;
+            androidx.compose.foundation.layout.Arrangement restartPadding = resolvedPadding;
             final class ContentButtonRestart extends Lambda implements Function2 {
                 public ContentButtonRestart() {
                     super(2);
@@ -252,7 +252,7 @@ public final class ButtonsKt2 {
      */
     public static final void TextButton(String text, long backgroundColor, Modifier modifier, long contentColor,
             ButtonElevationSpec elevation, BorderLine border, Function0<Unit> onClick, ComponentShape shape,
-            ArrangementSpacing contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
+            androidx.compose.foundation.layout.Arrangement contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -325,7 +325,7 @@ public final class ButtonsKt2 {
         Modifier resolvedModifier;
         ButtonElevationSpec resolvedElevation;
         BorderLine resolvedBorder;
-        ArrangementSpacing resolvedPadding;
+        androidx.compose.foundation.layout.Arrangement resolvedPadding;
         ComponentShape resolvedShape;
         TextAppearance resolvedTextStyle;
         // Both words must show "unchanged" before skipping. `(dirty1 & 0xb) == 2` checks the
@@ -401,7 +401,7 @@ public final class ButtonsKt2 {
 
                 @Override
                 public final Object d(Object o1, Object o2, Object o3) {
-                    ColumnScope buttonScope = (ColumnScope) o1;
+                    androidx.compose.foundation.layout.ColumnScope buttonScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.g(buttonScope, "$this$BaseButton");
@@ -431,7 +431,7 @@ public final class ButtonsKt2 {
             ButtonElevationSpec restartElevation = resolvedElevation;
             BorderLine restartBorder = resolvedBorder;
             ComponentShape restartShape = resolvedShape;
-            ArrangementSpacing restartPadding = resolvedPadding;
+            androidx.compose.foundation.layout.Arrangement restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             TextAppearance restartTextStyle = resolvedTextStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
@@ -509,7 +509,7 @@ public final class ButtonsKt2 {
             long backgroundColor = TicketStyles.ticketColors(composerImpl).primary;
             float padding = 8;
             ContentButton(onClick, backgroundColor, sizedModifier, 0L, null, null, enabled, null,
-                    new PaddingValues(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
+                    new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
                     composerImpl, 0x36000000 | dirty & 0xe | dirty << 12 & 0x380000, 184);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
@@ -575,7 +575,7 @@ public final class ButtonsKt2 {
             resolvedOption = (defaults & 8) != 0 ? null : option;
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).outline);
@@ -614,7 +614,7 @@ public final class ButtonsKt2 {
      * background, a 1.25-wide `onPrimary` border, the small shape and 16/8 padding.
      */
     public static final void SurfaceButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -649,11 +649,11 @@ public final class ButtonsKt2 {
             }
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
-            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
             MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaultValues.colors(Color2.outlinedBackground,
                             TicketStyles.ticketColors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12),
@@ -798,7 +798,7 @@ public final class ButtonsKt2 {
             }
             composerImpl.V(false);
             float paddingSize = 10;
-            PaddingValues padding = new PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
             TextButton(text, backgroundColor, resolvedModifier, contentColor, null, border, onClick,
                     CornerShapes.full, padding, enabled, TicketStyles.ticketDetailStyles(composerImpl).compactText,
                     composerImpl,
@@ -886,7 +886,7 @@ public final class ButtonsKt2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
             long contentColor = TicketStyles.ticketColors(composerImpl).onPrimary;
             TextButton(text, TicketStyles.ticketColors(composerImpl).primary, sizedModifier, contentColor, null, null,
                     onClick, TicketDetailLayout.smallShape, padding, enabled,
@@ -949,7 +949,7 @@ public final class ButtonsKt2 {
             }
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).primary);
@@ -969,7 +969,7 @@ public final class ButtonsKt2 {
      * ShapedTextButton is a surface-filled TextButton with primary text and no border. Its default
      * padding is 15 horizontal and 10 vertical.
      */
-    public static final void ShapedTextButton(String text, Modifier modifier, ArrangementSpacing contentPadding,
+    public static final void ShapedTextButton(String text, Modifier modifier, androidx.compose.foundation.layout.Arrangement contentPadding,
             boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -991,7 +991,7 @@ public final class ButtonsKt2 {
         } else {
             resolvedModifier = modifier;
         }
-        ArrangementSpacing resolvedPadding;
+        androidx.compose.foundation.layout.Arrangement resolvedPadding;
         // As with the other optional object parameters, padding is compared only when supplied. A
         // defaulted padding is cleared to "unknown" once it is built.
         if ((changed & 0x380) == 0) {
@@ -1039,7 +1039,7 @@ public final class ButtonsKt2 {
                 if ((defaults & 4) != 0) {
                     float vertical = 10;
                     float horizontal = 15;
-                    resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
                     dirty &= ~0x380;
                 }
                 if (enabledDefault != 0) {
@@ -1062,7 +1062,7 @@ public final class ButtonsKt2 {
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            ArrangementSpacing restartPadding = resolvedPadding;
+            androidx.compose.foundation.layout.Arrangement restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             final class ShapedTextButtonRestart extends Lambda implements Function2 {
                 public ShapedTextButtonRestart() {
@@ -1088,7 +1088,7 @@ public final class ButtonsKt2 {
      * theme's `tint` instead of `onPrimary`.
      */
     public static final void TintedSurfaceButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -1123,10 +1123,10 @@ public final class ButtonsKt2 {
             }
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
-            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
             MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaultValues.colors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
                             0L, 0L, composerImpl, 12),

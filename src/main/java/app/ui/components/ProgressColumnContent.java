@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import base.Unit;
 
@@ -20,12 +20,12 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import layout.ComposableUtilsKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.AlignmentKt;
-import layouts.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -58,15 +58,15 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.b(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0F), 0.0F, 30, 1);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(arrangement, vertical, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
@@ -80,9 +80,9 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-            ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(statePairList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }

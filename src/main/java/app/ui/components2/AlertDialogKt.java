@@ -5,14 +5,14 @@ import app.ui.common.BoxPosition;
 
 import core.Unit;
 
-import layout.MeasurePolicy;
-import layout.ModifierLayoutHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import arrangement.Arrangement;
 import arrangement.ColumnArrangement;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import functions.Function0;
 import functions.Function2;
@@ -35,7 +35,7 @@ import runtime.ComposerSetter;
 import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -124,13 +124,13 @@ public final class AlertDialogKt {
                     } else {
                         columnComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, columnComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -141,9 +141,9 @@ public final class AlertDialogKt {
                         } else {
                             columnComposer.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, columnComposer);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, columnComposer);
-                        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                        ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
+                        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }

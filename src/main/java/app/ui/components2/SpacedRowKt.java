@@ -10,20 +10,20 @@ import collections.EmptyMap;
 import collections.IndexedList;
 import collections.IndexedValue;
 
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.ModifierLayoutHelper;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Placeable;
 
 import arrangement.Arrangement;
 import arrangement.RowColumnLayoutHelper;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
-import node.ComposeNodeFactory.Companion.SetCompositionLocals;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,8 +56,8 @@ import runtime.MutableState2;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
 
@@ -128,16 +128,16 @@ public final class SpacedRowKt {
             }
             MutableState2 overflowState = (MutableState2) overflowValue;
             composerImpl.end(false);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // Outer row stacks the measured row and the optional indicator, centred vertically.
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             ApplierHost applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
@@ -151,11 +151,11 @@ public final class SpacedRowKt {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setCompositionLocals, composerImpl);
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -169,14 +169,14 @@ public final class SpacedRowKt {
             Object policyValue = composerImpl.rememberedValue();
             if (spacingChanged != 0 || policyValue == empty) {
                 float indicatorSpace = spacing;
-                policyValue = new MeasurePolicy() {
+                policyValue = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
-                    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope $this$Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = (Iterable) measurables;
                         ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
-                        for (Measurable measurable : (Iterable<Measurable>) iterable) {
+                        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) iterable) {
                             placeables.add(measurable.measure(constraints));
                         }
                         Iterator iterator = placeables.iterator();
@@ -185,14 +185,14 @@ public final class SpacedRowKt {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int height = ((Placeable) iterator.next()).height;
+                        int height = ((androidx.compose.ui.layout.Placeable) iterator.next()).height;
                         // The row is as tall as its tallest child.
                         scan: while (true) {
                             // The labelled continue restarts the scan with the larger height, so
                             // maxHeight ends as the tallest child; heights 10, 30, 20 give 30.
                             int maxHeight = height;
                             while (iterator.hasNext()) {
-                                height = ((Placeable) iterator.next()).height;
+                                height = ((androidx.compose.ui.layout.Placeable) iterator.next()).height;
                                 if (maxHeight < height) {
                                     continue scan;
                                 }
@@ -222,12 +222,12 @@ public final class SpacedRowKt {
                                 // is also dropped; with maxWidth 100, indicator 20 and widths 40,
                                 // 40, 30 only the first child stays (40+20 fits, then 40+20+40
                                 // reaches 100).
-                                if ((position >= last ? ((Placeable) item).width : ((Placeable) item).width + indicatorPx) + width >= Constraints.maxWidth(constraints)) {
+                                if ((position >= last ? ((androidx.compose.ui.layout.Placeable) item).width : ((androidx.compose.ui.layout.Placeable) item).width + indicatorPx) + width >= Constraints.maxWidth(constraints)) {
                                     break;
                                 }
                                 // Widths are summed without gaps; spacing only sizes the
                                 // indicator, not the distance between children.
-                                width += ((Placeable) item).width;
+                                width += ((androidx.compose.ui.layout.Placeable) item).width;
                                 lastIndex.element = position;
                                 index = nextIndex;
                             }
@@ -240,12 +240,12 @@ public final class SpacedRowKt {
                 };
                 composerImpl.updateRememberedValue(policyValue);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
+            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;

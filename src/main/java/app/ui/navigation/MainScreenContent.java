@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.ComposeNodeFactory.Setters.SetMeasurePolicy;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -21,7 +21,7 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.StateValue;
 
-import alignment.Align;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import app.feedback.screenshot.OnboardingHostKt;
@@ -38,9 +38,9 @@ import internal.Checks;
 import internal.LambdaBase;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import layouts.LayoutHelpers;
-import measure.Materializers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
 import syvevia.toolbar.ToolbarViewModel;
 import onboarding.OnboardingCallbacks;
@@ -91,12 +91,12 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
         } else {
             composer.startGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasureRule measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableBlock materialized = Materializers.materialize(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -111,9 +111,9 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.applyMeasurePolicy, composer);
-            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.applyLocals, composer);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.applyKeyHash;
+            NodeUpdater.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            NodeUpdater.apply(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            SetMeasurePolicy keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import columns.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import columns.LocalMaxValue;
 
 import composition.ComposeContentSlot;
@@ -35,8 +35,8 @@ import layout.LayoutStart;
 
 import layoutnodes.Materializers;
 
-import nodes.LayoutNodeFactory;
-import nodes.UiNodes;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UseCaseScreensKt;
 
@@ -82,8 +82,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNodes.COMPANION.getClass();
-            LayoutNodeFactory layoutNodeFactory = UiNodes.Companion.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
@@ -99,9 +99,9 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.setMeasurePolicy, composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.setCompositionLocals, composer);
-            UiNodes.Companion.KeyHashSetter keyHashSetter = UiNodes.Companion.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

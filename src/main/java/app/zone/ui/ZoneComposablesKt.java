@@ -16,13 +16,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import b1.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b1.MeasureResult;
-import b1.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import b1.MultiContentMeasurePolicy;
 import b1.P_2;
-import b1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutKt;
 import b1.u_2;
 
@@ -879,7 +879,7 @@ public final class ZoneComposablesKt {
                 D0.b_2.b(restartComposer, 324447103, new ZoneItems())});
         MultiContentMeasurePolicy measurePolicy = new MultiContentMeasurePolicy() {
             @Override
-            public final MeasureResult c(MeasureScope $this$Layout, ArrayList measurables, long constraints) {
+            public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope $this$Layout, ArrayList measurables, long constraints) {
                 mc.l_2.g($this$Layout, "$this$Layout");
                 // 0 = selected backgrounds, 1 = season ticket backgrounds, 2 = zone items
                 List selectedMeasurables = (List) measurables.get(0);
@@ -911,7 +911,7 @@ public final class ZoneComposablesKt {
                 long itemConstraints = z1.a_2.a_3.c(itemSize, itemSize);
                 Iterable itemIterable = (Iterable) itemMeasurables;
                 ArrayList itemPlaceables = new ArrayList<>(Zb.q_2.y(itemIterable, 10));
-                for (Measurable measurable : (Iterable<Measurable>) itemIterable) {
+                for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) itemIterable) {
                     itemPlaceables.add(measurable.F(itemConstraints));
                 }
                 ZoneRowLayout rowLayout = layoutState;
@@ -942,7 +942,7 @@ public final class ZoneComposablesKt {
                             Zb.p_2.x();
                             throw null;
                         }
-                        Measurable measurable = (Measurable) element;
+                        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) element;
                         // Background measurables are matched to rows by position. This relies on
                         // SeasonTicketBackgrounds emitting exactly one background per row.
                         ZoneRow row = (ZoneRow) rowLayout.getRows().get(rowIndex);
@@ -995,7 +995,7 @@ public final class ZoneComposablesKt {
                         Yb.p_2 measured;
                         if (bounds != null) {
                             long spanSize = bounds.size;
-                            Placeable placeable = measurable.F(
+                            androidx.compose.ui.layout.Placeable placeable = measurable.F(
                                     z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
                             measured = new Yb.p_2<>(placeable, bounds);
                         } else {
@@ -1018,7 +1018,7 @@ public final class ZoneComposablesKt {
                         Zb.p_2.x();
                         throw null;
                     }
-                    Measurable measurable = (Measurable) element;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) element;
                     // Same per-row matching as for season tickets, but the range used is the live
                     // dragging range, not the committed one. The highlight therefore follows a
                     // drag before it is committed.
@@ -1065,7 +1065,7 @@ public final class ZoneComposablesKt {
                     Yb.p_2 measured;
                     if (bounds != null) {
                         long spanSize = bounds.size;
-                        Placeable placeable = measurable.F(
+                        androidx.compose.ui.layout.Placeable placeable = measurable.F(
                                 z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
                         measured = new Yb.p_2<>(placeable, bounds);
                     } else {

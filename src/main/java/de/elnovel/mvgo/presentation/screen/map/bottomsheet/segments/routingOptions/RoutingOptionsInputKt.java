@@ -87,25 +87,25 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.PaddingValuesImpl;
-import foundation.RowColumnLayoutHelper;
-import foundation.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
-import node.ComposeNodeFactory.Companion.SetCompositionLocals;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import extras.CreationExtras;
 import extras.MutableCreationExtras;
@@ -279,16 +279,16 @@ public final class RoutingOptionsInputKt {
         Modifier.Companion serviceObject3 = Modifier.Companion.$$INSTANCE;
 
         // Column holding the endpoint fields and the options row
-        MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
 
         int currentCompositeKeyHash = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
-        ComposeNodeFactory.Companion.getClass();
-        Function0 layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-        ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        ComposableLambdaImpl modifierReplacements = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -304,11 +304,11 @@ public final class RoutingOptionsInputKt {
             serviceObject2.B();
         }
 
-        SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
-        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
@@ -316,7 +316,7 @@ public final class RoutingOptionsInputKt {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash, (Composer) serviceObject2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, modifierReplacements, new ComposeContentSlot<>(serviceObject2), serviceObject2, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         final class DestinationSearchHandler extends Lambda implements Function1 {
 
             public DestinationSearchHandler() {
@@ -375,16 +375,16 @@ public final class RoutingOptionsInputKt {
 
         JourneyEndpointFields.render(((RoutingOptionsState) stateHolder.value.getValue()).getOriginPoi(), ((RoutingOptionsState) stateHolder.value.getValue()).getDestinationPoi(), (Boolean) collectAsState.getValue(), new DestinationSearchHandler(), new StartSearchHandler(), new SwapEndpointsAction(), serviceObject2, 0);
         Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.g_2.e(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        ComposableLambdaImpl modifierReplacements2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -402,7 +402,7 @@ public final class RoutingOptionsInputKt {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash2, (Composer) serviceObject2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, modifierReplacements2, new ComposeContentSlot<>(serviceObject2), serviceObject2, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         final class ContentPopupAction extends Lambda implements Function0 {
 
             public ContentPopupAction() {
