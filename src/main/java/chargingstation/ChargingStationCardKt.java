@@ -301,7 +301,7 @@ public final class ChargingStationCardKt {
         // The station effect fires once for this item, not on every recomposition.
         ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), composerImpl, 8);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), scrollState,
+        Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), scrollState,
                 false, 14);
         composerImpl.e(-483455358);
         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -353,7 +353,7 @@ public final class ChargingStationCardKt {
                 return Yb.G_2.a;
             }
         }
-        LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.g_2.e(
+        LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.f_2.g(modifier, ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                 D0.b_2.b(composerImpl, 1794561156, new NavigateButtonContent()), composerImpl, 390, 2);
         final class ChargingPointsContent extends mc.n_2 implements p_2 {
@@ -373,7 +373,7 @@ public final class ChargingStationCardKt {
                         ChargingStationCardKt.ChargingPointItem(point, innerComposer, 0);
                     }
                     innerComposer.H();
-                    LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.g_2.e(
+                    LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
                                     ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                             D0.b_2.b(innerComposer, -938710402, new ReportProblemSection(cardModel)), innerComposer,

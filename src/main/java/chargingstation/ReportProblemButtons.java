@@ -49,12 +49,12 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
             Modifier.Companion modifier = Modifier.Companion;
             PopupReportChargingStationProblemViewModel viewModel;
             IntentLauncher intentLauncher;
-            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
+            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     SectionUtils.getString4(composer, 2131886364), null,
                     new OpenReportLinkAction(viewModel = model, phoneNumber, intentLauncher = this.launcher),
                     composer, 6, 4);
             String recipient = SectionUtils.getString4(composer, 2131886366);
-            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
+            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     SectionUtils.getString4(composer, 2131886365), null,
                     new SendProblemEmailAction(viewModel, recipient, intentLauncher), composer, 6, 4);
         }

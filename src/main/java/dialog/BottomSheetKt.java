@@ -116,7 +116,7 @@ public final class BottomSheetKt {
             // Turkish locale would otherwise change how "i" is upper-cased.
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(titleModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(titleModifier, 1.0F);
             long titleColor = TicketStyles.ticketColors(restartComposer).titleText;
             E_2 titleStyle = TicketStyles.ticketDetailStyles(restartComposer).headline;
             // The shift moves the textAlign bit group (0x380) into the text call's parameter slot
@@ -257,7 +257,7 @@ public final class BottomSheetKt {
                         bodyComposer.x();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(companion,
+                        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, y0_2.a);
                         bodyComposer.e(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, bodyComposer);
@@ -291,7 +291,7 @@ public final class BottomSheetKt {
                         }
                         L3.a_2.e(0, boxMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
+                        Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 16);
                         bodyComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), bodyComposer);
@@ -339,7 +339,7 @@ public final class BottomSheetKt {
                         t1_2.a(null, 1, TicketStyles.ticketColors(bodyComposer).divider, bodyComposer, 48, 1);
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(0);
-                        Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(companion, sheetPadding);
+                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, sheetPadding);
                         bodyComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
                         bodyComposer.e(-1323940314);

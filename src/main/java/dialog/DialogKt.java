@@ -189,7 +189,7 @@ public final class DialogKt {
                             if (DialogScrim.isShown()) {
                                 // The box fills the window and is drawn at 0.4 alpha in the scrim
                                 // color and default shape.
-                                d0.j_2.c(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion,
+                                d0.j_2.c(androidx.compose.foundation.c_2.b(AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                         1.0F), 0.4F), Color2.scrimColor, ApiServices.defaultShape), composer2, 6);
                             }
                             composer2.endReplaceableGroup();
@@ -264,7 +264,7 @@ public final class DialogKt {
                         androidx.compose.foundation.layout.Arrangement arrangementSpacing2 = arrangementSpacing;
                         // The insets padding is applied before the caller's padding, so the
                         // caller's padding is added inside the insets.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(Insets.insetsPadding(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
                         MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
@@ -317,7 +317,7 @@ public final class DialogKt {
 
             // 12582966 marks the modifier, shape and content arguments as static. 124 tells
             // Surface to use defaults for its color, elevation and border arguments.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
         }
         ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -523,7 +523,7 @@ public final class DialogKt {
             if (num3 != null) {
                 // The description fills the width. Its height is capped at 200.
                 TextBlock.text(0.0f, 440, 120, null, null, StringResources.stringResource(composerImpl, num3),
-                        androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.e(gVar2, 1.0f),
+                        androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(gVar2, 1.0f),
                         0.0f, 200, 1), null, null, composerImpl);
             }
             composerImpl.end(false);
@@ -563,7 +563,7 @@ public final class DialogKt {
             composerImpl.startReplaceableGroup(1452737543);
             if (function35 != null) {
                 // Only the middle slot is padded by arrangementSpacing.
-                androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.f_2.e(gVar2, arrangementSpacing);
+                androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.PaddingKt.padding(gVar2, arrangementSpacing);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy3 = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -737,7 +737,7 @@ public final class DialogKt {
                             composer2.startReplaceableGroup(-987263887);
                             // The box fills the available width and is padded on both sides, so it
                             // never reaches the window edges.
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(alignedModifier,
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedModifier,
                                     1.0F), horizontalPadding);
                             composer2.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = d0.j_2.c(topStart, false, composer2);
@@ -782,7 +782,7 @@ public final class DialogKt {
 
             // 3078 marks the modifier and content arguments as static. 6 tells the call to use
             // defaults for the alignment and propagation arguments.
-            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

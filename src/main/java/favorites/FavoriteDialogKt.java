@@ -289,7 +289,7 @@ public final class FavoriteDialogKt {
                         // Validation error line, shown only while the name is invalid.
                         if (!nameValid) {
                             J4_2.b(Strings.string(contentComposer, 2131887473),
-                                    androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.j(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(
                                     modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F), AppTheme.colors(contentComposer).error,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.typography(contentComposer).body, contentComposer, 48, 0, 65528);
@@ -302,7 +302,7 @@ public final class FavoriteDialogKt {
                         // A null message resource draws no message line.
                         if (number != null) {
                             String message = Strings.string(contentComposer, number.intValue());
-                            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.g_2.e(
+                            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
                             E_2 messageStyle = AppTheme.typography(contentComposer).body;
                             J4_2.b(message, messageModifier, AppTheme.colors(contentComposer).error, 0L, null, null,
@@ -331,7 +331,7 @@ public final class FavoriteDialogKt {
                     } else {
                         String saveLabel = Strings.string(contentComposer, 2131887468);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F);
                         boolean valid = nameValid;
                         boolean busy = saving;
@@ -340,7 +340,7 @@ public final class FavoriteDialogKt {
                         boolean saveEnabled = valid && !busy;
                         Buttons.primaryButton(48, 0, buttonModifier, saveLabel, onSave, contentComposer, saveEnabled);
                         Buttons.secondaryButton(Strings.string(contentComposer, 2131887273),
-                                androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, !busy, onCancel,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, !busy, onCancel,
                                 contentComposer, 48, 4);
                     }
                     return Unit.INSTANCE;

@@ -32,9 +32,9 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Flag 48 marks the modifier argument as static; 65532 marks every parameter except
             // text and modifier as defaulted.
-            J4_2.b(title, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
+            J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 48, 0, 65532);
-            J4_2.b(Strings.string(composer, 2131887467), androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 0L,
+            J4_2.b(Strings.string(composer, 2131887467), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 48, 0, 65532);
         }

@@ -360,7 +360,7 @@ public final class FavoritesEditScreenKt {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         v0.k composer2 = composer.q(-795351174);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion,
                 1.0F), 15);
         composer2.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);

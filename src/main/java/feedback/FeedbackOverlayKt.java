@@ -203,7 +203,7 @@ public final class FeedbackOverlayKt {
             // shares the other one.
             int titleRes = mode == profile ? 2131886601 : 2131886763;
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
+            TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
             // Insets padding is applied first, then the theme padding, so the content clears the
             // system bars before the spacing is added.
             Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
@@ -530,7 +530,7 @@ public final class FeedbackOverlayKt {
             }
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
-        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f)));
+        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0f)));
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);

@@ -148,7 +148,7 @@ public final class LegalScreenKt {
             final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             Modifier.Companion modifier = Modifier.Companion.a;
-            Modifier fullWidth = g_2.e(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -201,7 +201,7 @@ public final class LegalScreenKt {
                     new GoBackReference(0, 0, LegalScreenViewModel.class, legalScreenViewModel, "goBack", "goBack()V"), composerImpl, 0, 29);
             // The inner column fills the width and is scrollable with a remembered scroll state,
             // so the section list scrolls under the fixed top app bar.
-            Modifier scrollable = Callback.k(g_2.e(modifier, 1.0f), Callback.i(composerImpl), false, 14);
+            Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
             SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);

@@ -126,7 +126,7 @@ public final class LoginButtonContent {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Pill variant is 56 wide, otherwise 44, filling full height; the logo itself stays 44
             // square and is centred.
-            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
             float verticalPadding = 2;
             Modifier paddedModifier = f_2.j(sizeModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             ButtonStyle style = data.style;

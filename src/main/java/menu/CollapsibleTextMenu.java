@@ -154,7 +154,7 @@ public final class CollapsibleTextMenu {
             float padding = 8;
             // Full width, with 8 on each side, 12 on top and none at the bottom.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), padding, 12, padding, 0);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 12, padding, 0);
 
             // Outer column: summary, clickable title row, expandable text
             composerImpl.e(-483455358);

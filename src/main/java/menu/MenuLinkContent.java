@@ -74,7 +74,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion.a;
-         Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(633289045);
          Function0<Unit> function = this.onClick;
          boolean changed = composer.changed(function);

@@ -41,7 +41,7 @@ public final class ConfirmDialogKt {
         if ((dirty & 0x2db) == 146 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), i9.g_2.e);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), i9.g_2.e);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -79,7 +79,7 @@ public final class ConfirmDialogKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             O9.a_2.a(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
@@ -113,7 +113,7 @@ public final class ConfirmDialogKt {
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             // dirty & 0x70 passes the message's change bits through unchanged, because message
             // sits in the same slot for both calls.
-            l9.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
+            l9.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), message, 3, 0L, 0, 0, false, false, null, composerImpl, dirty & 0x70 | 6, 504);
             app.labels.L_2.a(columnScope, 3.0F, composerImpl, 54, 0);
             // Body of the vertical button bar; its third argument carries the change flags, and
             // 0x51 == 16 means nothing needs to be redrawn.

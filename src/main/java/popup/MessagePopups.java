@@ -53,7 +53,7 @@ public final class MessagePopups {
     // messages.
     Function2 optionalContent = (defaults & 4) != 0 ? null : content;
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     composer2.e(693286680);
     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -114,7 +114,7 @@ public final class MessagePopups {
     // parameter.
     IconSizes.hugeIcon(null, null, iconId, composer2, changed << 6 & 0x380, 3);
     SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
-    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+    androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     composer2.e(-483455358);
     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
     composer2.e(-1323940314);
@@ -244,7 +244,7 @@ public final class MessagePopups {
       if (modifierDefault != 0) {
         modifier2 = androidx.compose.ui.Modifier.Companion;
       }
-      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
+      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
           1.0F), Dimens.defaultPadding);
       composer2.e(693286680);
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
@@ -360,7 +360,7 @@ public final class MessagePopups {
       if (colorDefault != 0) {
         messageColor = true;
       }
-      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
+      androidx.compose.ui.Modifier fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
           1.0F), Dimens.defaultPadding);
       composer2.e(693286680);
       androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2);
@@ -885,7 +885,7 @@ public final class MessagePopups {
             // The primary button appears only when both its text and action are non-null. A label
             // without an action shows nothing.
             if (primaryLabel != null && onPrimary != null) {
-              PrimaryButtonPanel.primaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
+              PrimaryButtonPanel.primaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
                   null, null, onPrimary, composerLocal, 196614, 398);
             }
             composerLocal.H();
@@ -893,7 +893,7 @@ public final class MessagePopups {
             String secondaryLabel = secondary;
             // The same rule applies to the secondary button: both text and action are required.
             if (secondaryLabel != null && onSecondary != null) {
-              SecondaryButtonKt.secondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, null, secondary, null, false,
+              SecondaryButtonKt.secondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, secondary, null, false,
                   true, false, onSecondary, null, composerLocal, 1572870, 694);
             }
             composerLocal.H();
@@ -901,7 +901,7 @@ public final class MessagePopups {
             // dialog never ends up without any button. alwaysShowCancelButton forces it alongside
             // the other buttons.
             if (alwaysShow || primaryLabel == null && secondaryLabel == null) {
-              androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+              androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
               String string4 = SectionUtils.getString4(composerLocal, 2131886224);
               composerLocal.e(-1494434154);
               Function0 function = onCancel;
@@ -995,7 +995,7 @@ public final class MessagePopups {
     } else {
       // Only the header is padded at the top and sides, with 0 at the bottom. The spacer below
       // supplies that gap.
-      androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+      androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
       float padding = Dimens.defaultPadding;
       UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.j(fillWidth, padding, padding, padding, 0.0F, 8), headerText, 0L, false, composer2, dirty & 0x70, 12);
       int scopeFlags = dirty & 0xe;

@@ -198,7 +198,7 @@ public final class TaxiPopupKt {
          composerImpl.W();
          final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
          // Outer column layout node
          composerImpl.e(-483455358);

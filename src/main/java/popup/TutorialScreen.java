@@ -30,7 +30,7 @@ public final class TutorialScreen {
         // composed instead.
         if (details.pages.isEmpty()) {
             composerImpl.e(-31825716);
-            androidx.compose.ui.Modifier defaultMinSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier defaultMinSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);

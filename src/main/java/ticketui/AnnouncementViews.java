@@ -472,7 +472,7 @@ public final class AnnouncementViews {
                         composer.x();
                     } else {
                         Modifier.Companion companion = Modifier.Companion.a;
-                        Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.e(-483455358);
                         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.e(-1323940314);
@@ -502,7 +502,7 @@ public final class AnnouncementViews {
                         ComposeHelper.renderContent(0, columnContent, new K0_2<>(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
-                        Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
+                        Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), onExpand, false);
                         Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         composer.e(693286680);
                         MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
@@ -602,7 +602,7 @@ public final class AnnouncementViews {
                             }
                         }
                         composer.H();
-                        Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
+                        Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0f), mediumPadding, 0.0f, mediumPadding, mediumPadding, 2);
                         // The footer click wrapper is remembered and rebuilt only when the footer
                         // action changes. This keeps the clickable modifier's lambda stable

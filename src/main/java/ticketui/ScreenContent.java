@@ -62,7 +62,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The whole card is clickable and opens the transit app, or its store page.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
             composer.e(-483455358);
             Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -101,7 +101,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             // The image is fixed at 100 in width and aligned to the end of the column.
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).m(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231476), imageModifier, null, null, composer);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.e(693286680);
@@ -128,7 +128,7 @@ public final class ScreenContent extends Lambda implements p_2 {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, rowContent, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.e(-483455358);
             MeasurePolicy textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -167,7 +167,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.H();
             // Composed after the row closes, so this text sits directly in the outer column.
             J4_2.b(StringResources.stringResource(composer, 2131887783), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).h, composer, 48, 0, 65532);
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical buttonRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.e(693286680);

@@ -57,7 +57,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         float horizontalPadding = 40;
         int splitStart = 0;
         float verticalPadding = 0;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 androidx.compose.foundation.layout.f_2.i(contentModifier, horizontalPadding, verticalPadding,
                         horizontalPadding, verticalPadding),
                 1.0F);

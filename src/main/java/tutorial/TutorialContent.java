@@ -78,7 +78,7 @@ public final class TutorialContent extends n_2 implements p_2 {
             // group before the trailing spacer.
             if (page.spans.size() == 1) {
                 composer.e(539558705);
-                Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
+                Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
                 Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.e(-483455358);
@@ -119,7 +119,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 // start field the string resource.
                 IconKt.Icon(0.0F, 448, 121, null, null, i1.c_2.a(composer, page.spans.get(0).end), null, null, null, composer);
                 SpacerKt.spacerColumn(columnScope, padding * 2.0F, composer, 6, 0);
-                HeaderTextKt.headerSmall(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.resolveString(composer, page.spans.get(0).start), 0, ((ThemeColors) composer.C(LocalColorsKey.LocalColors)).textPrimary, 0, 0, composer, 6, 52);
+                HeaderTextKt.headerSmall(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SectionUtils.resolveString(composer, page.spans.get(0).start), 0, ((ThemeColors) composer.C(LocalColorsKey.LocalColors)).textPrimary, 0, 0, composer, 6, 52);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composer, 6, 1);
                 // The end calls close, in reverse order, the groups and the node opened above;
                 // removing or reordering one unbalances the composer.
@@ -130,7 +130,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 composer.H();
             } else if (page.spans.size() > 1) {
                 composer.e(540830139);
-                Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
+                Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
                 Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // Columns place rows Spacing.base apart, while each row spaces its icon and text
                 // at twice that.

@@ -206,7 +206,7 @@ public final class TextFieldKt {
                 composerImpl.V(false);
             }
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
-                    androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F), focusRequester);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), focusRequester);
             composerImpl.e(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
             // listener is rebuilt to capture the new callback; otherwise the first remembered

@@ -85,7 +85,7 @@ public final class HelpAndFeedbackScreenKt {
         // The row fills the width, is at least 50 dp tall and clickable, with 10 dp vertical
         // padding outside the click area.
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
-                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), 50),
+                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50),
                 new SelectTopic(), false), 0.0F, 10, 1);
         Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -213,7 +213,7 @@ public final class HelpAndFeedbackScreenKt {
                         contentComposer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         contentComposer.e(-483455358);
                         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -247,7 +247,7 @@ public final class HelpAndFeedbackScreenKt {
                         O7.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887480), contentComposer, 0);
                         // The topic list fills the width, has 15 dp horizontal padding and scrolls
                         // vertically, so long text or many rows stay reachable.
-                        androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.d(modifier,
+                        androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                                 1.0F), 15, 0.0F, 2), Db.f_2.i(contentComposer), false, 14);
                         contentComposer.e(-483455358);
                         // The inner column reuses the outer column's arrangement, alignment,
@@ -358,9 +358,9 @@ public final class HelpAndFeedbackScreenKt {
                             Feedback.Topic buttonTopic = topic;
                             // The primary button opens feedback with true, the secondary one with
                             // false, both for the selected topic.
-                            N7.ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), primaryLabel,
+                            N7.ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), primaryLabel,
                                     new OpenFeedbackTopic(buttonViewModel, buttonContext, buttonTopic), buttonsComposer, false);
-                            N7.ButtonsKt2.SecondaryButton(L9.l_2.w(buttonsComposer, 2131887481), androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
+                            N7.ButtonsKt2.SecondaryButton(L9.l_2.w(buttonsComposer, 2131887481), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     null, false, new OpenFeedbackTopicAlt(buttonViewModel, buttonContext, buttonTopic), buttonsComposer, 48, 12);
                         }
                         return Unit.INSTANCE;

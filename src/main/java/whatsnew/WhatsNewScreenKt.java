@@ -168,7 +168,7 @@ public final class WhatsNewScreenKt {
             TopAppBarKt.TopAppBar(null, SectionUtils.resolveString(composerImpl, 2131886639), false, null, null,
                     new BackAction(0, 0, WhatsNewScreenViewModel.class, whatsNewScreenViewModel, "onBackPressed", "onBackPressed()V"), composerImpl, 0, 29);
             // Only the inner column scrolls; the top bar stays fixed above it.
-            Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), f_2.i(composerImpl), false, 14);
+            Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), f_2.i(composerImpl), false, 14);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
             MeasurePolicy columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);

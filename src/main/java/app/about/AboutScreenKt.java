@@ -186,7 +186,7 @@ public final class AboutScreenKt {
     public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
         l_2.g(items, "items");
         k impl = composer.q(2081292618);
-        MenuComponents.MenuItems(items, androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), 0, impl, 56, 4);
+        MenuComponents.MenuItems(items, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0, impl, 56, 4);
         w0_2 scope = impl.Z();
         if (scope != null) {
             final class RestartLambda extends n_2 implements lc.p_2 {

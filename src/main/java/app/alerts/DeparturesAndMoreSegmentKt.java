@@ -344,7 +344,7 @@ public final class DeparturesAndMoreSegmentKt {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion.$$INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0f), Spacing.contentPadding);
+            Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
             Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
             CompositionLocalKey colorsKey = LocalColorsKey.LOCAL_COLORS;

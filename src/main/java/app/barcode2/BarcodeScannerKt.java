@@ -239,7 +239,7 @@ public final class BarcodeScannerKt {
             }
         }
 
-        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), null, keyObject, 48, 4);
+        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, keyObject, 48, 4);
         w0_2 scopeUpdate = keyObject.Z();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
@@ -371,7 +371,7 @@ public final class BarcodeScannerKt {
 
             // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
             // as one.
-            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
         w0_2 scopeUpdate = keyObject.Z();

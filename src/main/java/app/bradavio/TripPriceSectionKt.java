@@ -137,7 +137,7 @@ public final class TripPriceSectionKt {
             // The two branches open groups with different keys, so switching branch replaces the
             // content and does not reconcile it.
             composerImpl.e(1104254975);
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
@@ -176,7 +176,7 @@ public final class TripPriceSectionKt {
             composerImpl.V(false);
             LabelsKt.Label(null, finalPrice, 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
-            Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
@@ -223,7 +223,7 @@ public final class TripPriceSectionKt {
             composerImpl.V(false);
         } else {
             composerImpl.e(1103690558);
-            Modifier fillWidth3 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
+            Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
             Arrangement.Vertical arrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);

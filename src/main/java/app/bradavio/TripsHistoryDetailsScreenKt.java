@@ -137,7 +137,7 @@ public final class TripsHistoryDetailsScreenKt {
         // work outlives this composition.
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         composerImpl.e(-483455358);
         Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();

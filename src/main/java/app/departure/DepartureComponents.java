@@ -186,7 +186,7 @@ public final class DepartureComponents {
             HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
         }
         AppStartupHelper.materialize(0, columnContent, new K0_2<>(impl), impl, 2058660585);
-        ColoredTextKt.coloredText(androidx.compose.foundation.layout.g_2.e(empty, 1.0F), destination, 0L, impl, 6, 4);
+        ColoredTextKt.coloredText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), destination, 0L, impl, 6, 4);
         impl.e(878181796);
         // With no via text, nothing is shown and the column is one line shorter.
         if (via != null) {
@@ -572,7 +572,7 @@ public final class DepartureComponents {
             }
         }
         PublicTransportAlertsList.alertsList(androidx.compose.foundation.layout.f_2.j(
-                androidx.compose.foundation.layout.g_2.e(empty, 1.0F), Spacing.medium, 0.0F, 0.0F, 0.0F, 14), relatedAlerts,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), Spacing.medium, 0.0F, 0.0F, 0.0F, 14), relatedAlerts,
                 new AlertsClick(), true, 1, true, null, impl, 224326, 64);
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);

@@ -123,7 +123,7 @@ public final class CallProviderToEndRentalButtonsKt {
                             contentComposer.e(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
-                                ButtonKt.Button(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
+                                ButtonKt.Button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
                             contentComposer.H();
                         }

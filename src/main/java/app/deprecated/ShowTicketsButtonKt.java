@@ -187,11 +187,11 @@ public final class ShowTicketsButtonKt {
                 unnamed.m_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(compose), compose, 2058660585);
-            O9.b_2.c(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
+            O9.b_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
                     ((U_2) compose.C(colors)).a, 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
                     1), ((U_2) compose.C(colors)).a, y0_2.a), 1.0F), compose, 0);
             compose.V(false);
             // Closes the inner column, its node and groups, then the outer column; the order must

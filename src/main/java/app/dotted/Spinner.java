@@ -243,7 +243,7 @@ public final class Spinner {
         } else {
             // Fraction 1.0F fills the area the parent gives, which is the circle centred by the
             // caller.
-            Modifier filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             comp.startReplaceableGroup(-837268497);
             // The draw block captures color and diameter, so a change in either field rebuilds it;
             // the modifier is not captured.

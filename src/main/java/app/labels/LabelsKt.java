@@ -343,7 +343,7 @@ public final class LabelsKt {
                 currentModifier = Modifier.Companion.a;
             }
             // The row fills the full available width (fraction 1.0) of the incoming modifier.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             impl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, impl);

@@ -95,7 +95,7 @@ public final class SpacingKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             restartComposer.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, restartComposer);

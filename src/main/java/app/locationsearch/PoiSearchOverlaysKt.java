@@ -386,7 +386,7 @@ public final class PoiSearchOverlaysKt {
             // Back presses call onDismissRequest, the same action as the back button below.
             BackHandlerKt.a(false, function0, composerImpl, 0, 1);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f)));
+            androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -425,7 +425,7 @@ public final class PoiSearchOverlaysKt {
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
             // unspecified.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);

@@ -99,7 +99,7 @@ public final class AboMarketingScreen {
             composerImpl.x();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -264,7 +264,7 @@ public final class AboMarketingScreen {
                     String title = data.getTitle();
                     // A null title is drawn as empty text, so the card still lays out.
                     String titleText = title == null ? "" : title;
-                    Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     float spacing = 10;
                     Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(fillWidth,
                             0.0F, titleTopPadding, 0.0F, spacing, 5), 25, 0.0F, 2);
@@ -420,7 +420,7 @@ public final class AboMarketingScreen {
             // Upper-casing uses Locale.ROOT, so the result does not depend on the device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 16);
             long titleColor = TicketStyles.ticketColors(composerImpl).text;
             l1.E_2 titleStyle = TicketStyles.headerFonts(composerImpl).title;
@@ -440,7 +440,7 @@ public final class AboMarketingScreen {
             }
             // Closes the optional header group whether or not the header was drawn.
             composerImpl.V(false);
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -472,11 +472,11 @@ public final class AboMarketingScreen {
             // The first image fills the box's size, and the content is then drawn on top of it;
             // the second image, full width, comes last, so it lies above the content.
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231110),
-                    androidx.compose.foundation.layout.g_2.d(companion, 1.0F), b1.f_2.a_2.f, null, composerImpl);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), b1.f_2.a_2.f, null, composerImpl);
             // Shifting by 9 moves the content's change bits (0x1c00) into the first slot.
             content.invoke(composerImpl, dirty >> 9 & 0xe);
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231111),
-                    androidx.compose.foundation.layout.g_2.e(companion, 1.0F), b1.f_2.a_2.c, null, composerImpl);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), b1.f_2.a_2.c, null, composerImpl);
             // Two groups are closed: the box first, then the outer column, in the reverse of the
             // order they were opened.
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
@@ -562,7 +562,7 @@ public final class AboMarketingScreen {
                     if (targetState instanceof MarketingUiState.Loading) {
                         stateComposer.e(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
-                                androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.a, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
                         stateComposer.H();
                     } else if (targetState instanceof MarketingUiState.Loaded) {

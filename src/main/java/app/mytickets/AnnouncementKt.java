@@ -192,7 +192,7 @@ public final class AnnouncementKt {
             // Captured so the click action can open the link later.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);

@@ -53,7 +53,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.c(modifier,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
                     1.0f), 1.0f));
             float smallSpacing = 4;
             // Only the top padding (smallSpacing) is applied; mask 13 tells the padding helper to
@@ -130,7 +130,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             composer.H();
             // The footer reuses the node factory and setters taken for the top column, so they
             // must stay in scope here.
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
             composer.e(-483455358);
             MeasurePolicy footerPolicy = d0.q_2.a(bottomArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -155,7 +155,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             }
             L3.a_2.e(0, footerContent, new K0_2<>(composer), composer, 2058660585);
             // Full-width box, 22 in height, filled with the footer background color.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0f), AppTheme.colors(composer).footerBackground, y0_2.a), 22);
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);

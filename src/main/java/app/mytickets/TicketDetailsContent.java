@@ -58,7 +58,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             composer.x();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Shared 16 spacing used for outer padding, bottom padding of the scroll area, divider
             // padding and the button's horizontal padding.
             float spacing = 16;
@@ -136,20 +136,20 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             E1_2.a(illustration, "", illustrationModifier.m(new HorizontalAlignElement(centerHorizontally)),
                     illustrationTint, composer, 56, 0);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
             long titleSize = FontSizes.fixed(composer, 25);
             q1.x_2 titleWeight = q1.x_2.p;
             w1.h_2 titleAlign = new w1.h_2(3);
             J4_2.b(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                     null, null, composer, 196656, 0, 130516);
-            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), 1.0F);
             long subtitleSize = FontSizes.fixed(composer, 18);
             w1.h_2 subtitleAlign = new w1.h_2(3);
             J4_2.b(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, subtitleAlign, 0L, 0, false,
                     0, 0, null, null, composer, 48, 0, 130548);
-            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), 1.0F);
             long descriptionSize = FontSizes.fixed(composer, 18);
             w1.h_2 descriptionAlign = new w1.h_2(3);

@@ -35,7 +35,7 @@ public final class TicketDetailsSurface extends mc.n_2 implements lc.p_2 {
         // Renders unless the flags show no change and skipping is allowed, in which case it calls
         // skip instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             k0.f_2 shape = TicketShapes.sheet;
             String description = this.description;
             List<LinkInfoItem> links = this.links;

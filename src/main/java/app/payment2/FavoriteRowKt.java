@@ -195,7 +195,7 @@ public final class FavoriteRowKt {
             d1_2 iconResId$delegate = (d1_2) remembered;
             restartComposer.V(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float startPadding;
             // Start and top padding are both 15. The outer padding call adds 10 at the bottom.
             float topPadding = startPadding = 15;
@@ -265,7 +265,7 @@ public final class FavoriteRowKt {
             unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // When the favourite button is hidden, 16 end padding stands in for the space the
             // button would take. When it is shown, the button's own 16 end padding takes over.
-            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 0.0F, 0.0F, isFavoriteVisible ? (float) 0 : 16, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
@@ -308,7 +308,7 @@ public final class FavoriteRowKt {
             }
             u0_2.d(restartComposer, false, false, true, false);
             restartComposer.V(false);
-            androidx.compose.ui.Modifier summaryRowWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier summaryRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             restartComposer.e(102503657);
             // 2048 means the toggle parameter reported itself as changed. In that case both click
             // lambdas are rebuilt so they do not call a stale toggle.

@@ -324,13 +324,13 @@ public final class PaymentSectionKt {
             boolean showProgress = (Boolean) ValueGate.gate(loading, activeCondition, composerImpl, dirty & 14 | conditionFlags);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (showProgress) {
-                S2_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(modifier, 4), 1.0F),
+                S2_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(modifier, 4), 1.0F),
                         TicketTheme.colors(composerImpl).primary, 0L, 0, composerImpl, 6, 12);
             }
             composerImpl.V(false);
-            t1_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(modifier, 2), 1.0F),
+            t1_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(modifier, 2), 1.0F),
                     0.0F, TicketTheme.colors(composerImpl).divider, composerImpl, 6, 2);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 and 16 are padding sizes in dp, used throughout the section.
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
@@ -374,13 +374,13 @@ public final class PaymentSectionKt {
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
                     dirty >> 24 & 112 | 6 | dirty >> 18 & 896, 0);
             l1.b_2 agbText = HtmlText.parseHtmlToAnnotatedString(SectionUtils.getString(composerImpl, 2131887260), TicketTheme.colors(composerImpl).primary);
-            androidx.compose.ui.Modifier agbModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier agbModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float largePadding = 16;
             J4_2.c(agbText,
                     androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.g(agbModifier, largePadding, smallPadding), showAgb,
                     false), 0L, 0L, null, null, null, 0L, null, new w1.h_2(1), 0L, 0, false, 0, 0, null, null,
                     TicketTheme.styles(composerImpl).caption, composerImpl, 0, 0, 130556);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(modifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);

@@ -229,8 +229,8 @@ public final class RatingComponentsKt {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
-            androidx.compose.ui.Modifier starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
+            androidx.compose.ui.Modifier starRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImplStartRestartGroup.e(693286680);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
@@ -301,7 +301,7 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.V(false);
             // The button row sits eight below the stars, has a height of forty and spans the full
             // width.
-            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImplStartRestartGroup.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);

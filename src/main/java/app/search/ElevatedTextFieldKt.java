@@ -499,7 +499,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.endGroup(false);
             // A fraction of 1.0 makes the field fill the column's full width before the border is
             // drawn around it.
-            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifier1, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
             // The border width is 1 and its colour is the label colour. Border and label therefore
             // always change together with the focus, disabled and error state.
             Stuff stroke = BorderStrokes.stroke(1, labelColor);

@@ -254,7 +254,7 @@ public final class ShelfScreenKt {
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
             J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
             composerImpl.e(250052076);
             // The click wrapper is rebuilt only when onRetryClick changed or nothing is cached
             // yet; otherwise the cached instance is reused so the button is not recomposed.
@@ -395,7 +395,7 @@ public final class ShelfScreenKt {
         // Having no parameters, this can skip only when changed is 0 and the composer allows
         // skipping.
         if (changed != 0 || !composerImpl.u()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 0.0F, 16, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);

@@ -156,7 +156,7 @@ public final class StationSearchDialogKt {
                 click = (lc.a_2<G_2>) () -> G_2.a;
             }
             // Column: clickable label row, optional subtitle, divider
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -402,7 +402,7 @@ public final class StationSearchDialogKt {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
         ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float padding = 16;
         final class SelectStationLambda extends mc.n_2 implements lc.a_2 {
             public SelectStationLambda() {
@@ -496,7 +496,7 @@ public final class StationSearchDialogKt {
                     innerComposer.x();
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     long background = M7.f_2.a(innerComposer).q;
                     y0_2.a shape = y0_2.a;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillSize, background,
@@ -533,7 +533,7 @@ public final class StationSearchDialogKt {
                     }
                     L3.a_2.e(0, boxContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(
-                            androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
                     innerComposer.e(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
@@ -624,7 +624,7 @@ public final class StationSearchDialogKt {
                     // language's casing rules, such as the Turkish dotted i.
                     String title = SectionUtils.getString4(innerComposer, 2131887726).toUpperCase(Locale.ROOT);
                     mc.l_2.f(title, "toUpperCase(...)");
-                    J4_2.b(title, androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
+                    J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
                     innerComposer.H();

@@ -114,7 +114,7 @@ public final class ConsumerDialog {
             composerImpl.x();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(16);
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);

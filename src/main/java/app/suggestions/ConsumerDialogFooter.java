@@ -43,7 +43,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
         } else {
             String linkText = SectionUtils.getString(composer2, 2131887660);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             String title = this.title;
             Context context = this.context;
             // The click handler is added before the vertical padding, so the padded area is
@@ -55,7 +55,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             // icon, so text and icon always match.
             InlineIconText.InlineIconText(linkText, linkModifier, TicketStyles.ticketColors(composer2).accent, new f0_2(accent), 20, true,
                     composer2, 221184, 0);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
             String buttonText = SectionUtils.getString(composer2, 2131887290);
             // This group must be closed by the H() call below, or the composer's group structure

@@ -137,7 +137,7 @@ public final class TripSummaryOverlayKt {
                     content.x();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
+                    Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);
                     Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -226,7 +226,7 @@ public final class TripSummaryOverlayKt {
                     MobilityItem item = mobilityItem;
                     TripSummaryDetailsKt.TripSummaryDetails(info, summaryRental, item, null, content, 576, 8);
                     SpacerKt.WeightSpacer(columnScope, 0.0F, content, 6, 1);
-                    Modifier votingModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+                    Modifier votingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     float spacing = Dimens.spacing;
                     // Horizontal padding is twice the base spacing, with no vertical padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(votingModifier, 2 * spacing, 0);
@@ -260,7 +260,7 @@ public final class TripSummaryOverlayKt {
                     TripSummaryOverlayViewModel votingViewModel;
                     // The same holder given to the tracker, so the vote picked here is the one
                     // reported on close.
-                    SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
+                    SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
                     SpacerKt.WeightSpacer(columnScope, 1.0F, content, 54, 0);
                     ReportProblemButtonKt.ReportProblemButton(0, 1, null, new SelectionMenuAction(votingViewModel, summaryRental, item), content);
                     // These end calls must match the groups and nodes opened above, innermost

@@ -163,7 +163,7 @@ public final class TripSummaryScreens {
                         }
                         Placeholders.startContent(0, outerMaterializer, new K0_2<>(rowComposer), rowComposer,
                                 2058660585);
-                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.g_2.c(
+                        androidx.compose.ui.Modifier innerRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                                 modifierCompanion, 1.0F);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         rowComposer.e(693286680);
@@ -304,7 +304,7 @@ public final class TripSummaryScreens {
         // starts a new load.
         K_2.c(rental.getIdentifier().getId(), new TripSummaryEffect(), composer);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.e(-483455358);
         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
@@ -354,7 +354,7 @@ public final class TripSummaryScreens {
                 new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer), 0, 0L,
                 0, 0, false, false, null, composer, 0, 509);
         SpacerKt.verticalSpacer(columnScope, 2.0F, composer, 54, 0);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         composer.e(693286680);

@@ -263,7 +263,7 @@ public final class MLoginPaymentMethodSectionKt {
                      content.H();
                   } else {
                      content.e(-1910117543);
-                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), Dimensions.contentPadding);
+                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Dimensions.contentPadding);
                      content.e(-483455358);
                      androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
                      content.e(-1323940314);

@@ -128,7 +128,7 @@ public final class BottomNavigationBarKt {
         composerImpl.e(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
-            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
+            androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             e1_2 localColors = V_2.a_6;
             androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
@@ -157,7 +157,7 @@ public final class BottomNavigationBarKt {
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
-            LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
+            LabelTexts.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
                     3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
             u0_2.d(composerImpl, false, true, false, false);
         }

@@ -129,7 +129,7 @@ public final class ToolbarButtonsKt {
             if (defaultModifier != 0) modifier = Modifier.Companion;
             if (defaultAlignment != 0) alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             if (defaultPadding != 0) arrangementSpacing = new androidx.compose.foundation.layout.PaddingValues(8, 8, 8, 8);
-            Modifier clipToBounds = f_2.e(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
+            Modifier clipToBounds = androidx.compose.foundation.layout.PaddingKt.padding(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);

@@ -117,7 +117,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.e(2114978570);
                 // Box fills the width with padding 8 and height 48, so the indicator keeps a fixed
                 // slot and the layout does not jump.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0F), 8), 48);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 $composer.e(733328855);
@@ -152,7 +152,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.H();
             } else if (state instanceof WalletState.ErrorLoadingSupportedEnabled) {
                 $composer.e(1140206881);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0F), 15, 0.0F, 2);
                 $composer.e(2114992168);
                 Function0<Unit> onRefresh = this.$onRefresh;

@@ -598,7 +598,7 @@ public final class PublicTransportAlertsList {
             composer.x();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composer.e(573971866);
             // The clickable modifier lambda is rebuilt only when onClick's bits report a change,
             // so it always wraps the current callback.
@@ -660,7 +660,7 @@ public final class PublicTransportAlertsList {
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
-            androidx.compose.ui.Modifier weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
             androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = D0_2.a(arrangement, innerAlignment, composer);

@@ -124,7 +124,7 @@ public final class PlanDetailScreenKt
         // and null it still appears.
         if (((Bitmap) previewBitmap.getValue()) == null && !((Boolean) isLoading.getValue())) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(base, 1.0f), 0, 16, 0, 16, 5);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f), 0, 16, 0, 16, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             compositionLocalProvider.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy column = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, compositionLocalProvider);

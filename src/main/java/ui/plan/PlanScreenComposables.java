@@ -154,7 +154,7 @@ public final class PlanScreenComposables
                 composer.x();
             } else {
                 float widthFraction = 1.0f;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, widthFraction), 0, 8, 0, 16, 5);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), 0, 8, 0, 16, 5);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Start and end group calls must stay paired; the closing calls come from the
                 // helper at the end of this branch.

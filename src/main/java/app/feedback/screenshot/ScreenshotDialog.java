@@ -177,7 +177,7 @@ public final class ScreenshotDialog {
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {
                 super(3);
@@ -196,7 +196,7 @@ public final class ScreenshotDialog {
                     innerComposer.x();
                 } else {
                     LayoutState layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
-                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
                     d1_2<Boolean> secondToggle = (d1_2) secondToggleState;
                     // The pages receive the raw toggle states rather than their values, so reads
@@ -456,7 +456,7 @@ public final class ScreenshotDialog {
                         innerComposer.x();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), androidx.compose.ui.Alignment.Companion.getCenter(), 2), 16, 0.0F, 2);
                         // A full-width Column, centered and with 16 of horizontal padding, holds
                         // the two toggle rows.
@@ -488,7 +488,7 @@ public final class ScreenshotDialog {
                         }
                         L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.Modifier emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier emailRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         innerComposer.e(693286680);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
@@ -524,7 +524,7 @@ public final class ScreenshotDialog {
                         innerComposer.I();
                         innerComposer.H();
                         innerComposer.H();
-                        androidx.compose.ui.Modifier pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier pushRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         innerComposer.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -633,18 +633,18 @@ public final class ScreenshotDialog {
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Blurred full image, sharp window area, then blurred top part drawn over it.
-        T_2.b(image, null, k4.a_2.a(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
+        T_2.b(image, null, k4.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
         // The sharp copy is clipped to topHeight plus windowHeight. For example, 55 plus 220 gives
         // 275 from the preview page.
         T_2.b((r0_2) imageState.getValue(), null,
-                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), topHeight + windowHeight),
+                androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), topHeight + windowHeight),
                 alignment, contentScale, composerImpl, 27704, 224);
         // The blurred top band covers the first topHeight of the sharp copy, so only the window
         // area remains sharp.
         T_2.b((r0_2) imageState.getValue(), null,
-                k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
+                k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                 topHeight), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
@@ -670,7 +670,7 @@ public final class ScreenshotDialog {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
+        androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
@@ -678,8 +678,8 @@ public final class ScreenshotDialog {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.
-        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), windowHeight), composerImpl);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), windowHeight), composerImpl);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
                 shape), composerImpl, 0);
         // Closes the column's groups in reverse order of opening.
         composerImpl.V(false);

@@ -142,10 +142,10 @@ public final class TicketScreensKt {
             unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
             long titleSize = TextSizes.scaledSp(composerImpl, 22);
             q1.x_2 titleWeight = q1.x_2.p;
-            J4_2.b(title, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 0L, titleSize, null,
+            J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, titleSize, null,
                     titleWeight, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     titleFlags & 14 | 196656, 0, 130516);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The weight must be positive; the literal 1.0 always passes, so this throw is never
             // reached.
             if (!(1.0F > 0.0)) {
@@ -272,7 +272,7 @@ public final class TicketScreensKt {
                 unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -308,7 +308,7 @@ public final class TicketScreensKt {
                         }
                         d1_2 layoutStateHolder = (d1_2) remembered;
                         composer2.H();
-                        androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.g_2.d(
+                        androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                 androidx.compose.ui.Modifier.Companion, 1.0F);
                         D0.a_2 pageContent = D0.b_2.b(composer2, 1673082785, new PagerPageContent(layoutStateHolder));
                         h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false,

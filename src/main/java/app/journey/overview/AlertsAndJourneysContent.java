@@ -110,7 +110,7 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
                 int alertHeaderTextRes = noPublicTransport ? 2131886297 : 2131886296;
 
                 PublicTransportAlertsSectionKt.PublicTransportAlertsSection(
-                        androidx.compose.foundation.layout.g_2.e(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.foundation.layout.f_2.h(
                                         Modifier.Companion.a,
                                         Dimens.horizontalPadding,

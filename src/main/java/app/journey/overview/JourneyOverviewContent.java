@@ -130,7 +130,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             }
             composer.endGroup();
             // Row with the optional hint text and the new search button
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
             composer.startGroup(693286680);

@@ -46,7 +46,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
             // The products view model comes from the ticketing library and is created during
             // composition, so it follows this composition's lifecycle.
             SyveviaViewModel viewModel = MobilityTicketing.INSTANCE.createViewModel(SyveviaUseCase.Products.INSTANCE, composer, SyveviaUseCase.Products.$stable | MobilityTicketing.$stable << 3);
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             String route = AppRoute.SearchAndExploreRoute.INSTANCE.toRoute();
             v0.g0_2<StateHolder<MapScreenState>> locationState = this.$locationState;
             v0.g0_2<ExpansionState> sheetValueState = this.$sheetValueState;

@@ -175,7 +175,7 @@ public final class MobilityItemComposables
             {
                 // Fill the full width by default; this runs only after the skip check, so a
                 // skipped row keeps its old layout.
-                modifier1 = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
+                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             }
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -853,7 +853,7 @@ public final class MobilityItemComposables
         {
             if (modifierDefault != 0)
             {
-                modifier1 = androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f);
+                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             }
 
             final class DetailIconContent extends Lambda implements Function3

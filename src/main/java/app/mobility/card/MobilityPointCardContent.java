@@ -73,7 +73,7 @@ public final class MobilityPointCardContent {
         EffectLauncher.launch(new MobilityPointEffect(item2, null), restartComposer, 8);
         final MobilityPointCardContentViewModel viewModel = model;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
+        androidx.compose.ui.Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollState, false, 14);
         restartComposer.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.e(-1323940314);
@@ -126,7 +126,7 @@ public final class MobilityPointCardContent {
             }
         }
 
-        ButtonBar.render(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
+        ButtonBar.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(modifierCompanion, Dimens.padding, 0), 1.0f), 0.0f, D0.b_2.b(restartComposer, -1475576231, new ButtonContent()), restartComposer, 390, 2);
         final class TitleContent extends Lambda implements Function2 {
             public TitleContent(int i) {
                 super(i);

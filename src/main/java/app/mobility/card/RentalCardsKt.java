@@ -52,7 +52,7 @@ public final class RentalCardsKt {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float padding = ThemeTokens.spacing;
         // Padding on left, top and right only; the bottom is 0 so stacked cards share one gap.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.e(-483455358);
@@ -130,7 +130,7 @@ public final class RentalCardsKt {
         k composerImpl = composer.q(1159205378);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float padding = ThemeTokens.spacing;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.e(-483455358);

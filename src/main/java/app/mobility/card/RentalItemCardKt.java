@@ -64,7 +64,7 @@ public final class RentalItemCardKt {
         // Fills the width, tags the card for semantics, then makes it scroll with the caller's
         // scroll state.
         androidx.compose.ui.Modifier rentalModifier = Db.f_2.k(j1.o_2.b(
-                androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                 false,
                 RentalSemantics.INSTANCE
         ), scrollState, false, 14);

@@ -76,7 +76,7 @@ public final class ReservedItemCardKt {
         CheckInEffectKt.CheckInEffect(new CheckInParams(item, activeReservation), $composer, 8);
 
         androidx.compose.ui.Modifier reservedModifier = Db.f_2.k(j1.o_2.b(
-                androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                 false,
                 ReservedSemantics.INSTANCE
         ), scrollState, false, 14);

@@ -114,7 +114,7 @@ public final class AppInfoScreenKt {
             }
             $composer.W();
             Modifier.Companion modifier = Modifier.Companion.a;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             $composer.e(-483455358);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
@@ -167,7 +167,7 @@ public final class AppInfoScreenKt {
                     new TopAppBarNeedsBack(0, 0, AppInfoScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), $composer, 0, 29);
             // Screen padding is applied before filling the width, so the padding sits inside the
             // full-width box. Vertical scrolling then wraps the result.
-            Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(modifier,
+            Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.f(modifier,
                     AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             $composer.e(-483455358);

@@ -211,7 +211,7 @@ public final class AppearanceScreenKt {
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.
             d1_2 collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
-            Modifier containerModifier = androidx.compose.foundation.layout.g_2.d(ModifiersKt.withTestTag(Modifier.Companion.a,
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withTestTag(Modifier.Companion.a,
                     "screen_settings_appearance_container"), 1.0F);
             $composer2.e(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);

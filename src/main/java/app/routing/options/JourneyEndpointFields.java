@@ -121,7 +121,7 @@ public final class JourneyEndpointFields {
             endComposer = restartComposer;
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = ThemeDimens.SPACING;
             Modifier padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
             // The group keys opened here must be closed in the same order at the end, or the slot
@@ -164,7 +164,7 @@ public final class JourneyEndpointFields {
             e1_2 localColors = V_2.a_6;
             long activeColor = ((U_2) restartComposer.C(localColors)).q;
             long outlineColor = ((U_2) restartComposer.C(localColors)).A;
-            Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
+            Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             restartComposer.e(-270267587);
             // The measurer, the layout scope and the flag state are each remembered in their own
             // slot, so they survive recomposition and are built only when the slot is still empty.
@@ -466,7 +466,7 @@ public final class JourneyEndpointFields {
                                 2058660585);
                         float lineWidth = 4;
                         L5.b_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(
-                                androidx.compose.foundation.layout.g_2.c(companion, 1.0F), lineWidth), lineColor,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), lineWidth), lineColor,
                                 new DottedLineShape(lineWidth, true)), content);
                         // Closes the line box and its groups plus the content group opened at the
                         // top of the lambda.

@@ -539,7 +539,7 @@ public final class JourneyLegRowKt {
                     composer2.x();
                 } else if (isPublicTransport) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.e(693286680);
                     Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -822,7 +822,7 @@ public final class JourneyLegRowKt {
                 } else {
                     composer2.e(-1752075814);
                     if (isPublicTransport) {
-                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);

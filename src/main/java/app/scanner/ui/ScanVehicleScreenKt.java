@@ -266,7 +266,7 @@ public final class ScanVehicleScreenKt {
         Boolean initialValue = Boolean.FALSE;
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
-        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0f)));
+        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.a, 1.0f)));
         long black = Color2.black;
         ThemeColors themeColors = Dimens.themeColors;
         // A half-transparent black background is drawn behind the whole screen.
@@ -411,7 +411,7 @@ public final class ScanVehicleScreenKt {
                         content.endReplaceableGroup();
                     }
                     BackButtonKt.BackButton(0, 0, ConstraintScope.constrainAs(base, backRef, ConstrainTopAnchor.INSTANCE), new ScanStopAction(model), content);
-                    Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(base, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     content.startReplaceableGroup(-1195701530);
                     boolean sheetChangedForControls = content.changed(sheetRef);
                     Object rememberedControlsBlock = content.rememberedValue();
@@ -460,7 +460,7 @@ public final class ScanVehicleScreenKt {
                     float sheetTonalElevation = Dimens.sheetTonalElevation;
                     // The sheet is pinned to the parent bottom; the controls row sits above it and
                     // the permission prompt fills the space over it.
-                    SurfaceKt.Surface(ConstraintScope.constrainAs(androidx.compose.foundation.layout.g_2.e(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
+                    SurfaceKt.Surface(ConstraintScope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
                     content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

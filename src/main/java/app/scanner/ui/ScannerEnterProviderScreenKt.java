@@ -143,7 +143,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, 0L,
+            U3_2.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, 0L,
                     0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
         }
         w0_2 scope = composer1.Z();
@@ -177,7 +177,7 @@ public final class ScannerEnterProviderScreenKt {
         Intrinsics.g(viewModel, "viewModel");
         ComposerImpl composer1 = composer.q(-57387514);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
+        androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
         composer1.e(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer1);
         composer1.e(-1323940314);
@@ -397,7 +397,7 @@ public final class ScannerEnterProviderScreenKt {
         }
         // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
         // column, it stays in place.
-        U3_2.a(androidx.compose.foundation.layout.g_2.e(boxScope.d(androidx.compose.foundation.layout.f_2.f(companion,
+        U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.d(androidx.compose.foundation.layout.f_2.f(companion,
                 i9.g_2.e * paddingFactor), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
 

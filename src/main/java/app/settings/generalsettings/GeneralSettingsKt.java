@@ -147,7 +147,7 @@ public final class GeneralSettingsKt {
             }, composerImpl);
             ScreenMarker.mark(Screens.Id.SETTINGS, composerImpl, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -198,7 +198,7 @@ public final class GeneralSettingsKt {
             // must close every open group and reset the defaults group first, and register its own
             // restart lambda, because the common restart code at the end is skipped.
             if (((Boolean) observeState.getValue()).booleanValue()) {
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                         1.0F), 16);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.e(733328855);
@@ -244,7 +244,7 @@ public final class GeneralSettingsKt {
                 return;
             }
             composerImpl.V(false);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
@@ -270,7 +270,7 @@ public final class GeneralSettingsKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The scrolling column gets bottom padding only, so its end is not hidden under the
             // version label aligned at the box's bottom.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                     1.0F), Db.f_2.i(composerImpl), false, 14), 0.0F, 0.0F, 0.0F, 15, 7);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -305,7 +305,7 @@ public final class GeneralSettingsKt {
             composerImpl.V(false);
             // A tap on the version label shows version details through the view model scope.
             androidx.compose.ui.Modifier versionModifier = androidx.compose.foundation.e_2.c(7,
-                    boxScope.d(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), new Function0() {
+                    boxScope.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), new Function0() {
                 @Override
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
@@ -347,7 +347,7 @@ public final class GeneralSettingsKt {
                         textComposer.x();
                     } else {
                         J4_2.b((String) versionText.getValue(),
-                                androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F), 4), 0L, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null,
                                 null, textComposer, 48, 0, 130556);
                     }

@@ -101,7 +101,7 @@ public final class TicketHistoryDetailsKt {
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
         ScreenTracking.trackScreen(Tracker.Screen.HISTORY_DETAIL, composerImpl, 6);
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         final class DetailsContent extends mc.n_2 implements lc.p_2 {
             public DetailsContent() {
                 super(2);
@@ -116,7 +116,7 @@ public final class TicketHistoryDetailsKt {
                     j_22.x();
                 } else {
                     androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f);
                     j_22.e(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), j_22);
                     j_22.e(-1323940314);
@@ -149,7 +149,7 @@ public final class TicketHistoryDetailsKt {
                     }
                     Outlines.emitContent(0, modifierB, new K0_2<>(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
-                    androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
+                    androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
                     x0_2 x0_2Var = new x0_2(16, 8, 16, 8);
                     d1_2<List<TicketHistoryItem>> items = (d1_2) itemsState;
@@ -278,7 +278,7 @@ public final class TicketHistoryDetailsKt {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
+            androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
             composerImpl.e(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
             // nothing has been stored yet, so an unchanged action keeps a stable click handler.
@@ -470,7 +470,7 @@ public final class TicketHistoryDetailsKt {
         }
         NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
-        androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
+        androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
         androidx.compose.ui.Alignment.Vertical a_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
@@ -522,7 +522,7 @@ public final class TicketHistoryDetailsKt {
         // fills the whole 66x66 box.
         R0.b_2 b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
         f_2$a_2$d dVar = b1.f_2.a_2.a;
-        T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
+        T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         composerImpl.e(-483455358);
         MeasurePolicy columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);

@@ -171,7 +171,7 @@ public final class DtMarketingKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-889152889);
             // The cached click wrapper is rebuilt when onClick changed or on first composition.
             // Otherwise the remembered instance is reused, so clickable receives a stable lambda.
@@ -227,7 +227,7 @@ public final class DtMarketingKt {
             }
             ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             String text = SectionUtils.string(composerImpl, 2131886123);
-            Modifier textWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier textWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // The same 15 padding is shared by the text and the image, keeping their horizontal
             // insets aligned.
             float padding = 15;
@@ -237,7 +237,7 @@ public final class DtMarketingKt {
             Painter icon = PainterResources.painter(composerImpl, 2131231116);
             ScaleMode.Companion.ImageScale scale = ScaleMode.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, icon,
-                    f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
+                    f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
             ComposeFlagsHelper.endColumnGroups(composerImpl, false, true, false, false);
         }

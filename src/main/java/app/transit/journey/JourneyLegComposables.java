@@ -110,7 +110,7 @@ public final class JourneyLegComposables {
                 : k0.g_2.a(50);
         // The outer box always fills the full width. A caller's modifier is applied first and
         // cannot cancel this.
-        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
         c$composer.e(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, c$composer);
         c$composer.e(-1323940314);
@@ -299,7 +299,7 @@ public final class JourneyLegComposables {
         } else {
             modifier2 = modifier;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
         c$composer.e(733328855);
         androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
@@ -355,7 +355,7 @@ public final class JourneyLegComposables {
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
-        Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
+        Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
         c$composer.e(733328855);
         MeasurePolicy lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
@@ -464,7 +464,7 @@ public final class JourneyLegComposables {
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : y0_2.a;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
                 localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
@@ -561,7 +561,7 @@ public final class JourneyLegComposables {
         } else {
             modifier2 = modifier;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F);
         c$composer.e(733328855);
         androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
@@ -617,7 +617,7 @@ public final class JourneyLegComposables {
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
-        Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
+        Modifier lineBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.5F);
         c$composer.e(733328855);
         MeasurePolicy lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);

@@ -109,7 +109,7 @@ public final class TripUi {
     ComposerImpl compose = composer.startRestartGroup(478211636);
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
-        androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
+        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), compose);
     compose.startReplaceableGroup(-1323940314);

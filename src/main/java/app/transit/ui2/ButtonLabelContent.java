@@ -65,7 +65,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row gets the full available width through a fraction of 1.0.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.e(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical
@@ -98,7 +98,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
             // A weight of 1.0 lets the label take all width left over after the icon; a weight of
             // zero or less would be rejected.
-            Modifier labelModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f);
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -101,7 +101,7 @@ public final class DateRangeSection {
                     0, 0, false, false, null, composerImpl, (changed & 112) | 6, 508);
         }
         composerImpl.V(false);
-        Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(emptyModifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
         composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);

@@ -268,7 +268,7 @@ public final class InAppUpdateKt {
             // Shifting by 6 moves the color's change bits from slot 0 into the slot the surface
             // call uses for its background argument.
             int colorFlags = (dirty << 6) & 896;
-            app.theme.U3_2.a(androidx.compose.foundation.layout.g_2.e(modifier2, 1.0f), null, backgroundColor, contentColor, 0.0f, smallSpacing, null, D0.b_2.b(composer, 1002881789, new Function2<Composer, Integer, Unit>() {
+            app.theme.U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, backgroundColor, contentColor, 0.0f, smallSpacing, null, D0.b_2.b(composer, 1002881789, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer columnComposer, Integer columnChanged) {
                     invoke(columnComposer, columnChanged.intValue());
@@ -281,7 +281,7 @@ public final class InAppUpdateKt {
                         columnComposer.x();
                         return;
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0f), 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f), 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(12);
                     columnComposer.e(-483455358);

@@ -31,7 +31,7 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
             // Identical to StripeTopContent except that it uses bottomBackground, so structural
             // changes must be made in both.
             androidx.compose.ui.Modifier gVar = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F),
                     this.styles.bottomBackground.value,
                     y0_2.a);
             composer.e(733328855);

@@ -30,7 +30,7 @@ public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
         } else {
             // The only difference from StripeBottomContent is that this uses topBackground.
             androidx.compose.ui.Modifier gVar = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F),
                     this.styles.topBackground.value,
                     y0_2.a);
             composer.e(733328855);

@@ -172,7 +172,7 @@ public final class TicketButtonKt {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ScaleMode fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
-            Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
             IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);

@@ -63,7 +63,7 @@ public final class LayoutsKt {
         } else {
             if (modifierDefault != 0) {
                 // Default modifier fills the maximum width (fraction 1.0).
-                modifier2 = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             }
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;
@@ -226,7 +226,7 @@ public final class LayoutsKt {
                 spacing2 = Spacing.itemSpacing;
             }
             // Outer box filling the width
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
@@ -258,7 +258,7 @@ public final class LayoutsKt {
             }
             unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.d_2.b(modifier2, IntrinsicSize.Max), padding2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

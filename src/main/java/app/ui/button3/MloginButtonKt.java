@@ -118,7 +118,7 @@ public final class MloginButtonKt {
                     new HandleActivityResultReference(1, 0, MloginButtonViewModel.class, model, "handleActivityResult",
                     "handleActivityResult(Landroidx/activity/result/ActivityResult;)V"), restartComposer, 8);
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
-            Modifier fillModifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer);

@@ -92,8 +92,8 @@ public final class PaddedContainerKt {
             }
             // Padding is applied before the full-width fill, so the padding sits inside the filled
             // width.
-            Modifier fillModifier = androidx.compose.foundation.layout.g_2.e(
-                    androidx.compose.foundation.layout.f_2.e(currentModifier, currentPadding), 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, currentPadding), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true, new d0.f_2());
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();

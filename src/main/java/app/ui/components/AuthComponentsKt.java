@@ -147,7 +147,7 @@ public final class AuthComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float f10 = 16;
             Modifier padded = androidx.compose.foundation.layout.f_2.h(fullWidth, f10, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

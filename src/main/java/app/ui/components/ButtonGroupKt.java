@@ -215,7 +215,7 @@ public final class ButtonGroupKt {
                     // ModifierStyles are applied, and the group padding is added last, so the
                     // padding sits inside the styled area.
                     Modifier rowModifier = androidx.compose.foundation.layout.f_2.padding(
-                            ModifierStyles.apply(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(groupModifier, 1.0f), 40), ModifierStyles.current(composer2)),
+                            ModifierStyles.apply(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(groupModifier, 1.0f), 40), ModifierStyles.current(composer2)),
                             groupPadding
                     );
                     composer2.startReplaceableGroup(693286680);
@@ -264,7 +264,7 @@ public final class ButtonGroupKt {
         // Flag word 3078 marks the modifier and the content as static, and defaults value 6 leaves
         // the alignment and the propagation flag at their defaults.
         d0.n_2.a(
-                androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 null,
                 false,
                 ComposableLambdaKt.composableLambda(composerImpl, 1216852280, new ConstrainedContent()),

@@ -25,7 +25,7 @@ public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
             composer.x();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.g_2.e(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.ui.Modifier.Companion, 1.0f),
                     0.0f, 48, 1);
 

@@ -98,7 +98,7 @@ public final class DividedColumn {
                 modifier1 = companion;
             }
 
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.g_2.e(modifier1, 1.0f);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             // These group starts are balanced by the D.u0_2.d call at the end; their order must

@@ -166,7 +166,7 @@ public final class ErrorDialogs {
                             String infoLinkUrl = Strings.get(contentComposer, transferDialog.getInfoLinkUrl());
                             String infoLink = Strings.get(contentComposer, transferDialog.getInfoLink());
                             androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
-                                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
                                     0.0F, spacing, 1);
                             long linkColor = AppTheme.colors(contentComposer).accent;
                             LinkTextKt.LinkText(infoLink, linkModifier, AppTheme.colors(contentComposer).accent, new O0.f0_2(linkColor), 20, true,
@@ -182,10 +182,10 @@ public final class ErrorDialogs {
                         // launches its follow-up work.
                         if (isLoginError) {
                             DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
-                            LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), loginAction, contentComposer);
+                            LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), loginAction, contentComposer);
                         }
                         contentComposer.H();
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         contentComposer.e(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
@@ -215,7 +215,7 @@ public final class ErrorDialogs {
                         // coroutine.
                         if (actionButtonText != null) {
                             String actionText = Strings.get(contentComposer, actionButtonText.intValue());
-                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), actionText,
+                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), actionText,
                                     new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
                         }
                         contentComposer.H();
@@ -232,14 +232,14 @@ public final class ErrorDialogs {
                             contentComposer.e(-597135102);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
-                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), closeText, dismiss,
+                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), closeText, dismiss,
                                     contentComposer, false);
                             contentComposer.H();
                         } else {
                             contentComposer.e(-597489773);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             DialogButtonsKt.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
-                                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier,
+                                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                             1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
                             contentComposer.H();
                         }

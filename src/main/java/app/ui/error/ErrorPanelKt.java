@@ -104,7 +104,7 @@ public final class ErrorPanelKt {
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Shift by 3 moves errorMessage's state bits into the text argument's slot; 6 marks the
         // modifier as static.
-        TextKt.defaultText(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
+        TextKt.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // A recovery text yields a primary button carrying it; without one, an FAQ button takes
         // the same click handler instead.

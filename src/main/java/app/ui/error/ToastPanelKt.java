@@ -151,7 +151,7 @@ public final class ToastPanelKt {
               return Yb.G_2.a;
             }
           }
-          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
           u0_2.d(composerImpl, false, true, false, false);
         } else {
           ComposeErrors.invalidApplier();

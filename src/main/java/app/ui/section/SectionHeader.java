@@ -160,7 +160,7 @@ public final class SectionHeader {
             SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
             float padding = Dimens.headerPadding;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.j(taggedModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(taggedModifier,
                     padding, 0.0F, padding, 0.0F, 10), 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // header row

@@ -156,7 +156,7 @@ public final class WarnScreenKt {
             long value$iv = TicketStyles.ticketColors($composer2).cardBackground;
             y0_2 shape$iv = y0_2.a;
             // Full-width card with themed background; padding 12 start, 16 top, 12 end, 12 bottom.
-            final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier$iv, 1.0F), value$iv, shape$iv);
+            final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier$iv, 1.0F), value$iv, shape$iv);
             Modifier padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement$iv = d0.d_2.g(12);
             $composer2.e(-483455358);

@@ -81,7 +81,7 @@ public final class ZoneComposablesKt {
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
-            Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.a_2.a, 1.0F);
             ZoneColorPair container = theme.container;
             long backgroundColor = container.background;
             k0.f_2 shape = k0.g_2.a;
@@ -213,7 +213,7 @@ public final class ZoneComposablesKt {
                 colors = theme.normal;
             }
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.f(
-                    androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F), 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F), 1);
             k0.f_2 shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
@@ -230,7 +230,7 @@ public final class ZoneComposablesKt {
                     } else {
                         Modifier.a_2 companion = Modifier.a_2.a;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
-                                androidx.compose.foundation.layout.g_2.d(companion, 1.0F), onClick, false);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick, false);
                         ZoneColors contentColors = itemColors;
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
@@ -272,7 +272,7 @@ public final class ZoneComposablesKt {
                         contentComposer.I();
                         contentComposer.H();
                         contentComposer.H();
-                        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+                        Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                         contentComposer.e(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -510,7 +510,7 @@ public final class ZoneComposablesKt {
             }
         }
         RangeDragHandler onDrag = new RangeDragHandler();
-        Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
         restartComposer.e(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
         restartComposer.e(-1323940314);
@@ -810,7 +810,7 @@ public final class ZoneComposablesKt {
         } else {
             actualModifier = modifier;
         }
-        Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
+        Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
         // One background per row for the selected range
         final class SelectedBackgrounds extends mc.n_2 implements lc.p_2 {
             public SelectedBackgrounds() {

@@ -86,7 +86,7 @@ public final class LiftSummaryCardKt {
       l_2.g(type, "type");
       k impl = composer.q(-874761895);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), Dimens.contentPadding, 0);
+      Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       impl.e(693286680);
       MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
@@ -295,7 +295,7 @@ public final class LiftSummaryCardKt {
          g0_2 selectedIndex = (g0_2) selectedSlot;
          impl.V(false);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
          impl.e(-483455358);
          MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
          impl.e(-1323940314);
@@ -385,7 +385,7 @@ public final class LiftSummaryCardKt {
                         SegmentedButtonKt.SegmentedRow(segmentModifier, segments, selectedIndex, null, impl, 70, 8);
                      }
                      impl.V(false);
-                     Modifier dividerModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+                     Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                      float padding = Dimens.contentPadding;
                      SegmentDividersKt.Divider(f_2.f(dividerModifier, padding), 0.0F, 0L, impl, 6, 6);
                      // Unlike the title lookup, this indexes directly and throws if the selection
@@ -393,10 +393,10 @@ public final class LiftSummaryCardKt {
                      BffLiftDetails selected = (BffLiftDetails) liftList.get(((Number) selectedIndex.getValue()).intValue());
                      showStateInfos(selected.getElevatorsStateInfos(), BffLiftType.ELEVATOR,
                            selected.getHasOutOfOrderElevator(), impl, 56);
-                     SegmentDividersKt.Divider(f_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), padding), 0.0F, 0L, impl, 6, 6);
+                     SegmentDividersKt.Divider(f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), padding), 0.0F, 0L, impl, 6, 6);
                      showStateInfos(selected.getEscalatorsStateInfos(), BffLiftType.ESCALATOR,
                            selected.getHasOutOfOrderEscalator(), impl, 56);
-                     SegmentDividersKt.Divider(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), padding, padding, padding, 0.0F, 8), 0.0F,
+                     SegmentDividersKt.Divider(f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), padding, padding, padding, 0.0F, 8), 0.0F,
                            0L, impl, 0, 6);
                      LiftMapViewKt.LiftMapView(selected, impl, 8);
                   }

@@ -374,7 +374,7 @@ public final class RoutingOptionsInputKt {
         }
 
         JourneyEndpointFields.render(((RoutingOptionsState) stateHolder.value.getValue()).getOriginPoi(), ((RoutingOptionsState) stateHolder.value.getValue()).getDestinationPoi(), (Boolean) collectAsState.getValue(), new DestinationSearchHandler(), new StartSearchHandler(), new SwapEndpointsAction(), serviceObject2, 0);
-        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.g_2.e(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
+        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
 
         // Row holding the date/time selector and the trailing button
