@@ -93,7 +93,7 @@ public final class ChargingStationCardKt {
             composerImpl.x();
         } else {
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier, ThemeValues.itemPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.e(693286680);
@@ -300,7 +300,7 @@ public final class ChargingStationCardKt {
         IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composerImpl);
         // The station effect fires once for this item, not on every recomposition.
         ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), composerImpl, 8);
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), scrollState,
                 false, 14);
         composerImpl.e(-483455358);
@@ -374,7 +374,7 @@ public final class ChargingStationCardKt {
                     }
                     innerComposer.H();
                     LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
+                            androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion,
                                     ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                             D0.b_2.b(innerComposer, -938710402, new ReportProblemSection(cardModel)), innerComposer,
                             390, 2);
@@ -447,7 +447,7 @@ public final class ChargingStationCardKt {
                     // type without an icon fail at runtime.
                     throw new Yb.n_2();
             }
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
                     IconSize.HUGE.getSize_D9Ej5fM());
             // Selects the first resource of the pair when available and the second otherwise.
             t9.b_2.a(0.0F, 25030, 104, null, null,

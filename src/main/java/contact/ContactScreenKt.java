@@ -170,7 +170,7 @@ public final class ContactScreenKt {
             }
 
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
@@ -426,7 +426,7 @@ public final class ContactScreenKt {
         Intrinsics.checkNotNullParameter(providers, "providers");
         ComposerImpl composerImpl = composer.startRestartGroup(1433163784);
         // The context is needed to build the contact form URL.
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
         Iterator iterator = providers.iterator();
         while (iterator.hasNext()) {

@@ -51,7 +51,7 @@ public final class AgbModalKt {
         v0.k restartComposer = composer.q(-1187472233);
         // The body is rebuilt unless the changed flags are zero and the composer allows skipping.
         if (changed != 0 || !restartComposer.u()) {
-            final Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final class OpenHandyTicketTerms extends Lambda implements Function0 {
                 public OpenHandyTicketTerms() {
                     super(0);

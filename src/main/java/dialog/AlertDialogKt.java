@@ -184,7 +184,7 @@ public final class AlertDialogKt {
                         // toggling the title between null and text does not misalign the slots of
                         // the message that follows.
                         innerComposer.startReplaceableGroup(232548256);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         String titleText = shownTitle;
                         int alignValue = align;
                         if (titleText != null) {
@@ -529,7 +529,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String cancelText = ResourcesKt.stringResource(innerComposer, 2131887314);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Cancel is a full-width label button and confirm is a full-width icon
                         // text button, stacked in that order.
                         ButtonsKt2.LabelButton(48, 4, SizeKt.fillMaxWidth(companion, 1.0F), cancelText, cancelAction,
@@ -657,7 +657,7 @@ public final class AlertDialogKt {
                     if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.startReplaceableGroup(1043044289);
                         // The toggle action is remembered once, which works because it only closes
                         // over the stable state object. This keeps the clickable modifier from
@@ -672,7 +672,7 @@ public final class AlertDialogKt {
                         Function0 toggle = (Function0) toggleValue;
                         innerComposer.endReplaceableGroup();
                         // The whole row toggles the checkbox when clicked
-                        Modifier rowModifier = ClickableKt.clickable(7, companion, toggle, false);
+                        Modifier rowModifier = androidx.compose.foundation.e_2.c(7, companion, toggle, false);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
@@ -680,7 +680,7 @@ public final class AlertDialogKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
@@ -696,10 +696,10 @@ public final class AlertDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
-                        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, innerComposer);
+                        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
                         kotlin.jvm.functions.Function2 setKeyHash =
-                                ComposeUiNode.Companion.SetCompositeKeyHash;
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when the node is new or the stored
                         // hash differs, which avoids redundant writes on every pass.
                         if (innerComposer.getInserting()
@@ -812,7 +812,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String buttonText = ResourcesKt.stringResource(innerComposer, 2131887290);
-                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The click action is rebuilt whenever onDismissRequest changes. Without
                         // this, the button would keep calling the first callback it saw.
                         innerComposer.startReplaceableGroup(301262990);

@@ -103,7 +103,7 @@ public final class BottomSheetKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    titleModifier = Modifier.Companion;
+                    titleModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -256,7 +256,7 @@ public final class BottomSheetKt {
                     if ((bodyChanged & 0x51) == 16 && bodyComposer.u()) {
                         bodyComposer.x();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, y0_2.a);
                         bodyComposer.e(733328855);

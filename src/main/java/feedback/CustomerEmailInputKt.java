@@ -114,7 +114,7 @@ public final class CustomerEmailInputKt {
         if ((flags & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = Modifier.a_2.a;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }

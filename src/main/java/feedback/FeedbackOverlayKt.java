@@ -155,7 +155,7 @@ public final class FeedbackOverlayKt {
             // The state is read once per composition. Every lambda below closes over this same
             // instance, not a fresh read.
             final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.stateHolder.state.getValue();
-            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             MobilityItem mobilityItem = state.getMobilityItem();
             // Shared by the system back handler and the top bar's close button, so both go through
             // the same draft check.
@@ -202,7 +202,7 @@ public final class FeedbackOverlayKt {
             // The title depends only on the mode. PROFILE has its own title, and every other mode
             // shares the other one.
             int titleRes = mode == profile ? 2131886601 : 2131886763;
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
             // Insets padding is applied first, then the theme padding, so the content clears the
             // system bars before the spacing is added.
@@ -530,7 +530,7 @@ public final class FeedbackOverlayKt {
             }
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
-        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0f)));
+        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
@@ -703,7 +703,7 @@ public final class FeedbackOverlayKt {
             if (fillHeightDefault != 0) {
                 fillHeight = true;
             }
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (fillHeight) {
                 scopeReceiver.weight(modifier, 1.0f, true);
             }

@@ -165,7 +165,7 @@ public final class JalteMexScreenKt {
             ListScrollController scrollController = ScrollModifiers.rememberScrollController(composerImpl);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.
-            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -145,9 +145,9 @@ public final class LegalScreenKt {
             // Ends the default-resolution block opened by t0; it must follow the view model lookup
             // and precede any emitted UI.
             composerImpl.W();
-            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -182,7 +182,7 @@ public final class LoginButtonContent {
             Object[] keys = new Object[4];
             int icon = style.getIcon();
             $composer.startReplaceableGroup(44534090);
-            Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context localContext = (Context)$composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Resources localResources = ComposeResources.resources($composer);
             Resources.Theme theme = localContext.getTheme();
             keys[0] = icon;

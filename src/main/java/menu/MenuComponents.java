@@ -48,7 +48,7 @@ public final class MenuComponents {
         ComposerImpl $composer2 = $composer.q(2080205555);
         Modifier modifier2;
         if ((i & 2) != 0) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -135,13 +135,13 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_5;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
@@ -156,9 +156,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
@@ -171,7 +171,7 @@ public final class MenuComponents {
             Intrinsics.f(upperCase, "toUpperCase(...)");
             // Horizontal padding of 15 and top padding of 25; the trailing masks tell the padding
             // helpers which arguments keep their defaults.
-            Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 25, 0.0f, 0.0f, 13);
+            Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, 15, 0.0f, 2), 0.0f, 25, 0.0f, 0.0f, 13);
             TextKt.b(upperCase, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).caption, $composer2, 48, 0, 65528);
             // Mask 15 leaves every padding at its default, so the divider gets only a top padding
             // of 10.
@@ -208,13 +208,13 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_5;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
@@ -226,14 +226,14 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-            Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+            Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             // Passes the title's change bits through to the text, so the text call can skip when
             // the title is unchanged.
             TextKt.b(title, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).header, $composer2, $dirty & 14 | 48, 0, 65528);
@@ -269,13 +269,13 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(733328855);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_5;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
@@ -287,9 +287,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -424,7 +424,7 @@ public final class MenuComponents {
             if (bottomDefault == 0) {
                 bottom = paddingBottom;
             }
-            DividerKt.a(PaddingKt.i(Modifier.Companion.a, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
+            DividerKt.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
             // Stores the resolved bottom value so that the restart lambda sees the values actually
             // used.
             paddingBottom = bottom;

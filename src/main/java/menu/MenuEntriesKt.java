@@ -180,12 +180,12 @@ public final class MenuEntriesKt {
             composerImpl.V(false);
             xc.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             composerImpl.V(false);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier modifierF = SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Top, start and end padding is 5. Mask 8 leaves bottom at its default, so entries sit
             // flush against the divider below.
             float outerPadding = 5;
-            Modifier columnModifier = PaddingKt.j(modifierF, outerPadding, outerPadding, outerPadding, 0.0F, 8);
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(modifierF, outerPadding, outerPadding, outerPadding, 0.0F, 8);
             // The row becomes clickable only when a callback exists. Without one it shows no
             // ripple and takes no clicks.
             if (currentOnClick != null) {
@@ -208,7 +208,7 @@ public final class MenuEntriesKt {
                 }
                 // Clickable is appended after the padding, so the padded inset does not react to
                 // touch.
-                columnModifier = ClickableKt.c(7, columnModifier, new ClickCallback(), false);
+                columnModifier = androidx.compose.foundation.e_2.c(7, columnModifier, new ClickCallback(), false);
             }
             composerImpl.e(-483455358);
             d0.Arrangement.j verticalArrangement = d0.Arrangement.c;
@@ -246,7 +246,7 @@ public final class MenuEntriesKt {
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float horizontalPadding = 10;
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
-            Modifier rowModifier = PaddingKt.h(PaddingKt.j(PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.Alignment.a_2.k;
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
@@ -335,7 +335,7 @@ public final class MenuEntriesKt {
             // The info line takes its string from a resource id and uses hint color with
             // horizontal inset 10, matching the row text.
             if (currentInfoRes != null) {
-                TextKt.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
+                TextKt.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
             }
             composerImpl.V(false);
             composerImpl.e(718436752);
@@ -397,10 +397,10 @@ public final class MenuEntriesKt {
                     // unchanged.
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         contentComposer.e(-946606498);
-                        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // The text is skipped when null, and the icon still renders.
                         if (info != null) {
-                            Modifier textModifier = PaddingKt.h(modifierCompanion, 5, 0.0F, 2);
+                            Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
                             w1.TextAlign textAlign = new w1.TextAlign(6);
                             l1.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
@@ -409,10 +409,10 @@ public final class MenuEntriesKt {
                         contentComposer.H();
                         R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, 2131231504);
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
-                        Modifier iconModifier = PaddingKt.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
                         // The icon is fixed at 24 by 24 with a start inset of 4.
                         float iconSize = 24;
-                        IconKt.a(painter, null, SizeKt.f(SizeKt.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
+                        IconKt.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
                         contentComposer.x();
                     }
@@ -461,20 +461,20 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     v0.Composer contentComposer = (v0.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
-                        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Spacers.spacer(modifierCompanion, contentComposer);
                         contentComposer.e(1763383562);
                         MenuItem.IconButton button = item;
                         // Only a non-empty value is shown. getValue() must not be null here, since
                         // length() is called on it directly.
                         if (button.getValue().length() > 0) {
-                            TextKt.b(button.getValue(), PaddingKt.j(PaddingKt.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
+                            TextKt.b(button.getValue(), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.H();
                         R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
-                        IconKt.a(painter, null, SizeKt.f(SizeKt.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
+                        IconKt.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
                         contentComposer.x();
                     }
@@ -622,14 +622,14 @@ public final class MenuEntriesKt {
                         MenuItem.Text text = item;
                         String info = text.getText();
                         contentComposer.e(1635131557);
-                        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
-                            TextKt.b(info, PaddingKt.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
+                            TextKt.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
                         if (text.getLoading()) {
-                            ProgressIndicatorKt.a(SizeKt.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
+                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.g_2.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
                         }
                     } else {
                         contentComposer.x();

@@ -73,7 +73,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
       if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion companion = Modifier.Companion.a;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(633289045);
          Function0<Unit> function = this.onClick;

@@ -103,17 +103,17 @@ public final class ExceptionPopup {
                 if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float padding = 5;
                     Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Layout nodes need a UI applier; anything else fails here.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -128,11 +128,11 @@ public final class ExceptionPopup {
                     } else {
                         contentComposer.useNode();
                     }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(columnPolicy, setMeasurePolicy, contentComposer);
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(columnLocals, setLocals, contentComposer);
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, to avoid redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
@@ -158,7 +158,7 @@ public final class ExceptionPopup {
                     Modifier boxModifier = PaddingKt.padding(BorderKt.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0F), 0.5F), 1, ((ThemeColors) contentComposer.consume(LocalColorsKey.LOCAL_COLORS)).outline, RectangleShapeKt.getRectangleShape()), padding);
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                    MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();

@@ -57,14 +57,14 @@ public final class LoadingContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
+            Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
@@ -80,9 +80,9 @@ public final class LoadingContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer);
-            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            NodeUpdater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {

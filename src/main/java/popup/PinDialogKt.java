@@ -81,7 +81,7 @@ public final class PinDialogKt {
         // Opens a restart group so the runtime can re-run this function on its own; it must be
         // matched by the restart-group end near the bottom, or the group structure breaks.
         ComposerImpl composerImpl = composer.startRestartGroup(-724259220);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The background color is read from the composition-local theme, so a theme change
         // recomposes this dialog.
         Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalColorsKey.key)).backgroundColor, RectangleShapeKt.RectangleShape);
@@ -154,7 +154,7 @@ public final class PinDialogKt {
             ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
         ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_mobgo_mvgo_logo_label_mono), null, null, null, composerImpl);
@@ -285,7 +285,7 @@ public final class PinDialogKt {
         // With changed equal to 0 nothing the caller passed has changed, so the whole body can be
         // skipped when the composer allows skipping.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
@@ -312,7 +312,7 @@ public final class PinDialogKt {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             // Passes 1 in the text's third argument, where the PIN hint in the dialog passes 0;
@@ -352,7 +352,7 @@ public final class PinDialogKt {
     public static final void StationBasedContent(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(768383860);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
@@ -379,7 +379,7 @@ public final class PinDialogKt {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887987), 1, 0L, 0, 0, false, false, null, composerImpl, 0, 505);

@@ -208,13 +208,13 @@ public final class PopupComposables {
                             float offsetY = (((Density) $composer2.consume(localDensity)).toPx(scope.maxHeight())
                                     - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
-                            Modifier.Companion companion = Modifier.Companion;
+                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                            ComposeUiNode.Companion.getClass();
-                            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
@@ -230,9 +230,9 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
-                            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
-                            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            NodeUpdater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                            NodeUpdater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
@@ -255,7 +255,7 @@ public final class PopupComposables {
                 }
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
-                BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
+                BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(androidx.compose.ui.Modifier.Companion,
                         200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }

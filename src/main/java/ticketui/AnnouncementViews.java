@@ -133,12 +133,12 @@ public final class AnnouncementViews {
             $composer3.W();
             d1_2 composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
             d1_2 isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
-            Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) $composer3.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Nothing is drawn while loading, not even the background column. The list of cards
             // appears only once loading has finished.
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
-                Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion.a, TicketStyles.ticketColors($composer3).screenBackground, y0_2.a);
+                Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, y0_2.a);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
                 $composer3.e(-483455358);
                 MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
@@ -471,7 +471,7 @@ public final class AnnouncementViews {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.e(-483455358);
                         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -735,7 +735,7 @@ public final class AnnouncementViews {
             }
             // The surface and its background both use the severity's container colour, and the
             // content colour is passed down as the default for children.
-            U3_2.a(androidx.compose.foundation.c_2.b(Modifier.Companion.a, containerColor, y0_2.a), null, containerColor, contentColor, 0.0f,
+            U3_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, containerColor, y0_2.a), null, containerColor, contentColor, 0.0f,
                     0.0f, null, D0.b_2.b($composer2, -245949637, new AnnouncementContent()), $composer2, 12582912, 114);
         }
         // The restart lambda captures the defaulted values resolved above, not the raw arguments.

@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The whole card is clickable and opens the transit app, or its store page.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);

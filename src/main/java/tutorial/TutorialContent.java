@@ -71,7 +71,7 @@ public final class TutorialContent extends n_2 implements p_2 {
         } else {
             TutorialPage page = this.page;
             ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            Modifier.a_2 companion = Modifier.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = this.padding;
             // Branch on span count: exactly one span gets a centred icon-over-header layout,
             // several get one icon-and-text row per span, and an empty list emits only an empty

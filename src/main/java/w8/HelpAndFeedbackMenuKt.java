@@ -98,7 +98,7 @@ public final class HelpAndFeedbackMenuKt {
             }
             HelpAndFeedbackViewModel menuViewModel = currentViewModel;
             composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final class MenuContent extends Lambda implements Function2 {
                 public MenuContent() {
                     super(2);

@@ -63,7 +63,7 @@ public final class HelpAndFeedbackScreenKt {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k composerImpl = composer.q(-1251126316);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         final class SelectTopic extends Lambda implements Function0 {
             public SelectTopic() {
@@ -196,7 +196,7 @@ public final class HelpAndFeedbackScreenKt {
                 currentViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
             d1_2 topicState = Db.d_2.j(currentViewModel.selectedTopic, composerImpl);

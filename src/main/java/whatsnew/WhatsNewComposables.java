@@ -53,7 +53,7 @@ public final class WhatsNewComposables {
                 composer.x();
             } else {
                 composer.e(693286680);
-                Modifier.a_2 companion = Modifier.a_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();

@@ -123,7 +123,7 @@ public final class WhatsNewScreenKt {
             composerImpl.W();
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
             composerImpl.e(-483455358);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -215,7 +215,7 @@ public final class WhatsNewScreenKt {
                             sectionComposer.x();
                         } else {
                             SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, sectionComposer, 0, 1);
-                            Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.a_2.a, Spacing.base, 0.0F, 2);
+                            Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, Spacing.base, 0.0F, 2);
                             sectionComposer.e(-483455358);
                             MeasurePolicy columnMeasurePolicy3 = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer);
                             sectionComposer.e(-1323940314);

@@ -73,7 +73,7 @@ public final class AboutScreenKt {
                 viewModel = (VersionViewModel) createdViewModel;
             }
             composerImpl.W();
-            final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context androidContext = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final g0_2 deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
             final g0_2 buildDateState = d_2.j(viewModel.buildDate, composerImpl);
             final g0_2 messageState = d_2.j(viewModel.message, composerImpl);

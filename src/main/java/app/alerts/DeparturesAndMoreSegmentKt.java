@@ -133,7 +133,7 @@ public final class DeparturesAndMoreSegmentKt {
         MatomoTrackEffects.TrackScreen(new Log2(), composer, 0);
         // The whole column scrolls, so favorites, recent searches and the departures list can
         // together be taller than the sheet.
-        Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion.$$INSTANCE, ScrollModifiers.rememberScrollState(composer), false, 14);
+        Modifier columnModifier = ScrollModifiers.scrollModifier(androidx.compose.ui.Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -343,7 +343,7 @@ public final class DeparturesAndMoreSegmentKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
             Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
@@ -402,7 +402,7 @@ public final class DeparturesAndMoreSegmentKt {
             }
             ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
-            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.$$INSTANCE, gap);
+            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);

@@ -176,7 +176,7 @@ public final class SegmentedCardKt {
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -184,8 +184,8 @@ public final class SegmentedCardKt {
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
@@ -200,9 +200,9 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-        androidx.compose.ui.node.ComposeUiNode setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        androidx.compose.ui.node.ComposeUiNode setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {

@@ -144,7 +144,7 @@ public final class BarcodeScannerKt {
 
         k keyObject = composer.q(-834393513);
         o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) keyObject.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         keyObject.e(132720352);
         Object cameraProviderFuture = keyObject.f();
 
@@ -301,7 +301,7 @@ public final class BarcodeScannerKt {
             e1_2 densityLocal = g0_2.e_4;
             float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
             float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
-            Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context)keyObject.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
             keyObject.e(1309862943);

@@ -73,7 +73,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // Full-width column with sheet background and rectangle shape; the value from
             // f_2.i(composer) is applied through f_2.k before the background, so that ordering
             // must stay.
-            Modifier m = BackgroundKt.b(f_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), f_2.i(composer), false, 14), TicketStyles.ticketColors(composer).sheetBackground, RectangleShapeKt.RectangleShape);
+            Modifier m = BackgroundKt.b(f_2.k(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), f_2.i(composer), false, 14), TicketStyles.ticketColors(composer).sheetBackground, RectangleShapeKt.RectangleShape);
             composer.startReplaceableGroup(-483455358);
 
             // Column policy built from the given arrangement and alignment; it has to exist before
@@ -82,7 +82,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
@@ -98,11 +98,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
 
-            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {

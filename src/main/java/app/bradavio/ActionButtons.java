@@ -80,7 +80,7 @@ public final class ActionButtons {
                 onSecondary = NoOpSecondaryAction.INSTANCE;
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.a_2.a, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             composerImpl.e(693286680);
             MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);

@@ -292,7 +292,7 @@ public final class BradaVioScreen {
                     statusText = "";
                   }
                   long textColor = ((ThemeColors) composer.consume(LocalColorsKey.colors)).textColor;
-                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
+                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
                   composer.endReplaceableGroup();
                 }
               }
@@ -364,7 +364,7 @@ public final class BradaVioScreen {
     }
     // 5851 and 1170 play the same roles as in TripsHistoryDetailInvoice, over four slots.
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
-      modifier2 = ($default & 1) != 0 ? Modifier.Companion.a : modifier2;
+      modifier2 = ($default & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
       Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;

@@ -54,7 +54,7 @@ public final class TripEntryItem {
         Intrinsics.checkNotNullParameter(entry, "entry");
         ComposerImpl composerImpl = composer.q(1675801519);
         composerImpl.e(693286680);
-        Modifier.a_2 modifier = Modifier.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;

@@ -64,7 +64,7 @@ public final class TripHistoryScreenKt {
                     SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, contentComposer, 0, 7);
                     boolean darkMode = ThemeModeKt.isDarkMode(contentComposer);
-                    Modifier.a_2 modifier = Modifier.a_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float spacing = ThemeValues.spacing;
                     // The map height is 15 spacing units.
                     Modifier mapModifier = androidx.compose.foundation.layout.g_2.f(modifier, 15 * spacing);

@@ -95,7 +95,7 @@ public final class TripPriceSectionKt {
         }
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;

@@ -136,7 +136,7 @@ public final class TripsHistoryDetailsScreenKt {
         // on every recomposition. Each run launches the update in the view model scope, so the
         // work outlives this composition.
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         composerImpl.e(-483455358);
         Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -151,8 +151,8 @@ public final class ConsentScreenKt
             }
             final g0_2 consentCheckedState = (g0_2)rememberedConsent;
             composerImpl.V( false );
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.d( ModifiersKt.withResourceTag( modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( androidx.compose.foundation.layout.SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
                     "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, y0_2.a );
             composerImpl.e( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
@@ -195,7 +195,7 @@ public final class ConsentScreenKt
             TopAppBarKt.TopAppBar( null, title, true, null, null, null, composerImpl, 384, 57 );
             float spacing = Dimensions.spacing;
             float noPadding = 0;
-            MobilityLogoKt.LogoWithText( 2131231295, PaddingKt.g( modifierCompanion, spacing, noPadding ), composerImpl, 48, 0 );
+            MobilityLogoKt.LogoWithText( 2131231295, androidx.compose.foundation.layout.f_2.g( modifierCompanion, spacing, noPadding ), composerImpl, 48, 0 );
             SpacerKt.spacerColumn( columnScope, 2.0f, composerImpl, 54, 0 );
             // Weight 1 with fill lets the preferences list take all height left between header and
             // button bar.
@@ -264,11 +264,11 @@ public final class ConsentScreenKt
                     }
                     else
                     {
-                        Modifier.Companion innerCompanion = Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
                         float innerSpacing = Dimensions.spacing;
                         // Bottom padding is three times the side padding, e.g. spacing 8 gives 8
                         // left and right and 24 top and bottom.
-                        Modifier barModifier = PaddingKt.g( innerCompanion, innerSpacing, 3 * innerSpacing );
+                        Modifier barModifier = androidx.compose.foundation.layout.f_2.g( innerCompanion, innerSpacing, 3 * innerSpacing );
                         HorizontalButtonBarKt.HorizontalButtonBar( barModifier, null, 0.0f, D0.b_2.b( innerComposer, 773999893,
                                 new ConsentButtonBarContent( screenViewModel, onFinished, consentCheckedState, preferencesState ) ),
                                 innerComposer, 3078, 6 );

@@ -98,7 +98,7 @@ public final class ShowTicketsButtonKt {
             }
             ShowTicketsButtonViewModel resolved = vm2;
             compose.W();
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             final class OnClick extends mc.n_2 implements lc.a_2 {
                 public OnClick() {
                     super(0);

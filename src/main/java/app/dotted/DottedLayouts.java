@@ -121,7 +121,7 @@ public final class DottedLayouts {
 
             // Defaults are substituted only inside the executing branch, after the change flags
             // were computed from the caller's raw values.
-            if ((defaults & 1) != 0) dotModifier = Modifier.Companion.a;
+            if ((defaults & 1) != 0) dotModifier = androidx.compose.ui.Modifier.Companion;
 
             if ((defaults & 16) != 0) borderWidth = 1f;
 
@@ -222,7 +222,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion.a,
+                                androidx.compose.ui.Modifier.Companion,
                                 borderWidth * 2,
                                 0),
                         impl,
@@ -300,7 +300,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion.a,
+                                androidx.compose.ui.Modifier.Companion,
                                 1,
                                 0),
                         impl,
@@ -435,8 +435,8 @@ public final class DottedLayouts {
             CornerShape shape =
                     dotShape;
 
-            Modifier.Companion companion =
-                    Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion =
+                    androidx.compose.ui.Modifier.Companion;
 
             BorderParams params =
                     CollectionsUtils.createBorderParams(borderWidth, color);

@@ -123,7 +123,7 @@ public final class CiCoSegmentScreenKt {
             }
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -299,7 +299,7 @@ public final class CiCoSegmentScreenKt {
             }
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
@@ -458,7 +458,7 @@ public final class CiCoSegmentScreenKt {
             // switch.
             State screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -91,7 +91,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             Favorite favorite = this.favorites.get(index2);
             composer2.e(1743328237);
             composer2.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.e(-1323940314);
             int keyHash = composer2.E();
@@ -167,7 +167,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             androidx.compose.foundation.layout.c_2 bottomNav = androidx.compose.foundation.layout.c_2.a;
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), androidx.compose.ui.Alignment.Companion.getTopEnd()), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
-                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), favorite.getIconRef())),
+                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
                     b1.f_2.a_2.a, null, composer2);
             composer2.H();

@@ -133,7 +133,7 @@ public final class FavoritesKt {
             // With no favorites, nothing is emitted at all: no column, no dividers and no shelf.
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -241,7 +241,7 @@ public final class FavoritesKt {
         // The tile size defaults to 148 whenever bit 3 of defaults is set, whatever value is
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
-        Modifier shelfModifier = PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
+        Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.ui.Modifier.Companion,
                 TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
@@ -262,7 +262,7 @@ public final class FavoritesKt {
                         : headerChanged) & 91) == 18 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The weighted spacer pushes the edit icon to the trailing edge of the header.
                     SpacerKt.Spacer(scope.weight(companion, 1.0F, true), headerComposer);
                     Painter painter = PainterResources.painterResource(headerComposer, 2131231512);
@@ -279,7 +279,7 @@ public final class FavoritesKt {
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    IconKt.Icon(painter, null, PaddingKt.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    IconKt.Icon(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         }
         final PublicTransportJourneyDetailsCardViewModel publicTransportJourneyDetailsCardViewModel = (PublicTransportJourneyDetailsCardViewModel) resolvedViewModel;
         MatomoTrackEffects.TrackScreen(new Lists(), composerImpl, 8);
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Z.x0_2 listState = Db.f_2.i(composerImpl);
         // Collected as State so changes to expanded recompose this card.
         State expandedState = E0.d_2.l(publicTransportJourneyDetailsCardViewModel.expanded, composerImpl);
@@ -166,9 +166,9 @@ public final class PublicTransportJourneyDetailsCardKt {
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion.a);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
             app.immutable.P7_2.c();
@@ -182,9 +182,9 @@ public final class PublicTransportJourneyDetailsCardKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
-        h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {

@@ -87,7 +87,7 @@ public final class ComposableLayouts {
         if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The outer row spans the full width so that the chevron sits at the trailing edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             var verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -239,7 +239,7 @@ public final class ComposableLayouts {
             // Otherwise the values stored in the slot table are kept by skipping that group.
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (paddingDefault != 0) {
                     // Default padding uses the theme content padding on all four sides.

@@ -94,7 +94,7 @@ public final class LabelsKt {
                     dirty &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's primary text color, read through the local
                     // only on a fresh defaults pass.
@@ -229,7 +229,7 @@ public final class LabelsKt {
                     dirty &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     color = ((ThemeColors) impl.consume(LocalColorsKey.Local)).textPrimary;
                     dirty &= ~0x380;
@@ -340,7 +340,7 @@ public final class LabelsKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // The row fills the full available width (fraction 1.0) of the incoming modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);

@@ -60,7 +60,7 @@ public final class LetterBadgeKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             impl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.boxAlignment, false, impl);
@@ -94,7 +94,7 @@ public final class LetterBadgeKt {
             // The content lambda is keyed so that its group stays stable when the letter changes.
             ComposableLambda pillContent = ComposableLambdas.composableLambda(impl, -441937273, new TextPillContent(letter));
             float size_D9Ej5fM = IconSize.EXTRA_SMALL.getSize_D9Ej5fM();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The badge uses the extra-small icon size and a resource color; 432 and 49 are the
             // changed and default masks passed to CircleOrPill.
             CircleOrPillKt.CircleOrPill(null, pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);

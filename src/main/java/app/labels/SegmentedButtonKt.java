@@ -168,7 +168,7 @@ public final class SegmentedButtonKt {
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
             // lets the row's minimum-intrinsic height decide how tall the segments are.
-            Modifier buttonModifier = SizeKt.c(rowScope.a(Modifier.Companion.a, 1.0f, true), 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
             // The same corner size is used for all four corners, so each segment is rounded on
             // every side, not only at the row's ends.
@@ -245,7 +245,7 @@ public final class SegmentedButtonKt {
         Intrinsics.g(segments, "segments");
         Intrinsics.g(state, "state");
         ComposerImpl composerImpl = composer.q(1169028366);
-        Modifier companion = Modifier.Companion.a;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
             boxModifier = companion;
@@ -296,7 +296,7 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(PaddingKt.f(SizeKt.e(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), androidx.compose.foundation.layout.IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), androidx.compose.foundation.layout.IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.e(693286680);

@@ -68,7 +68,7 @@ public final class WrappedRowKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // The column takes the Dp height that is passed in from the measure pass.
-                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
+                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
                             height);
                     composer2.startReplaceableGroup(1098475987);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, composer2);
@@ -173,7 +173,7 @@ public final class WrappedRowKt {
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame
         // uses 0.
-        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
+        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
                 ((Number) heightState.getValue()).floatValue() / ScreenDensity.density), new RowMeasure(), impl, 0, 0);
         ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

@@ -67,7 +67,7 @@ public final class LicenseComposables {
             if ((changed & 81) == 16 && composer.u()) {
                 composer.x();
             } else {
-                Modifier.Companion companion = Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.e(733328855);

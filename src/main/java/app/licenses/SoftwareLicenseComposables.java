@@ -111,8 +111,8 @@ public final class SoftwareLicenseComposables {
         // four are unchanged, and only then may the body be skipped.
         if ((dirty & 5851) != 1170 || !impl.u()) {
             ScrollState scrollState = Scrolling.rememberState(impl);
-            Modifier scrollModifier = Scrolling.vertical(Modifier.Companion.a, scrollState, false, 14);
-            Modifier paddedModifier = PaddingKt.f(scrollModifier, 16);
+            Modifier scrollModifier = Scrolling.vertical(androidx.compose.ui.Modifier.Companion, scrollState, false, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl);

@@ -138,7 +138,7 @@ public final class SoftwareLicensesListScreenKt {
                 viewModel = softwareLicensesViewModel;
             }
             impl.W();
-            Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) impl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
@@ -174,7 +174,7 @@ public final class SoftwareLicensesListScreenKt {
             EffectsKt.f(context, new LoadEffect(null), impl);
             CollectedState packagesState = BuildersHelper.collectAsState(viewModel.licensePackages, impl);
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
@@ -201,9 +201,9 @@ public final class SoftwareLicensesListScreenKt {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
-            Spacers.spacer(SizeKt.f(companion, 10), impl);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
-            androidx.compose.foundation.layout.PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
                 String str = CallHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");

@@ -129,7 +129,7 @@ public final class LocationSearchOverlay {
         // body is skipped only when all six parameters are unchanged and the composer allows
         // skipping.
         if ((374491 & i2) != 74898 || !startRestartGroup.getSkipping()) {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Modifier baseModifier = ThemeUtilsKt.withColorScheme(modifier, ThemeUtilsKt.colorsOf(startRestartGroup), false, 14);
             boolean z2 = false;
             int i3 = i2;
@@ -173,8 +173,8 @@ public final class LocationSearchOverlay {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
@@ -190,9 +190,9 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            Updater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
@@ -290,7 +290,7 @@ public final class LocationSearchOverlay {
         // With no parameters, any nonzero flag forces composition; otherwise the group is skipped
         // when the composer permits it.
         if ((i != 0) || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f = Dimens.pagePadding;
             // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
             Modifier then = PaddingKt.padding(companion, f, 0.0f, 2);
@@ -299,8 +299,8 @@ public final class LocationSearchOverlay {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeErrors.throwApplierError();
@@ -312,9 +312,9 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            Updater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }

@@ -89,7 +89,7 @@ public final class LocationSearchResultsSectionKt {
         if ((dirty & 0xb) == 2 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), Dimens.padding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
@@ -285,7 +285,7 @@ public final class LocationSearchResultsSectionKt {
                 return;
             }
             restartComposer.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
@@ -454,7 +454,7 @@ public final class LocationSearchResultsSectionKt {
         if (flags == 0 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = Dimens.padding * 2;
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);

@@ -98,7 +98,7 @@ public final class AboMarketingScreen {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
@@ -201,7 +201,7 @@ public final class AboMarketingScreen {
                 if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.u()) {
                     cardComposer.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The click handler is applied before the padding, so the padded area is
                     // clickable as well.
                     Modifier clickableModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
@@ -381,7 +381,7 @@ public final class AboMarketingScreen {
         if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = Modifier.Companion.a;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -562,7 +562,7 @@ public final class AboMarketingScreen {
                     if (targetState instanceof MarketingUiState.Loading) {
                         stateComposer.e(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.a, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
                         stateComposer.H();
                     } else if (targetState instanceof MarketingUiState.Loaded) {

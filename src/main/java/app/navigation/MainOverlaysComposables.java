@@ -159,7 +159,7 @@ public final class MainOverlaysComposables {
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
                                 Modifier filledModifier = FractionSizes.fill(overlayModifier == null
-                                        ? Backgrounds.background(Modifier.Companion.$$INSTANCE, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        ? Backgrounds.background(androidx.compose.ui.Modifier.Companion, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.

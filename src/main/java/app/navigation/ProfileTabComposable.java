@@ -49,7 +49,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         Composer composer2 = composer;
 
         // column layout node hosting the profile tab root
-        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE);
+        Modifier modifier = SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion);
         // Each start of a group must be matched by an end below, in reverse order: group, node,
         // group, group.
         composer2.startReplaceableGroup(-483455358);

@@ -188,7 +188,7 @@ public final class PaymentMethodsScreenKt {
             // System back navigates back through the coordinator, the same as the app bar's back
             // button.
             BackHandlerKt.BackHandler(false, new BackClickHandler(), composerImpl, 0, 1);
-            Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion.$$INSTANCE, "screen_payment_methods");
+            Modifier withResourceTag = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "screen_payment_methods");
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

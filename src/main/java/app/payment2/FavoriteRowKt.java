@@ -171,7 +171,7 @@ public final class FavoriteRowKt {
         if ((0x5b6db & dirty) == 74898 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.e(669925192);
             // The icon resource id is read through a derived state that is built once. This means
             // getIconResId(context) is not rerun on every recomposition, but it also keeps the

@@ -164,7 +164,7 @@ public final class PaymentSectionKt {
             // This group must stay balanced with V(false) below, since the branches inside emit
             // different groups.
             composerImpl.e(1449922936);
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String string;
             if (hasData) {
                 ProductDetailState.WithDataState withDataState3 = (ProductDetailState.WithDataState) state;

@@ -75,14 +75,14 @@ public final class StationListItem {
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
         ComposerImpl composerImpl = composer.q(428437182);
-        Modifier companion = Modifier.Companion.a;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
@@ -177,13 +177,13 @@ public final class StationListItem {
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
         StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.a, null, 25, 0.0F, composerImpl, 392, 10);
-        SpacerComposables.a(PaddingKt.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
+        SpacerComposables.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
         String str = (String) state.getValue();
         long j_0 = TicketStyles.ticketColors(composerImpl).k;
         TextStyle textStyle_0 = TicketStyles.ticketDetailStyles(composerImpl).h;
         // Weight from the row scope lets the distance text take the space left after the product
         // icons and spacer.
-        TextComposables.b(str, PaddingKt.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
+        TextComposables.b(str, androidx.compose.foundation.layout.f_2.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
         ComposeFlagsHelper.d(composerImpl, false, true, false, false);

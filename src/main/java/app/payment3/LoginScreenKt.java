@@ -55,7 +55,7 @@ public final class LoginScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
-                    scope.align(SizeKt.m(PaddingKt.j(Modifier.Companion.a,
+                    scope.align(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion,
                     0.0f, 16, 0.0f, 0.0f, 13), 200, 60), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);
             String str2 = SectionUtils.getString($composer2, 2131887590);

@@ -112,10 +112,10 @@ public final class MLoginComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString($composer2, 2131887589);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            Modifier fullWidth = SizeKt.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float padding = 16;
-            Modifier modifier2 = PaddingKt.h(PaddingKt.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
             TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
             TextComposables.text(title, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65020);
             int changedFlag;
@@ -124,7 +124,7 @@ public final class MLoginComposablesKt {
             if (!mLoginActivated) {
                 $composer2.startReplaceableGroup(1648732561);
                 String text = SectionUtils.getString($composer2, 2131887588);
-                Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
+                Modifier modifier3 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
                 TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
                 $composer2.endGroup(false);
@@ -221,7 +221,7 @@ public final class MLoginComposablesKt {
             // Arguments go in the order container, content, disabled container, disabled content.
             CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
             $composer2.endGroup(false);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             final class SelectionCardContent extends Lambda implements Function3 {
                 public SelectionCardContent() {
@@ -239,9 +239,9 @@ public final class MLoginComposablesKt {
                     if (($changed & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
-                                SizeKt.e(companion, 1.0f), selectMLogin, false);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy it = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -278,8 +278,8 @@ public final class MLoginComposablesKt {
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
                         ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
-                                boxScope.align(PaddingKt.f(companion, innerPadding), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, $composer3);
-                        Modifier modifier3 = PaddingKt.j(PaddingKt.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
+                                boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, $composer3);
+                        Modifier modifier3 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
@@ -307,7 +307,7 @@ public final class MLoginComposablesKt {
                         TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
-                        Modifier modifier4 = PaddingKt.j(companion, 0.0f, 4, 0.0f, 8, 5);
+                        Modifier modifier4 = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 4, 0.0f, 8, 5);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Icon and text in the row sit 5 apart and are vertically centred.
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
@@ -333,7 +333,7 @@ public final class MLoginComposablesKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
-                        IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
+                        IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, androidx.compose.foundation.layout.g_2.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
                         // These ends close row, column and box, in reverse order of their starts.
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
+            CardComposables.card(ShadowModifier.shadow(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
@@ -415,11 +415,11 @@ public final class MLoginComposablesKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.a;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier rowModifier = SizeKt.e(SizeKt.f(scope.align(modifier2,
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(scope.align(modifier2,
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
@@ -447,13 +447,13 @@ public final class MLoginComposablesKt {
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
-                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
-                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
-                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
-                    SizeKt.c(companion, 1.0f), null, null, $composer2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();

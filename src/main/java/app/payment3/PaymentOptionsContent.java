@@ -103,12 +103,12 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
             // corrupts the slot table.
             p.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
-            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
+            LayoutNode.a layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
@@ -124,11 +124,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             } else {
                 p.B();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy, setMeasurePolicy, p);
-            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(composerState, setLocalMap, p);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
@@ -167,21 +167,21 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             String title = StringResources.stringResource(p, 2131887592);
             long j2 = AppTheme.colors(p).titleColor;
             TextStyle textStyleTitle = AppTheme.typography(p).title;
-            Modifier startModifier = SizeKt.e(modifier, 1F);
+            Modifier startModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F);
             // Title fills the width with 16 start padding and centered alignment; flag 48 marks
             // the modifier argument as static.
-            TextKt.b(title, PaddingKt.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
+            TextKt.b(title, androidx.compose.foundation.layout.f_2.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
             Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = PaddingKt.f(SizeKt.l(ClickableKt.c(7, boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
+            Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
             IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final
             // endLayout.
             ComposerEnd.endLayout(p);
-            DividedColumn.Line(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
+            DividedColumn.Line(androidx.compose.foundation.layout.f_2.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
 
             if (this.showProviders) {
                 p.e(-569888154);
@@ -202,9 +202,9 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 Function0<Unit> function0Eid = this.onDismiss;
                 ProviderList.Content(columnScopeInstance, this.isLoading, onLoginClick, function0Eid, p, 6);
                 if (this.showPayButton) {
-                    DividedColumn.Separator(PaddingKt.h(modifier, 16, 0F, 2), p, 6, 0);
+                    DividedColumn.Separator(androidx.compose.foundation.layout.f_2.h(modifier, 16, 0F, 2), p, 6, 0);
                     PaymentButtonType buttonType = PaymentButtonType.Pay;
-                    Modifier payButtonModifier = PaddingKt.f(SizeKt.e(modifier, 1F), 16);
+                    Modifier payButtonModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F), 16);
                     p.e(951461994);
                     // The pay lambda is keyed on the same callback, so both cached lambdas are
                     // replaced together when it changes.

@@ -166,7 +166,7 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.end(false);
 		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
 		ListScrollController scrollState = compose.Composables.rememberScrollState(composerImpl);
-		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
 		androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangement.Top;

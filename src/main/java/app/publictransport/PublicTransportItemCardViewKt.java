@@ -186,7 +186,7 @@ public final class PublicTransportItemCardViewKt {
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
         startRestartGroup.end(false);
-        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         PublicTransportItemCardViewModel currentViewModel = resolveViewModel;
         // Converts the per-type filter toggles into types and pushes them to the card's view
         // model, so type selection narrows the departures shown.
@@ -379,7 +379,7 @@ public final class PublicTransportItemCardViewKt {
         // TIME_TICK arrives once a minute, so relative departure times refresh every minute while
         // this card is composed.
         SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.TIME_TICK", new TimeTickHandler(), startRestartGroup, 6);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);

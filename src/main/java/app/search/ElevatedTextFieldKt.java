@@ -278,7 +278,7 @@ public final class ElevatedTextFieldKt {
                 onEscape1 = onEscape;
                 onClear1 = onClear;
             } else {
-                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
+                modifier1 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 label1 = labelDefault != 0 ? null : label;
                 prefix1 = prefixDefault != 0 ? "" : prefix;
                 singleLine = singleLineDefault != 0 ? true : singleLine;
@@ -764,7 +764,7 @@ public final class ElevatedTextFieldKt {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -791,7 +791,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.Instance;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -816,7 +816,7 @@ public final class ElevatedTextFieldKt {
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
-            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             OtherText.text(null, text, 0, color, 0, 0, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
@@ -938,7 +938,7 @@ public final class ElevatedTextFieldKt {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -965,7 +965,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScope.Instance, 0.5F, composerImpl, 54, 0);
+            SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -988,7 +988,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
@@ -1050,7 +1050,7 @@ public final class ElevatedTextFieldKt {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -1077,7 +1077,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScope.Instance, 0.5F, composerImpl, 54, 0);
+            SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1100,7 +1100,7 @@ public final class ElevatedTextFieldKt {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScope.Instance, 1.5F, composerImpl, 54, 0);
+            SpacerKt.horizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

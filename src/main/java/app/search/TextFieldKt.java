@@ -171,7 +171,7 @@ public final class TextFieldKt {
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 Function2<? super Composer, ? super Integer, Unit> function2 = null;
                 if (i3 != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 label2 = i4 != 0 ? null : label;
                 // Default height is 150 units, passed to SizeKt.f below.
@@ -227,7 +227,7 @@ public final class TextFieldKt {
 
             // Parameter flags are shifted to match the slot of each argument in ElevatedTextField;
             // 24576 marks the constant false argument as static.
-            ElevatedTextFieldKt.ElevatedTextField(SizeKt.f(modifier2, height2), label2, value, null, false, isEnabled2, errorText2, null, placeholder2, leadingIcon2, trailingIcon2, singleLine2, keyboardActions2, keyboardOptions2, onValueChange, null, null, onClear2, startRestartGroup, (dirty & 112) | 24576 | (dirty & 896) | (dirty << 3 & 458752) | (dirty >> 9 & 3670016) | (dirty << 9 & 234881024) | (dirty << 9 & 1879048192), (dirty >> 21 & 112) | (dirty >> 21 & 14) | (dirty1 << 6 & 896) | (dirty1 << 6 & 7168) | (dirty1 << 6 & 57344) | (dirty1 << 12 & 29360128), 98440);
+            ElevatedTextFieldKt.ElevatedTextField(androidx.compose.foundation.layout.g_2.f(modifier2, height2), label2, value, null, false, isEnabled2, errorText2, null, placeholder2, leadingIcon2, trailingIcon2, singleLine2, keyboardActions2, keyboardOptions2, onValueChange, null, null, onClear2, startRestartGroup, (dirty & 112) | 24576 | (dirty & 896) | (dirty << 3 & 458752) | (dirty >> 9 & 3670016) | (dirty << 9 & 234881024) | (dirty << 9 & 1879048192), (dirty >> 21 & 112) | (dirty >> 21 & 14) | (dirty1 << 6 & 896) | (dirty1 << 6 & 7168) | (dirty1 << 6 & 57344) | (dirty1 << 12 & 29360128), 98440);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -103,7 +103,7 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1729797275);
             // Finds the nearest ViewModelStoreOwner. Without one no PrivacyViewModel can be
             // scoped, so this fails fast.
@@ -170,7 +170,7 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             if (owner == null) {
@@ -274,7 +274,7 @@ public final class PrivacySettingsKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(2114269127);
             Object expandedValue = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
@@ -297,7 +297,7 @@ public final class PrivacySettingsKt {
             MutableState2<Boolean> checkedState = (MutableState2<Boolean>) checkedValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -358,10 +358,10 @@ public final class PrivacySettingsKt {
             // Passes title's 3-bit slot straight through, since title is the first parameter in
             // both calls. 3072 marks the fourth argument (false) as static.
             MenuSwitchKt.MenuSwitch(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
-            TextKt.Text(text, PaddingKt.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.f_2.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl,
                     (flags >> 3) & 14, 0, 65528);
-            Modifier rowModifier = SizeKt.f(PaddingKt.h(SizeKt.e(modifier, 1.0F), 10, 0.0F, 2), 30);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10, 0.0F, 2), 30);
             composerImpl.startReplaceableGroup(1971851086);
             Object toggleValue = composerImpl.rememberedValue();
             // The toggle only closes over expandedState, which lives as long as this slot, so it
@@ -434,7 +434,7 @@ public final class PrivacySettingsKt {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeValue;
                     Composer innerComposer = (Composer) composerValue;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier padded = PaddingKt.g(Modifier.Companion.a, 15, 5);
+                    Modifier padded = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 15, 5);
                     long color = AppTheme.colors(innerComposer).secondaryText;
                     TextStyle style = AppTheme.typography(innerComposer).body;
                     HtmlText.Text(rememberedCollapsibleText, padded, color, 0L, style, innerComposer, 0, 8);
@@ -494,9 +494,9 @@ public final class PrivacySettingsKt {
         // "same". Anything else forces the body to run.
         if ((flags & 91) != 18 || !composerImpl.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            SpacerKt.Spacer(SizeKt.f(modifier, 10), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             MenuComponents.HeaderText(text, composerImpl, flags & 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -518,12 +518,12 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Reports a PRIVACY screen event on each composition of this body, not only when the
             // screen first opens.
             ScreenTracking.TrackScreen(ScreenEvents.Screen.PRIVACY, composerImpl, 6);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            Modifier screenModifier = SizeKt.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -558,10 +558,10 @@ public final class PrivacySettingsKt {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Defaults mask 2 tells SectionHeader to ignore the null modifier and use its default.
             SectionHeader(0, 2, null, string, composerImpl);
-            SpacerKt.Spacer(SizeKt.f(modifier, 10), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             // Only the inner column scrolls, so the header stays in place while the settings move
             // beneath it.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.d(modifier, 1.0F),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = d0.q_2.a(top, start, composerImpl);
@@ -589,7 +589,7 @@ public final class PrivacySettingsKt {
             TrackingSetting(composerImpl, 0);
             MenuComponents.Divider(0, 0, 0, 0, composerImpl, 0, 15);
             CrashlyticsSetting(composerImpl, 0);
-            SpacerKt.Spacer(SizeKt.f(modifier, 15), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 15), composerImpl);
             composerImpl.end(false);
             composerImpl.end(true);
             // Group ends must match the starts exactly: inner column content, node and groups,

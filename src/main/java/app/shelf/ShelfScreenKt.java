@@ -312,7 +312,7 @@ public final class ShelfScreenKt {
         v0.k composerImpl = composer.q(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Iterable<ProductGroupDto> iterable = list;
         List list2 = new ArrayList();
         for (ProductGroupDto productGroupDto : iterable) {

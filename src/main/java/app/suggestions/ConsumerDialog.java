@@ -47,7 +47,7 @@ public final class ConsumerDialog {
         v0.k composerImpl = composer.q(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String title = SectionUtils.getString(composerImpl, 2131887661);
         // Arity 3 matches d(). The captured consumers, title and context are fixed for this
         // composition pass.

@@ -482,7 +482,7 @@ public final class SuggestionsScreenKt {
         if ((dirty & 0x2d1) == 144 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float start;
             // The same 16 dp value serves both as the row's start padding and as the icon padding
@@ -532,7 +532,7 @@ public final class SuggestionsScreenKt {
             // The click area is the 24 dp size before padding, and the 16 dp padding is added
             // around it, so the drawn icon is 24 dp and the touch target is that box.
             IconKt.Icon(closeIcon, null,
-                    PaddingKt.paddingAll(ClickModifierKt.clickable(SizeKt.size(companion, 24), function0), iconPadding),
+                    PaddingKt.paddingAll(ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 24), function0), iconPadding),
                     tint, composerImpl, 56, 0);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
@@ -566,7 +566,7 @@ public final class SuggestionsScreenKt {
     public static final void ProductRow(ProductTicket productTicket, Function0<Unit> function0,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(805287240);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
@@ -682,7 +682,7 @@ public final class SuggestionsScreenKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-163822239);
             int clickBits = dirty & 0x70;
@@ -710,7 +710,7 @@ public final class SuggestionsScreenKt {
             }
             Function0 cardClick = (Function0) rememberedValue;
             composerImpl.end(false);
-            Modifier rowModifier = ClickableKt.clickable(7, fillWidth, cardClick, false);
+            Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
                     composerImpl);
@@ -763,7 +763,7 @@ public final class SuggestionsScreenKt {
             }
             Function0 iconClick = (Function0) rememberedIconClick;
             composerImpl.end(false);
-            Modifier iconClickable = ClickableKt.clickable(7, iconBoxModifier, iconClick, false);
+            Modifier iconClickable = androidx.compose.foundation.e_2.c(7, iconBoxModifier, iconClick, false);
             // A 2 dp padding on every side of the tile, around the 48 dp image inside a box of 52
             // dp.
             float border = 2;
@@ -792,7 +792,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             // The icon is found at runtime from the group's icon reference through the current
             // Context, so the image changes with the product group.
             ImageKt.Image(0.0F, 25016, 104, null, null,
@@ -970,7 +970,7 @@ public final class SuggestionsScreenKt {
     public static final void SuggestionsContent(int changed, List sections, Function1 termsOfServiceClick,
             Function1 onProductClick, Composer composer, boolean isExpired, boolean isLoading) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1267546905);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
         composerImpl.startReplaceableGroup(-483455358);
@@ -1160,7 +1160,7 @@ public final class SuggestionsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             TextStyle style = TicketStyles.headerFonts(composerImpl).sectionTitle;
             TextKt.Text(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1229,7 +1229,7 @@ public final class SuggestionsScreenKt {
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
-            Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingKt.paddingEdges(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(),
@@ -1315,7 +1315,7 @@ public final class SuggestionsScreenKt {
             Function1<? super Integer, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1308727558);
         Shape roundedCorner = ShapeDefaults.roundedCorner(24);
-        Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 16);
+        Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = d0.D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(),
@@ -1357,7 +1357,7 @@ public final class SuggestionsScreenKt {
                     String message = Helper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                Modifier height = SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
+                Modifier height = androidx.compose.foundation.layout.g_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         true), 48);
                 composerImpl.startReplaceableGroup(-2139079627);
                 long background = selected != 0 ? TicketStyles.ticketColors(composerImpl).selectedSegment
@@ -1379,7 +1379,7 @@ public final class SuggestionsScreenKt {
                         if ((((Number) second).intValue() & 0xb) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             inner.startReplaceableGroup(-643018335);
                             Function1<? super Integer, Unit> onSelect = function1;
                             boolean changedCallback = inner.changed(onSelect);
@@ -1394,7 +1394,7 @@ public final class SuggestionsScreenKt {
                             }
                             Function0 click = (Function0) rememberedValue;
                             inner.endReplaceableGroup();
-                            Modifier clickable = ClickableKt.clickable(7, companion, click, false);
+                            Modifier clickable = androidx.compose.foundation.e_2.c(7, companion, click, false);
                             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = d0.j_2.c(center, false, inner);
@@ -1422,7 +1422,7 @@ public final class SuggestionsScreenKt {
                             Helper.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(inner), inner,
                                     2058660585);
                             IconKt.Icon(PainterResources.painterResource(inner, section.icon), null,
-                                    SizeKt.height(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
+                                    androidx.compose.foundation.layout.g_2.f(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
                                     TicketStyles.ticketColors(inner).iconTint, inner, 440, 0);
                             NodeEnds.endBox(inner);
                         }

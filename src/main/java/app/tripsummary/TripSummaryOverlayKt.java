@@ -103,7 +103,7 @@ public final class TripSummaryOverlayKt {
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
         A_2 objectRef = new A_2<>();
-        Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) restartGroup.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // Tracks the close event with the last vote once the rental leaves the composition.
         final class TripDisposableFactory extends n_2 implements lc.l_2 {
             public TripDisposableFactory() {
@@ -136,7 +136,7 @@ public final class TripSummaryOverlayKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);

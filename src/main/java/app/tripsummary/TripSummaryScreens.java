@@ -108,7 +108,7 @@ public final class TripSummaryScreens {
                 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.ui.Modifier.Companion, ThemeValues.spacing * 2, 0.0F, 2);
             long surfaceColor = f0_2.b(0.2F, ThemeValues.accentColor(context));
@@ -191,7 +191,7 @@ public final class TripSummaryScreens {
                                 2058660585);
                         RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         long iconTint = ThemeValues.accentColor(
-                                (Context) rowComposer.C(AndroidCompositionLocals_androidKt.b_5));
+                                (Context) rowComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         IconSizes.smallIcon(null, new f0_2(iconTint), 2131231247, rowComposer, 0, 1);
                         SpacerKt.horizontalSpacer(rowScope, 0.0F, rowComposer, 6, 1);
                         // Closes the inner row's groups; the billing text after this belongs to
@@ -447,7 +447,7 @@ public final class TripSummaryScreens {
         }
         IconSizes.icon(null, null, iconRes, composer, 48, 1);
         SpacerKt.horizontalSpacer(rowScope, 0.0F, composer, 6, 1);
-        long iconTint = ThemeValues.accentColor((Context) composer.C(AndroidCompositionLocals_androidKt.b_5));
+        long iconTint = ThemeValues.accentColor((Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         IconSizes.icon(null, new f0_2(iconTint), 2131231247, composer, 0, 1);
         ComposeFlagsHelper.endRow(composer, false, true, false, false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);

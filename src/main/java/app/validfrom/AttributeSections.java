@@ -178,16 +178,16 @@ public final class AttributeSections {
                     // A new launcher object is built on every pass. The click lambdas below
                     // compare against it with changed() and are rebuilt when it differs.
                     NoStartLocationLauncher launcher = new NoStartLocationLauncher(coroutineScope, onChange, noStartLocation);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
-                    Arrangement.Horizontal start = Arrangement.Start;
-                    BiasAlignment.Vertical top = Alignment.Companion.Top;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    BiasAlignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = D0_2.a(start, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
@@ -203,9 +203,9 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
-                    h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or when the stored
                     // hash differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -231,7 +231,7 @@ public final class AttributeSections {
                     }
                     Function0 onTextClick = (Function0) textClick;
                     composer2.endReplaceableGroup();
-                    J4_2.b(changeLabel, ClickableKt.c(7, element, onTextClick, false), TicketStyles.ticketColors(composer2).text, 0L, null,
+                    J4_2.b(changeLabel, androidx.compose.foundation.e_2.c(7, element, onTextClick, false), TicketStyles.ticketColors(composer2).text, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer2).body, composer2, 0, 0, 65528);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
@@ -250,7 +250,7 @@ public final class AttributeSections {
                     Function0 onIconClick = (Function0) iconClick;
                     composer2.endReplaceableGroup();
                     T_2.a(0.0F, 56, 56, null, tint, painter,
-                            PaddingKt.h(ClickModifierKt.clickable(modifierCompanion, onIconClick), SectionsKt.sectionPadding, 0.0F, 2), null, "", composer2);
+                            androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(modifierCompanion, onIconClick), SectionsKt.sectionPadding, 0.0F, 2), null, "", composer2);
                     // Closes the groups and the node opened for the row. These must match the
                     // starts above.
                     GroupOutlines.endRowGroups(composer2);
@@ -261,7 +261,7 @@ public final class AttributeSections {
         // 31 plus spacing of extra bottom padding is added only when the attribute has no
         // suggestions. With suggestions, the bottom padding is 0.
         SectionsKt.AttributeSection(title, null,
-                PaddingKt.b(padding, spacing, 0.0F, noStartLocation.getSuggestions().isEmpty() ? 31 + spacing : 0, 4),
+                androidx.compose.foundation.layout.f_2.b(padding, spacing, 0.0F, noStartLocation.getSuggestions().isEmpty() ? 31 + spacing : 0, 4),
                 D0.b_2.b(composerImpl, -254241445, new NoStartLocationContent()), composerImpl, 3072, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -377,7 +377,7 @@ public final class AttributeSections {
         }
         MutableState viewState = (MutableState) remembered;
         composerImpl.end(false);
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         EffectsKt.c(view, new ViewStateObserver(view, viewState), composerImpl);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1061161541);
@@ -435,8 +435,8 @@ public final class AttributeSections {
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer2.startReplaceableGroup(-826706751);
                     Function0<Job> launch = (Function0) launcher;
                     boolean launchChanged = composer2.changed(launch);
@@ -447,15 +447,15 @@ public final class AttributeSections {
                     }
                     Function0 onClick = (Function0) click;
                     composer2.endReplaceableGroup();
-                    Modifier rowModifier = ClickableKt.c(7, fullWidth, onClick, false);
-                    Arrangement.Horizontal start = Arrangement.Start;
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fullWidth, onClick, false);
+                    Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         P7_2.c();
@@ -467,11 +467,11 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
-                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(rowLocals, setLocals, composer2);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
@@ -481,9 +481,9 @@ public final class AttributeSections {
                         throw new IllegalArgumentException(message.toString());
                     }
                     StationListItem.showStation(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
-                    Modifier columnModifier = PaddingKt.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class AttributeSections {
                             : new PorterDuffColorFilter(h0_2.i(iconColor), E_2.b(5)));
                     // The icon is drawn at 24 by 24, on a row with vertically centred alignment.
                     float iconSize = 24;
-                    T_2.a(0.0F, 440, 56, null, tint, painter, SizeKt.m(modifierCompanion, iconSize, iconSize), null, "",
+                    T_2.a(0.0F, 440, 56, null, tint, painter, androidx.compose.foundation.layout.g_2.m(modifierCompanion, iconSize, iconSize), null, "",
                             composer2);
                     // These end calls close, in reverse order, the column groups and node and then
                     // the row groups and node. The order must mirror the starts exactly.
@@ -528,7 +528,7 @@ public final class AttributeSections {
             }
         }
         SectionsKt.AttributeSection(title, null,
-                PaddingKt.b(padding, spacing, 0.0F, suggestions != null && !suggestions.isEmpty() ? 0 : spacing, 4),
+                androidx.compose.foundation.layout.f_2.b(padding, spacing, 0.0F, suggestions != null && !suggestions.isEmpty() ? 0 : spacing, 4),
                 D0.b_2.b(composerImpl, -1169698076, new StationPickerContent()), composerImpl, 3072, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -616,7 +616,7 @@ public final class AttributeSections {
             float spacing = SectionsKt.sectionSpacing;
             // The title and padding come from the same sources as the other sections, with equal
             // top and bottom spacing. The content is the preview lambda.
-            SectionsKt.AttributeSection(title, null, PaddingKt.b(padding, spacing, 0.0F, spacing, 4), ProductPreviews.attributeSectionPreview, composerImpl, 3456, 2);
+            SectionsKt.AttributeSection(title, null, androidx.compose.foundation.layout.f_2.b(padding, spacing, 0.0F, spacing, 4), ProductPreviews.attributeSectionPreview, composerImpl, 3456, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -125,7 +125,7 @@ public final class SectionsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     // Default padding is 15 dp at the sides and 5 dp at the top and bottom.
@@ -142,7 +142,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             // The layout node can only be created under a UI applier; any other applier fails
             // here, before a node is started.
@@ -155,9 +155,9 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash has moved,
             // which avoids a node update on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -208,12 +208,12 @@ public final class SectionsKt {
         }
         if (((i3 & 11) != 2 || !$composer.getSkipping())) {
             if ((i2 & 1) != 0) {
-                modifier = Modifier.Companion;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, $composer, 0);
             long j = TicketStyles.ticketColors($composer).iconColor;
             // The null content description marks the chevron as decorative for accessibility.
-            IconKt.Icon(painter, (String) null, SizeKt.size(modifier, (float) 24), j, $composer, 56, 0);
+            IconKt.Icon(painter, (String) null, androidx.compose.foundation.layout.g_2.l(modifier, (float) 24), j, $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -269,11 +269,11 @@ public final class SectionsKt {
             }
             // Only the title text receives the caller's modifier. The row itself is always built
             // on a fresh Modifier with a fixed height.
-            Modifier companion = Modifier.Companion;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier mod = SizeKt.height(companion, 30);
+            Modifier mod = androidx.compose.foundation.layout.g_2.f(companion, 30);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -281,7 +281,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(-1323940314);
             int i7 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -292,9 +292,9 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i7))) {
                 $composer.updateRememberedValue(Integer.valueOf(i7));
                 $composer.apply(Integer.valueOf(i7), setCompositeKeyHash);
@@ -319,7 +319,7 @@ public final class SectionsKt {
                 // 15 dp end padding lines the icon up with the section inset.
                 Modifier mod2 = PaddingKt.padding(companion, 0.0f, 0.0f, 15.0f, 0.0f);
                 float f = 24;
-                Modifier sized = SizeKt.size(mod2, f, f);
+                Modifier sized = androidx.compose.foundation.layout.g_2.l(mod2, f, f);
                 $composer.startReplaceableGroup(1875199692);
                 // The click wrapper is remembered and rebuilt only when the action instance
                 // changes, so that the clickable modifier stays stable across recompositions.
@@ -356,7 +356,7 @@ public final class SectionsKt {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer $composer = composer.startRestartGroup(-1037274520);
         Function0<Unit> action2 = (defaultFlags & 8) != 0 ? null : action;
-        Modifier companion = Modifier.Companion;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier modifier2 = (defaultFlags & 16) != 0 ? companion : modifier;
         Modifier mod = PaddingKt.padding(modifier2, 0.0f, sectionSpacing);
         Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
@@ -365,7 +365,7 @@ public final class SectionsKt {
         $composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -376,9 +376,9 @@ public final class SectionsKt {
         } else {
             $composer.useNode();
         }
-        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -389,7 +389,7 @@ public final class SectionsKt {
         // bits 10 to 12 down to bits 4 to 6, the second slot of TitleWithAction. Passing 0 as the
         // default mask means every argument is treated as supplied.
         TitleWithAction((changedFlags & 14) | 384 | ((changedFlags >> 6) & 112), 0, PaddingKt.padding(companion, sectionPadding, 0.0f), title, action2, $composer);
-        Modifier buttonsModifier = SizeKt.height(companion, 40);
+        Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
         PaddingValues itemsPadding = PaddingKt.PaddingValues(sectionPadding, 0.0f);
         // 454 marks modifier, buttons and padding as static. Shifting by 6 moves the onSelect slot
         // (bits 7 to 9) up to bits 13 to 15 (57344), the fifth slot. 8 marks the fourth argument,
@@ -439,7 +439,7 @@ public final class SectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // 4 dp top gap separates the value from the title above it.
-                        Modifier mod = PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
+                        Modifier mod = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
                         long color = TicketStyles.ticketColors(composer2).valueColor;
                         TextStyle style = TicketStyles.ticketDetailStyles(composer2).valueStyle;
                         TextKt.Text(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
@@ -489,7 +489,7 @@ public final class SectionsKt {
             $dirty |= $composer.changedInstance(function3) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !$composer.getSkipping()) {
-            Modifier modifier3 = Modifier.Companion;
+            Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault == 0) {
                 modifier3 = modifier2;
             }
@@ -500,7 +500,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -511,9 +511,9 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);

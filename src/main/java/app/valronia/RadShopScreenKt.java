@@ -179,8 +179,8 @@ public final class RadShopScreenKt {
             }
             // First argument false leaves the back handler not enabled.
             e.d_2.a(false, new OnBackClicked(), composerImpl, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier fillModifier = SizeKt.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -334,7 +334,7 @@ public final class RadShopScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier paddedModifier = ModifiersKt.defaultPadding(modifierCompanion);
             composerImpl.e(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -372,7 +372,7 @@ public final class RadShopScreenKt {
             float dividerThickness = 2;
             SegmentDividersKt.Divider(null, dividerThickness, 0L, composerImpl, 48, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
-            Modifier rowModifier = PaddingKt.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
@@ -429,7 +429,7 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             SegmentDividersKt.Divider(null, dividerThickness, 0L, composerImpl, 48, 5);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
-            SizedTextKt.SizedText(SizeKt.e(modifierCompanion, 1.0F), valroNiaPackage.getFunctionality(), 0, 0, 0L, composerImpl, 6, 28);
+            SizedTextKt.SizedText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), valroNiaPackage.getFunctionality(), 0, 0, 0L, composerImpl, 6, 28);
             u0_2.d(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.Z();
@@ -481,7 +481,7 @@ public final class RadShopScreenKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -599,11 +599,11 @@ public final class RadShopScreenKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
-            Modifier fillModifier = SizeKt.e(currentModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -633,7 +633,7 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 3.0F, composerImpl, 54, 0);
             // Passes the price's change bits on unchanged, since price is the second argument here
             // as well.
-            HeaderTextKt.headerSmall(SizeKt.e(modifierCompanion, 1.0F), price, 3, 0L, 0, 0, composerImpl, dirty & 0x70 | 6, 56);
+            HeaderTextKt.headerSmall(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), price, 3, 0L, 0, 0, composerImpl, dirty & 0x70 | 6, 56);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
             ProviderTermsTextScreen.ProviderTermsVariantOne(6, MobilityItemProvider.Companion.getMVG_BIKE(), composerImpl);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
@@ -662,7 +662,7 @@ public final class RadShopScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier paddedModifier = ModifiersKt.defaultPadding(Modifier.Companion.a);
+            Modifier paddedModifier = ModifiersKt.defaultPadding(androidx.compose.ui.Modifier.Companion);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

@@ -110,7 +110,7 @@ public final class TicketBadges {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             composerImplStartRestartGroup.startDefaults();
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Defaults are recomputed on first composition or when invalidated; otherwise the
             // previous defaults stay and only the color slot is cleared.
             if ((changed & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
@@ -131,7 +131,7 @@ public final class TicketBadges {
             }
             composerImplStartRestartGroup.endDefaults();
             // Fixes the badge to 40 in both dimensions around the caller's modifier.
-            Modifier modifierBadge = SizeKt.p(modifier, 40);
+            Modifier modifierBadge = androidx.compose.foundation.layout.g_2.p(modifier, 40);
             androidx.compose.ui.Alignment.Horizontal horizontalCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
@@ -184,7 +184,7 @@ public final class TicketBadges {
             final String str2 = (String) messageEntry.first;
             final int iIntValue = ((Number) messageEntry.second).intValue();
             long j = color;
-            Modifier modifierIcon = SizeKt.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
+            Modifier modifierIcon = androidx.compose.foundation.layout.g_2.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
             Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);
             androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.Fit;
             ColorFilter f;
@@ -201,7 +201,7 @@ public final class TicketBadges {
             float spacing = Spacing.DEFAULT;
             // The color slot bits are forwarded so Text can skip when the color is unchanged; 48
             // marks its modifier as static.
-            TextKt.Text(str2, SizeKt.e(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
+            TextKt.Text(str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

@@ -117,7 +117,7 @@ public final class ValroNiaUiKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Unavailable packages get the half-alpha modifier, so they look disabled but stay
             // visible in the list.
@@ -263,7 +263,7 @@ public final class ValroNiaUiKt {
                         if (notAvailableMessage != null) {
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
                             long color = ((U_2) contentComposer.C(V_2.a_6)).w;
-                            TextKt.Text(androidx.compose.foundation.layout.f_2.g(Modifier.a_2.a, Dimens.contentPadding,
+                            TextKt.Text(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding,
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
                         }
@@ -373,7 +373,7 @@ public final class ValroNiaUiKt {
             }
             LifecycleEventEffectKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
             composerImpl.e(-483455358);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);

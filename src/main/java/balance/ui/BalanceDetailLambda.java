@@ -41,7 +41,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             // label.
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
             composer.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();

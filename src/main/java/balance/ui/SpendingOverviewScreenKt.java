@@ -193,7 +193,7 @@ public final class SpendingOverviewScreenKt {
             }
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
             composerImpl.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
@@ -257,7 +257,7 @@ public final class SpendingOverviewScreenKt {
             }
             composerImpl.V(false);
             // Scrollable column holding the actual content
-            Modifier scrollModifier = ScrollKt.k(SizeKt.e(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
@@ -315,7 +315,7 @@ public final class SpendingOverviewScreenKt {
                 float spacing = Dimens.medium;
                 // Horizontal padding is three times the vertical; for example a medium spacing of
                 // 16 gives 48 at the sides and 16 at top and bottom.
-                Modifier emptyModifier = PaddingKt.g(modifier, 3 * spacing, spacing);
+                Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
                 composerImpl.e(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy emptyPolicy = d0.q_2.a(top, start, composerImpl);
                 composerImpl.e(-1323940314);
@@ -431,7 +431,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.V(false);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 // Disclaimer text in a padded box
-                Modifier disclaimerModifier = PaddingKt.f(modifier, Dimens.medium);
+                Modifier disclaimerModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.medium);
                 composerImpl.e(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
@@ -458,7 +458,7 @@ public final class SpendingOverviewScreenKt {
                 MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
-                TextKt.defaultText(SizeKt.e(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
+                TextKt.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
                         ((U_2) composerImpl.C(V_2.a_6)).s, 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.V(false);

@@ -87,7 +87,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(companion, AppTheme.contentPadding);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -188,7 +188,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             }
             Function0 onCloseClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier closeModifier = boxScope.align(ClickableKt.clickable(7, companion, onCloseClick, false), androidx.compose.ui.Alignment.Companion.getCenterEnd());
+            Modifier closeModifier = boxScope.align(androidx.compose.foundation.e_2.c(7, companion, onCloseClick, false), androidx.compose.ui.Alignment.Companion.getCenterEnd());
             long tint = ((ThemeColors) composer.consume(LocalColorsKey.localColors)).primary;
             IconKt.icon(closeModifier, new Color2(tint), 2131231256, composer, 0, 0);
             // These end calls close the title box, its node, and the groups that opened it, in

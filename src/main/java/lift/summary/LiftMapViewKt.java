@@ -133,7 +133,7 @@ public final class LiftMapViewKt {
                 } else {
                     // The popup takes 0.6 of the available width, so on a 400-wide box it is 240
                     // wide, centered both ways.
-                    Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.6f);
+                    Modifier popupWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.6f);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier popupModifier = boxScope.align(popupWidth, center);
                     ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
@@ -230,7 +230,7 @@ public final class LiftMapViewKt {
         // selection.
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;

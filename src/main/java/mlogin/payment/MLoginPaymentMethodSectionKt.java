@@ -257,7 +257,7 @@ public final class MLoginPaymentMethodSectionKt {
                   if (valid) {
                      content.e(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
-                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
+                     Context context = (Context) content.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
                      content.H();

@@ -89,7 +89,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             // Signed-out users get a login prompt above the menu entries.
             if (!authenticated) {
                 // Padded column holding the prompt text, login button and spacers.
-                Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
+                Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -133,7 +133,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             if (authenticated) {
                 // The context is only consumed on the signed-in path; it is needed for tracking in
                 // the click action.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 String title = SectionUtils.getString(composer, 2131886637);
                 UserInfo userInfo = this.$info;
                 String email = userInfo != null ? userInfo.getEmail() : null;
@@ -155,7 +155,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             AlertDialogKt.AlertDialog(2131231901, SectionUtils.getString(composer, 2131886675), 0L, false, new SettingsReference(0, 0, ProfileScreenViewModel.class, this.$viewModel, "openSettings", "openSettings()V"), composer, 0, 12);
             // Logout appears only when signed in and sits last in the list.
             if (authenticated) {
-                AlertDialogKt.AlertDialog(2131231894, SectionUtils.getString(composer, 2131886634), 0L, false, new LogoutAction((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), model), composer, 0, 12);
+                AlertDialogKt.AlertDialog(2131231894, SectionUtils.getString(composer, 2131886634), 0L, false, new LogoutAction((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), model), composer, 0, 12);
             }
         } else {
             composer.skipToGroupEnd();

@@ -170,7 +170,7 @@ public final class ProfileScreenKt {
         // Remembered across recompositions so a result delivered after recreation still reaches
         // the registered callback.
         final ResultCallback rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), new LoginResultHandler(), composerImpl, 8);
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // The three remembered values below are created once per composition slot; the group keys
         // must stay in this order or a stored value would be read back as the wrong type.
         composerImpl.startReplaceableGroup(-270267587);
@@ -234,7 +234,7 @@ public final class ProfileScreenKt {
                     // Holder is reset on each non-skipped pass before children are laid out again.
                     holder.reset();
                     composer.startReplaceableGroup(-1426943856);
-                    Modifier.Companion companion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -126,7 +126,7 @@ public final class ToolbarButtonsKt {
         if ((flags & 46811) != 9362 || !startRestartGroup.skipping()) {
             // Defaults are resolved only after the skip check. The restart lambda passes the same
             // defaultFlags, so each rerun resolves them again.
-            if (defaultModifier != 0) modifier = Modifier.Companion;
+            if (defaultModifier != 0) modifier = androidx.compose.ui.Modifier.Companion;
             if (defaultAlignment != 0) alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             if (defaultPadding != 0) arrangementSpacing = new androidx.compose.foundation.layout.PaddingValues(8, 8, 8, 8);
             Modifier clipToBounds = androidx.compose.foundation.layout.PaddingKt.padding(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
@@ -243,7 +243,7 @@ public final class ToolbarButtonsKt {
         }
 
         if ((dirty & 46811) != 9362 || !startRestartGroup.skipping()) {
-            if (defaultModifier != 0) iconButtonModifier = Modifier.Companion;
+            if (defaultModifier != 0) iconButtonModifier = androidx.compose.ui.Modifier.Companion;
             if (defaultSize != 0) iconSize = 24;
             if (defaultTint != 0) tint = Color2.DefaultColor;
             float size = iconSize;
@@ -265,7 +265,7 @@ public final class ToolbarButtonsKt {
                         iconComposer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(PainterResources.painterResource(iconComposer, iconRes), null,
-                                g_2.l(Modifier.Companion, size), iconTint, iconComposer, 56,
+                                g_2.l(androidx.compose.ui.Modifier.Companion, size), iconTint, iconComposer, 56,
                                 0);
                     }
                     return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class ToolbarButtonsKt {
         }
 
         if ((dirty & 731) != 146 || !startRestartGroup.skipping()) {
-            if (defaultModifier != 0) modifier2 = Modifier.Companion;
+            if (defaultModifier != 0) modifier2 = androidx.compose.ui.Modifier.Companion;
             if ((defaultFlags & 2) != 0) tint = Color2.DefaultColor;
 
             // Passing size 0 with defaultFlags 4 makes ActionItem use 24. The flags are remapped

@@ -193,7 +193,7 @@ public final class ToolbarComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actionModifier = Modifier.Companion;
+                    actionModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     iconColor3 = Color2.defaultColor;
@@ -346,7 +346,7 @@ public final class ToolbarComposables {
                 restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actionModifier = Modifier.Companion;
+                    actionModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     iconColor2 = Color2.defaultColor;
@@ -557,7 +557,7 @@ public final class ToolbarComposables {
             }
             restartComposer.endDefaults();
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
             androidx.compose.ui.Alignment center = Alignments.Positions.center;
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with

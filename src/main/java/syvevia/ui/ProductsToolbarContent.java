@@ -69,7 +69,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
         j_2 composer = (j_2) obj;
         // Draws unless the caller reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // Outer box node
             composer.e(733328855);

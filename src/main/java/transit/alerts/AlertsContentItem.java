@@ -104,7 +104,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             AlertsNavigationData alertsNavigationData = this.$data;
             if (showFilter) {
                 $composer.e(-483455358);
-                Modifier.Companion companion = Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnArrangement.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
@@ -147,7 +147,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 $composer.e(1933499628);
                 if (subtitle != null) {
                     SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
-                    TextKt.defaultText(PaddingKt.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
+                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
                 }
                 $composer.H();
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);

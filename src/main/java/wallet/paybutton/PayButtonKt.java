@@ -122,7 +122,7 @@ public final class PayButtonKt {
             if (modifierDefault != 0) {
                 // Default values are applied only on the non-skipping path, so the skipped branch
                 // keeps whatever the caller passed.
-                actualModifier = Modifier.Companion.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }

@@ -79,7 +79,7 @@ public final class ActiveBookingsPanelKt {
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
             final long contentColor = ((U_2) composerImpl.C(colorsLocal)).p;
-            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.a_2.a, 20);
+            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 20);
             k0.f_2 shape = k0.g_2.a;
             float noElevation = 0;
             final class BadgeContent extends mc.n_2 implements p_2 {
@@ -97,7 +97,7 @@ public final class ActiveBookingsPanelKt {
                     } else {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer2.e(-483455358);
-                        Modifier.a_2 companion = Modifier.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
                         composer2.e(-1323940314);
                         int keyHash = composer2.E();
@@ -184,7 +184,7 @@ public final class ActiveBookingsPanelKt {
                 arrayList2.add(obj2);
             }
         }
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.a_2.a, Dimens.contentPadding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
@@ -257,7 +257,7 @@ public final class ActiveBookingsPanelKt {
         v0.k composerImpl = composer.q(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.a_2.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -392,7 +392,7 @@ public final class ActiveBookingsPanelKt {
         mc.l_2.g(text, "text");
         v0.k composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
-        Modifier.a_2 companion = Modifier.a_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;

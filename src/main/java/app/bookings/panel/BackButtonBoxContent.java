@@ -37,7 +37,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
         // Content is drawn unless its inputs are known unchanged and the composer allows skipping,
         // in which case the previous output is kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.a_2.a, "comp_button_back_box");
+            Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_button_back_box");
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);

@@ -55,10 +55,10 @@ public final class BackButtonKt {
             if (modifierDefault != 0) {
                 // The default is resolved after the skip check, so a skipped call keeps whatever
                 // modifier was passed in.
-                actualModifier = Modifier.Companion;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             float size = Dimens.buttonSize;
-            Modifier buttonModifier = ModifiersKt.testTag(SizeKt.width(SizeKt.height(actualModifier, size), size), "comp_button_back");
+            Modifier buttonModifier = ModifiersKt.testTag(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(actualModifier, size), size), "comp_button_back");
             CornerShape shape = CornerShapes.circle;
             float shadowElevation = Dimens.shadowElevation;
             // Shifting right by 3 moves onClick's change bits into the position Surface expects

@@ -40,7 +40,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
-            Modifier.a_2 companion = Modifier.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();

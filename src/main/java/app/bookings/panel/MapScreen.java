@@ -149,7 +149,7 @@ public final class MapScreen {
         // the overlay height follows the sheet as it moves.
         float sheetOffset = ((DensityConverter) restartComposer.consume(LocalKeys.density)).toDp(bottomSheetState.offsetState.getValue().floatValue());
         final Location currentLocation = ((MapScreenState) screenState.getValue()).getLocation();
-        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), ((ThemeColors) restartComposer.consume(LocalColorsKey.key)).background, BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -205,7 +205,7 @@ public final class MapScreen {
         MainMapKt.MainMap(bottomSheetState, paddingValues, mapScreenState, centerTarget, onVisibleMapBoundsChanged, onItemSelected, null, mapComposer, changed >> 6 & 0xe | 0x1000 | changed & 0x70 | shiftedChanged & 0x380 | changed & 0xe000 | shiftedChanged & 0x70000, 64);
         // Overlay height equals the sheet offset plus one spacing, which keeps the buttons clear
         // of the sheet's top edge.
-        Modifier overlayModifier = SizeKt.height(SizeKt.fillMaxWidth(ModifiersKt.testTag(boxScope.align(companion, topStart), "view_map_content_overlays"), 1.0F), sheetOffset + overlaySpacing);
+        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(ModifiersKt.testTag(boxScope.align(companion, topStart), "view_map_content_overlays"), 1.0F), sheetOffset + overlaySpacing);
         Composer outerComposer = overlayComposer;
         overlayComposer.startReplaceableGroup(-270267587);
         overlayComposer.startReplaceableGroup(-3687241);
@@ -264,7 +264,7 @@ public final class MapScreen {
                     ConstrainedLayoutReference panelsRef = refScope.createRef();
                     ConstrainedLayoutReference scanRef = refScope.createRef();
                     ConstrainedLayoutReference locationRef = refScope.createRef();
-                    Modifier.Companion innerCompanion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier panelsModifier = ConstraintLayoutScope.constrainAs(OverlayModifiersKt.decorate(ModifiersKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -319,7 +319,7 @@ public final class MapScreen {
                         RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
                     ComposeContentRenderer.invokeContent(0, rowContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
                     AppRoute destination = configuration.destination;
@@ -373,7 +373,7 @@ public final class MapScreen {
                     ComposeContentSlot updater = new ComposeContentSlot<>(innerComposer);
                     boolean fallback = false;
                     ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199668800);
                     // The announcement shows on search, item details, active bookings and booked
                     // item details.

@@ -148,11 +148,11 @@ public final class MobilityFilterKt {
             if (i != 0) {
                 // A defaulted modifier is replaced by the empty modifier only when the body
                 // actually runs.
-                gVar = Modifier.Companion.a;
+                gVar = androidx.compose.ui.Modifier.Companion;
             }
             ButtonContext rememberButtonContext = ThemeProvider.rememberButtonContext(q);
             // The button has a fixed height and no fixed width, leaving width to its content.
-            Modifier create = ButtonLayout.create(SizeKt.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
+            Modifier create = ButtonLayout.create(androidx.compose.foundation.layout.g_2.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
             String string = SectionUtils.stringResource(q, R.string.filter_button);
             ProvidableCompositionLocal compositionLocal = LocalColorsKey.localColors;
             ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, ((ThemeColors) q.consume(compositionLocal)).primary, ((ThemeColors) q.consume(compositionLocal)).secondary, null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
@@ -230,7 +230,7 @@ public final class MobilityFilterKt {
         MutableState buttonWidth = (MutableState) f10;
         q2.end(false);
         q2.startReplaceableGroup(733328855);
-        Modifier.Companion g_2Var = Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion g_2Var = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
@@ -263,7 +263,7 @@ public final class MobilityFilterKt {
         float f2 = ((Dp) buttonWidth.getValue()).value;
         float half = 2;
         // The row starts at half the button width so the button can overlap it
-        Modifier q3 = ScrollHelper.horizontalScroll(PaddingKt.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
+        Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
         q2.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
@@ -286,10 +286,10 @@ public final class MobilityFilterKt {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer2, q2, zero, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // This spacer adds another half button width inside the scrolling row, so the first
         // counter starts clear of the button even when scrolled to the start.
-        BoxSpacer.spacer(SizeKt.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
+        BoxSpacer.spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
         q2.startReplaceableGroup(-125073004);
         // Counters are only composed after the button has reported a positive width; on the first
         // frame the width is still 0 and the row holds only the spacer.

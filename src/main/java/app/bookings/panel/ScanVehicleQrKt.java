@@ -58,7 +58,7 @@ public final class ScanVehicleQrKt {
             q.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             // High-contrast mode swaps the fill to the secondary color.
             long primaryColor = CheckinStyles.isHighContrast(q) ? ColorAliases.secondaryColor : ColorAliases.primaryColor;
@@ -68,7 +68,7 @@ public final class ScanVehicleQrKt {
             IconSize size = IconSize.EXTRA_LARGE;
             // Width and height are both set to the extra large icon size, so the button is always
             // square.
-            SurfaceKt.Surface(onClick, SizeKt.p(SizeKt.f(tagged, size.getSize_D9Ej5fM()), size.getSize_D9Ej5fM()), false, shape, primaryColor, 0L, 0, elevation, null, null, IconSingletons.icon, q, ((flags >> 3) & 14) | 14155776, 804);
+            SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(tagged, size.getSize_D9Ej5fM()), size.getSize_D9Ej5fM()), false, shape, primaryColor, 0L, 0, elevation, null, null, IconSingletons.icon, q, ((flags >> 3) & 14) | 14155776, 804);
         }
         RecomposeScopeImpl Z = q.endRestartGroup();
         if (Z != null) {

@@ -52,7 +52,7 @@ public final class ZoneInfoPanelKt {
         // Only the modifier and view model have defaults; bit 2 of defaultFlags is not checked, so
         // the zone argument is always used as given.
         if ((defaultFlags & 1) != 0) {
-            modifier = Modifier.Companion.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaultFlags & 4) != 0) {
             q.startReplaceableGroup(1890788296);
@@ -165,7 +165,7 @@ public final class ZoneInfoPanelKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLayouts.StyledSurface(ClickableKt.c(7, modifier, new ClearZone(), false), null, 0L, ComposableLambdaHelper.composableLambda(q, 808729046, new ZoneContent()), q, 3072, 6);
+            ComposableLayouts.StyledSurface(androidx.compose.foundation.e_2.c(7, modifier, new ClearZone(), false), null, 0L, ComposableLambdaHelper.composableLambda(q, 808729046, new ZoneContent()), q, 3072, 6);
             // The trailing spacer is only added when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, q, 0, 1);
         }

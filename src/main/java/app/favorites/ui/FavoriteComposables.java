@@ -196,7 +196,7 @@ public final class FavoriteComposables {
         Favorite favorite2 = favorites != null ? favorites.workFavorite : null;
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;

@@ -74,7 +74,7 @@ public final class FavoritesListContent {
       }
 
       composer.startReplaceableGroup(-483455358);
-      Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.compoundKeyHash;

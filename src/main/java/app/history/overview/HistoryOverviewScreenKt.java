@@ -139,7 +139,7 @@ public final class HistoryOverviewScreenKt {
             ListScrollController listState = ScrollModifiers.rememberScrollState($composer2);
             // The column fills the full width and scrolls with the remembered state, so the scroll
             // position outlasts recomposition.
-            Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), listState, false, 14);
+            Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), listState, false, 14);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);

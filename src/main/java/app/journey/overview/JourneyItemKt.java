@@ -210,7 +210,7 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.HORIZONTAL_START, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
@@ -243,7 +243,7 @@ public final class JourneyItemKt {
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restartComposer.startGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
@@ -268,7 +268,7 @@ public final class JourneyItemKt {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");

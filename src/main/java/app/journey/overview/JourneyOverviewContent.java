@@ -89,7 +89,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.HORIZONTAL_START, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
@@ -132,7 +132,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             // Row with the optional hint text and the new search button
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);

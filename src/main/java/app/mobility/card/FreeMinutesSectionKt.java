@@ -101,7 +101,7 @@ public final class FreeMinutesSectionKt {
                     composer2.x();
                     return;
                 }
-                Modifier.Companion companion = Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                 composer2.e(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
@@ -156,7 +156,7 @@ public final class FreeMinutesSectionKt {
                         freeminutes = providerSpecificPricingDetails2.getFreeminutes();
                     }
                     if (freeminutes != null) {
-                        TextKt.defaultText(PaddingKt.j(companion, 0.0f, Dimens.textVerticalPadding, 0.0f, 0.0f, 13), freeminutes, 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
+                        TextKt.defaultText(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, Dimens.textVerticalPadding, 0.0f, 0.0f, 13), freeminutes, 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     }
                     composer2.H();
                 }

@@ -103,7 +103,7 @@ public final class MobilityItemCardKt {
             isMapDragScrolling = false;
          }
 
-         Modifier modifier = SizeKt.e(Modifier.Companion.a, 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
          $composer1.e(-270267587);
          $composer1.e(-3687241);
          Object value$iv$iv = $composer1.f();
@@ -190,7 +190,7 @@ public final class MobilityItemCardKt {
                      $composer2.H();
                   }
 
-                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion.a, ref, HeaderConstraintBlock.INSTANCE);
+                  Modifier rowModifier = ConstraintLayoutScope.a(androidx.compose.ui.Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
                   androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
                   MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
@@ -198,7 +198,7 @@ public final class MobilityItemCardKt {
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  Function0 factory$iv = ComposeUiNode.Companion.b_5;
+                  Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
@@ -211,9 +211,9 @@ public final class MobilityItemCardKt {
                         $composer2.B();
                      }
 
-                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer2);
-                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+                     h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                     h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                     Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }

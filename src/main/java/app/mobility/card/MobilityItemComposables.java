@@ -170,7 +170,7 @@ public final class MobilityItemComposables
             composerImpl.skipToGroupEnd();
         } else
         {
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0)
             {
                 // Fill the full width by default; this runs only after the skip check, so a
@@ -299,7 +299,7 @@ public final class MobilityItemComposables
         // hasImage (defaults bit 2) defaults to true; pricing (defaults bit 5) defaults to null.
         boolean hasImage2 = (defaults & 4) != 0 ? true : hasImage;
         MobilityItemPricing mobilityItemPricing2 = (defaults & 32) != 0 ? null : mobilityItemPricing;
-        Modifier modifier = ItemModifiers.detailsContainer(Modifier.Companion);
+        Modifier modifier = ItemModifiers.detailsContainer(androidx.compose.ui.Modifier.Companion);
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         // The Measurer, the scope and the remeasure flag are each remembered in their own group. A
@@ -393,7 +393,7 @@ public final class MobilityItemComposables
                     // about 355 dp.
                     float f2 = MVGoApplication.Companion.get().getDisplayMetrics().widthPixels / DisplayUnits.density - f1;
                     float spacing = Spacing.itemSpacing;
-                    Modifier.Companion companion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier markerModifier = ConstraintLayoutScope.constrainAs(companion, markerRef, ConstraintBottomLambda.INSTANCE);
                     int flags = changed;
                     // The changed fields for subtitle and item are moved from their slots in
@@ -853,7 +853,7 @@ public final class MobilityItemComposables
         {
             if (modifierDefault != 0)
             {
-                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             }
 
             final class DetailIconContent extends Lambda implements Function3
@@ -883,7 +883,7 @@ public final class MobilityItemComposables
                         if (icon != null)
                         {
                             int iconRes = icon.intValue();
-                            Modifier iconModifier = boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                            Modifier iconModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart());
                             long tint = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                             Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
                         }
@@ -914,7 +914,7 @@ public final class MobilityItemComposables
                     } else
                     {
                         composer2.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();

@@ -115,15 +115,15 @@ public final class SearchResultCardContentKt {
          $dirty = $changed;
       }
 
-      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context)$composer1.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       $composer1.e(-483455358);
-      Modifier.Companion modifier = Modifier.Companion.a;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory$iv = ComposeUiNode.Companion.b_5;
+      Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
@@ -136,9 +136,9 @@ public final class SearchResultCardContentKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
-         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
-         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+         h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
+         h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
+         Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);

@@ -56,7 +56,7 @@ public final class VoteButtonsKt {
         // Skips when all three parameters are unchanged, which the mask 731 and the expected 146
         // encode.
         if (((dirty & 731) != 146 || !startRestartGroup.u())) {
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             startRestartGroup.e(-1824810613);
             Object rememberedValue = startRestartGroup.f();
             j_2$a_2$a empty = v0.j_2.a_2.a;
@@ -208,7 +208,7 @@ public final class VoteButtonsKt {
             dirty |= startRestartGroup.k(onVoted) ? 256 : 128;
         }
         if (((dirty & 731) != 146 || !startRestartGroup.u())) {
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }

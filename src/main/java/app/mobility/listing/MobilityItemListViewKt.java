@@ -98,7 +98,7 @@ public final class MobilityItemListViewKt {
         } else {
             // Full-width row, indented by Spacing.horizontal on the left and right only, tagged
             // "list_entry" so tests can find each entry.
-            Modifier modifier = PaddingKt.h(SizeKt.e(ModifiersKt.withTestTag(Modifier.a_2.a, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withTestTag(androidx.compose.ui.Modifier.Companion, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
             composerImpl.e(693286680);
             MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
@@ -280,7 +280,7 @@ public final class MobilityItemListViewKt {
         }
         List itemList = (List) sortedItemsValue;
         composerImpl.V(false);
-        Modifier modifier = ModifiersKt.withTestTag(Modifier.a_2.a, "view_mobility_item_list");
+        Modifier modifier = ModifiersKt.withTestTag(androidx.compose.ui.Modifier.Companion, "view_mobility_item_list");
         composerImpl.e(-483455358);
         MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);

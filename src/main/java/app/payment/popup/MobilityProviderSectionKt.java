@@ -52,7 +52,7 @@ public final class MobilityProviderSectionKt {
                 } else {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     rowComposer.e(693286680);
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
                     rowComposer.e(-1323940314);
                     int compositeKeyHash = rowComposer.E();
@@ -137,7 +137,7 @@ public final class MobilityProviderSectionKt {
         if ((dirty & 91) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0F), Dimens.contentPadding);
+            Modifier padding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Dimens.contentPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);

@@ -79,7 +79,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             composer.x();
         } else {
             composer.e(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 

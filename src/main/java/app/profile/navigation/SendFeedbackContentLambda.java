@@ -51,7 +51,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          // Emits a column layout directly; the start and end calls must stay balanced, closed by
          // endGroups.
          composer.e(-483455358);
-         Modifier.Companion modifier = Modifier.Companion;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
          composer.e(-1323940314);
          int keyHash = composer.E();

@@ -113,7 +113,7 @@ public final class AppInfoScreenKt {
                 viewModel = (AppInfoScreenViewModel) created;
             }
             $composer.W();
-            Modifier.Companion modifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             $composer.e(-483455358);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -128,8 +128,8 @@ public final class PermissionsSettingsScreenKt {
 			// Starts from both preference flags false, so the analytics item has a value before
 			// the view model's flow emits.
 			ObservableState preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
-			Modifier.Companion modifierCompanion = Modifier.Companion.a;
-			Modifier containerModifier = SizeKt.d(TagModifiers.tagged(modifierCompanion,
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);

@@ -135,8 +135,8 @@ public final class SettingsScreenKt {
 			// enabled from their current values.
 			State poiResultsState = CollectionsUtils.collect(viewModel.recentSearchService.getPoiResults(), restartComposer);
 			State recentSearchesState = CollectionsUtils.collect(viewModel.recentSearchService.getRecentSearches(), restartComposer);
-			Modifier.Companion modifierCompanion = Modifier.Companion.a;
-			Modifier containerModifier = SizeKt.d(modifierCompanion, 1.0F);
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
 			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -184,7 +184,7 @@ public final class SettingsScreenKt {
 					new BackClickReference(0, 0, SettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
 			// The inner column fills the height and scrolls, so every section below the top bar
 			// scrolls while the bar stays put.
-			Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.e(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
+			Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
 					false, 14);
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.

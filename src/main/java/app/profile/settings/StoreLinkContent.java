@@ -82,7 +82,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
       IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncherState(composer);
-      Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       composer.e(893123661);
       Object value = composer.f();
       // The lookup runs only while the slot still holds the Composer.Companion.a marker. Later
@@ -117,15 +117,15 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       // The observer gets the same state object. Any value it writes on resume changes the icon,
       // tint and label without a new lookup here.
       LifecycleEffectsKt.onResumeEffect(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
-      Modifier.Companion modifier = Modifier.Companion.a;
-      Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
       MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = ComposeUiNode.Companion.b_5;
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl composablce = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
@@ -140,11 +140,11 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           composer.B();
         }
 
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(columnMeasurePolicy, setMeasurePolicy, composer);
-        Function2 setLocalMap = ComposeUiNode.Companion.f_4;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.a(localMap, setLocalMap, composer);
-        Function2 block = ComposeUiNode.Companion.j;
+        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }

@@ -165,7 +165,7 @@ public final class TimeTextLayoutKt {
         if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -231,7 +231,7 @@ public final class TimeTextLayoutKt {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = kotlin.jvm.functions.Function2;
             Updater.a(columnLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored one differs. This
@@ -274,7 +274,7 @@ public final class TimeTextLayoutKt {
             float secondRowPadding = firstRowPadding = ThemeDimens.firstRowSpacing;
             // Only start padding is applied. The mask 14 tells the padding call to keep its
             // defaults for the other three sides.
-            Modifier firstRowModifier = PaddingKt.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier firstRowModifier = androidx.compose.foundation.layout.f_2.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -322,7 +322,7 @@ public final class TimeTextLayoutKt {
                         // second row's spacer reads it, so both rows start their line-info boxes
                         // at the same x position.
                         timeTextWidth.setValue(widthDp);
-                        Modifier timeColumnModifier = SizeKt.p(Modifier.Companion.$$INSTANCE,
+                        Modifier timeColumnModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
                                 widthValue);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical timeColumnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
@@ -344,7 +344,7 @@ public final class TimeTextLayoutKt {
                             innerComposer.useNode();
                         }
                         Updater.a(timeColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                        Updater.a(timeColumnLocals, ComposeUiNode.Companion.f, innerComposer);
+                        Updater.a(timeColumnLocals, kotlin.jvm.functions.Function2, innerComposer);
                         kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
                             NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
@@ -365,7 +365,7 @@ public final class TimeTextLayoutKt {
             // The container receives the time text column as content that takes a width in Dp. The
             // flags 432 and default mask 1 leave its first argument at its default.
             SubcomposeContainerKt.SubcomposeContainer(null, measuredContent, timeTextColumn, composer, 432, 1);
-            Modifier firstBoxModifier = SizeKt.p(companion, spaceBetween);
+            Modifier firstBoxModifier = androidx.compose.foundation.layout.g_2.p(companion, spaceBetween);
             float firstRowHeightValue = ((Dp) firstRowHeight.getValue()).value;
             float noHeight = 0;
             // The measured height is applied only once a positive value exists. On the first frame
@@ -386,7 +386,7 @@ public final class TimeTextLayoutKt {
                         Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
                         // The height is read from state when the modifier is built. Because of
                         // this, the remembered lambda always uses the latest measured value.
-                        return SizeKt.f(modifier2, ((Dp) firstRowHeight.getValue()).value);
+                        return androidx.compose.foundation.layout.g_2.f(modifier2, ((Dp) firstRowHeight.getValue()).value);
                     }
                 }
                 firstHeightModifierSlot = new FirstRowHeightModifier();
@@ -430,7 +430,7 @@ public final class TimeTextLayoutKt {
             NodeGroupHelper.endNodeGroups(composer, true, false, false);
             // The main content column fills the rest of the row's width after the time text column
             // and the line-info box.
-            Modifier modifierFillMaxWidth = SizeKt.d(companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
@@ -493,7 +493,7 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 // The second row gets the same start padding as the first, so its content lines up
                 // under the first row.
-                Modifier secondRowModifier = PaddingKt.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
+                Modifier secondRowModifier = androidx.compose.foundation.layout.f_2.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
@@ -519,8 +519,8 @@ public final class TimeTextLayoutKt {
                 MaterializeHelper.materializeAndStart(0, secondRowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The spacer takes the time text width recorded by the first row. It stays 0 dp
                 // until the first row's time text has been composed once.
-                TimeTextSpacer.spacer(SizeKt.p(companion, ((Dp) timeTextWidthState.getValue()).value), composer);
-                Modifier secondBoxModifier = SizeKt.p(companion, spaceBetween);
+                TimeTextSpacer.spacer(androidx.compose.foundation.layout.g_2.p(companion, ((Dp) timeTextWidthState.getValue()).value), composer);
+                Modifier secondBoxModifier = androidx.compose.foundation.layout.g_2.p(companion, spaceBetween);
                 // The same rule as the first row applies here. The box height is fixed only after
                 // the second row has reported a positive height.
                 boolean hasSecondRowHeight = Float.compare(((Dp) secondRowHeight.getValue()).value, noHeight) > 0;
@@ -536,7 +536,7 @@ public final class TimeTextLayoutKt {
                         public final Object invoke(Object receiver) {
                             Modifier modifier2 = (Modifier) receiver;
                             Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
-                            return SizeKt.f(modifier2, ((Dp) secondRowHeight.getValue()).value);
+                            return androidx.compose.foundation.layout.g_2.f(modifier2, ((Dp) secondRowHeight.getValue()).value);
                         }
                     }
                     secondHeightModifierSlot = new SecondRowHeightModifier();
@@ -579,7 +579,7 @@ public final class TimeTextLayoutKt {
                 }
                 ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
                 composer.end(false);
-                Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
+                Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

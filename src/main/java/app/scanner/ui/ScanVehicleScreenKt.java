@@ -155,7 +155,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             float spacing = Dimens.spacing;
             // Horizontal padding is three spacings and vertical padding one, e.g. spacing 8 gives
@@ -266,7 +266,7 @@ public final class ScanVehicleScreenKt {
         Boolean initialValue = Boolean.FALSE;
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
-        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.a, 1.0f)));
+        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
         long black = Color2.black;
         ThemeColors themeColors = Dimens.themeColors;
         // A half-transparent black background is drawn behind the whole screen.
@@ -334,7 +334,7 @@ public final class ScanVehicleScreenKt {
                     LayoutRef controlsRef = refs.createRef();
                     LayoutRef sheetRef = refs.createRef();
                     LayoutRef permissionRef = refs.createRef();
-                    Modifier.Companion base = Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     content.startReplaceableGroup(-1195774967);
                     // Constraint blocks capture sheetRef and are rebuilt only when that ref
                     // changes.

@@ -81,7 +81,7 @@ public final class DeutschlandTicketSection {
         State hasSeasonOrDeutschlandTicketState = StateFactory.observeAsState(viewModel.hasSeasonOrDeutschlandTicket, composerImpl);
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -142,7 +142,7 @@ public final class DeutschlandTicketSection {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Emit a nested column for the ticket choices.
                 innerComposer.enterGroup(-483455358);
-                Modifier.Companion innerModifier = Modifier.Companion;
+                androidx.compose.ui.Modifier.Companion innerModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();

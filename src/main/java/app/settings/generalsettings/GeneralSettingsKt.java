@@ -101,7 +101,7 @@ public final class GeneralSettingsKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             d1_2 observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
             g0_2 versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;

@@ -98,7 +98,7 @@ public final class PurchaseSettingsSection {
         composerImpl.exitGroup(false);
         // Emit the column layout node that holds the menu rows.
         composerImpl.enterGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;

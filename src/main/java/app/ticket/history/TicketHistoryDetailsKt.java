@@ -76,7 +76,7 @@ public final class TicketHistoryDetailsKt {
     public static final void TicketHistoryDetails(UsersTicketDto ticket, v0.j_2 composer, int changed) {
         mc.l_2.g(ticket, "ticket");
         v0.k composerImpl = composer.q(-1018475401);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.e(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
         W_2 owner = E2.a_2.a(composerImpl);

@@ -153,10 +153,10 @@ public final class TicketScreen {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
-            Modifier fillMaxWidth = SizeKt.e(PaddingKt.j(BackgroundKt.b(SizeKt.f(companion,
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -185,7 +185,7 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
-            TextKt.Text(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+            TextKt.Text(title, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
@@ -261,10 +261,10 @@ public final class TicketScreen {
                     // loading, loaded and error states replaces the content instead of reusing the
                     // other branch's slots.
                     boolean loading = target instanceof HistoryState.LoadingState;
-                    Modifier.Companion companion = Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     if (loading) {
                         composer2.startReplaceableGroup(-72232137);
-                        Modifier padded = PaddingKt.f(SizeKt.d(companion, 1.0F), 16);
+                        Modifier padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), 16);
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
@@ -377,7 +377,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(1265014282);
         // Vertical content padding of 8 is applied at the top and bottom of the list.
-        androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingKt.a(0.0F, 8, 1);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
         Object[] inputs = new Object[0];
         Saver saver = LazyListState.Saver;
@@ -443,7 +443,7 @@ public final class TicketScreen {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.LazyColumn(Modifier.Companion, lazyListState, contentPadding, false, null, null, null, false, new MonthListContent(), composerImpl, 390, 248);
+        LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, lazyListState, contentPadding, false, null, null, null, false, new MonthListContent(), composerImpl, 390, 248);
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class MonthListRestart extends Lambda implements Function2 {
@@ -472,7 +472,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1300519933);
         // A new formatter is built on every composition of the item from the current context.
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         TicketLabelFormatter formatter = new TicketLabelFormatter(context);
         String zones;
         // Reload tickets show no zone or stripe text; stripe tickets with a positive count show a
@@ -558,9 +558,9 @@ public final class TicketScreen {
         if ((dirtyAll & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingKt.f(SizeKt.e(companion,
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 16);
             composerImpl.startReplaceableGroup(-1959657091);
             // The click wrapper is rebuilt only when onClick's bits read "changed" (0x800000);
@@ -585,7 +585,7 @@ public final class TicketScreen {
             }
             Function0 clickHandler = (Function0) rememberedValue;
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.c(7, padded, clickHandler, false);
+            Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
@@ -618,7 +618,7 @@ public final class TicketScreen {
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
             // then fills that space.
             float tileSize = 50;
-            Modifier sized = SizeKt.m(companion, tileSize, tileSize);
+            Modifier sized = androidx.compose.foundation.layout.g_2.m(companion, tileSize, tileSize);
             float spacing = 4;
             Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
@@ -647,7 +647,7 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, boxContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
-            IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.d(companion, 1.0F), fit, null, composerImpl);
+            IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
@@ -674,7 +674,7 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
-            TextKt.Text(name, PaddingKt.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(name, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardTitle, composerImpl, dirtyAll & 0xe | 0x30, 0, 65528);
             String[] strArr = {consumer, zones};
             ArrayList arrayList = new ArrayList<>();
@@ -690,14 +690,14 @@ public final class TicketScreen {
             // empty string, but the Text is still emitted.
             String details = CollectionUtils.joinToString(arrayList, " / ", null, null, null, 62);
             long detailsColor = TicketStyles.ticketColors(composerImpl).primaryText;
-            TextKt.Text(details, PaddingKt.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(details, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
             // Optional rows sit in their own groups so that a null station or ticket number
             // changes the slot layout only inside that group, not for the sale-date text after it.
             composerImpl.startReplaceableGroup(-510319165);
             if (startStation != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-                TextKt.Text(startStation, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(startStation, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
@@ -705,13 +705,13 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-510310461);
             if (ticketNumber != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-                TextKt.Text(ticketNumber, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(ticketNumber, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit2 = Unit.INSTANCE;
             }
             composerImpl.end(false);
             long saleDateColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-            TextKt.Text(saleDate, PaddingKt.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(saleDate, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
@@ -723,7 +723,7 @@ public final class TicketScreen {
             // paths.
             TintColorFilter colorFilter = new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
-            Modifier fillWidth = SizeKt.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);

@@ -166,7 +166,7 @@ public final class AboMarketingComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Dividers.divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-885794495);
             int clickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;

@@ -64,7 +64,7 @@ public final class DelayIndicatorKt {
         boolean isAfter = actualTime.isAfter(plannedTime);
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;

@@ -81,7 +81,7 @@ public final class JourneyLegComposables {
         // composable and must be matched by the scope end at the bottom, or the composer's group
         // stack gets out of step.
         ComposerImpl c$composer = composer.q(2046735068);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -292,7 +292,7 @@ public final class JourneyLegComposables {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
         ComposerImpl c$composer = composer.q(-1640226179);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -464,7 +464,7 @@ public final class JourneyLegComposables {
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : y0_2.a;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
                 localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
@@ -511,7 +511,7 @@ public final class JourneyLegComposables {
         // With isLeftLegForIcon set, the fill takes the fixed color f0_2.c. Otherwise the fill
         // equals the border color, so the badge looks like a solid dot.
         long j = isLeftLegForIcon ? f0_2.c : smallIcon;
-        Modifier m = androidx.compose.foundation.layout.g_2.l(Modifier.Companion.$$INSTANCE, localCard);
+        Modifier m = androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, localCard);
         k0.f_2 circle = k0.g_2.a;
         Modifier shapeFactoryCallable = androidx.compose.foundation.c_2.b(m, j, circle);
         // The border width of 2 is fixed and does not follow the badge size.
@@ -554,7 +554,7 @@ public final class JourneyLegComposables {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
         ComposerImpl c$composer = composer.q(-1713038542);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;

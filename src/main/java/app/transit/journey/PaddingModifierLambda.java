@@ -26,6 +26,6 @@ public final class PaddingModifierLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
         // Mask 11 (binary 1011) marks the first, second and fourth padding arguments as defaulted.
         // Only the third, Dimens.spacing, is applied.
-        return PaddingKt.padding$default(modifier, 0.0f, 0.0f, Dimens.spacing, 0.0f, 11);
+        return androidx.compose.foundation.layout.f_2.j(modifier, 0.0f, 0.0f, Dimens.spacing, 0.0f, 11);
     }
 }

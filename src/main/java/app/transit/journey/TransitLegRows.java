@@ -267,7 +267,7 @@ public final class TransitLegRows {
                     int scopeFlags = intValue & 0xe;
                     // Spacers at the top and bottom of the slot frame the row vertically.
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Row: duration and distance column next to the walking icon.
@@ -492,7 +492,7 @@ public final class TransitLegRows {
                         if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             // The column gets a minimum height of Spacing.medium and vertical
                             // padding of Spacing.small.
                             Modifier columnModifier = PaddingKt.symmetricPadding(
@@ -690,7 +690,7 @@ public final class TransitLegRows {
                     // The alerts row gets the same minimum height, Spacing.medium, as the line
                     // column.
                     LegRowContentLayoutKt.LegRowContentLayout(
-                            SizeKt.defaultMinSize(Modifier.Companion.$$INSTANCE, 0.0F, Spacing.medium, 1),
+                            SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, 0.0F, Spacing.medium, 1),
                             ComposableSingletons.contentLambda7, 0.0F,
                             ComposableLambdas.composableLambda(restartComposer, -137907580, new AlertsIconSlot()),
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
@@ -812,7 +812,7 @@ public final class TransitLegRows {
         if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -888,7 +888,7 @@ public final class TransitLegRows {
                 // The clickable area has a minimum height of Spacing.medium and horizontal padding
                 // of Spacing.small.
                 Modifier liftRowModifier = PaddingKt.symmetricPadding(
-                        SizeKt.defaultMinSize(ClickableKt.clickable(7, modifierCompanion, liftClick, false), 0.0F,
+                        SizeKt.defaultMinSize(androidx.compose.foundation.e_2.c(7, modifierCompanion, liftClick, false), 0.0F,
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);

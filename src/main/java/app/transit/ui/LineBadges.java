@@ -95,7 +95,7 @@ public final class LineBadges {
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer,
                             resId != null ? resId.intValue() : 2131231136),
-                    PaddingKt.f(BackgroundKt.b(SizeKt.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
+                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
                     null, "", $composer);
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
@@ -274,14 +274,14 @@ public final class LineBadges {
         if ((46811 & $dirty) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             // A defaulted modifier becomes the empty Modifier.Companion only when the body runs; a
             // skipped call keeps the value it was given.
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
             float minSize = 24;
-            Modifier padding = PaddingKt.h(BackgroundKt.b(SizeKt.f(SizeKt.b(modifier2,
+            Modifier padding = androidx.compose.foundation.layout.f_2.h(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(modifier2,
                     minSize, 0.0f, 2), minSize), bgColor, squashed ? Shapes.Rectangle : ShapeSets.rounded), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
             $composer.startReplaceGroup(733328855);
@@ -317,7 +317,7 @@ public final class LineBadges {
             long textSize = ThemeHelper.currentContentColor($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
-            TextKt.Text(label, PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
+            TextKt.Text(label, androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
             ComposeFlagsHelper.endRestart($composer, false, true, false, false);
@@ -395,7 +395,7 @@ public final class LineBadges {
             TripsColors tc = (TripsColors) $composer.consume(ThemeColors.defaultTripsColors);
             long foreground = Color2.foreground;
             long partForeground = tc.partForeground;
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             $composer.startReplaceGroup(-636978194);
             $composer.startReplaceGroup(1826027505);
             final long color1 = tc.u7Background1;

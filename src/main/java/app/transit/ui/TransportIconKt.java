@@ -64,7 +64,7 @@ public final class TransportIconKt {
             $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultSize != 0) {
                 // The default size is applied only when the body runs, and the restart captures
@@ -106,7 +106,7 @@ public final class TransportIconKt {
                     throw new NoWhenBranchException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
-                    PainterResources.painterResource($composer, res), SizeKt.l(modifier2, size),
+                    PainterResources.painterResource($composer, res), androidx.compose.foundation.layout.g_2.l(modifier2, size),
                     null, "", $composer);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();

@@ -92,19 +92,19 @@ public final class TripListKt {
     public static final void TripConnectionItem(final TripRow.DestinationRow item, final boolean isNested, final long contentColor, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl composer = $composer.startRestartGroup(-1207408701);
-        Modifier.Companion intrinsicSize = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion intrinsicSize = androidx.compose.ui.Modifier.Companion;
         // Min intrinsic height lets the timeline column fill the height of the tallest text in the
         // row, so stacked rows form one continuous line.
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
-        Arrangement.Horizontal start = Arrangement.Start;
-        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -117,20 +117,20 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // timeline column
-        Modifier tripPadding = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
+        Modifier tripPadding = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.TopStart;
-        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+        BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -158,13 +158,13 @@ public final class TripListKt {
         float fraction = isNested ? 0.5f : 1.0f;
         // The line width is SmallPadding (4) inside a column of LargePadding (24), aligned to the
         // top centre so it stays centred whatever its height.
-        Modifier alignModifier = SizeKt.width(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), Alignment.Companion.TopCenter), SmallPadding);
+        Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), androidx.compose.ui.Alignment.Companion.getTopCenter()), SmallPadding);
         DividerKt.VerticalDivider(alignModifier, 0.0f, contentColor, composer, $changed & 896, 2);
         // stop dot
-        Modifier backgroundModifier = boxScope.align(SizeKt.size(intrinsicSize, MediumPadding), Alignment.Companion.Center);
+        Modifier backgroundModifier = boxScope.align(androidx.compose.foundation.layout.g_2.l(intrinsicSize, MediumPadding), androidx.compose.ui.Alignment.Companion.getCenter());
         Modifier badgeModifier = BackgroundKt.background(backgroundModifier, contentColor, RoundedCornerShapeKt.CircleShape);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy measurePolicyBoxMeasurePolicy2 = d0.j_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -238,17 +238,17 @@ public final class TripListKt {
     public static final void TripConnectionCompactItem(final TripRow.StopRow item, final long contentColor, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl composer = $composer.startRestartGroup(-1102682517);
-        Modifier.Companion intrinsicSize = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion intrinsicSize = androidx.compose.ui.Modifier.Companion;
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
-        Arrangement.Horizontal start = Arrangement.Start;
-        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -261,20 +261,20 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // timeline column
-        Modifier alignModifier = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
+        Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        BiasAlignment dividerModifier = Alignment.Companion.TopStart;
-        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(dividerModifier, false, composer);
+        BiasAlignment dividerModifier = androidx.compose.ui.Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(dividerModifier, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -297,16 +297,16 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fullHeight = SizeKt.fillMaxHeight(intrinsicSize, 1.0f);
-        BiasAlignment center = Alignment.Companion.Center;
+        BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         // An intermediate stop sits between two others, so its line always fills the whole height
         // and is centred, unlike the destination row which may cut the line in half.
-        DividerKt.VerticalDivider(SizeKt.width(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
+        DividerKt.VerticalDivider(androidx.compose.foundation.layout.g_2.p(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         // outlined stop dot
-        Modifier bgColor = BackgroundKt.background(boxScope.align(SizeKt.size(intrinsicSize, MediumPadding), center), TicketStyles.ticketColors(composer).surface, RectangleShapeKt.RectangleShape);
+        Modifier bgColor = BackgroundKt.background(boxScope.align(androidx.compose.foundation.layout.g_2.l(intrinsicSize, MediumPadding), center), TicketStyles.ticketColors(composer).surface, RectangleShapeKt.RectangleShape);
         // A ring 2 wide in the content colour, drawn on top of the surface-coloured square.
         Modifier tripLineModifier2 = BorderKt.border(bgColor, 2, contentColor, RoundedCornerShapeKt.CircleShape);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(dividerModifier, false, composer);
+        MeasurePolicy measurePolicyBoxMeasurePolicy2 = d0.j_2.c(dividerModifier, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class TripListKt {
             if (modifierDefault != 0) {
                 // The default modifier is put in only when the body actually runs, so a skipped
                 // call keeps the value it was given.
-                modifier2 = Modifier.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             TextKt.Text(tripText, modifier2, 0L, ComposeStyles.textSize(composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     i & 14 | i & 112, 0, 131060);
@@ -429,7 +429,7 @@ public final class TripListKt {
         ComposerImpl composer = $composer.startRestartGroup(497516325);
         Modifier modifier2;
         if (($default & 2) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -542,17 +542,17 @@ public final class TripListKt {
      */
     public static final void TripConnectionDetailRow(final TripRow.PartRow item, final long contentColor, Composer $composer, final int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(800053547);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Modifier.Companion companion = Modifier.Companion;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         IntrinsicSize minSize = IntrinsicSize.Min;
         Modifier detailRow = IntrinsicKt.height(companion, minSize);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(detailRow);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -565,21 +565,21 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier tripColors = SizeKt.fillMaxHeight(companion, 1.0f);
-        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+        BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer);
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -603,10 +603,10 @@ public final class TripListKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
-        TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), LargePadding, composer, 432, 0);
+        TransportIconKt.TransportIcon(transportType, androidx.compose.foundation.layout.f_2.h(companion, 0.0f, iconPadding, 1), LargePadding, composer, 432, 0);
         // Weight 1 in the icon column lets the line take all height below the icon, down to the
         // bottom of the row.
-        DividerKt.VerticalDivider(SizeKt.width(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
+        DividerKt.VerticalDivider(androidx.compose.foundation.layout.g_2.p(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -614,10 +614,10 @@ public final class TripListKt {
         }
         Modifier tripLabel = PaddingKt.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f,
                 Float.MAX_VALUE), true), 16, iconPadding);
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
+        Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        BiasAlignment.Horizontal alignStart = Alignment.Companion.Start;
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer);
+        BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(arrangement, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public final class TripListKt {
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         Modifier modifierIntrinsicHeight = IntrinsicKt.height(companion, minSize);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
+        MeasurePolicy measurePolicyColumnMeasurePolicy3 = d0.q_2.a(top, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -707,17 +707,17 @@ public final class TripListKt {
      */
     public static final void ExpandableTripConnectionItem(final TripRow.StartRow item, final long contentColor, final Function0 onToggle, Composer $composer, final int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(-1542653477);
-        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Modifier tripText = IntrinsicKt.height(companion, IntrinsicSize.Min);
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal start = Arrangement.Start;
-        BiasAlignment.Vertical vertical = Alignment.Companion.Top;
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer);
+        Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
+        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripText);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -730,11 +730,11 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -742,11 +742,11 @@ public final class TripListKt {
         // transport icon with the line below it
         Modifier dot = SizeKt.fillMaxHeight(companion, 1.0f);
         float iconSize = LargePadding;
-        Modifier tripStartText = SizeKt.width(dot, iconSize);
-        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+        Modifier tripStartText = androidx.compose.foundation.layout.g_2.p(dot, iconSize);
+        BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composer);
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -769,14 +769,14 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
-        TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), iconSize, composer, 432, 0);
+        TransportIconKt.TransportIcon(transportType, androidx.compose.foundation.layout.f_2.h(companion, 0.0f, iconPadding, 1), iconSize, composer, 432, 0);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The divider weight fills the rest of the icon column, so the line runs from below the
         // icon to the bottom of the row.
-        DividerKt.VerticalDivider(SizeKt.width(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+        DividerKt.VerticalDivider(androidx.compose.foundation.layout.g_2.p(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                 SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
@@ -786,10 +786,10 @@ public final class TripListKt {
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         float horizontalPadding = 16;
         Modifier weightModifier = PaddingKt.padding(element, horizontalPadding, iconPadding);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        BiasAlignment.Horizontal alignStart = Alignment.Companion.Start;
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer);
+        BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(spacing, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -813,7 +813,7 @@ public final class TripListKt {
         ConnectionPart part = item.part;
         TripText(0, 2, null, part.getFrom().getName(), composer);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, vertical, composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy2 = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -837,9 +837,9 @@ public final class TripListKt {
         // The badge gets the line and the part's sev value; the column after it is indented 16
         // from the badge.
         LineBadgeKt.LineBadge(part.getLine(), part.getSev(), composer, 0);
-        Modifier infoRowModifier = PaddingKt.padding$default(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier infoRowModifier = androidx.compose.foundation.layout.f_2.j(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
+        MeasurePolicy measurePolicyColumnMeasurePolicy3 = d0.q_2.a(top, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
@@ -866,10 +866,10 @@ public final class TripListKt {
         composer.startReplaceableGroup(2117680359);
         // toggle row for the intermediate stops
         if (!part.getIntermediateStops().isEmpty()) {
-            Modifier clickModifier = ClickableKt.clickable(7,
+            Modifier clickModifier = androidx.compose.foundation.e_2.c(7,
                     SizeKt.fillMaxWidth(companion, 1.0f), onToggle, false);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, vertical, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = d0.D0_2.a(start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -910,7 +910,7 @@ public final class TripListKt {
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // The changed value 48 marks the modifier as unchanged (slot value 16 in the modifier
         // slot, bits 4 to 6), and 16 of top and bottom padding keep the time level with the name.
-        TripText(48, 0, PaddingKt.padding$default(companion, 0.0f, horizontalPadding, 1), formatted, composer);
+        TripText(48, 0, androidx.compose.foundation.layout.f_2.h(companion, 0.0f, horizontalPadding, 1), formatted, composer);
         RecomposeScopeImpl endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.block = new StartRowLambda(item, contentColor, onToggle, $changed);

@@ -226,7 +226,7 @@ public final class TripUi {
     Checks.checkParameter(connection, "connection");
     Checks.checkParameter(onClick, "onClick");
     ComposerImpl compose = composer.startRestartGroup(40275649);
-    Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.b_5);
+    Context context = (Context) compose.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     compose.startReplaceableGroup(-901403675);
     boolean isTimeLabelInvalid = compose.changed(connection);
     Object it = compose.rememberedValue();

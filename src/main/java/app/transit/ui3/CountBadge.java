@@ -55,7 +55,7 @@ public final class CountBadge {
             }
             // Row with the icon and the optional count
             composerImpl.e(693286680);
-            Modifier.Companion rowModifier = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;

@@ -51,7 +51,7 @@ public final class DepartureItem {
         l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(-660745083);
         int useDefaultModifier = defaultBits & 1;
-        Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
+        Modifier resolvedModifier = useDefaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Row holding the planned time and the action button
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);

@@ -51,7 +51,7 @@ public final class PillContent extends Lambda implements Function4 {
         // 651 masks the receiver and composer flags; 130 means nothing changed, so only then may
         // rendering be skipped.
         if ((intValue & 651) != 130 || !composer.getSkipping()) {
-            Modifier aligned = boxScope.align(Modifier.Companion.a, androidx.compose.ui.Alignment.Companion.getCenter());
+            Modifier aligned = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
             TextStyle textStyle = ThemeTextStyles.numberStyle(composer);
             long textColor = this.$style.textColor;
             StyleFactory styleFactory = new StyleFactory(3);

@@ -74,7 +74,7 @@ public final class PositionDetailsKt {
                 case STOP_POINT:
                     // Name, spacer and number badge laid out in a row
                     restartComposer.startReplaceableGroup(34738695);
-                    Modifier modifier = Modifier.Companion.a;
+                    Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     restartComposer.startReplaceableGroup(693286680);

@@ -58,7 +58,7 @@ public final class TransitBadgeKt {
         ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restarted.e(693286680);
-        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restarted);
         restarted.e(-1323940314);
         // The key hash and local map are read before the node is created, so that they can be
@@ -95,7 +95,7 @@ public final class TransitBadgeKt {
         }
         AppStartupHelper.startContent(0, materializer, new K0_2<>(restarted), restarted, 2058660585);
         // Width and height both equal size, so the box is always square.
-        Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
+        Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier,
                 size), size);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         restarted.e(733328855);
@@ -198,7 +198,7 @@ public final class TransitBadgeKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
                         content.x();
                     } else {
-                        Modifier centered = boxScope.d(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        Modifier centered = boxScope.d(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         R0.b_2 painter = i1.c_2.a(content, iconId);
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);

@@ -165,7 +165,7 @@ public final class SharingTripsViewKt {
             // Keyed on the login flag: a change cancels the old effect and starts a new one.
             K_2.f(bool, new RefreshOnLoginChange(null), composerImpl);
             composerImpl.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Column layout stacked from the top and aligned to the start.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

@@ -88,7 +88,7 @@ public final class IconTextButtonKt {
         if ((dirty & 46811) == 9362 && composerImplStartRestartGroup.u()) {
             composerImplStartRestartGroup.x();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }

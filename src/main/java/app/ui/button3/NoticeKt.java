@@ -85,7 +85,7 @@ public final class NoticeKt {
             if (modifierDefault != 0) {
                 // The default Modifier is assigned only once the body runs, so a skipped pass
                 // keeps the caller's argument untouched.
-                modifier2 = Modifier.Companion.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             Integer num;
             // Every enum value maps to one drawable id, and NoIcon maps to null so no icon is
@@ -121,7 +121,7 @@ public final class NoticeKt {
                     } else {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();

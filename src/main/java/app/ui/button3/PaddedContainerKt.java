@@ -78,7 +78,7 @@ public final class PaddedContainerKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Default padding is horizontal only: for example a horizontal dimen of 16 gives
             // insets 16, 0, 16, 0.

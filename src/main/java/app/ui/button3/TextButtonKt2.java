@@ -195,7 +195,7 @@ public final class TextButtonKt2 {
                     } else {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();

@@ -74,7 +74,7 @@ public final class ToggleContentKt {
             // written back with D here.
             c0.k interactionSource = (c0.k) (sourceValue == empty ? O5.f_2.c(restartComposer) : sourceValue);
             restartComposer.V(false);
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             restartComposer.e(1301252169);
             // The click lambda is rebuilt only when the callback instance changed, so it never
             // calls a stale callback.

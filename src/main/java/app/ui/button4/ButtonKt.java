@@ -186,7 +186,7 @@ public final class ButtonKt {
             // otherwise the stored values are kept and x() skips the defaults group.
             if ((c10 & 1) == 0 || composerImplQ.f0()) {
                 if (i7 != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (i11 != 0) {
                     shape = null;
@@ -282,11 +282,11 @@ public final class ButtonKt {
                     if ((changed & 91) == 18 && composer3.u()) {
                         composer3.x();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // While loading, the spinner replaces all other content, tinted with j10.
                         if (z17) {
                             composer3.e(-135099972);
-                            ProgressIndicatorKt.a(SizeKt.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
+                            ProgressIndicatorKt.a(androidx.compose.foundation.layout.g_2.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
                             composer3.H();
                         } else {
                             composer3.e(-134840037);

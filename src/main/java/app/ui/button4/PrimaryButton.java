@@ -60,7 +60,7 @@ public final class PrimaryButton {
         // skipped.
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // A corner percentage of 50 gives a pill shape, with the ends fully rounded.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);

@@ -109,7 +109,7 @@ public final class ToggleIconButton {
             // set keeps the values that were already captured.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (checkedDefault != 0) {
                     checked = false;
@@ -148,8 +148,8 @@ public final class ToggleIconButton {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier<?> applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -164,9 +164,9 @@ public final class ToggleIconButton {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl);
-            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl);
-            ComposeUiNode.Companion.a setBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+            h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids an update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {

@@ -105,15 +105,15 @@ public final class ButtonsKt {
         } else {
             float smallSpacing = 8;
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
-            Modifier bordered = Borders.border(BackgroundKt.b(SizeKt.e(modifier,
+            Modifier bordered = Borders.border(BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), background, shape), 1, border, shape);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The clickable modifier is added only for a non-null onClick; otherwise the empty
             // modifier keeps the chain unchanged.
             Modifier clickable = bordered.then(onClick != null ? androidx.compose.foundation.e_2.c(7, companion, onClick, false) : companion);
             float mediumSpacing = 12;
             // 12 units of horizontal padding and 8 vertical, reusing the corner radius value.
-            Modifier modifierPadding = PaddingKt.g(clickable, mediumSpacing, smallSpacing);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.g(clickable, mediumSpacing, smallSpacing);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
@@ -148,9 +148,9 @@ public final class ButtonsKt {
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             ThemedImage.icon(iconPainter, null,
-                    PaddingKt.f(BackgroundKt.b(PaddingKt.f(SizeKt.l(companion,
+                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
                     iconSize), 2), iconBackground, RoundedCornerShapeKt.CircleShape), 6), iconTint, composerImpl, dirty >> 3 & 0x1c00 | 0x38, 0);
-            Modifier textModifier = PaddingKt.j(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
             // The weight is fixed at 1; this guard mirrors the weight modifier's check that the
             // weight is positive.
             if (!(1.0F > 0.0)) {
@@ -166,7 +166,7 @@ public final class ButtonsKt {
             if (onClick != null) {
                 Painter chevron = PainterResources.painterResource(composerImpl, 2131231494);
                 long chevronTint = TicketStyles.colors(composerImpl).accent;
-                ThemedImage.icon(chevron, null, SizeKt.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
+                ThemedImage.icon(chevron, null, androidx.compose.foundation.layout.g_2.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
             }
             // Closes the groups and the row node opened above, in reverse order.
             GroupEnds.endGroups(composerImpl, false, false, true, false);
@@ -235,7 +235,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;
@@ -298,7 +298,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;

@@ -151,7 +151,7 @@ public final class ButtonsKt2 {
                 // A parameter's default is taken only when its bit in `defaults` is set. A caller
                 // who passes null or 0 explicitly keeps that value, except where null itself is
                 // the default (elevation, border).
-                resolvedModifier = modifierDefault != 0 ? Modifier.Companion.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : resolvedModifier;
                 contentColor = contentColorDefault != 0 ? Color2.defaultContent : contentColor;
                 // The border starts as null and is overwritten only when the caller supplied one.
                 // An omitted border therefore means no border.
@@ -350,7 +350,7 @@ public final class ButtonsKt2 {
                 resolvedTextStyle = textStyle;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -497,7 +497,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -566,7 +566,7 @@ public final class ButtonsKt2 {
             resolvedOption = option;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -645,7 +645,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             float vertical = 8;
             float horizontal = 16;
@@ -757,7 +757,7 @@ public final class ButtonsKt2 {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -878,7 +878,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -942,7 +942,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1034,7 +1034,7 @@ public final class ButtonsKt2 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     float vertical = 10;
@@ -1119,7 +1119,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             float vertical = 8;
             float horizontal = 16;

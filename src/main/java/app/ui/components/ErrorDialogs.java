@@ -157,7 +157,7 @@ public final class ErrorDialogs {
                                 dialogIcon, dialogImage, contentComposer, 6, 4);
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
-                        Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.b_5);
+                        Context context = (Context) contentComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         contentComposer.e(-319528132);
                         // Only transfer errors show an info link. Tapping the full-width row opens
                         // its URL, and a spacer follows the link.

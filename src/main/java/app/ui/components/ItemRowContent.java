@@ -45,8 +45,8 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
         if (($dirty & 91) == 18 && $composer.u()) {
             $composer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 40);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
             d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them
             // it keeps only the 40 height.

@@ -57,7 +57,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeKt.b(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0F), 0.0F, 30, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 30, 1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);

@@ -101,7 +101,7 @@ public final class StatusIconKt {
                     tint = TicketStyles.colors(composerImpl).accent;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.$$INSTANCE;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
             }
             composerImpl.endDefaults();
@@ -115,7 +115,7 @@ public final class StatusIconKt {
                     new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorConvert.toArgb(tint), BlendModeMapper.toPorterDuffMode(5))), painter,
-                    GraphicsModifiersKt.scale(Rotation.rotate(SizeKt.f(SizeKt.p(currentModifier,
+                    GraphicsModifiersKt.scale(Rotation.rotate(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(currentModifier,
                     20), 15), 90.0F), ((Number) scale.getValue()).floatValue(), 1.0F), contentScale, null, composerImpl);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -190,7 +190,7 @@ public final class StatusIconKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = Colors.labelText;

@@ -65,7 +65,7 @@ public final class TableHeaderKt {
                 itemSpacing = 0.0f;
             }
             if (modifierDefaulted != 0) {
-                modifier3 = Modifier.Companion.a;
+                modifier3 = androidx.compose.ui.Modifier.Companion;
             }
             // Delegates with fadeEdges passed as false and the spacer item as the header row; the
             // shifts move each $dirty slot to the position of the same argument in TableHeaderRow
@@ -149,7 +149,7 @@ public final class TableHeaderKt {
         if (($i & 374491) == 74898 && $composer2.u()) {
             $composer2.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier2 = companion;
             }
@@ -190,11 +190,11 @@ public final class TableHeaderKt {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
             // 0).
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.Alignment.Companion.k;
             $composer2.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
@@ -229,7 +229,7 @@ public final class TableHeaderKt {
             unnamed.RowIdReader.applyChangedFlags($composer2, true, false, false);
             // Full-width graphics layer; the argument 1 sets offscreen compositing, which the
             // gradient drawn over the content needs.
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
             $composer2.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
@@ -255,7 +255,7 @@ public final class TableHeaderKt {
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
-            e0.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
+            e0.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
@@ -353,7 +353,7 @@ public final class TableHeaderKt {
         if (($dirty & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
-            TextKt.b(header, Modifier.Companion.a, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
+            TextKt.b(header, androidx.compose.ui.Modifier.Companion, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
         v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {

@@ -123,7 +123,7 @@ public final class AlertDialogKt {
                         columnComposer.skipToGroupEnd();
                     } else {
                         columnComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                        androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();

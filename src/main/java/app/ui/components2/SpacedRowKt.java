@@ -109,7 +109,7 @@ public final class SpacedRowKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }

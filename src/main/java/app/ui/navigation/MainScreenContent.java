@@ -90,7 +90,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             composer.skipGroup();
         } else {
             composer.startGroup(733328855);
-            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();

@@ -77,7 +77,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
         } else {
             // Column layout: toolbar, optional use case screen, then the inner content.
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companionmodifier = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companionmodifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = LocalMaxValue.measurePolicy(Arrangements.columnDefault, Alignments.Defaults.columnDefault, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();

@@ -99,7 +99,7 @@ public final class WarnScreenKt {
                 }
                 return;
             }
-            final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context context = (Context) $composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered coroutine scope tied to this composition, reused across recompositions.
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;

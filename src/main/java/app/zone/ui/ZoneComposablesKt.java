@@ -81,7 +81,7 @@ public final class ZoneComposablesKt {
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.a_2.a, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             ZoneColorPair container = theme.container;
             long backgroundColor = container.background;
             k0.f_2 shape = k0.g_2.a;
@@ -196,7 +196,7 @@ public final class ZoneComposablesKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Colours depend on selection and season ticket membership
             ZoneColors colors;
@@ -228,7 +228,7 @@ public final class ZoneComposablesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        Modifier.a_2 companion = Modifier.a_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick, false);
                         ZoneColors contentColors = itemColors;
@@ -389,7 +389,7 @@ public final class ZoneComposablesKt {
         v0.k restartComposer = composer.q(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = Modifier.a_2.a;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -550,7 +550,7 @@ public final class ZoneComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
@@ -598,7 +598,7 @@ public final class ZoneComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
@@ -806,7 +806,7 @@ public final class ZoneComposablesKt {
         v0.k restartComposer = composer.q(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            actualModifier = Modifier.a_2.a;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }

@@ -85,7 +85,7 @@ public final class LiftSummaryCardKt {
       l_2.g(infos, "infos");
       l_2.g(type, "type");
       k impl = composer.q(-874761895);
-      Modifier.Companion companion = Modifier.Companion;
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       impl.e(693286680);
@@ -294,7 +294,7 @@ public final class LiftSummaryCardKt {
          }
          g0_2 selectedIndex = (g0_2) selectedSlot;
          impl.V(false);
-         Modifier.Companion companion = Modifier.Companion;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
          impl.e(-483455358);
          MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);

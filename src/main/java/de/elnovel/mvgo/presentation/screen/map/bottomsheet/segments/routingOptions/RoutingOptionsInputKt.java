@@ -276,7 +276,7 @@ public final class RoutingOptionsInputKt {
         typeSelection = TypeSelectionViewModelProvider.provideTypeSelectionViewModel(items, new TypeFilterChangeHandler(), (Composer) serviceObject2);
         serviceObject2.e(-483455358);
 
-        Modifier.Companion serviceObject3 = Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion serviceObject3 = androidx.compose.ui.Modifier.Companion;
 
         // Column holding the endpoint fields and the options row
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (Composer) serviceObject2);
