@@ -258,7 +258,7 @@ public final class BottomSheetKt {
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                                1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, y0_2.a);
+                                1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         bodyComposer.e(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, bodyComposer);
                         bodyComposer.e(-1323940314);

@@ -83,7 +83,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         composer.e(-656720962);
         // The underline is 2 units tall, full width and filled with the text color.
         if (highlighted) {
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(companion, color, O0.y0_2.a), 2), 1.0f), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(companion, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 2), 1.0f), composer, 0);
         }
         // Closes the groups opened for the column, including the underline group, so every path
         // must reach here.

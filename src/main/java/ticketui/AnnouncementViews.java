@@ -138,7 +138,7 @@ public final class AnnouncementViews {
             // Nothing is drawn while loading, not even the background column. The list of cards
             // appears only once loading has finished.
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
-                Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, y0_2.a);
+                Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
                 $composer3.e(-483455358);
                 MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
@@ -735,7 +735,7 @@ public final class AnnouncementViews {
             }
             // The surface and its background both use the severity's container colour, and the
             // content colour is passed down as the default for children.
-            U3_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, containerColor, y0_2.a), null, containerColor, contentColor, 0.0f,
+            U3_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, containerColor, contentColor, 0.0f,
                     0.0f, null, D0.b_2.b($composer2, -245949637, new AnnouncementContent()), $composer2, 12582912, 114);
         }
         // The restart lambda captures the defaulted values resolved above, not the raw arguments.

@@ -119,7 +119,7 @@ public final class OnboardingScreen {
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
                                     ((ThemeColors) contentComposer.C(LocalColorsKey.localColors)).background,
-                                    y0_2.a),
+                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             "view_onboarding_container");
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     d0.n_2.a(containerModifier, contentAlignment, false,

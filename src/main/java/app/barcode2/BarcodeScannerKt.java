@@ -334,7 +334,7 @@ public final class BarcodeScannerKt {
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float width = N0.f_2.d(canvas.b());
                     float height = N0.f_2.b(canvas.b());
-                    Q0.e_2.c0(canvas, h0_2.c(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
+                    Q0.e_2.c0(canvas, androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
                     // Example: on a 1080x1920 canvas the frame is 1080/1.8 = 600 px, centred
                     // horizontally at a third of the height.
                     float starSize = Math.min(width, height) / sizeDivisor;

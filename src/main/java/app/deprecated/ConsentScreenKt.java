@@ -153,7 +153,7 @@ public final class ConsentScreenKt
             composerImpl.V( false );
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( androidx.compose.foundation.layout.SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
-                    "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, y0_2.a );
+                    "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() );
             composerImpl.e( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
             composerImpl.e( -1323940314 );

@@ -192,7 +192,7 @@ public final class ShowTicketsButtonKt {
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
-                    1), ((U_2) compose.C(colors)).a, y0_2.a), 1.0F), compose, 0);
+                    1), ((U_2) compose.C(colors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F), compose, 0);
             compose.V(false);
             // Closes the inner column, its node and groups, then the outer column; the order must
             // mirror the opens above.

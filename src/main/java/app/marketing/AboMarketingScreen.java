@@ -388,7 +388,7 @@ public final class AboMarketingScreen {
             if (headerDefault != 0) {
                 currentHeader = null;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, y0_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

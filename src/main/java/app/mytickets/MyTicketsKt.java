@@ -454,7 +454,7 @@ public final class MyTicketsKt {
         }
         TableHeaderKt.TableHeaderRow("",
                 androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.ui.Modifier.Companion,
-                TicketStyles.ticketColors(impl).backgroundColor, O0.y0_2.a), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
+                TicketStyles.ticketColors(impl).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
         w0_2 scope = impl.Z();
         if (scope != null) {

@@ -118,7 +118,7 @@ public final class PagerIndicator {
                 // while it lies within 0..nbPages-1.
                 long color = pagerState.j() == pageIndex ? selectedColor : unselectedColor;
                 // Each dot has 4 dp of horizontal padding and an 8 dp size.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, y0_2.a),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                         8), composerImpl, 0);
             }
             // Closes the groups opened for the row; it must match the e() calls above or the

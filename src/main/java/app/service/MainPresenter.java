@@ -148,10 +148,10 @@ public final class MainPresenter extends MainActivityHost implements MainView {
         if (darkMode) {
             if (systemDarkMode) {
                 // Near-black opaque bar for the dimmed state on a dark system theme.
-                navBarColor = O0.h0_2.c(5, 7, 9, 255);
+                navBarColor = androidx.compose.ui.graphics.ColorKt.Color(5, 7, 9, 255);
             } else {
                 // Mid-grey opaque bar for the dimmed state on a light system theme.
-                navBarColor = O0.h0_2.c(127, 127, 127, 255);
+                navBarColor = androidx.compose.ui.graphics.ColorKt.Color(127, 127, 127, 255);
             }
         } else if (systemDarkMode) {
             navBarColor = DarkColors.background;

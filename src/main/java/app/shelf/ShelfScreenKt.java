@@ -342,7 +342,7 @@ public final class ShelfScreenKt {
             final List groups = (List) entry.b;
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
-                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, y0_2.a);
+                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float f3 = 16;
             final class ShelfContent extends mc.n_2 implements lc.l_2 {
                 public ShelfContent() {

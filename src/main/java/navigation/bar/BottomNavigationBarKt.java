@@ -132,7 +132,7 @@ public final class BottomNavigationBarKt {
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             e1_2 localColors = V_2.a_6;
             androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
+                    ((U_2) composerImpl.C(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);

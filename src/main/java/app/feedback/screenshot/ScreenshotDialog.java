@@ -606,7 +606,7 @@ public final class ScreenshotDialog {
             blurRadius = 2;
         }
         if (($default & 0x10) != 0) {
-            overlayColor = h0_2.d(4280229663L);
+            overlayColor = androidx.compose.ui.graphics.ColorKt.Color(4280229663L);
         }
         composerImpl.e(59298967);
         Object remembered = composerImpl.f();
@@ -674,7 +674,7 @@ public final class ScreenshotDialog {
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
-        y0_2$a shape = y0_2.a;
+        y0_2$a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.

@@ -463,7 +463,7 @@ public final class JourneyLegComposables {
         }
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
-                : y0_2.a;
+                : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
                 localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.

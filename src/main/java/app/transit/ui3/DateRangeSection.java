@@ -63,7 +63,7 @@ public final class DateRangeSection {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        Modifier background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, y0_2.a);
+        Modifier background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);

@@ -106,8 +106,8 @@ public final class ProviderColors {
             // The theme border is used only when y2_2.g returns true; otherwise f0_2.g is used.
             long themeBorder = y2_2.g(composer) ? ((U_2) composer.C(V_2.a_6)).q : f0_2.g;
             composer.H();
-            long defaultBackground = h0_2.b(Color.parseColor("#dddddd"));
-            long defaultText = h0_2.b(Color.parseColor("#FFFFFF"));
+            long defaultBackground = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#dddddd"));
+            long defaultText = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
             ProviderColors defaultColors = new ProviderColors(flags, defaultBackground, defaultText, themeBorder);
             if (provider == null) {
                 // This closes the outer group. The inner group opened just above was already
@@ -119,7 +119,7 @@ public final class ProviderColors {
             // Two groups are open on this path, so H is called twice before returning.
             if (!isActive) {
                 long background = ((U_2) composer.C(V_2.a_6)).B;
-                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                 // Flags 10 include the value 8, so the 0L border is replaced by the background
                 // color.
                 defaultColors = new ProviderColors(10, background, text, 0L);
@@ -132,14 +132,14 @@ public final class ProviderColors {
                 // Without a subtype the highlight is a filled purple background. With a subtype it
                 // is an outline: a white background with purple text and border.
                 if (subtype == null) {
-                    long background = h0_2.b(Color.parseColor("#8F1493"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#8F1493"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else {
-                    long background = h0_2.b(Color.parseColor("#FFFFFF"));
-                    long border = h0_2.b(Color.parseColor("#8F1493"));
-                    long text = h0_2.b(Color.parseColor("#8F1493"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
+                    long border = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#8F1493"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#8F1493"));
                     defaultColors = new ProviderColors(flags, background, text, border);
                 }
                 composer.H();
@@ -151,23 +151,23 @@ public final class ProviderColors {
             colorSet:
             {
                 if (l_2.b(provider, companion.getRUFTAXI())) {
-                    long background = h0_2.b(Color.parseColor("#005262"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005262"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (l_2.b(provider, companion.getFLEXBUS())) {
-                    long background = h0_2.b(Color.parseColor("#C1D100"));
-                    long text = h0_2.b(Color.parseColor("#00355B"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C1D100"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00355B"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (l_2.b(provider, companion.getBUS())) {
-                    long background = h0_2.b(Color.parseColor("#00586A"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00586A"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (l_2.b(provider, companion.getTRAM())) {
-                    long background = h0_2.b(Color.parseColor("#E30613"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#E30613"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (l_2.b(provider, companion.getSBAHN())) {
@@ -185,8 +185,8 @@ public final class ProviderColors {
                         switch (subtype.hashCode()) {
                             case 3614:
                                 if (subtype.equals("s1")) {
-                                    long background = h0_2.b(Color.parseColor("#19BBE7"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#19BBE7"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -194,8 +194,8 @@ public final class ProviderColors {
                                 break;
                             case 3615:
                                 if (subtype.equals("s2")) {
-                                    long background = h0_2.b(Color.parseColor("#76B82A"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#76B82A"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -203,8 +203,8 @@ public final class ProviderColors {
                                 break;
                             case 3616:
                                 if (subtype.equals("s3")) {
-                                    long background = h0_2.b(Color.parseColor("#951B81"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#951B81"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -212,8 +212,8 @@ public final class ProviderColors {
                                 break;
                             case 3617:
                                 if (subtype.equals("s4")) {
-                                    long background = h0_2.b(Color.parseColor("#E3051B"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#E3051B"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -221,8 +221,8 @@ public final class ProviderColors {
                                 break;
                             case 3619:
                                 if (subtype.equals("s6")) {
-                                    long background = h0_2.b(Color.parseColor("#008C58"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#008C58"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -230,8 +230,8 @@ public final class ProviderColors {
                                 break;
                             case 3620:
                                 if (subtype.equals("s7")) {
-                                    long background = h0_2.b(Color.parseColor("#892E23"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#892E23"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -239,8 +239,8 @@ public final class ProviderColors {
                                 break;
                             case 3621:
                                 if (subtype.equals("s8")) {
-                                    long background = h0_2.b(Color.parseColor("#000000"));
-                                    long text = h0_2.b(Color.parseColor("#FFAA00"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#000000"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFAA00"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -248,8 +248,8 @@ public final class ProviderColors {
                                 break;
                             case 112113:
                                 if (subtype.equals("s20")) {
-                                    long background = h0_2.b(Color.parseColor("#EA516D"));
-                                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#EA516D"));
+                                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                     long border = defaultColors.borderColor;
                                     defaultColors = new ProviderColors(flags, background, text, border);
                                     break colorSet;
@@ -259,8 +259,8 @@ public final class ProviderColors {
                     }
                     // A null S-Bahn subtype, or one with no case above (for example "s5"), gets
                     // this generic color.
-                    long background = h0_2.b(Color.parseColor("#408335"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#408335"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (l_2.b(provider, companion.getUBAHN())) {
@@ -273,43 +273,43 @@ public final class ProviderColors {
                         // to the generic blue below.
                         switch (subtype) {
                             case "u1": {
-                                long background = h0_2.b(Color.parseColor("#52822F"));
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#52822F"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(flags, background, text, border);
                                 break colorSet;
                             }
                             case "u2": {
-                                long background = h0_2.b(Color.parseColor("#C20831"));
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C20831"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(flags, background, text, border);
                                 break colorSet;
                             }
                             case "u3": {
-                                long background = h0_2.b(Color.parseColor("#EC6726"));
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#EC6726"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(flags, background, text, border);
                                 break colorSet;
                             }
                             case "u4": {
-                                long background = h0_2.b(Color.parseColor("#00A984"));
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00A984"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(flags, background, text, border);
                                 break colorSet;
                             }
                             case "u5": {
-                                long background = h0_2.b(Color.parseColor("#BB7A00"));
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#BB7A00"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(flags, background, text, border);
                                 break colorSet;
                             }
                             case "u6": {
-                                long background = h0_2.b(Color.parseColor("#0065AD"));
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#0065AD"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(flags, background, text, border);
                                 break colorSet;
@@ -318,19 +318,19 @@ public final class ProviderColors {
                                 // u7 and u8 use the four-argument constructor so they can set a
                                 // split color. Their border is taken as given, with no flag
                                 // override.
-                                long background = h0_2.b(Color.parseColor("#52822F"));
-                                long splitColor = h0_2.b(Color.parseColor("#C20831"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#52822F"));
+                                long splitColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C20831"));
                                 f0_2 split = new f0_2(splitColor);
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(background, split, text, border);
                                 break colorSet;
                             }
                             case "u8": {
-                                long background = h0_2.b(Color.parseColor("#C20831"));
-                                long splitColor = h0_2.b(Color.parseColor("#EC6726"));
+                                long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C20831"));
+                                long splitColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#EC6726"));
                                 f0_2 split = new f0_2(splitColor);
-                                long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                                long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                                 long border = defaultColors.borderColor;
                                 defaultColors = new ProviderColors(background, split, text, border);
                                 break colorSet;
@@ -339,55 +339,55 @@ public final class ProviderColors {
                                 break;
                         }
                     }
-                    long background = h0_2.b(Color.parseColor("#0065AD"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#0065AD"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (l_2.b(provider, companion.getBAHN())) {
-                    long background = h0_2.b(Color.parseColor("#363638"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#363638"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else if (provider instanceof PublicTransportProvider) {
-                    long background = h0_2.b(Color.parseColor("#27569A"));
-                    long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                    long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#27569A"));
+                    long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else {
                     if (l_2.b(provider, companion.getMVG_BIKE_STATION()) || l_2.b(provider, companion.getMVG_BIKE())) {
-                        long background = h0_2.b(Color.parseColor("#086A36"));
-                        long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                        long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#086A36"));
+                        long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                         long border = defaultColors.borderColor;
                         defaultColors = new ProviderColors(flags, background, text, border);
                     } else if (!l_2.b(provider, companion.getTIER_EBIKE()) && !l_2.b(provider, companion.getTIER_MOPED()) && !l_2.b(provider, companion.getTIER_KICK_SCOOTER())) {
                         if (l_2.b(provider, companion.getVOI())) {
-                            long background = h0_2.b(Color.parseColor("#F46C63"));
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#F46C63"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         } else if (l_2.b(provider, companion.getTAXI()) || l_2.b(provider, companion.getTAXI_STATION()) || l_2.b(provider, companion.getTAXI_ISARFUNK()) || l_2.b(provider, companion.getTAXI_MUENCHEN())) {
-                            long background = h0_2.b(Color.parseColor("#000000"));
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#000000"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         } else if (l_2.b(provider, companion.getSTATTAUTO())) {
-                            long background = h0_2.b(Color.parseColor("#FBC301"));
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FBC301"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         } else if (l_2.b(provider, companion.getSIXT())) {
-                            long background = h0_2.b(Color.parseColor("#FF5000"));
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FF5000"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         } else if (l_2.b(provider, companion.getMILES())) {
-                            long background = h0_2.b(Color.parseColor("#000000"));
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#000000"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         } else if (l_2.b(provider, companion.getSHARENOW())) {
-                            long background = h0_2.b(Color.parseColor("#005478"));
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005478"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         } else if (l_2.b(provider, companion.getSWM_CHARGING_STATION())) {
@@ -396,13 +396,13 @@ public final class ProviderColors {
                             int colorRes = ProviderResourceMapper.colorRes(companion.getSWM_CHARGING_STATION());
                             Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                             long background = i1.a_2.a.a(context, colorRes);
-                            long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                            long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
                         }
                     } else {
-                        long background = h0_2.b(Color.parseColor("#001C6E"));
-                        long text = h0_2.b(Color.parseColor("#FFFFFF"));
+                        long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#001C6E"));
+                        long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                         long border = defaultColors.borderColor;
                         defaultColors = new ProviderColors(flags, background, text, border);
                     }

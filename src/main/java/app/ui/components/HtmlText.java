@@ -261,7 +261,7 @@ public final class HtmlText {
                         underlineDecoration, null, 61438), start, end);
             } else if (span instanceof ForegroundColorSpan) {
                 // Spans of other types, such as links, are dropped and keep only their text.
-                builder.a(new l1.y_2(O0.h0_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                builder.a(new l1.y_2(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
             }
         }

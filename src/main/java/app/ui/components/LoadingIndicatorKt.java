@@ -114,7 +114,7 @@ public final class LoadingIndicatorKt {
                 // 2.5 dp padding on each side gives 5 dp between dots regardless of their animated
                 // size.
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.c_2.b(Cc.w_2.b(androidx.compose.foundation.layout.f_2.f(companion,
-                        (float) 2.5), k0.g_2.a), ((Color) colorState.getValue()).value, O0.y0_2.a), ((Dp) sizeState.getValue()).value),
+                        (float) 2.5), k0.g_2.a), ((Color) colorState.getValue()).value, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((Dp) sizeState.getValue()).value),
                         composerImpl, 0);
             }
             D.u0_2.d(composerImpl, false, false, true, false);

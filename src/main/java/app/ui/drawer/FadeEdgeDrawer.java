@@ -32,7 +32,7 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
         // The fade runs from transparent at the top edge to the given colour at the bottom of the
         // fade band.
         f0_2[] colors = new f0_2[]{
-                new f0_2(h0_2.b(0)),
+                new f0_2(androidx.compose.ui.graphics.ColorKt.Color(0)),
                 new f0_2(color),
         };
         t0_2 brush = Z_2.a_2.c(p_2.s(colors));

@@ -82,10 +82,10 @@ public final class SplitColorBarKt {
             if ((defaultsChanged & 2) != 0) {
                 // The default colour is applied only inside the non-skipped branch, so a skipped
                 // call keeps the colour it was given.
-                color = h0_2.b(251658240);
+                color = androidx.compose.ui.graphics.ColorKt.Color(251658240);
             }
             long startColor = color;
-            long midColor = h0_2.b(0);
+            long midColor = androidx.compose.ui.graphics.ColorKt.Color(0);
             // Both bars use this same height, so the top and bottom gradients are always equally
             // tall.
             float finalHeight = barHeight;

@@ -123,7 +123,7 @@ public final class SectionHeader {
             }
             e1_2 localColors = LocalColorsKey.localColors;
             // Background spans the full column, including the spacer and divider.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, y0_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // outer column
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);

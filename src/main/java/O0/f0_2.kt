@@ -1,0 +1,40 @@
+// Stands for the Color value class (ui-graphics 1.6.5) under the name the callers use: its members have mangled
+// JVM names (Color.Black ..., copy-wmQWz5c, equals-impl0, getRed-impl ...), so each is a thin call on the packed long.
+package O0
+
+import androidx.compose.ui.graphics.Color
+
+object f0_2 {
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
+    @JvmField
+    val d: Long = Color.Red.value.toLong()
+
+    @JvmField
+    val g: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val h: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun c(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+    @JvmStatic
+    fun e(color: Long): Float = Color(color.toULong()).blue
+
+    @JvmStatic
+    fun g(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun h(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun i(color: Long): String = Color(color.toULong()).toString()
+}

@@ -1,0 +1,10 @@
+// Stands for ColorKt.toArgb (ui-graphics 1.6.5) under the name the callers use: its JVM name is mangled.
+package O0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object h0_2 {
+    @JvmStatic
+    fun i(color: Long): Int = Color(color.toULong()).toArgb()
+}
