@@ -341,7 +341,7 @@ public final class BottomSheetKt {
                         }
                         ContentInvoker.invokeContent(0, materialized, new K0_2<>(contentComposer), contentComposer, 2058660585);
                         ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        BottomSheetKt.SheetStateIcon(columnScope.b(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
+                        BottomSheetKt.SheetStateIcon(columnScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);
 
                         // The end calls must match the groups opened above, in reverse order; a

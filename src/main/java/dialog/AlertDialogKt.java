@@ -31,7 +31,7 @@ import L9.ResourcesKt;
 
 import D7.ChangedFlagsUtils;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.CheckboxKt;
 import app.theme.TextKt;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -118,7 +118,7 @@ public final class BottomSheetKt {
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(titleModifier, 1.0F);
             long titleColor = TicketStyles.ticketColors(restartComposer).titleText;
-            E_2 titleStyle = TicketStyles.ticketDetailStyles(restartComposer).headline;
+            TextStyle titleStyle = TicketStyles.ticketDetailStyles(restartComposer).headline;
             // The shift moves the textAlign bit group (0x380) into the text call's parameter slot
             // for alignment.
             J4_2.b(upperText, fullWidth, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer,

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import l0.U_2;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import resources.Strings;
 
@@ -304,7 +304,7 @@ public final class FavoriteDialogKt {
                             String message = Strings.string(contentComposer, number.intValue());
                             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-                            E_2 messageStyle = AppTheme.typography(contentComposer).body;
+                            TextStyle messageStyle = AppTheme.typography(contentComposer).body;
                             J4_2.b(message, messageModifier, AppTheme.colors(contentComposer).error, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, contentComposer, 48,
                                     0, 65528);

@@ -403,7 +403,7 @@ public final class MenuEntriesKt {
                             Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
                             w1.TextAlign textAlign = new w1.TextAlign(6);
-                            l1.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
+                            androidx.compose.ui.text.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             TextKt.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();

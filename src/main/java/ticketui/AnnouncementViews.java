@@ -570,8 +570,8 @@ public final class AnnouncementViews {
                             throw new IllegalArgumentException(error);
                         }
                         float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
-                        Modifier titleModifier = titlePadding.m(new LayoutWeightElement(weight, true));
-                        l1.E_2 titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
+                        Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
+                        androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         R0.b_2 chevronPainter = IconPainters.load(composer, 2131231494);
                         ColorFilter chevronFilter;

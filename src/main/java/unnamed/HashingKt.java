@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HashingKt {
     /**
      * Returns (hash + accumulator) * seed, for example (3 + 1) * 31 = 124. Int overflow wraps
      * silently.
      */
-    public static int combineHash(int accumulator, int seed, E_2 value) {
+    public static int combineHash(int accumulator, int seed, TextStyle value) {
         return (value.hashCode() + accumulator) * seed;
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function2;
@@ -282,7 +282,7 @@ public final class HelpAndFeedbackScreenKt {
                         float verticalPadding = bottomPadding = 8;
                         androidx.compose.ui.Modifier introModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.0F, verticalPadding, 1);
-                        E_2 introStyle = M7.AppTheme.typography(contentComposer).body;
+                        TextStyle introStyle = M7.AppTheme.typography(contentComposer).body;
                         Intrinsics.checkNotNull(intro);
                         J4_2.b(intro, introModifier, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, contentComposer,
                                 48, 0, 65528);

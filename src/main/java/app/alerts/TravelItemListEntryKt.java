@@ -20,7 +20,7 @@ import L9.SectionUtils;
 
 import l1.AnnotatedString;
 import l1.SpanStyle;
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function1;

@@ -199,7 +199,7 @@ public final class ConsentScreenKt
             SpacerKt.spacerColumn( columnScope, 2.0f, composerImpl, 54, 0 );
             // Weight 1 with fill lets the preferences list take all height left between header and
             // button bar.
-            Modifier weightedModifier = columnScope.a( modifierCompanion, 1.0f, true );
+            Modifier weightedModifier = columnScope.weight( modifierCompanion, 1.0f, true );
             UserAnalyticsPreferences currentPreferences = (UserAnalyticsPreferences)preferencesState.getValue();
             composerImpl.e( 227154615 );
             Object rememberedCallback = composerImpl.f();

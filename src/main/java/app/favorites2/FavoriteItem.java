@@ -24,7 +24,7 @@ import icons.FavoriteIcons;
 
 import java.util.List;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -178,7 +178,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // and at most 2 lines.
             String name = favorite.getName();
             long onBackground = AppTheme.colors(composer2).onBackground;
-            E_2 labelSmall = E_2.a(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            TextStyle labelSmall = TextStyle.a(AppTheme.typography(composer2).labelSmall, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             // A size of 22 that ignores the user's font scale, so large system fonts cannot push
             // the label out of the cell.
             long body2 = TextUnits.nonScaledSp(composer2, 22);

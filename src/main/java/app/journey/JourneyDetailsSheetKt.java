@@ -141,7 +141,7 @@ public final class JourneyDetailsSheetKt {
                     headerComposer.H();
                     headerComposer.H();
                     // Weight 1 with fill pushes the two buttons to the end of the row.
-                    L5.b_2.a(rowScope.a(modifier, 1.0f, true), headerComposer);
+                    L5.b_2.a(rowScope.weight(modifier, 1.0f, true), headerComposer);
                     JourneyDetailsCardHeaderViewModel model = headerViewModel;
                     IntentLauncher navigator = launcher;
                     // The action is created for each run of this block, so it captures the journey

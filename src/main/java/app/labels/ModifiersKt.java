@@ -13,7 +13,7 @@ public final class ModifiersKt {
         Intrinsics.checkNotNullParameter(function1, "modifier");
         // The block receives an empty modifier, so what it returns is appended to this chain
         // instead of replacing it.
-        return z ? modifier.m(function1.invoke(androidx.compose.ui.Modifier.Companion)) : modifier;
+        return z ? modifier.then(function1.invoke(androidx.compose.ui.Modifier.Companion)) : modifier;
     }
 
     public static final androidx.compose.ui.Modifier paddingHorizontal(androidx.compose.ui.Modifier modifier) {

@@ -168,7 +168,7 @@ public final class SegmentedButtonKt {
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
             // lets the row's minimum-intrinsic height decide how tall the segments are.
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
             // The same corner size is used for all four corners, so each segment is rounded on
             // every side, not only at the row's ends.

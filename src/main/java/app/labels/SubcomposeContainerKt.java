@@ -2,7 +2,7 @@ package app.labels;
 
 import app.flags.ChangedFlagsUtils;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 import b1.i0_2;
 import b1.k0_2;
 
@@ -71,7 +71,7 @@ public final class SubcomposeContainerKt {
                         float fP = subcomposeMeasureScope.p(((b1.F_2) subcomposeMeasureScope.j0("viewToMeasure", function2).get(0)).F(z1.b_2.b(0, 0, 0, 15)).a);
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
-                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
+                        Placeable placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
                         return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
                     }
                 };

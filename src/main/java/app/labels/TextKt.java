@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 import l1.b_2;
 import q1.x_2;
 import app.theme.J4_2;
@@ -102,7 +102,7 @@ public final class TextKt {
             composerX.W();
 
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_bold");
-            E_2 lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
+            TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
             h_2 hVar = new h_2(textAlign);
             // Shifting moves this method's slots into the callee's positions. Text goes from bits
             // 3-5 to 0-2, and color from bits 9-11 to 6-8. Moving a parameter here means updating
@@ -310,7 +310,7 @@ public final class TextKt {
             // the same branch.
             if (markdown) {
                 composerX.e(-145592992);
-                E_2 lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
+                TextStyle lVar1 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 // Markdown takes a second color from the theme, in addition to the text color.
                 long colKey = ((U_2) composerX.C(V_2.a_6)).a;
                 int shifted = dirty << 3;
@@ -322,7 +322,7 @@ public final class TextKt {
             } else {
                 composerX.e(-145137695);
                 androidx.compose.ui.Modifier modWithTag2 = ModifiersKt.withResourceTag(gVar, "text_default");
-                E_2 lVar2 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
+                TextStyle lVar2 = withTabularNumbers(AppTheme.primaryTextStyle(composerX), tabularNumbers);
                 h_2 hVar = new h_2(textAlign);
                 int shifted9 = dirty >> 9;
                 int shifted18 = dirty >> 18;
@@ -417,7 +417,7 @@ public final class TextKt {
             composerX.W();
 
             // The tabular-digit feature is layered onto the body style only when requested.
-            E_2 lVar1 = withTabularNumbers(AppTheme.bodyTextStyle(composerX), tabularNumbers);
+            TextStyle lVar1 = withTabularNumbers(AppTheme.bodyTextStyle(composerX), tabularNumbers);
             h_2 hVar = new h_2(textAlign);
             int shifted = dirty >> 3;
             int shiftedLeft = dirty << 3;
@@ -484,7 +484,7 @@ public final class TextKt {
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_clickable");
             // The theme color and textAlign are copied into the style, because the clickable
             // component takes no separate color or alignment arguments.
-            E_2 lVar1 = E_2.a(AppTheme.primaryTextStyle(composerX), ((U_2) composerX.C(V_2.a_6)).s, 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
+            TextStyle lVar1 = TextStyle.a(AppTheme.primaryTextStyle(composerX), ((U_2) composerX.C(V_2.a_6)).s, 0L, null, null, null, 0L, textAlign, 0L, null, null, 0, 16744446);
 
             l0.i_2.a(text, modWithTag, lVar1, false, 0, 0, null, onClick, composerX, (14 & (dirty >> 3)) | (dirty << 12 & 29360128), 120);
         } else {
@@ -565,8 +565,8 @@ public final class TextKt {
             // This group brackets the composition-local read of the typography. It is closed by
             // `V(false)` right after, and the pair must stay balanced.
             composerX.e(-1009354582);
-            E_2 largeStyle = ((o5_2) composerX.C(p5_2.a_6)).j;
-            E_2 lVar2 = E_2.a(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+            TextStyle largeStyle = ((o5_2) composerX.C(p5_2.a_6)).j;
+            TextStyle lVar2 = TextStyle.a(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.V(false);
 
             h_2 hVar = new h_2(textAlign);
@@ -740,11 +740,11 @@ public final class TextKt {
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             U_2 colors = AppTheme.colors;
             composerX.e(1070170029);
-            E_2 semiBoldStyle = ((o5_2) composerX.C(p5_2.a_6)).k;
-            E_2 lVar4 = E_2.a(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+            TextStyle semiBoldStyle = ((o5_2) composerX.C(p5_2.a_6)).k;
+            TextStyle lVar4 = TextStyle.a(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.V(false);
 
-            E_2 lVar5 = withTabularNumbers(lVar4, tabularNumbers);
+            TextStyle lVar5 = withTabularNumbers(lVar4, tabularNumbers);
             h_2 hVar = new h_2(textAlign);
             int shifted = dirty >> 3;
 
@@ -837,7 +837,7 @@ public final class TextKt {
             }
             composerX.W();
 
-            E_2 lVar5 = withTabularNumbers(AppTheme.secondaryTextStyle(composerX), tabularNumbers);
+            TextStyle lVar5 = withTabularNumbers(AppTheme.secondaryTextStyle(composerX), tabularNumbers);
             h_2 hVar = new h_2(textAlign);
             int shifted = dirty >> 3;
             int shifted12 = dirty >> 12;
@@ -926,8 +926,8 @@ public final class TextKt {
 
             // Starts from the body style and overrides one field with `Db.b_2.i(12)`. Tabular
             // digits are applied after that.
-            E_2 lVar6 = E_2.a(AppTheme.bodyTextStyle(composerX), 0L, Db.b_2.i(12), null, null, null, 0L, 0, 0L, null, null, 0, 16777213);
-            E_2 lVar7 = withTabularNumbers(lVar6, tabularNumbers);
+            TextStyle lVar6 = TextStyle.a(AppTheme.bodyTextStyle(composerX), 0L, Db.b_2.i(12), null, null, null, 0L, 0, 0L, null, null, 0, 16777213);
+            TextStyle lVar7 = withTabularNumbers(lVar6, tabularNumbers);
 
             h_2 hVar = new h_2(textAlign);
             int shifted = dirty >> 3;
@@ -971,11 +971,11 @@ public final class TextKt {
     }
 
     // "tnum" selects tabular (fixed-width) digits
-    public static final E_2 withTabularNumbers(E_2 lVar, boolean z) {
+    public static final TextStyle withTabularNumbers(TextStyle lVar, boolean z) {
         // When the flag is false, the same style instance is returned unchanged. When true, a copy
         // carrying the "tnum" feature is returned.
         if (z) {
-            return E_2.a(lVar, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 0, 16777151);
+            return TextStyle.a(lVar, 0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 0, 16777151);
         }
         return lVar;
     }

@@ -183,7 +183,7 @@ public final class TopAppBarKt {
             composerStartRestartGroup.V(false);
             // The inner row has a fixed app-bar height and weight 1 with fill. It takes the space
             // left over after the trailing icon button.
-            androidx.compose.ui.Modifier modifierM = rowScope.a(androidx.compose.foundation.layout.g_2.f(ModifiersKt.conditional(modifierA2, z3, function12), Dimens.appBarHeight), 1.0f, true);
+            androidx.compose.ui.Modifier modifierM = rowScope.weight(androidx.compose.foundation.layout.g_2.f(ModifiersKt.conditional(modifierA2, z3, function12), Dimens.appBarHeight), 1.0f, true);
             composerStartRestartGroup.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = D0_2.a(horizontal, vertical, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);

@@ -141,16 +141,16 @@ public final class WrappedRowKt {
                     androidx.compose.ui.layout.Placeable childPlaceable = ((androidx.compose.ui.layout.Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
                     int childWidth;
                     // A child wider than the row takes up whole rows.
-                    if (childPlaceable.width > Constraints.maxWidth(constraints)) {
+                    if (childPlaceable.getWidth() > Constraints.maxWidth(constraints)) {
                         // Example: width 250 in a row of max 100 needs ceil(2.5) = 3 rows and
                         // counts as 300 of width.
-                        int rows = (int) (float) Math.ceil((float) childPlaceable.width / Constraints.maxWidth(constraints));
+                        int rows = (int) (float) Math.ceil((float) childPlaceable.getWidth() / Constraints.maxWidth(constraints));
                         childWidth = Constraints.maxWidth(constraints) * rows;
                     } else {
-                        childWidth = childPlaceable.width;
+                        childWidth = childPlaceable.getWidth();
                     }
                     totalWidth += childWidth;
-                    maxHeight = Math.max(maxHeight, childPlaceable.height);
+                    maxHeight = Math.max(maxHeight, childPlaceable.getHeight());
                     index = nextIndex;
                 }
                 // Rows are estimated as total width divided by row width, plus one; with total
@@ -165,8 +165,8 @@ public final class WrappedRowKt {
                 // The content is measured under the incoming constraints, and its size becomes the
                 // size of this layout.
                 androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
                 return subcomposeMeasureScope.layout(width, height, EmptyMap.INSTANCE, layoutPlacer);
             }

@@ -485,7 +485,7 @@ public final class LocationSearchResultsSectionKt {
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Modifier weighted = rowScope.a(companion, 1.0F, true);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
             e1_2 localColors = AppThemeKt.LocalColors;
             TextKt.defaultText(weighted, message, 0, ((ThemeColors) restartComposer.C(localColors)).secondary, 0, 0, false, false, null, restartComposer, 0, 500);

@@ -269,7 +269,7 @@ public final class AboMarketingScreen {
                     Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(fillWidth,
                             0.0F, titleTopPadding, 0.0F, spacing, 5), 25, 0.0F, 2);
                     long titleColor = TicketStyles.ticketColors(cardComposer).text;
-                    l1.E_2 titleStyle = TicketStyles.headerFonts(cardComposer).title;
+                    androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.headerFonts(cardComposer).title;
                     J4_2.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, cardComposer,
                             48, 0, 65016);
                     // The icon is placed at the box's end alignment with 4 of padding, so it
@@ -423,7 +423,7 @@ public final class AboMarketingScreen {
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 16);
             long titleColor = TicketStyles.ticketColors(composerImpl).text;
-            l1.E_2 titleStyle = TicketStyles.headerFonts(composerImpl).title;
+            androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.headerFonts(composerImpl).title;
             J4_2.b(upperTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65016);
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).divider, composerImpl, 0, 3);
@@ -433,7 +433,7 @@ public final class AboMarketingScreen {
                 Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion,
                         0.0F, headerPadding, 0.0F, 0.0F, 13), headerPadding, 0.0F, 2);
                 long headerColor = TicketStyles.ticketColors(composerImpl).text;
-                l1.E_2 headerStyle = TicketStyles.headerFonts(composerImpl).body;
+                androidx.compose.ui.text.TextStyle headerStyle = TicketStyles.headerFonts(composerImpl).body;
                 J4_2.b(currentHeader, headerModifier, headerColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 0, 65016);
                 Unit unit = Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class AboMarketingScreen {
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 makes this box take all the height left below the title and header.
-            Modifier weightedModifier = fillWidth.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composerImpl.e(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
@@ -551,7 +551,7 @@ public final class AboMarketingScreen {
 
                 @Override
                 public final Object h(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
-                    X.m_2 contentScope = (X.m_2) scopeParam;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeParam;
                     MarketingUiState targetState = (MarketingUiState) stateParam;
                     Composer stateComposer = (Composer) composerParam;
                     ((Number) changedParam).intValue();

@@ -412,7 +412,7 @@ public final class MyTicketsKt {
                 } else {
                     J4_2.b(L9.l_2.w(titleComposer, titleRes), null, TicketStyles.ticketColors(titleComposer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TicketStyles.ticketTypography(titleComposer).titleStyle, titleComposer, 0, 0, 65530);
-                    SectionUtils.spacer(rowScope.a(androidx.compose.ui.Modifier.Companion, 1.0F, true), titleComposer);
+                    SectionUtils.spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), titleComposer);
                     if (showHistory) {
                         String historyLabel = L9.l_2.w(titleComposer, 2131887777);
                         titleComposer.e(826385806);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.J4_2;
 
@@ -99,7 +99,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             TicketsKt.SectionTitle(48, 0, androidx.compose.foundation.layout.f_2.j(modifier, mediumSpacing, smallSpacing, mediumSpacing, 0.0f, 8), sectionTitle, composer);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(modifier, smallSpacing, 0.0f, 2);
             long titleColor = AppTheme.colors(composer).primaryText;
-            E_2 titleStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).bodyStyle;
             w1.h_2 titleAlign = new w1.h_2(5);
             // Title is limited to one line (the 1 after false) and uses alignment 5.
             J4_2.b(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 56824);
@@ -181,7 +181,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             }
             L3.a_2.e(0, boxContent, new K0_2<>(composer), composer, 2058660585);
             long subtitleColor = AppTheme.colors(composer).footerText;
-            E_2 subtitleStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle subtitleStyle = AppTheme.typography(composer).bodyStyle;
             J4_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             // Closes the box, then the footer column, each as group, node, group, group, matching

@@ -134,7 +134,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.Modifier illustrationModifier = androidx.compose.foundation.layout.g_2.l(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 30, 0.0F, 0.0F, 0.0F, 14), 100);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            E1_2.a(illustration, "", illustrationModifier.m(new HorizontalAlignElement(centerHorizontally)),
+            E1_2.a(illustration, "", illustrationModifier.then(new HorizontalAlignElement(centerHorizontally)),
                     illustrationTint, composer, 56, 0);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), 1.0F);

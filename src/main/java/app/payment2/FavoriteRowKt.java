@@ -236,7 +236,7 @@ public final class FavoriteRowKt {
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ActionIconKt.ActionIcon(((Number) iconResId$delegate.getValue()).intValue(), null, restartComposer, 0, 2);
-            androidx.compose.ui.Modifier weighted = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
             float textStart;
             float iconStart = textStart = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
@@ -293,7 +293,7 @@ public final class FavoriteRowKt {
             // The title gets 3 top padding only when no favourite icon sits beside it. This keeps
             // it aligned in both layouts. It is limited to one line.
             J4_2.b(data.getTitle(),
-                    androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, isFavoriteVisible ? (float) 0 : 3, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, isFavoriteVisible ? (float) 0 : 3, 0.0F, 0.0F,
                     13), M7.f_2.a(restartComposer).j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, M7.f_2.b(restartComposer).d,
                     restartComposer, 0, 3120, 55288);
             restartComposer.e(284569731);
@@ -358,7 +358,7 @@ public final class FavoriteRowKt {
             unnamed.n_2.c(0, summaryRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // The summary takes the remaining width with a weight of 1 and is capped at two lines,
             // leaving room for the 24dp expand icon.
-            J4_2.b(data.getSummary(), rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            J4_2.b(data.getSummary(), rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     M7.f_2.b(restartComposer).h, restartComposer, 0, 3120, 55292);
             R0.b_2 expandIcon = i1.c_2.a(restartComposer, 2131231507);
             long expandTint = M7.f_2.a(restartComposer).e;

@@ -48,7 +48,7 @@ import de.elnovel.syvevia.http.StationProductDto;
 
 import java.util.Set;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function2;

@@ -40,7 +40,7 @@ import de.elnovel.syvevia.model.PaymentProvider;
 
 import i1.PainterResources_androidKt;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function1;
@@ -175,7 +175,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
+            Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
             IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final

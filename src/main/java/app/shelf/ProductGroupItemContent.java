@@ -21,7 +21,7 @@ import de.elnovel.syvevia.http.ProductGroupDto;
 
 import java.util.List;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.l_2;
 import lc.r_2;
@@ -136,7 +136,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             // under the card.
             String displayName = productGroup.getDisplayName();
             long textColor = ShopTheme.colors(composer).primaryText;
-            E_2 textStyle = E_2.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+            TextStyle textStyle = TextStyle.a(ShopTheme.typography(composer).label, 0L, 0L, null, null, null, 0L, 0, 0L, null, null, 2, 12582911);
             J4_2.b(displayName,
                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.p(modifier, itemWidth), 0.0F, 8,
                     0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 2, false, 2, 0, null, textStyle,

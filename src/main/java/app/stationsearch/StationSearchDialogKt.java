@@ -29,7 +29,7 @@ import e1.S0_2;
 import java.util.List;
 import java.util.Locale;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import mc.B_2;
 
@@ -290,7 +290,7 @@ public final class StationSearchDialogKt {
             if (subtitle != null) {
                 String subtitleText = SectionUtils.getString4(composerImpl, subtitle);
                 long subtitleColor = M7.f_2.a(composerImpl).e;
-                E_2 subtitleStyle = M7.f_2.b(composerImpl).j;
+                TextStyle subtitleStyle = M7.f_2.b(composerImpl).j;
                 composerImpl.e(-127506323);
                 // Same rule as the row click: the subtitle wrapper is rebuilt only when its slot
                 // (bits 10–12) reads 4 (2048).

@@ -127,7 +127,7 @@ import java.util.List;
 import k0.Shape;
 import k0.ShapeDefaults;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function1;

@@ -173,7 +173,7 @@ public final class TripSummaryOverlayKt {
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
                     ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Scrollable row filling the remaining height
-                    Modifier scrollModifier = Db.f_2.k(columnScope.a(companion, 1.0F, true), Db.f_2.i(content), false, 14);
+                    Modifier scrollModifier = Db.f_2.k(columnScope.weight(companion, 1.0F, true), Db.f_2.i(content), false, 14);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     content.e(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, content);

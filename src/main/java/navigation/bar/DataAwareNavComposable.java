@@ -6,7 +6,7 @@ import I2.h_2;
 
 import S3.p_2;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.navigation2.MobilityScreenActions;
 
@@ -36,7 +36,7 @@ public final class DataAwareNavComposable extends Lambda implements r_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        m_2 composable = (m_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         h_2 backStackEntry = (h_2) obj2;
         j_2 composer = (j_2) obj3;
         O_2.c((Number) obj4, composable, "$this$null", backStackEntry, "backStackEntry");

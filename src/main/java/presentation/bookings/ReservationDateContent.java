@@ -14,7 +14,7 @@ import app.ticker.TickDirection;
 import app.ticker.TickerComposablesKt;
 import app.ui.theme.ThemeDefaults;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function2;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.J4_2;
 
@@ -47,11 +47,11 @@ public final class SheetTextContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long titleColor = MobitickTheme.colors($composer).titleColor;
-            E_2 titleStyle = MobitickTheme.typography($composer).titleStyle;
+            TextStyle titleStyle = MobitickTheme.typography($composer).titleStyle;
             J4_2.b(upperCase, modifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long bodyColor = MobitickTheme.colors($composer).bodyColor;
-            E_2 bodyStyle = MobitickTheme.typography($composer).bodyStyle;
+            TextStyle bodyStyle = MobitickTheme.typography($composer).bodyStyle;
             w1.h_2 bodyAlign = new w1.h_2(3);
             // Title and body share the same alignment value and width modifier, so both lines line
             // up with each other.

@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function1;
@@ -660,7 +660,7 @@ public final class PublicTransportAlertsList {
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
-            androidx.compose.ui.Modifier weightedModifier = rowScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
             androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
@@ -1056,7 +1056,7 @@ public final class PublicTransportAlertsList {
                                 contentComposer.H();
                             } else {
                                 contentComposer.e(-1853684245);
-                                E_2 style = AppTheme.bodyTextStyle(contentComposer);
+                                TextStyle style = AppTheme.bodyTextStyle(contentComposer);
                                 l1.b_2 clickableText = annotatedText;
                                 Function1<? super Phrase, Unit> handler = onPhraseClicked;
                                 List<Phrase> phraseList = parsedPhrases;

@@ -58,7 +58,7 @@ import h0.F_2;
 import h0.PagerKt;
 import h0.PagerStateKt;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function2;
@@ -216,7 +216,7 @@ public final class LayoutStatesKt {
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
             I0.BiasAlignment buttonAlignment = I0.Alignment.Companion.h;
-            AnimatedVisibilityKt.c(showPagerButtons, boxScope.d(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.c(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -242,7 +242,7 @@ public final class LayoutStatesKt {
             }), composerImpl, 200064, 16);
             // Only on the last page (index 4) does the single finish button replace the navigation
             // row; the two conditions are exclusive, so exactly one of them is visible at a time.
-            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.d(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

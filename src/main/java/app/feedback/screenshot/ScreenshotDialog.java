@@ -515,7 +515,7 @@ public final class ScreenshotDialog {
                         RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // Label weight 1 with fill takes the remaining row width, which pushes the
                         // toggle to the end of the row.
-                        J4_2.b(L9.l_2.w(innerComposer, 2131887811), rowScope.a(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L, null, null, null,
+                        J4_2.b(L9.l_2.w(innerComposer, 2131887811), rowScope.weight(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(innerComposer).bodyStyle, innerComposer, 0, 0, 65528);
                         TicketTable.Toggle(emailEnabled, onEmailChange, null, false, null, innerComposer, 0, 28);
                         // Ends the email row's groups in reverse order of opening, before the push
@@ -549,7 +549,7 @@ public final class ScreenshotDialog {
                         L3.a_2.e(0, pushRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
                         // altPushLabel only switches the push label text; the toggle behaves the
                         // same either way.
-                        J4_2.b(L9.l_2.w(innerComposer, altPushLabel ? 2131887813 : 2131887812), rowScope.a(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L,
+                        J4_2.b(L9.l_2.w(innerComposer, altPushLabel ? 2131887813 : 2131887812), rowScope.weight(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.typography(innerComposer).bodyStyle, innerComposer, 0, 0,
                                 65528);
                         TicketTable.Toggle(pushEnabled, onPushChange, null, false, null, innerComposer, 0, 28);

@@ -156,7 +156,7 @@ public final class TicketScreensKt {
             // is capped at Float.MAX_VALUE. The column then scrolls so long content does not push
             // the footer off-screen.
             androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.j(
-                    fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
+                    fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10), Db.f_2.i(composerImpl), false, 14);
             androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
@@ -318,7 +318,7 @@ public final class TicketScreensKt {
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
-            d0.n_2.a(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
+            d0.n_2.a(fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
             composerImpl.e(1241436703);

@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
 
 import java.time.LocalDateTime;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;
 import lc.Function1;

@@ -93,7 +93,7 @@ public final class RentalCardsKt {
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
         composerImpl.e(-1395643114);
-        l1.E_2 textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
+        androidx.compose.ui.text.TextStyle textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
         composerImpl.H();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -26,11 +26,11 @@ public final class ComposableTrackingLambda extends Lambda implements Function4 
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((m_2)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(m_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
       // Tracking is registered before the screen is emitted so every composition of this
       // destination is recorded.
       TrackingHelper.trackComposable(changed, scope, "$this$composableWithTracking", entry, "it");

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import I2.NavBackStackEntry;
 
@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the history overview with a view model scoped to the back stack entry.
  */
-public final class HistoryOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HistoryOverviewDestination extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */
@@ -34,12 +34,12 @@ public final class HistoryOverviewDestination extends Lambda implements Function
     }
 
     @Override
-    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit invoke(AnimatedContentScope trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         invoke(trackingScope, navBackStackEntry, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 trackingScope, NavBackStackEntry backstackEntry, Composer composer, int $changed) {
+    public final void invoke(AnimatedContentScope trackingScope, NavBackStackEntry backstackEntry, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
         // The same entry object is both the owner and the argument source for the view model. The

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import I2.NavBackStackEntry;
 
@@ -23,7 +23,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the language screen with a view model scoped to the back stack entry.
  */
-public final class LanguageDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class LanguageDestination extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */
@@ -34,12 +34,12 @@ public final class LanguageDestination extends Lambda implements Function4<m_2, 
     }
 
     @Override
-    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit invoke(AnimatedContentScope trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         invoke(trackingScope, navBackStackEntry, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+    public final void invoke(AnimatedContentScope trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // With the changed mask 0, the screen compares its view model argument itself. With the

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import I2.NavBackStackEntry;
 
@@ -26,7 +26,7 @@ import unnamed.ViewModelUtils;
  * Opens the profile overview screen. It is the only destination here that also installs a back
  * handler.
  */
-public final class ProfileOverviewDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ProfileOverviewDestination extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * The 4 passed to the constructor is the lambda arity: scope, back stack entry, composer and
      * changed flags.
@@ -38,12 +38,12 @@ public final class ProfileOverviewDestination extends Lambda implements Function
     }
 
     @Override
-    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit invoke(AnimatedContentScope trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         invoke(trackingScope, navBackStackEntry, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+    public final void invoke(AnimatedContentScope trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
         // Both arguments are rejected when null before any composition happens.
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

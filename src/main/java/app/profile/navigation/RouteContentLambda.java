@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
    public final Object invoke(Object first, Object second, Object composer, Object changed) {
       switch (this.variant) {
          case 0:
-            this.invoke((m_2)first, (NavBackStackEntry)second, (Composer)composer, ((Number)changed).intValue());
+            this.invoke((AnimatedContentScope)first, (NavBackStackEntry)second, (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          default:
             // For list items the second argument arrives boxed as the item index.
@@ -84,7 +84,7 @@ public final class RouteContentLambda extends Lambda implements Function4 {
       this.content = content;
    }
 
-   public final void invoke(m_2 scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
       // The screen event uses the route's display name rather than the raw route string.

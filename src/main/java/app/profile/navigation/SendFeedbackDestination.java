@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import I2.NavBackStackEntry;
 
@@ -21,7 +21,7 @@ import unnamed.ViewModelUtils;
 /**
  * Shows the send feedback screen with a view model scoped to the back stack entry.
  */
-public final class SendFeedbackDestination extends Lambda implements Function4<m_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SendFeedbackDestination extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     /**
      * Stateless singleton with arity 4.
      */
@@ -32,12 +32,12 @@ public final class SendFeedbackDestination extends Lambda implements Function4<m
     }
 
     @Override
-    public Unit invoke(m_2 trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+    public Unit invoke(AnimatedContentScope trackingScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
         invoke(trackingScope, navBackStackEntry, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
+    public final void invoke(AnimatedContentScope trackingScope, NavBackStackEntry backStackEntry, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(trackingScope, "$this$composableWithTracking");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The masks 0 and 0 forward nothing from $changed.

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -31,11 +31,11 @@ public final class SettingsRouteLambda extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((m_2)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(m_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
       TrackingHelper.trackComposable(changed, scope, "$this$composableWithTracking", entry, "backStackEntry");
       // The entry serves both as store owner and as key source, so each settings entry gets its
       // own view model instance.

@@ -208,7 +208,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
 
           ContentStarter.startContent(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
           androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-          TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
+          TextKt.bodyText(rowScope.weight(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
           IconSizes.smallIcon(null, tint, imageRes, composer, 0, 1);
           // Closes the row only. The spacer, description and button that follow still belong to

@@ -174,8 +174,8 @@ public final class JourneyLegComposables {
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
         ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Upper half stays empty, lower half shows the line
-        androidx.compose.foundation.layout.BoxKt.Box(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
+        androidx.compose.foundation.layout.BoxKt.Box(columnScope.weight(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(columnScope.weight(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
                 color, lineShape), c$composer, 0);
         // These four calls close, in reverse order, the groups opened for the line column and its
         // layout node. Adding or removing one, or moving content between them, unbalances the

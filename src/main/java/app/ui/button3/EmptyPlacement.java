@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for an empty layout; it places nothing.
@@ -13,7 +13,7 @@ public final class EmptyPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
+        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
         return Yb.G_2.a;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.theme.Spacing;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -92,11 +92,11 @@ public final class LayoutsKt {
                             // stays free.
                             long childConstraints = z1.a_2.a(constraints, z1.a_2.h(constraints),
                                     z1.a_2.h(constraints), 0, 0, 12);
-                            ArrayList<b0_2> placeables = new ArrayList<>(Zb.q_2.y(measurables, 10));
+                            ArrayList<Placeable> placeables = new ArrayList<>(Zb.q_2.y(measurables, 10));
                             for (b1.F_2 measurable : measurables) {
                                 placeables.add(measurable.F(childConstraints));
                             }
-                            for (b0_2 placeable : placeables) {
+                            for (Placeable placeable : placeables) {
                                 totalHeight += placeable.Y();
                             }
                             // Gaps only go between children: 3 children of heights 10, 20, 30 with

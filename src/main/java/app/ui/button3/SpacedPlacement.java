@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.List;
  * Placement step: stacks the measured children from top to bottom, each separated by the spacing.
  */
 public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
-    public final List<b0_2> placeables;
+    public final List<Placeable> placeables;
     public final float spacing;
 
     public SpacedPlacement(ArrayList placeables, float spacing) {
@@ -21,12 +21,12 @@ public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
-        Iterator<b0_2> it = this.placeables.iterator();
+        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        Iterator<Placeable> it = this.placeables.iterator();
         float y = 0.0f;
         int index = 0;
         while (it.hasNext()) {
-            b0_2 placeable = it.next();
+            Placeable placeable = it.next();
             int nextIndex = index + 1;
             // The index only guards against overflow and is not otherwise used.
             if (index < 0) {
@@ -35,7 +35,7 @@ public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
             }
             // Fractional positions are truncated, so with a gap of 7.5 px the rows start at 0,
             // then after a 10 px child at 17.
-            b0_2.a_2.c(placeable, 0, (int) y, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, 0, (int) y, 0.0f);
             y = y + placeable.Y() + this.spacing;
             index = nextIndex;
         }

@@ -134,7 +134,7 @@ public final class ToggleContentKt {
             }
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            l1.E_2 textStyle = ThemeDimens.bodyTextStyle(restartComposer);
+            androidx.compose.ui.text.TextStyle textStyle = ThemeDimens.bodyTextStyle(restartComposer);
             e1_2 localColors = V_2.a_6;
             J4_2.b(label, null, ((U_2) restartComposer.C(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);

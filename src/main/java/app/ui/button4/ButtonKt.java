@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import d0.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScope;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.labels.IconKt;
 import app.labels.SpacerKt;

@@ -222,7 +222,7 @@ public final class ErrorDialogs {
                         float smallSpacing = 8;
                         // A weighted spacer with a minimum height of 8 takes up the remaining
                         // vertical space above the close button.
-                        L5.b_2.a(columnScopeInstance.a(androidx.compose.foundation.layout.g_2.p(modifier, smallSpacing), 1.0F, true), contentComposer);
+                        L5.b_2.a(columnScopeInstance.weight(androidx.compose.foundation.layout.g_2.p(modifier, smallSpacing), 1.0F, true), contentComposer);
                         int defaultCloseTextResId = 2131887290;
                         // The close button is primary only when it is the sole button, meaning
                         // there is no login and no action button. Otherwise it is a secondary

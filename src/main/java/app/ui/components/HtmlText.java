@@ -23,7 +23,7 @@ public final class HtmlText {
      * @param html HTML-formatted string to render (Android {@code Html.fromHtml} subset supported).
      */
     public static final void HtmlText(String html, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            l1.E_2 style, v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.ui.text.TextStyle style, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(html, "html");
         v0.k restartComposer = composer.q(1774973300);
@@ -63,7 +63,7 @@ public final class HtmlText {
             }
             dirty |= fontSizeFlag;
         }
-        l1.E_2 currentStyle;
+        androidx.compose.ui.text.TextStyle currentStyle;
         if ((0xe000 & changed) == 0) {
             int styleFlag;
             if ((defaults & 0x10) == 0) {
@@ -118,7 +118,7 @@ public final class HtmlText {
             }
             restartComposer.W();
             // Explicit colour and font size override the corresponding fields of the base style.
-            l1.E_2 mergedStyle = currentStyle.d(new l1.E_2(color, fontSize, null, null, null, 0, 0L, null, 16777212));
+            androidx.compose.ui.text.TextStyle mergedStyle = currentStyle.d(new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0, 0L, null, 16777212));
             restartComposer.e(-365122540);
             boolean styleChanged = restartComposer.J(mergedStyle);
             int htmlFlags = dirty & 0xe;
@@ -138,7 +138,7 @@ public final class HtmlText {
                     public final Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
                         mc.l_2.g(context, "context");
-                        l1.E_2 textStyle = mergedStyle;
+                        androidx.compose.ui.text.TextStyle textStyle = mergedStyle;
                         float lineHeight = z1.o_2.c(textStyle.b.c);
                         l1.y_2 spanStyle = textStyle.a;
                         // Extra spacing between lines so the view matches the style's line height
@@ -199,7 +199,7 @@ public final class HtmlText {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartColor = color;
             long restartFontSize = fontSize;
-            l1.E_2 restartStyle = currentStyle;
+            androidx.compose.ui.text.TextStyle restartStyle = currentStyle;
             final class RestartHtmlText extends mc.n_2 implements lc.p_2 {
                 public RestartHtmlText() {
                     super(2);
@@ -211,7 +211,7 @@ public final class HtmlText {
                     ((Number) changedArg).intValue();
                     int nextChanged = D7.a_2.g(changed | 1);
                     long nextFontSize = restartFontSize;
-                    l1.E_2 nextStyle = restartStyle;
+                    androidx.compose.ui.text.TextStyle nextStyle = restartStyle;
                     HtmlText.HtmlText(html, restartModifier, restartColor, nextFontSize, nextStyle, nextComposer,
                             nextChanged, defaults);
                     return Yb.G_2.a;

@@ -50,7 +50,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them
             // it keeps only the 40 height.
-            Modifier modifier = sizedModifier.m(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
+            Modifier modifier = sizedModifier.then(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
             d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
             $composer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);

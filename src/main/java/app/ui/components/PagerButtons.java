@@ -665,7 +665,7 @@ public final class PagerButtons {
                         unnamed.v_2.b(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, skippableContent, new v0.K0_2<>(content), content, 2058660585);
-                    l1.E_2 style = TicketStyles.ticketFonts(content).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = TicketStyles.ticketFonts(content).labelStyle;
                     w1.h_2 textAlign = new w1.h_2(3);
                     J4_2.b(text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             style, content, 0, 0, 65018);

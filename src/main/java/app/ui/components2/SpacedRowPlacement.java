@@ -51,8 +51,8 @@ public final class SpacedRowPlacement extends Lambda implements Function1 {
                 androidx.compose.ui.layout.Placeable placeable = list.get(i);
                 // Centres each child on the tallest one; integer halving can shift odd sizes one
                 // pixel up, e.g. row 31, child 10 gives offset 10.
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(placementScope, placeable, x, this.rowHeight / 2 - placeable.height / 2);
-                x += placeable.width;
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(placementScope, placeable, x, this.rowHeight / 2 - placeable.getHeight() / 2);
+                x += placeable.getWidth();
                 // Counts every placement pass, so the value grows each time layout is replayed.
                 this.placedCount.element++;
                 if (i == last) {

@@ -21,7 +21,7 @@ public final class AboMarketingGalleryDestination extends Lambda implements Func
         $content = (Function4) function4;
     }
 
-    public final void invoke(X.m_2 composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
@@ -35,7 +35,7 @@ public final class AboMarketingGalleryDestination extends Lambda implements Func
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Untyped bridge that casts the arguments and unboxes the int flags before delegating.
-        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

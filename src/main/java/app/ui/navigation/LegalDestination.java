@@ -21,7 +21,7 @@ public final class LegalDestination extends Lambda implements Function4 {
         $content = (Function4) function4;
     }
 
-    public final void invoke(X.m_2 composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
@@ -35,7 +35,7 @@ public final class LegalDestination extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Untyped bridge: a non-Number fourth argument fails here with a ClassCastException.
-        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ProductsDestination extends Lambda implements Function4 {
         $screenContent = function2;
     }
 
-    public final void invoke(X.m_2 composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Function4<SyveviaUseCase, Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> function4 = $content;
@@ -40,7 +40,7 @@ public final class ProductsDestination extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Untyped bridge that casts and unboxes the arguments, then delegates.
-        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

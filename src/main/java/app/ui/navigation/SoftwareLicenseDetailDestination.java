@@ -26,7 +26,7 @@ public final class SoftwareLicenseDetailDestination extends Lambda implements Fu
         $content = (Function4) function4;
     }
 
-    public final void invoke(X.m_2 composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         BaseBundle bundle = backStackEntry.getArguments();
@@ -57,7 +57,7 @@ public final class SoftwareLicenseDetailDestination extends Lambda implements Fu
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((X.m_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class SectionHeader {
             ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The text row takes the remaining weight, leaving room for trailing content.
-            androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, padding, 0.0F,
+            androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, padding, 0.0F,
                     padding, 5);
             // text and icon row
             composerImpl.e(693286680);
@@ -215,7 +215,7 @@ public final class SectionHeader {
             }
             ContentMaterializer.materialize(0, textRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Title fills the row's spare width; the icon stays at its end.
-            UppercaseTextKt.uppercaseMediumHeader(rowScope.a(companion, 1.0F, false), text, ((ThemeColors) composerImpl.C(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
+            UppercaseTextKt.uppercaseMediumHeader(rowScope.weight(companion, 1.0F, false), text, ((ThemeColors) composerImpl.C(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
             composerImpl.e(431858865);
             if (actualIcon != null) {
                 SpacerKt.spacerRow(rowScope, 0.0F, composerImpl, 6, 1);

@@ -8,7 +8,7 @@ import app.labels.ModifiersKt;
 
 import app.theme.AppColors;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lc.Function2;
 

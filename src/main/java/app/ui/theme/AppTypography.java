@@ -8,7 +8,7 @@ import Zb.p_2;
 
 import java.util.List;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q1.F_2;
 import q1.Font;

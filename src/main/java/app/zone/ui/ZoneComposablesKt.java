@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import mc.y_2;
 
@@ -265,7 +265,7 @@ public final class ZoneComposablesKt {
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         Modifier centeredModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenter());
-                        E_2 textStyle = M7.f_2.b(contentComposer).g;
+                        TextStyle textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
                         contentComposer.H();

@@ -2,7 +2,7 @@ package app.zone.ui;
 
 import Yb.G_2;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,12 +19,12 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
     public final y_2 crossCursor;
     public final int itemExtent;
     public final int itemGap;
-    public final List<Yb.p_2<b0_2, DimensionPair>> leading;
+    public final List<Yb.p_2<Placeable, DimensionPair>> leading;
     public final ZoneRowLayout layout;
     public final y_2 cursor;
     public final int rowGap;
-    public final List<Yb.p_2<b0_2, DimensionPair>> trailing;
-    public final List<b0_2> placeables;
+    public final List<Yb.p_2<Placeable, DimensionPair>> trailing;
+    public final List<Placeable> placeables;
 
     public ZoneLayoutBlock(ArrayList leading, ArrayList trailing, ArrayList placeables, int itemExtent, int itemGap, y_2 cursor, int availableLength, ZoneRowLayout layout, y_2 crossCursor, int rowGap) {
         super(1);
@@ -41,30 +41,30 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
     }
 
     public final Object invoke(Object obj) {
-        mc.l_2.g((b0_2.a_2) obj, "$this$layout");
-        List<Yb.p_2<b0_2, DimensionPair>> leading = this.leading;
+        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        List<Yb.p_2<Placeable, DimensionPair>> leading = this.leading;
         // The leading list may be null; the trailing list may not.
         if (leading != null) {
-            for (Yb.p_2<b0_2, DimensionPair> entry : leading) {
+            for (Yb.p_2<Placeable, DimensionPair> entry : leading) {
                 if (entry != null) {
-                    b0_2 placeable = entry.a;
+                    Placeable placeable = entry.a;
                     DimensionPair dimensionPair = entry.b;
-                    b0_2.a_2.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
                 }
             }
         }
-        for (Yb.p_2<b0_2, DimensionPair> entry : this.trailing) {
+        for (Yb.p_2<Placeable, DimensionPair> entry : this.trailing) {
             if (entry != null) {
-                b0_2 placeable = entry.a;
+                Placeable placeable = entry.a;
                 DimensionPair dimensionPair = entry.b;
-                b0_2.a_2.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
             }
         }
         // rows of seven zones each
         Iterator it = Zb.w_2.L((Iterable) this.placeables, 7).iterator();
         int row = 0;
         while (it.hasNext()) {
-            List<b0_2> list = (List) it.next();
+            List<Placeable> list = (List) it.next();
             int nextRow = row + 1;
             if (row < 0) {
                 Zb.p_2.x();
@@ -83,14 +83,14 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
             // Records the item extent as the row height that findClosestRow uses.
             zoneRow.scrollState.j(extent);
             int i = 0;
-            for (b0_2 placeable : list) {
+            for (Placeable placeable : list) {
                 int next = i + 1;
                 if (i < 0) {
                     Zb.p_2.x();
                     throw null;
                 }
                 ZoneItem item = zoneRow.items.get(i);
-                b0_2.a_2.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
+                androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
                 item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.a, this.crossCursor.a)));
                 cursor.a += extent + gap;
