@@ -498,7 +498,7 @@ public final class StationSearchDialogKt {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     long background = M7.f_2.a(innerComposer).q;
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillSize, background,
                             shape);
                     float largePadding = 16;

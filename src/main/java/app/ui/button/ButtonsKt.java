@@ -3,7 +3,7 @@ package app.ui.button;
 import O0.S0_2;
 import O0.Z_2;
 import O0.y0_2;
-import O0.y0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import Yb.G_2;
 
@@ -168,7 +168,7 @@ public final class ButtonsKt {
         float size = StripeCountPickerKt.StripeSize;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.g_2.a(padded, size, size);
         long backgroundColor = cols.backgroundColor;
-        y0_2$a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(sized, backgroundColor, rectangle);
         long borderColor = cols.borderColor;
         androidx.compose.ui.Modifier bordered;
