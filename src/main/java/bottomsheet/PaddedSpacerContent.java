@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +68,7 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
             // Mask 7 keeps the defaults for start, top and end, so only the bottom gets $padding.
-            x0_2 maybePadded = androidx.compose.foundation.layout.f_2.b(0.0F, 0.0F, 0.0F, this.$padding, 7);
+            PaddingValues maybePadded = androidx.compose.foundation.layout.f_2.b(0.0F, 0.0F, 0.0F, this.$padding, 7);
             Integer contentChanged = 0;
             this.$content.d(maybePadded, composer2, contentChanged);
             // These end calls close, in reverse order, the groups opened above; dropping or

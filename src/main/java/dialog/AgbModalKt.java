@@ -16,7 +16,7 @@ import app.ui.navigation.TicketStyles;
 
 import cc.Continuation;
 
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.coroutine2.CoroutineSingletons;
 
@@ -171,7 +171,7 @@ public final class AgbModalKt {
             D0.a_2 sheetContent = D0.b_2.b(restartComposer, 1211653369, new MenuSheetContent());
             float zero = 0;
             // All four insets are zero.
-            BottomSheetKt.BottomSheetLayout(content, sheetContent, new x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
+            BottomSheetKt.BottomSheetLayout(content, sheetContent, new d0.x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
         } else {
             restartComposer.x();
         }

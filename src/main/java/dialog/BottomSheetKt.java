@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -204,7 +204,7 @@ public final class BottomSheetKt {
             // horizontally and 24 at the bottom, with none on top.
             if (paddingDefault != 0) {
                 float horizontal = 16;
-                padding = new x0_2(horizontal, 0, horizontal, 24);
+                padding = new d0.x0_2(horizontal, 0, horizontal, 24);
             }
             if (dismissDefault != 0) {
                 // With no onDismiss given, dismissing still closes the sheet but does nothing
@@ -290,7 +290,7 @@ public final class BottomSheetKt {
                             v_2.b(boxKeyHash, bodyComposer, boxKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0F), 16);
                         bodyComposer.e(-483455358);

@@ -128,7 +128,7 @@ public final class DialogKt {
             // it.
             if ((defaultFlags & 2) != 0) {
                 float largePadding = TicketDetailLayout.largePadding;
-                properties = new androidx.compose.foundation.layout.PaddingValues(largePadding, largePadding, largePadding, largePadding);
+                properties = new d0.x0_2(largePadding, largePadding, largePadding, largePadding);
             }
             final androidx.compose.foundation.layout.Arrangement paddingValues = properties;
             // In edit mode the surface is drawn in place instead of inside a dialog window
@@ -688,7 +688,7 @@ public final class DialogKt {
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
                         // Is there room for the dialog width plus padding on both sides?
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                         Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> boxContent = content;
                         // The comparison is strict. For example, with horizontalPadding of 16 the

@@ -27,7 +27,7 @@ import app.ui.drawer.ClickModifierKt;
 import app.ui.navigation.TicketStyles;
 
 import d0.D0_2;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +160,7 @@ public final class FavoritesEditScreenKt {
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
             float zero = 0;
             T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,
-                    new x0_2(zero, zero, zero, zero), composer2, 15), null, null, composer2);
+                    new d0.x0_2(zero, zero, zero, zero), composer2, 15), null, null, composer2);
             // A weight of 1 makes the name take all width left between the 50-wide icon and the
             // 48-wide delete target. A weight of zero or less is rejected.
             float weight = 1.0f;
@@ -199,7 +199,7 @@ public final class FavoritesEditScreenKt {
                 HashingKt.emitKeyedGroup(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializedModifier2, new K0_2<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
             E1_2.a(cancel, null, boxScope.d(androidx.compose.foundation.layout.g_2.l(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()),

@@ -266,11 +266,11 @@ public final class AnnouncementPanelKt {
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
-               AppIcons.icon(PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
+               AppIcons.icon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
                Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
                // The message takes all remaining width with weight 1, so the icon and dismiss
                // button keep their natural size.
-               Modifier messageModifier = PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
+               Modifier messageModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
                Texts.text(messageModifier, announcement.getMessage(), 0, contentColor, 0, 0, false, false, null, innerComposer, 0, 500);
                // the dismiss button stays in the layout but is invisible when the announcement cannot be dismissed
                Modifier dismissModifier = ComposeUtils.alpha(modifier, announcement.shouldBeDismissable() ? 1.0F : 0.0F);
@@ -358,7 +358,7 @@ public final class AnnouncementPanelKt {
          }
       }
       // The panel has zero inner padding and uses the background colour for its type.
-      Panels.panel(panelModifier, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
+      Panels.panel(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
       Spacers.spacer(0.0F, composer, 0, 1);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {

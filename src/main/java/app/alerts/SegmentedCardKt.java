@@ -214,7 +214,7 @@ public final class SegmentedCardKt {
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
-        Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);
         String title = SectionUtils.stringResource(restartComposer, 2131886486);
         SegmentedCardViewModel currentViewModel = resolvedViewModel;
         O9.UppercaseTextKt.uppercaseText(titleModifier, title, 0L, false, restartComposer, 6, 12);
@@ -234,7 +234,7 @@ public final class SegmentedCardKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        SegmentedButtonKt.segmentedButton(PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), segments,
+        SegmentedButtonKt.segmentedButton(androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2), segments,
                 selectedSegment, new PersistSegmentReference(1, 0, SegmentedCardViewModel.class, currentViewModel,
                         "persistCurrentSegmentState", "persistCurrentSegmentState(I)V"), restartComposer, 6, 0);
         SpacerKt.verticalSpacer(columnScope, 1.5F, restartComposer, 54, 0);

@@ -136,8 +136,8 @@ public final class DottedLayouts {
             // by endGroup, so both branches keep the same slot structure.
             impl.startReplaceGroup(-530004219);
 
-            androidx.compose.foundation.layout.c_2 columnScope =
-                    androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope =
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             androidx.compose.ui.Alignment center =
                     androidx.compose.ui.Alignment.Companion;

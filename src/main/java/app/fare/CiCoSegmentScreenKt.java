@@ -202,7 +202,7 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button
             float f = ThemeSpacing.medium;
-            Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
+            Modifier padding = androidx.compose.foundation.layout.f_2.i(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import components.CardModifiers;
 
 import d0.q_2;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -138,7 +138,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             Modifier noRippleClickable = androidx.compose.foundation.e_2.c(7, paddingNVH, onClick, false);
             // The same 10 is used on all four sides of the card's inner padding.
             float spacing = 10;
-            Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new x0_2(spacing, spacing, spacing, spacing), composer2, 15);
+            Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composer2, 15);
             composer2.e(733328855);
             // Box layout aligned at the start, with child constraints not propagated (false).
             MeasurePolicy column = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
@@ -164,7 +164,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.
             NodeMaterializer.materialize(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.c_2 bottomNav = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance bottomNav = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), androidx.compose.ui.Alignment.Companion.getTopEnd()), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
                     i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),

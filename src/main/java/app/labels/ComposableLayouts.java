@@ -243,7 +243,7 @@ public final class ComposableLayouts {
                 }
                 if (paddingDefault != 0) {
                     // Default padding uses the theme content padding on all four sides.
-                    padding = new PaddingValuesImpl(ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding);
+                    padding = new d0.x0_2(ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding);
                 }
                 if ((defaults & 4) != 0) {
                     color = ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).surface;

@@ -385,7 +385,7 @@ public final class IconSizes {
             unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
             // The icon gets its own square of the same size, aligned inside the Box, so it keeps
             // its size even if the outer modifier grows the Box.
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.a.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
                     iconSize.getSize_D9Ej5fM(), 0.0F, 2), iconSize.getSize_D9Ej5fM()), androidx.compose.ui.Alignment.Companion.getCenter());
             R0.b_2 painter = i1.c_2.a(composerImpl, iconRes);
             Q_2 colorFilter;

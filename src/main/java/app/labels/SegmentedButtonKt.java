@@ -186,7 +186,7 @@ public final class SegmentedButtonKt {
             // Only horizontal padding is applied, so the button's height comes from its content
             // and the row's intrinsic sizing.
             float verticalPadding = 0;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl paddingValues = new d0.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             TextStyle textStyle;
             if (selected) {
                 composerImpl.e(-1631833250);

@@ -293,7 +293,7 @@ public final class LocationSearchOverlay {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f = Dimens.pagePadding;
             // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
-            Modifier then = PaddingKt.padding(companion, f, 0.0f, 2);
+            Modifier then = androidx.compose.foundation.layout.f_2.h(companion, f, 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

@@ -259,7 +259,7 @@ public final class AboMarketingScreen {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.renderComposable(0, boxContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
-                    androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     AboMarketingItemData data = item;
                     String title = data.getTitle();
                     // A null title is drawn as empty text, so the card still lays out.

@@ -43,7 +43,7 @@ public final class MarketingListSurface extends Lambda implements Function2 {
             Function1<AboMarketingItemData, Unit> function1 = this.$onItemClick;
             // Padding is 40 horizontally and 60 vertically, and rows are spaced 40 apart; 24966
             // and 234 are the changed and default masks passed to LazyColumn.
-            LazyDslKt.LazyColumn(modifier, null, new PaddingValuesImpl((float) 40, (float) 60, (float) 40, (float) 60), false, d0.d_2.g((float) 40), null, null, false, new MarketingItemsContent(aboMarketingData, function1), composer, 24966, 234);
+            LazyDslKt.LazyColumn(modifier, null, new d0.x0_2((float) 40, (float) 60, (float) 40, (float) 60), false, d0.d_2.g((float) 40), null, null, false, new MarketingItemsContent(aboMarketingData, function1), composer, 24966, 234);
         } else {
             composer.skipToGroupEnd();
         }

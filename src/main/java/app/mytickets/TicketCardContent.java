@@ -9,7 +9,7 @@ import app.ui.TileBackgroundKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             long tileBackground = AppTheme.colors(composer).tileBackground;
             long tileBorder = AppTheme.colors(composer).tileBorder;
             float tilePadding = 2;
-            x0_2 tilePaddingValues = new x0_2(tilePadding, tilePadding, tilePadding, tilePadding);
+            PaddingValues tilePaddingValues = new d0.x0_2(tilePadding, tilePadding, tilePadding, tilePadding);
             // The tile gets a 2 dp inset on all four sides inside the theme background and border
             // colors.
             androidx.compose.ui.Modifier tileBackgroundModifier = TileBackgroundKt.tileBackground(tileModifier, k0.g_2.a, tileBackground, tileBorder, tilePaddingValues, composer, 2);

@@ -9,7 +9,7 @@ import Z.T_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class ActionIconKt {
             float iconSize = 52;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.g_2.l(actualModifier, iconSize);
             float noPadding = 0;
-            androidx.compose.ui.Modifier boxModifier = G0_2.d(sized, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
+            androidx.compose.ui.Modifier boxModifier = G0_2.d(sized, null, 0L, 0L, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
             restartComposer.e(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.e(-1323940314);

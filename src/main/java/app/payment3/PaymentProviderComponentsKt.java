@@ -22,7 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -167,8 +167,8 @@ public final class PaymentProviderComponentsKt {
             float space = 16;
             // Only the start edge gets the 16 dp inset; the mask value 14 tells padding that top,
             // end and bottom keep their defaults.
-            Modifier paddingTop = SizeKt.fillMaxWidth(PaddingKt.padding(modifier2, space, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-            BiasAlignment.Vertical vaCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier paddingTop = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(modifier2, space, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            androidx.compose.ui.Alignment.Vertical vaCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Everything from here up to the matching endNodeGroups call is the body of an inlined
             // Row, and the groups have to be opened and closed in the same order on every
             // composition.
@@ -236,7 +236,7 @@ public final class PaymentProviderComponentsKt {
             $composer2.end(false);
             // The whole provider-name and icon group is the tap target, and it gets 16 dp of
             // padding on the end edge only (mask 11).
-            Modifier paddingTop2 = PaddingKt.padding(androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
+            Modifier paddingTop2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
             Arrangement.HorizontalOrVertical vArrangementVerticalSpacedBy$default = d0.d_2.g(10);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = d0.D0_2.a(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -130,7 +130,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             // width.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
             float noPadding = 0;
-            U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
+            U3_2.a(CardModifiers.card(clickableModifier, null, 0L, 0L, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), composer, 15), null, background, 0L, 0.0F, 0.0F, null,
                     D0.b_2.b(composer, 1595482062, new ProductGroupCardContent(productGroup, context, itemWidth)), composer, 12583296, 122);
             // The label gets the same width as the card and a top padding of 8, so it lines up
             // under the card.

@@ -42,7 +42,7 @@ public final class StationHeader extends Lambda implements Function3 {
             int topPadding = otherStations.isEmpty() ? 0 : 24;
 
             StationSearchDialogKt.StationSearchResultRow(
-                    PaddingKt.padding(modifier, 0f, topPadding, 0f, 0f, 13),
+                    androidx.compose.foundation.layout.f_2.j(modifier, 0f, topPadding, 0f, 0f, 13),
                     titleRes,
                     null,
                     null,

@@ -768,7 +768,7 @@ public final class SuggestionsScreenKt {
             // dp.
             float border = 2;
             Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
-                    new PaddingValuesImpl(border, border, border, border), composerImpl, 15);
+                    new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

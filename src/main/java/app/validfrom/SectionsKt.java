@@ -317,7 +317,7 @@ public final class SectionsKt {
             // With no action, no icon is drawn and the row shows only the title.
             if (function02 != null) {
                 // 15 dp end padding lines the icon up with the section inset.
-                Modifier mod2 = PaddingKt.padding(companion, 0.0f, 0.0f, 15.0f, 0.0f);
+                Modifier mod2 = androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 0.0f, 15.0f, 0.0f);
                 float f = 24;
                 Modifier sized = androidx.compose.foundation.layout.g_2.l(mod2, f, f);
                 $composer.startReplaceableGroup(1875199692);
@@ -439,7 +439,7 @@ public final class SectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // 4 dp top gap separates the value from the title above it.
-                        Modifier mod = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
+                        Modifier mod = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
                         long color = TicketStyles.ticketColors(composer2).valueColor;
                         TextStyle style = TicketStyles.ticketDetailStyles(composer2).valueStyle;
                         TextKt.Text(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);

@@ -276,7 +276,7 @@ public final class ProfileScreenKt {
                     // appears here.
                     TopAppBarKt.TopAppBar(null, (String) objectRef.element, false, null, null, null, composer, 384, 57);
                     // Horizontal padding only; vertical padding is zero.
-                    Modifier padding = PaddingKt.padding(companion, Spacing.medium, 0.0f, 2);
+                    Modifier padding = androidx.compose.foundation.layout.f_2.h(companion, Spacing.medium, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package syvevia.toolbar;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
@@ -128,7 +128,7 @@ public final class ToolbarButtonsKt {
             // defaultFlags, so each rerun resolves them again.
             if (defaultModifier != 0) modifier = androidx.compose.ui.Modifier.Companion;
             if (defaultAlignment != 0) alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            if (defaultPadding != 0) arrangementSpacing = new androidx.compose.foundation.layout.PaddingValues(8, 8, 8, 8);
+            if (defaultPadding != 0) arrangementSpacing = new d0.x0_2(8, 8, 8, 8);
             Modifier clipToBounds = androidx.compose.foundation.layout.PaddingKt.padding(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
@@ -162,7 +162,7 @@ public final class ToolbarButtonsKt {
             AppStartupHelper.renderComposable(0, materialize, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
-            iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);
+            iconContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, startRestartGroup, ((flags << 3) & 112) | 6);
             startRestartGroup.endGroup(false);
             RowIdReader.endNodeGroups(startRestartGroup, true, false, false);
         } else {

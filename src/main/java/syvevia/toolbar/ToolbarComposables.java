@@ -244,7 +244,7 @@ public final class ToolbarComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }), actionModifier2, null, new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
+            }), actionModifier2, null, new d0.x0_2(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
         }
         ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
@@ -591,7 +591,7 @@ public final class ToolbarComposables {
                     HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 SkippableContent.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.

@@ -102,7 +102,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializerMaterialize, new K0_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             SyveviaUseCase useCase = this.$useCase;
             String string = SectionUtils.getString(composer, TicketMappingKt.getTitleResId(useCase));

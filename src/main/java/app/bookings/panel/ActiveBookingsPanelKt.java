@@ -15,7 +15,7 @@ import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -338,7 +338,7 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            ThemeKt.ThemedCard(clickableModifier, new x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
+            ThemeKt.ThemedCard(clickableModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
             // A spacer follows the card, and appears only when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
             w0_2 restartScope = composerImpl.Z();

@@ -296,7 +296,7 @@ public final class MapScreen {
                     }
                     ComposeContentRenderer.invokeContent(0, panelsContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
                     float spacing = Dimens.spacing;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -348,7 +348,7 @@ public final class MapScreen {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    Modifier columnModifier = PaddingKt.padding(innerCompanion, spacing, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(innerCompanion, spacing, 0.0F, 2);
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);

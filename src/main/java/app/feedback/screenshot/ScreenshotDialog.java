@@ -176,7 +176,7 @@ public final class ScreenshotDialog {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
         final class PagerContent extends Lambda implements lc.q_2 {
             public PagerContent() {

@@ -209,7 +209,7 @@ public final class ScannerEnterProviderScreenKt {
             m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock1, new K0_2<>(composer1), composer1, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composer1.e(-483455358);
         Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -386,7 +386,7 @@ public final class ScannerEnterProviderScreenKt {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     L3.a_2.e(0, composeBlock, new K0_2<>(composer2), composer2, 2058660585);
-                    androidx.compose.foundation.layout.c_2 boxScope2 = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = L9.l_2.w(composer2, R.string.authorize);
                     app.ui.button3.G_2.a(boxScope2.d(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
                             true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);

@@ -267,7 +267,7 @@ public final class GeneralSettingsKt {
                 unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The scrolling column gets bottom padding only, so its end is not hidden under the
             // version label aligned at the box's bottom.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,

@@ -4,7 +4,7 @@ import Yb.G_2;
 import app.labels.SpacerKt;
 import app.ui.button3.ButtonsKt;
 import app.ui.section.SectionHeader;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import app.theme.G1_2;
 import app.theme.k3_2;
@@ -227,7 +227,7 @@ public final class ListSectionKt {
                         k0.a_2 shape = ((k3_2) composer.C(l3_2.a_6)).b;
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
-                        x0_2 padding = new x0_2(zero, zero, zero, zero);
+                        PaddingValues padding = new d0.x0_2(zero, zero, zero, zero);
                         ButtonsKt.textButton(modifier, shape, null, text, true, false, null, null, padding, onClick, composer, 100687878, 228);
                     }
                     return G_2.a;

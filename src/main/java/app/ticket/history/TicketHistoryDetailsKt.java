@@ -20,7 +20,7 @@ import b1.f_2$a_2$d;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -151,7 +151,7 @@ public final class TicketHistoryDetailsKt {
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
                     androidx.compose.ui.Modifier g_2VarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
-                    x0_2 x0_2Var = new x0_2(16, 8, 16, 8);
+                    PaddingValues x0_2Var = new d0.x0_2(16, 8, 16, 8);
                     d1_2<List<TicketHistoryItem>> items = (d1_2) itemsState;
                     e0.a_2.a(g_2VarE, null, x0_2Var, false, null, null, null, false,
                             new TicketHistoryListContent(ticket, context, items), j_22, 390, 250);

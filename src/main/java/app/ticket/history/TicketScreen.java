@@ -620,7 +620,7 @@ public final class TicketScreen {
             float tileSize = 50;
             Modifier sized = androidx.compose.foundation.layout.g_2.m(companion, tileSize, tileSize);
             float spacing = 4;
-            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing), composerImpl, 15);
+            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -147,7 +147,7 @@ public final class JourneyLegComposables {
         // The box's modifier is materialized against the current composer before its children are
         // emitted, so the children see the resolved modifier chain.
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier lineColumnModifier = boxScope.a(companion);
         androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         c$composer.e(-483455358);
@@ -329,7 +329,7 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier lineColumnModifier = boxScope.a(companion);
         androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         c$composer.e(-483455358);
@@ -591,7 +591,7 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier lineColumnModifier = boxScope.a(companion);
         androidx.compose.ui.Alignment.Horizontal topEndAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         c$composer.e(-483455358);

@@ -358,7 +358,7 @@ public final class TransitLegRows {
                     GroupEnds.endLayoutGroups(innerComposer);
                     // Padding is applied only at the end edge. The bitmask 11 leaves the other
                     // three edges at their defaults.
-                    Modifier iconModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
+                    Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
                     long iconColor = ((ThemeColors) innerComposer.consume(localColors)).iconColor;
                     IconSizes.extraExtraSmallIcon(iconModifier, new Color2(iconColor), 2131231222, innerComposer, 6, 0);
                     // Closes the outer row opened for this slot.

@@ -39,7 +39,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -97,7 +97,7 @@ public final class TripListKt {
         // row, so stacked rows form one continuous line.
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
         Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -129,7 +129,7 @@ public final class TripListKt {
         // timeline column
         Modifier tripPadding = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public final class TripListKt {
         androidx.compose.ui.Modifier.Companion intrinsicSize = androidx.compose.ui.Modifier.Companion;
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
         Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -273,7 +273,7 @@ public final class TripListKt {
         // timeline column
         Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        BiasAlignment dividerModifier = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Alignment dividerModifier = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(dividerModifier, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -297,7 +297,7 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fullHeight = SizeKt.fillMaxHeight(intrinsicSize, 1.0f);
-        BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         // An intermediate stop sits between two others, so its line always fills the whole height
         // and is centred, unlike the destination row which may cut the line in half.
         DividerKt.VerticalDivider(androidx.compose.foundation.layout.g_2.p(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
@@ -576,7 +576,7 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier tripColors = SizeKt.fillMaxHeight(companion, 1.0f);
-        BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
@@ -616,7 +616,7 @@ public final class TripListKt {
                 Float.MAX_VALUE), true), 16, iconPadding);
         Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(arrangement, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
@@ -711,7 +711,7 @@ public final class TripListKt {
         Modifier tripText = IntrinsicKt.height(companion, IntrinsicSize.Min);
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
         MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
@@ -743,7 +743,7 @@ public final class TripListKt {
         Modifier dot = SizeKt.fillMaxHeight(companion, 1.0f);
         float iconSize = LargePadding;
         Modifier tripStartText = androidx.compose.foundation.layout.g_2.p(dot, iconSize);
-        BiasAlignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
@@ -788,7 +788,7 @@ public final class TripListKt {
         Modifier weightModifier = PaddingKt.padding(element, horizontalPadding, iconPadding);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        BiasAlignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(spacing, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();

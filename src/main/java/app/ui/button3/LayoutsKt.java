@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -220,7 +220,7 @@ public final class LayoutsKt {
                 float horizontal = Spacing.horizontalPadding;
                 // Default padding is horizontal only; top and bottom stay zero.
                 float vertical = 0;
-                padding2 = new x0_2(horizontal, vertical, horizontal, vertical);
+                padding2 = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             }
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;

@@ -8,7 +8,7 @@ import d0.D0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class PaddedContainerKt {
             if (paddingDefault != 0) {
                 float horizontal = ThemeDimens.horizontalPadding;
                 float vertical = 0;
-                currentPadding = new x0_2(horizontal, vertical, horizontal, vertical);
+                currentPadding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             }
             if (spacingDefault != 0) {
                 spacing = ThemeDimens.itemSpacing;

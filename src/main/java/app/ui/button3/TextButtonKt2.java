@@ -17,7 +17,7 @@ import d0.D0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
@@ -151,7 +151,7 @@ public final class TextButtonKt2 {
             final boolean resolvedIconRight = iconRight;
             final Color resolvedContentColor = contentColor2;
             composerImpl.W();
-            x0_2 paddingValues3 = t0.w_2.a;
+            PaddingValues paddingValues3 = t0.w_2.a;
             // A null background falls back to Color.g, which is also used for the disabled
             // background.
             long backgroundValue = backgroundColor2 != null ? backgroundColor2.a : Color.g;

@@ -75,7 +75,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         E1_2.a(painter, null,
                 Cc.F_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, f24), f24),
                 180.0F), this.$tint, composer, 440, 0);
-        d0.x0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(f8, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(f8, 0.0F, 2);
         // The visible flag is forwarded to HintText so the text follows the surrounding
         // visibility.
         HintTextKt.HintText(this.$text, null, false, this.$visible, contentPadding, null, composer, 24576, 38);

@@ -101,7 +101,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
         // vertical padding at zero.
-        d0.x0_2 paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);
+        androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);
         // The 24576 flag word marks the padding as static, and 38 defaults the modifier, the flag
         // and the trailing parameter.
         PagerButtons.AnimatedLabel(this.text, null, false, this.enabled, paddingValues, null, composer, 24576, 38);

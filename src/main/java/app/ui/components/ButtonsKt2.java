@@ -172,7 +172,7 @@ public final class ButtonsKt2 {
                     float vertical = 8;
                     float horizontal = 16;
                     // The default padding is 16 horizontal and 8 vertical.
-                    resolvedPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
                     // The padding slot is cleared for the same reason as in the reuse branch
                     // above: a freshly built default was never compared against the remembered
                     // value.
@@ -509,7 +509,7 @@ public final class ButtonsKt2 {
             long backgroundColor = TicketStyles.ticketColors(composerImpl).primary;
             float padding = 8;
             ContentButton(onClick, backgroundColor, sizedModifier, 0L, null, null, enabled, null,
-                    new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
+                    new d0.x0_2(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
                     composerImpl, 0x36000000 | dirty & 0xe | dirty << 12 & 0x380000, 184);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
@@ -575,7 +575,7 @@ public final class ButtonsKt2 {
             resolvedOption = (defaults & 8) != 0 ? null : option;
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).outline);
@@ -649,7 +649,7 @@ public final class ButtonsKt2 {
             }
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
@@ -798,7 +798,7 @@ public final class ButtonsKt2 {
             }
             composerImpl.V(false);
             float paddingSize = 10;
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
+            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(paddingSize, paddingSize, paddingSize, paddingSize);
             TextButton(text, backgroundColor, resolvedModifier, contentColor, null, border, onClick,
                     CornerShapes.full, padding, enabled, TicketStyles.ticketDetailStyles(composerImpl).compactText,
                     composerImpl,
@@ -886,7 +886,7 @@ public final class ButtonsKt2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long contentColor = TicketStyles.ticketColors(composerImpl).onPrimary;
             TextButton(text, TicketStyles.ticketColors(composerImpl).primary, sizedModifier, contentColor, null, null,
                     onClick, TicketDetailLayout.smallShape, padding, enabled,
@@ -949,7 +949,7 @@ public final class ButtonsKt2 {
             }
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).primary);
@@ -1039,7 +1039,7 @@ public final class ButtonsKt2 {
                 if ((defaults & 4) != 0) {
                     float vertical = 10;
                     float horizontal = 15;
-                    resolvedPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
                     dirty &= ~0x380;
                 }
                 if (enabledDefault != 0) {
@@ -1123,7 +1123,7 @@ public final class ButtonsKt2 {
             }
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;

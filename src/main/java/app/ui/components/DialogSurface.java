@@ -113,7 +113,7 @@ public final class DialogSurface {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
                         L3.a_2.e(0, materialized, new v0.K0_2(inner), inner, 2058660585);
-                        androidx.compose.foundation.layout.c_2 column = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance column = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 6 tells content that its scope argument is static, so content does not
                         // compare the scope itself.
                         Integer innerChanged = 6;

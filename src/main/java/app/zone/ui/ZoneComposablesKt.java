@@ -263,7 +263,7 @@ public final class ZoneComposablesKt {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier centeredModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         TextStyle textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

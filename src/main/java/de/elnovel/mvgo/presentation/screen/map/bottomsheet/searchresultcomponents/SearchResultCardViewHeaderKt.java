@@ -222,7 +222,7 @@ public final class SearchResultCardViewHeaderKt {
                             v_2.b(compoundKeyHash, contentComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, modifierContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier titleModifier = boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
                         d1_2 observedState = stateHolderState;
                         // Reads the favorite from the latest collected state, so the title follows

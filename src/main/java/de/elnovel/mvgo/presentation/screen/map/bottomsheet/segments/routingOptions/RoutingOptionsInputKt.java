@@ -481,7 +481,7 @@ public final class RoutingOptionsInputKt {
 
                 float zero = 0;
 
-                PaddingValuesImpl textButtonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValuesImpl textButtonPadding = new d0.x0_2(zero, zero, zero, zero);
                 String string4 = SectionUtils.getString4(serviceObject2, R.string.Common_clear);
 
                 final class ActivateAllTypesHandler extends Lambda implements Function0 {
