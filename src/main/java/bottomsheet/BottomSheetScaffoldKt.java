@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import O0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import Y.d0_2;
 
@@ -11,7 +11,7 @@ import Zb.EmptyMap;
 import Zb.H_2;
 import Zb.w_2;
 
-import a0.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
 

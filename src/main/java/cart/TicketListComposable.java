@@ -6,7 +6,7 @@ import stdlib.Unit;
 
 import de.elnovel.syvevia.model.Ticket;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

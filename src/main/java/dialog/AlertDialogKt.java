@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +69,7 @@ import N7.ButtonsKt2;
 
 import Db.StateFactory;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class AlertDialogKt {
     public static final void AlertDialogContent(androidx.compose.foundation.layout.ColumnScope scope, String title, String message, int textAlign,
@@ -388,7 +388,7 @@ public final class AlertDialogKt {
             restartComposer.endDefaults();
             // This keeps padding above and below the dialog. Mask 5 leaves start and end at their
             // defaults, and those arguments are passed as 0.
-            PaddingValuesImpl dialogPadding = PaddingKt.PaddingValues(0.0F, shownPadding, 0.0F, shownPadding, 5);
+            PaddingValues dialogPadding = PaddingKt.PaddingValues(0.0F, shownPadding, 0.0F, shownPadding, 5);
             Function3 shownExtra = currentExtra;
             String shownTitle = currentTitle;
             final class DialogBody extends Lambda implements Function3 {

@@ -5,8 +5,8 @@ import D.ComposeFlagsHelper;
 import D0.ComposableBlock;
 import D0.ComposableLambdaKt;
 
-import D1.AndroidDialog_androidKt;
-import D1.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import D7.ChangedFlags;
 

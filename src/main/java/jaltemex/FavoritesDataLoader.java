@@ -2,7 +2,7 @@ package jaltemex;
 
 import lang.Unit;
 
-import foundation.ClickableNode;
+import androidx.compose.foundation.ClickableNode;
 
 import collections.ArrayConversions;
 import collections.EmptyList;

@@ -2,9 +2,9 @@ package loginbutton;
 
 import composehelpers.ComposeFlagsHelper;
 
-import app.canvas.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.canvas.Color2;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import vectorgraphics.ImageVector;
 import vectorgraphics.VectorPainters;
@@ -39,7 +39,7 @@ import layoutcore.VerticalArrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function0;
 import functions.Function2;
@@ -50,7 +50,7 @@ import runtime.Lambda;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ranges.Ranges;
 
@@ -82,7 +82,7 @@ import composable.ComposableLambdas;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import core.Unit;
 

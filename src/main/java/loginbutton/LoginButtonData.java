@@ -4,7 +4,7 @@ import unnamed.HashUtils;
 
 import runtime.Intrinsics;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class LoginButtonData {
    public final boolean isEnabled;

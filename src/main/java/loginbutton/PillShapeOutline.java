@@ -4,17 +4,17 @@ import geometry.PackedFloats;
 
 import app.util.platform.TypefaceResolver;
 
-import app.canvas.AndroidPath;
-import app.canvas.Outline;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
 import runtime.Intrinsics;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Rounded left end, square right end.
 public final class PillShapeOutline implements Shape {

@@ -402,12 +402,12 @@ public final class MenuEntriesKt {
                         if (info != null) {
                             Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
-                            w1.TextAlign textAlign = new w1.TextAlign(6);
+                            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
                             androidx.compose.ui.text.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             TextKt.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
-                        R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, 2131231504);
+                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(contentComposer, 2131231504);
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
                         // The icon is fixed at 24 by 24 with a start inset of 4.
@@ -471,7 +471,7 @@ public final class MenuEntriesKt {
                             TextKt.b(button.getValue(), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.H();
-                        R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, button.getIcon());
+                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
                         IconKt.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
@@ -625,7 +625,7 @@ public final class MenuEntriesKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
-                            TextKt.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
+                            TextKt.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
                         if (text.getLoading()) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import Yb.Unit;
 import de.elnovel.syvevia.model.MenuItem;
-import e0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lc.Function4;
 import mc.Lambda;
 import v0.Composer;

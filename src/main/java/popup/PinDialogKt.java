@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import app.canvas.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -55,7 +55,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 import Yb.Unit;
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import unnamed.ComposerContentKt;
 import unnamed.ComposerEndKt;

@@ -8,7 +8,7 @@ import D0.ComposableLambdaImpl;
 import D0.ComposableLambdas;
 
 import D1.PopupHost;
-import D1.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 
 import D2.ViewModelExtras;
 
@@ -38,7 +38,7 @@ import L9.ComposeUtils;
 import O0.ColorFactory;
 import O0.Shapes;
 
-import P0.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import Ua.ScreenState;
 
@@ -93,8 +93,8 @@ import v0.State;
 import v0.StructuralEqualityPolicy;
 import v0.UpdateScope;
 
-import z1.Density;
-import z1.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public final class PopupComposables {
     /**

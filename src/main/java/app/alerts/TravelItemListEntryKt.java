@@ -18,8 +18,8 @@ import app.ui.theme.AppTheme;
 
 import L9.SectionUtils;
 
-import l1.AnnotatedString;
-import l1.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import lc.Function0;

@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment;
 
 import L3.ComposableLambdas;
 
-import O0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme.J4_2;
 

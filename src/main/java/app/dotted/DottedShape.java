@@ -10,16 +10,16 @@ import geometry.FloatRect;
 
 import rects.RectFactory;
 
-import graphics.Outline;
-import graphics.PathBuilder;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Shape;
 
 import app.util.platform.TypefaceResolver;
 
 import internal.Intrinsics;
 
-import units.LayoutDirection;
-import units.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import units.DpUtils;
 
 import math.MathUtils;

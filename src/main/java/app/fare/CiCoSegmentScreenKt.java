@@ -1,6 +1,6 @@
 package app.fare;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -8,7 +8,7 @@ import helpers.BuildersHelper;
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import tickets.Ticket;
 

@@ -39,9 +39,9 @@ import app.immutable.ComposeErrors;
 
 import extras.CreationExtras;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import composehelpers.ContentCalls;
 
 import de.elnovel.mvgo.R;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import grouphelpers.ComposeFlagsHelper;
 
@@ -29,7 +29,7 @@ import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 
-import app.canvas.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -57,14 +57,14 @@ import runtime.MutableState2;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import sizing.SizeModifiers;
 
 import state.StateFactory;
 
-import unit.Dp;
-import unit.IntSize;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;

@@ -12,7 +12,7 @@ import flags.ChangedFlagsUtils;
 
 import functions.Function2;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -29,7 +29,7 @@ import runtime.RecomposeScopeImpl;
 
 import stdlib.Unit;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SegmentDividersKt {
     /**

@@ -22,7 +22,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -38,7 +38,7 @@ import jvm.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -186,7 +186,7 @@ public final class SegmentedButtonKt {
             // Only horizontal padding is applied, so the button's height comes from its content
             // and the row's intrinsic sizing.
             float verticalPadding = 0;
-            PaddingValuesImpl paddingValues = new d0.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues paddingValues = new d0.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             TextStyle textStyle;
             if (selected) {
                 composerImpl.e(-1631833250);

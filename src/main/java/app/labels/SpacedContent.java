@@ -6,7 +6,7 @@ import functions.Function3;
 import lang.Lambda;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import runtime.Composer;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Wraps the row content so that it receives the measured pixel height converted to Dp.

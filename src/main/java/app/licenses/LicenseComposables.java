@@ -24,7 +24,7 @@ import lambdas.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ProgressIndicatorKt;
 

@@ -29,7 +29,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function1;
 import functions.Function2;

@@ -58,9 +58,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import e1.InspectableValueKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-import e1.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import lc.Function1;
 

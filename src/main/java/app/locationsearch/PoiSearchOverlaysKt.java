@@ -61,8 +61,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import platform.CompositionLocalsKt;
-import platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import recompose.ChangedFlagsUtils;
 

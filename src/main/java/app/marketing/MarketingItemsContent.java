@@ -10,7 +10,7 @@ import de.elnovel.syvevia.model.AboMarketingItemData;
 
 import D0.ComposableLambdaImpl;
 
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 

@@ -5,12 +5,12 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import de.elnovel.syvevia.model.AboMarketingData;
 import de.elnovel.syvevia.model.AboMarketingItemData;
 
-import e0.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import lc.Function1;
 import lc.Function2;

@@ -46,7 +46,7 @@ import de.elnovel.syvevia.model.Ticket;
 import de.elnovel.syvevia.model.TicketPayload;
 import de.elnovel.syvevia.worker.AboWorker;
 
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ec.SuspendLambda;
 

@@ -4,7 +4,7 @@ import app.ui.components.AuthComponentsKt;
 
 import app.unsigned.Unit;
 
-import compose.image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -6,7 +6,7 @@ import compose.graphics.ColorValues;
 
 import app.unsigned.Unit;
 
-import compose.image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import compose.effects.ShadowModifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -22,8 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.MenuItem;
 
-import compose.textstyle.TextStyle;
-import compose.textalign.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import functions.Function0;
 import functions.Function2;
@@ -63,7 +63,7 @@ import compose.lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import compose.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import compose.res.PainterResources;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;

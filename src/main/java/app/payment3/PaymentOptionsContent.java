@@ -15,7 +15,7 @@ import L3.Wrapper;
 
 import L9.StringResources;
 
-import R0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import Yb.Unit;
 
@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
-import i1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -62,7 +62,7 @@ import v0.CompositionLocalMap;
 import v0.SkippableUpdater;
 import v0.Updater;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of a composable with signature (Composer, Int) -> Unit: a full-width column holding a

@@ -89,10 +89,10 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
-import lazylist.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import functions.Function0;
 import functions.Function1;

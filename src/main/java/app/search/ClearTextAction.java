@@ -7,7 +7,7 @@ import lc.Function1;
 
 import mc.Lambda;
 
-import r1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Clears the field and then notifies onClear.

@@ -2,7 +2,7 @@ package app.search;
 
 import Db.m_2;
 
-import W0.Key;
+import androidx.compose.ui.input.key.Key;
 
 import Yb.Unit;
 

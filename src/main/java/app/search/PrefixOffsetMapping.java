@@ -1,6 +1,6 @@
 package app.search;
 
-import r1.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Offset mapping for text shown with a prefix of the given length.

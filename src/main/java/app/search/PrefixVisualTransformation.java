@@ -2,10 +2,10 @@ package app.search;
 
 import mc.Intrinsics;
 
-import r1.TransformedText;
-import r1.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import l1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Shows the [prefix] string in front of the entered text.

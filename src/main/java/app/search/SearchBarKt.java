@@ -11,20 +11,20 @@ import androidx.compose.ui.Modifier;
 
 import F.TextRangeKt;
 
-import e1.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import l0.KeyboardActionScope;
-import l0.KeyboardActions;
-import l0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import l1.TextRange;
+import androidx.compose.ui.text.TextRange;
 
 import lc.Function0;
 import lc.Function1;
 
 import mc.Intrinsics;
 
-import r1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -33,7 +33,7 @@ import v0.RecomposeScopeImpl;
 import v0.StructuralEqualityPolicy;
 import v0.j_2$a_2$a;
 
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Search field that keeps its text and selection in remembered state and reports text changes

@@ -1,6 +1,6 @@
 package app.search;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import Yb.Unit;
 

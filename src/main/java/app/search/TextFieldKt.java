@@ -7,8 +7,8 @@ import Yb.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import l0.KeyboardActions;
-import l0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import lc.Function0;
 import lc.Function1;
@@ -16,7 +16,7 @@ import lc.Function2;
 
 import mc.Intrinsics;
 
-import r1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.Composer;
 import v0.ComposerImpl;

@@ -43,19 +43,19 @@ import N7.ButtonsKt;
 import N7.DividedColumn;
 import N7.TileColorsKt;
 
-import O0.Color;
-import O0.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Q7.ClickModifierKt;
 
-import R0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import X5.StringConcat;
 
 import Yb.ResultKt;
 import Yb.Unit;
 
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import Zb.ArrayUtilsKt;
 import Zb.CollectionSizes;
@@ -90,7 +90,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import d0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -124,7 +124,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import k0.ShapeDefaults;
 
 import androidx.compose.ui.text.TextStyle;
@@ -137,7 +137,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 import mc.Reflection;
 
-import q1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import rc.RangesKt;
 
@@ -165,7 +165,7 @@ import v0.SkippableUpdater;
 import v0.StructuralEqualityPolicy;
 import v0.Updater;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import xc.CoroutineScope;
 import xc.IconResolver;

@@ -8,7 +8,7 @@ import json.TokenTable;
 
 import base.Unit;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import platform.CompositionLocals;
 
 import gestures.CiCoServiceImpl;
 import gestures.DragState;
-import gestures.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.concurrent.CancellationException;
 
@@ -40,7 +40,7 @@ import runtime.State;
 import shared.BlockingRunner;
 import shared.StateFactory;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.PopupPreviewComposables;
 
 import channels.Channel;

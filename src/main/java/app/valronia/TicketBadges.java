@@ -24,9 +24,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import functions.Function2;
 
 import graphics.AndroidBlendMode;
-import graphics.BlendModeColorFilterHelper;
-import graphics.ColorKt;
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import helpers.ComposeFlagsHelper;
 
@@ -51,7 +51,7 @@ import app.theme.ThemeColors;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.ChangedFlagsUtils;
 
@@ -72,7 +72,7 @@ import theme.ThemeKt;
 
 import typography.TextStyle;
 
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class TicketBadges {
 

@@ -26,7 +26,7 @@ import app.ui.error.RefreshErrorPanelKt;
 
 import extras.CreationExtras;
 
-import foundation.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import functions.Function0;
 import functions.Function2;

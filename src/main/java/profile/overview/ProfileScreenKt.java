@@ -82,8 +82,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
 
-import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import state.CollectionsUtils;
 

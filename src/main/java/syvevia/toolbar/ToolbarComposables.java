@@ -67,7 +67,7 @@ import flowstate.StateFlowKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

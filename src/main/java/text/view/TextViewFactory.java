@@ -10,8 +10,8 @@ import content.ResourcesCompat;
 import functions.Function0;
 import functions.Function1;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -25,7 +25,7 @@ import typography.ParagraphStyle;
 import typography.SpanStyle;
 import typography.TextStyle;
 
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import widget.TextViewCompat;
 

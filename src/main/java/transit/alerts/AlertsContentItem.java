@@ -35,8 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import e0.LazyItemScope;
-import e0.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import D0.ComposableLambda;
 

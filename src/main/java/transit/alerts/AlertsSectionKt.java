@@ -20,7 +20,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPubli
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 import de.elnovel.mvgo.presentation.components.section.ExpandableSectionViewModel;
 
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import Jd.ResourcesProvider;
 

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.message.Phrase;
 
 import java.util.List;
 
-import l1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import lc.Function1;
 

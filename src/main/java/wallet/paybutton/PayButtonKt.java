@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import walletbinder.PayButtonCreatorProxy;
 

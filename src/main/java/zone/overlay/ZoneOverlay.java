@@ -33,8 +33,8 @@ import functions.Function2;
 
 import geometry.OffsetKt;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -95,7 +95,7 @@ import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;

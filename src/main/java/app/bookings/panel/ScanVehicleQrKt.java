@@ -15,7 +15,7 @@ import app.ui.theme.IconSize;
 
 import kotlin.Unit;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 
 import functions.Function0;

@@ -3,7 +3,7 @@ package app.feedback.screenshot;
 import O0.f0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -37,7 +37,7 @@ public final class ChipContent extends Lambda implements Function2 {
             // clicked.
             Context context = (Context) $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Read only for its side effect of initialising ButtonDefaults.
-            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+            PaddingValues defaultPadding = ButtonDefaults.a;
             // A new OpenUrlAction is created on every composition. The button padding is 15 on
             // every side, and buttonLabel supplies the row content.
             ButtonKt.Button(new OpenUrlAction(context, supportUrl), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 20, 0.0f, 20, 14, 2), false, null, ButtonDefaults.a(TicketStyles.ticketColors($composer2).primary, f0_2.c, 0L, 0L, $composer2, 12), null, null, new d0.x0_2(15, 15, 15, 15), null, PreviewTooltipComposables.buttonLabel, $composer2, 817889328, 364);

@@ -2,12 +2,12 @@ package app.feedback.screenshot;
 
 import Yb.Unit;
 
-import X.AnimatedVisibilityScope;
-import X.EnterExitTransitionKt;
-import X.EnterTransition;
-import X.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import d0.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -55,8 +55,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
 import h0.F_2;
-import h0.PagerKt;
-import h0.PagerStateKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -401,7 +401,7 @@ public final class LayoutStatesKt {
                     innerComposer.H();
                 } else {
                     innerComposer.e(-2019679061);
-                    R0.Painter loginImage = i1.PainterResources_androidKt.a(innerComposer, 2131231477);
+                    androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.a(innerComposer, 2131231477);
                     Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
                     innerComposer.e(489046024);
                     Function0<Unit> login = onLogin;
@@ -589,7 +589,7 @@ public final class LayoutStatesKt {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            R0.Painter image = i1.PainterResources_androidKt.a(composerImpl, imageRes);
+            androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, imageRes);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
             Modifier imageSize = androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
@@ -597,7 +597,7 @@ public final class LayoutStatesKt {
             float largeTextPadding = imageBottomPadding = 30;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
             float cornerRadius = 10;
-            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, k0.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
+            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
             // The weight is a constant 1.0, so this check always passes; it reflects the rule that
             // a weight must be above zero.
             if (!(1.0f > 0.0)) {
@@ -635,7 +635,7 @@ public final class LayoutStatesKt {
             TextStyle headlineStyle = AppTheme.typography(composerImpl).headline;
             // The headline parameter flags are shifted down (dirty >> 6) into the first slot for
             // the text call.
-            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new w1.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
+            TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
             composerImpl.e(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
@@ -645,7 +645,7 @@ public final class LayoutStatesKt {
                 Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
                 long textColor = AppTheme.colors(composerImpl).text;
                 TextStyle textStyle = AppTheme.typography(composerImpl).body;
-                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new w1.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
             composerImpl.V(false);
@@ -707,7 +707,7 @@ public final class LayoutStatesKt {
         if (changed == 0 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            ImageKt.a(0.0f, 440, 120, null, null, i1.PainterResources_androidKt.a(composerImpl, 2131231629),
+            ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, 2131231629),
                     androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 30), null, null, composerImpl);
         }
         w0_2 restartScope = composerImpl.Z();

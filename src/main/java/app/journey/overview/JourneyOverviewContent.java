@@ -42,7 +42,7 @@ import app.labels.TextKt;
 import lambdas.ComposableBlock;
 
 import lazylist.ItemScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

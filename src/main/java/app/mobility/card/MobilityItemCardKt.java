@@ -43,8 +43,8 @@ import F1.ToolingUtilsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import j1.SemanticsModifierKt;
-import j1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import Yb.Pair;
 import Yb.Unit;

@@ -86,7 +86,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
 import semantics.SemanticsModifiers;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringJoins;
 

@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import app.canvas.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.canvas.MiscUtils;
 
 import layout.GraphicsLayerState;

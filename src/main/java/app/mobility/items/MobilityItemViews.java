@@ -2,7 +2,7 @@ package app.mobility.items;
 
 import app.canvas.Color2;
 import app.canvas.MiscUtils;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.checkin.ThemeDetector;
 import app.labels.IconSizes;
 import app.mobility.icons.ProviderResourceMapper;

@@ -47,7 +47,7 @@ import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
 import e0.LazyDsl;
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.labels.TagModifiers;
 import app.labels.TopAppBarKt;

@@ -16,7 +16,7 @@ import D0.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import Yb.Unit;
 

@@ -69,8 +69,8 @@ import state.StateFactory;
 
 import theme.ThemeDimens;
 
-import units.Dp;
-import units.IntSize;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import unnamed.CompositeKeyHelper;
 import unnamed.MaterializeHelper;

@@ -76,7 +76,7 @@ import jvminternal.Reflection;
 import kotlinbase.Unit;
 
 import androidx.compose.ui.Alignment;
-import layout.FixedScale;
+import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -84,9 +84,9 @@ import layoutnodes.ComposerKeyHashHelper;
 import layoutnodes.CompositeKeyHashHelper;
 import layoutnodes.NodeContentHelper;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 

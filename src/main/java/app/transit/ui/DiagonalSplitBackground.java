@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.canvas.Path;
+import androidx.compose.ui.graphics.Path;
 
 import app.util.platform.TypefaceResolver;
 

@@ -5,19 +5,19 @@ import D0.ComposableLambdaKt;
 
 import D7.ChangedFlagsUtils;
 
-import O0.Color;
-import O0.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import Yb.Unit;
 
-import Z.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import d0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -47,7 +47,7 @@ import v0.Composer;
 import v0.ComposerImpl;
 import v0.RecomposeScopeImpl;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable button helpers.
@@ -250,7 +250,7 @@ public final class ButtonKt {
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
             long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
-            PaddingValuesImpl paddingValues = ButtonDefaults.a;
+            PaddingValues paddingValues = ButtonDefaults.a;
             U_2 colors = ThemeColors.a;
             ButtonColors colorsBuild = ButtonDefaults.a(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;

@@ -1,6 +1,6 @@
 package app.ui.button4;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import Yb.Unit;
 
@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
-import k0.RoundedCornerShape;
-import k0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.theme.ButtonColors;
 import app.theme.ButtonDefaults;

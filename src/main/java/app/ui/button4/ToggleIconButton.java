@@ -2,7 +2,7 @@ package app.ui.button4;
 
 import compose.ComposeFlagsHelper;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import Yb.Unit;
 

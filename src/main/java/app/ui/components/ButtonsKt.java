@@ -41,7 +41,7 @@ import material.ThemedText;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ranges.Ranges;
 
@@ -55,8 +55,8 @@ import runtime.ComposerSetter;
 import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 
-import shapes.RoundedCornerShapeKt;
-import shapes.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import support.ContentInvoker;
 import unnamed.HashingKt;

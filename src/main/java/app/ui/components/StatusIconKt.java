@@ -33,7 +33,7 @@ import layout.ContentScaling;
 
 import material.ThemedText;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

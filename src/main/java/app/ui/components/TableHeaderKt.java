@@ -25,7 +25,7 @@ public final class TableHeaderKt {
      * Header text above a lazy list; the defaults bits mark which optional arguments were omitted:
      * 2 for spacing, 4 for modifier.
      */
-    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final lc.Function1<? super androidx.compose.foundation.lazy.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(content, "content");
@@ -103,7 +103,7 @@ public final class TableHeaderKt {
      * Column with a padded header row (label plus headerRow slot) over a full-width lazy list;
      * defaults bits 2, 4 and 8 cover modifier, spacing and fadeEdges.
      */
-    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super androidx.compose.foundation.lazy.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
@@ -255,7 +255,7 @@ public final class TableHeaderKt {
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
-            e0.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
@@ -307,13 +307,13 @@ public final class TableHeaderKt {
             // give 0.9. A width below fadeSize makes it negative.
             float fadeEnd = (N0.Size.d($this$drawWithContent.b()) - fadeSize) / N0.Size.d($this$drawWithContent.b());
             Float startStop = 0.0f;
-            long edgeColor = O0.Color.b;
-            stops[0] = new Yb.Pair<>(startStop, new O0.Color(edgeColor));
+            long edgeColor = androidx.compose.ui.graphics.Color.b;
+            stops[0] = new Yb.Pair<>(startStop, new androidx.compose.ui.graphics.Color(edgeColor));
             Float fadeStop = fadeEnd;
-            stops[1] = new Yb.Pair<>(fadeStop, new O0.Color(edgeColor));
+            stops[1] = new Yb.Pair<>(fadeStop, new androidx.compose.ui.graphics.Color(edgeColor));
             Float endStop = 1.0f;
-            long endColor = O0.Color.g;
-            stops[2] = new Yb.Pair<>(endStop, new O0.Color(endColor));
+            long endColor = androidx.compose.ui.graphics.Color.g;
+            stops[2] = new Yb.Pair<>(endStop, new androidx.compose.ui.graphics.Color(endColor));
             Yb.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             long start = A0.x_2.a(0.0f, 0.0f);
             // An infinite end x stretches the gradient across the whole draw width.
@@ -321,8 +321,8 @@ public final class TableHeaderKt {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int i = 0; i < colorCount; i++) {
-                long value = ((O0.Color) stopsCopy[i].second).value;
-                colors.add(new O0.Color(value));
+                long value = ((androidx.compose.ui.graphics.Color) stopsCopy[i].second).value;
+                colors.add(new androidx.compose.ui.graphics.Color(value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);

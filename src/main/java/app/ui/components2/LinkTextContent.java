@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
 
 import runtime.Composer;
 
-import textstyle.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Headline text of a link button: theme primary colour, ellipsised when it does not fit.

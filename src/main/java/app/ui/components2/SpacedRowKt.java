@@ -68,7 +68,7 @@ import app.dotted.DottedShape;
 
 import flags.ChangedFlagsUtils;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Row that lays children side by side and stops at the first child that would not fit, then shows

@@ -25,8 +25,8 @@ import v0.Composer;
 import v0.ComposerImpl;
 import v0.RecomposeScopeImpl;
 
-import w1.TextAlign;
-import w1.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Header composables sharing one pattern; they differ in theme text style, resource tag and soft

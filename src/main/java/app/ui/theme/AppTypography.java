@@ -11,9 +11,9 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 
 import q1.F_2;
-import q1.Font;
-import q1.FontListFontFamily;
-import q1.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.Typography;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import b1.MultiContentMeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import b1.P_2;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutKt;

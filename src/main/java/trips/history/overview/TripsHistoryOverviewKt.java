@@ -17,7 +17,7 @@ import unnamed.HashingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +86,7 @@ public final class TripsHistoryOverviewKt {
         // padding; there is no horizontal padding.
         float paddingVertical = 5 * ThemeSpacing.baseSpacing;
         float paddingValueY = 0;
-        PaddingValuesImpl contentPadding = new d0.x0_2(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
+        PaddingValues contentPadding = new d0.x0_2(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
         SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, ComposableLambdaKt.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // stored.

@@ -90,7 +90,7 @@ import runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import foundation.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -481,7 +481,7 @@ public final class RoutingOptionsInputKt {
 
                 float zero = 0;
 
-                PaddingValuesImpl textButtonPadding = new d0.x0_2(zero, zero, zero, zero);
+                PaddingValues textButtonPadding = new d0.x0_2(zero, zero, zero, zero);
                 String string4 = SectionUtils.getString4(serviceObject2, R.string.Common_clear);
 
                 final class ActivateAllTypesHandler extends Lambda implements Function0 {
