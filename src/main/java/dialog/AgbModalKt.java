@@ -1,6 +1,6 @@
 package dialog;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Yb.ResultKt;
 import Yb.Unit;

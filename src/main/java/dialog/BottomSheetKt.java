@@ -2,7 +2,7 @@ package dialog;
 
 import Cc.t_2;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 

@@ -211,9 +211,9 @@ public final class MenuEntriesKt {
                 columnModifier = androidx.compose.foundation.e_2.c(7, columnModifier, new ClickCallback(), false);
             }
             composerImpl.e(-483455358);
-            d0.Arrangement.j verticalArrangement = d0.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = I0.Alignment.a_2.m;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.j verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.a_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundHashKey = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
@@ -247,9 +247,9 @@ public final class MenuEntriesKt {
             float horizontalPadding = 10;
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.Alignment.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a_2.k;
             composerImpl.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHashKey = composerImpl.P;
             v0.q0_2 rowLocalMap = composerImpl.Q();
@@ -280,7 +280,7 @@ public final class MenuEntriesKt {
             // all space left over by trailingContent.
             LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int textColumnHashKey = composerImpl.P;
             v0.q0_2 textColumnLocalMap = composerImpl.Q();

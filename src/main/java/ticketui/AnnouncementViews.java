@@ -4,7 +4,7 @@ import Cc.F_2;
 
 import O0.E_2;
 import O0.h0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Z.T_2;
 

@@ -1,6 +1,6 @@
 package tutorial;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.app.Activity;
 import android.content.Context;

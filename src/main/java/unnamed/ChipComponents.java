@@ -254,7 +254,7 @@ public final class ChipComponents {
             composerImpl.skipToGroupEnd();
         } else {
             // Unspecified container color leaves an unselected chip without its own background.
-            long j = Color2.Unspecified;
+            long j = O0.f0_2.h;
             CompositionLocal compositionLocal = LocalColorsKey.LocalColors;
             long j2 = ((ThemeColors) composerImpl.consume(compositionLocal)).selectedContainerColor;
             long j3 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;
@@ -420,7 +420,7 @@ public final class ChipComponents {
             if (i4 != 0) {
                 modifier1 = androidx.compose.ui.Modifier.Companion;
             }
-            long j = Color2.Unspecified;
+            long j = O0.f0_2.h;
             CompositionLocal compositionLocal = LocalColorsKey.LocalColors;
             long j2 = ((ThemeColors) composerImpl.consume(compositionLocal)).selectedContainerColor;
             long j3 = ((ThemeColors) composerImpl.consume(compositionLocal)).contentColor;

@@ -49,7 +49,7 @@ public final class ChipStyle {
             long j = chipStyle.containerColor;
             // Long colors are compared by value; the nullable colors and the icon compare equal
             // when both are null.
-            if (!Color2.valueEquals(this.containerColor, j) || !Color2.valueEquals(this.containerColorSelected, chipStyle.containerColorSelected) || !Color2.valueEquals(this.contentColor, chipStyle.contentColor) || !Color2.valueEquals(this.contentColorSelected, chipStyle.contentColorSelected) || !Intrinsics.areEqual(this.borderColor, chipStyle.borderColor) || !Intrinsics.areEqual(this.borderColorSelected, chipStyle.borderColorSelected) || !Intrinsics.areEqual(this.trailingIconColor, chipStyle.trailingIconColor) || this.leadingIconTinted != chipStyle.leadingIconTinted || this.shadow != chipStyle.shadow || this.isSelectedIconLeading != chipStyle.isSelectedIconLeading || !Intrinsics.areEqual(this.selectedIcon, chipStyle.selectedIcon)) {
+            if (!O0.f0_2.c(this.containerColor, j) || !O0.f0_2.c(this.containerColorSelected, chipStyle.containerColorSelected) || !O0.f0_2.c(this.contentColor, chipStyle.contentColor) || !O0.f0_2.c(this.contentColorSelected, chipStyle.contentColorSelected) || !Intrinsics.areEqual(this.borderColor, chipStyle.borderColor) || !Intrinsics.areEqual(this.borderColorSelected, chipStyle.borderColorSelected) || !Intrinsics.areEqual(this.trailingIconColor, chipStyle.trailingIconColor) || this.leadingIconTinted != chipStyle.leadingIconTinted || this.shadow != chipStyle.shadow || this.isSelectedIconLeading != chipStyle.isSelectedIconLeading || !Intrinsics.areEqual(this.selectedIcon, chipStyle.selectedIcon)) {
                 return false;
             }
         }
@@ -76,10 +76,10 @@ public final class ChipStyle {
 
     @Override
     public final String toString() {
-        String containerText = Color2.valueToString(this.containerColor);
-        String containerSelectedText = Color2.valueToString(this.containerColorSelected);
-        String contentText = Color2.valueToString(this.contentColor);
-        String contentSelectedText = Color2.valueToString(this.contentColorSelected);
+        String containerText = O0.f0_2.i(this.containerColor);
+        String containerSelectedText = O0.f0_2.i(this.containerColorSelected);
+        String contentText = O0.f0_2.i(this.contentColor);
+        String contentSelectedText = O0.f0_2.i(this.contentColorSelected);
         // The label for each field is emitted before its value, so the pieces must stay in this
         // order.
         StringBuilder m = StringConcat.newBuilder5("ChipStyle(containerColor=", containerText, ", containerColorSelected=", containerSelectedText, ", contentColor=");

@@ -212,7 +212,7 @@ public final class TravelItemListEntryKt {
                         // The switch is only shown when a checked-change handler was given; it
                         // displays the checked argument passed in by the caller.
                         if (itemCheckedChange != null) {
-                            I0.BiasAlignment alignment = I0.Alignment.Companion.TopCenter;
+                            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                             TravelItemCheckedChange checkedChangeAction = new TravelItemCheckedChange(
                                     (Function2) itemCheckedChange, item);
                             ToggleSwitchKt.toggleSwitch(null, checked, alignment, checkedChangeAction, composer1, 384, 1);

@@ -4,7 +4,7 @@ import F1.z_2;
 
 import F1.p_2;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -3,7 +3,7 @@ package app.deprecated;
 import D.u0_2;
 
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Yb.G_2;
 

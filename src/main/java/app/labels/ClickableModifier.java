@@ -1,6 +1,6 @@
 package app.labels;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;

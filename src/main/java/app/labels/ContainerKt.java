@@ -44,7 +44,7 @@ public final class ContainerKt {
             float f = Spacing.shadowRadius;
             // The shadow uses the base colour at 25% alpha, with Spacing.shadowRadius as its
             // radius.
-            long shadowColor = Color2.withAlpha(0.25f, Color2.base);
+            long shadowColor = O0.f0_2.b(0.25f, Color2.base);
             final class ContainerContent extends Lambda implements Function2 {
                 public ContainerContent() {
                     super(2);

@@ -6,7 +6,7 @@ import O0.E_2;
 import O0.Q_2;
 import O0.W_2;
 import O0.h0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Z.T_2;
 

@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Z.T_2;
 

@@ -6,7 +6,7 @@ import D.u0_2;
 
 import androidx.compose.ui.Alignment;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.f_2;

@@ -386,7 +386,7 @@ public final class ElevatedTextFieldKt {
                 ThemeColors themeColors = AppTheme.colors;
                 // A disabled label uses the secondary text colour at half alpha, so it fades
                 // without needing a separate theme entry.
-                labelColor = Color2.withAlpha(0.5F, secondaryText);
+                labelColor = O0.f0_2.b(0.5F, secondaryText);
                 composerImpl.endGroup(false);
             } else if (hasError) {
                 composerImpl.startReplaceableGroup(868438869);
@@ -586,7 +586,7 @@ public final class ElevatedTextFieldKt {
                 containerColor = ((ThemeColors) composerImpl.consume(localColors)).disabledContainer;
             }
             composerImpl.endGroup(false);
-            long transparent = Color2.Transparent;
+            long transparent = O0.f0_2.g;
             TextFieldColors textFieldColors = TextFieldDefaults.colors(textColor, containerColor, transparent, transparent, transparent, composerImpl);
             TextFieldKeyboard textStyle = AppTheme.inputTextStyle(composerImpl);
             // The prefix goes through a visual transformation, so it is shown but never becomes

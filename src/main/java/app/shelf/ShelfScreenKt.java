@@ -2,7 +2,7 @@ package app.shelf;
 
 import compose.ComposeFlagsHelper;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Zb.J_2;
 import Zb.w_2;

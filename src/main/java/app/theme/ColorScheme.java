@@ -55,53 +55,53 @@ public final class ColorScheme {
         ColorScheme that = (ColorScheme) o;
         // Comparisons stop at the first differing color; fields that never differ cost nothing
         // beyond the earlier checks.
-        if (!Color2.areEqual(primary, that.primary))
+        if (!O0.f0_2.c(primary, that.primary))
             return false;
-        if (!Color2.areEqual(onPrimary, that.onPrimary))
+        if (!O0.f0_2.c(onPrimary, that.onPrimary))
             return false;
-        if (!Color2.areEqual(primaryContainer, that.primaryContainer))
+        if (!O0.f0_2.c(primaryContainer, that.primaryContainer))
             return false;
-        if (!Color2.areEqual(onPrimaryContainer, that.onPrimaryContainer))
+        if (!O0.f0_2.c(onPrimaryContainer, that.onPrimaryContainer))
             return false;
-        if (!Color2.areEqual(inversePrimary, that.inversePrimary))
+        if (!O0.f0_2.c(inversePrimary, that.inversePrimary))
             return false;
         // secondary is skipped here on purpose, matching hashCode; two schemes differing only in
         // secondary compare equal.
-        if (!Color2.areEqual(onSecondary, that.onSecondary))
+        if (!O0.f0_2.c(onSecondary, that.onSecondary))
             return false;
-        if (!Color2.areEqual(secondaryContainer, that.secondaryContainer))
+        if (!O0.f0_2.c(secondaryContainer, that.secondaryContainer))
             return false;
-        if (!Color2.areEqual(onSecondaryContainer, that.onSecondaryContainer))
+        if (!O0.f0_2.c(onSecondaryContainer, that.onSecondaryContainer))
             return false;
-        if (!Color2.areEqual(tertiary, that.tertiary))
+        if (!O0.f0_2.c(tertiary, that.tertiary))
             return false;
-        if (!Color2.areEqual(onTertiary, that.onTertiary))
+        if (!O0.f0_2.c(onTertiary, that.onTertiary))
             return false;
-        if (!Color2.areEqual(tertiaryContainer, that.tertiaryContainer))
+        if (!O0.f0_2.c(tertiaryContainer, that.tertiaryContainer))
             return false;
-        if (!Color2.areEqual(onTertiaryContainer, that.onTertiaryContainer))
+        if (!O0.f0_2.c(onTertiaryContainer, that.onTertiaryContainer))
             return false;
-        if (!Color2.areEqual(background, that.background))
+        if (!O0.f0_2.c(background, that.background))
             return false;
-        if (!Color2.areEqual(onBackground, that.onBackground))
+        if (!O0.f0_2.c(onBackground, that.onBackground))
             return false;
-        if (!Color2.areEqual(surface, that.surface))
+        if (!O0.f0_2.c(surface, that.surface))
             return false;
-        if (!Color2.areEqual(onSurface, that.onSurface))
+        if (!O0.f0_2.c(onSurface, that.onSurface))
             return false;
-        if (!Color2.areEqual(surfaceVariant, that.surfaceVariant))
+        if (!O0.f0_2.c(surfaceVariant, that.surfaceVariant))
             return false;
-        if (!Color2.areEqual(onSurfaceVariant, that.onSurfaceVariant))
+        if (!O0.f0_2.c(onSurfaceVariant, that.onSurfaceVariant))
             return false;
-        if (!Color2.areEqual(inverseSurface, that.inverseSurface))
+        if (!O0.f0_2.c(inverseSurface, that.inverseSurface))
             return false;
-        if (!Color2.areEqual(inverseOnSurface, that.inverseOnSurface))
+        if (!O0.f0_2.c(inverseOnSurface, that.inverseOnSurface))
             return false;
-        if (!Color2.areEqual(error, that.error))
+        if (!O0.f0_2.c(error, that.error))
             return false;
         // outline is never compared, so schemes differing only in outline or extras are equal and
         // share a hash code.
-        if (!Color2.areEqual(onError, that.onError)) {
+        if (!O0.f0_2.c(onError, that.onError)) {
             return false;
         }
         return true;

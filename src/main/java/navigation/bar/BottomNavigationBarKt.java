@@ -6,7 +6,7 @@ import I2.D_2;
 import I2.h_2;
 
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Zb.p_2;
 

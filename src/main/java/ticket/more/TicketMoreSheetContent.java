@@ -1,6 +1,6 @@
 package ticket.more;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 

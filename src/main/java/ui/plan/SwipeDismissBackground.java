@@ -2,7 +2,7 @@ package ui.plan;
 
 import O0.L0_2;
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function0;
 

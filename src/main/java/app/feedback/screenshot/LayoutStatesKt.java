@@ -168,7 +168,7 @@ public final class LayoutStatesKt {
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
             composerImpl.e(733328855);
-            MeasurePolicy boxMeasurePolicy = d0.j_2.c(I0.Alignment.Companion.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
@@ -215,7 +215,7 @@ public final class LayoutStatesKt {
             boolean showPagerButtons = pagerState.j() < 4;
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
-            I0.BiasAlignment buttonAlignment = I0.Alignment.Companion.h;
+            androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             AnimatedVisibilityKt.c(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
@@ -560,9 +560,9 @@ public final class LayoutStatesKt {
             boolean isLarge = layoutState.isLarge;
             // Larger layouts get more top spacing (20 versus 15).
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
-            I0.BiasAlignment.Horizontal horizontalAlignment = I0.Alignment.Companion.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = d0.Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
@@ -607,7 +607,7 @@ public final class LayoutStatesKt {
             // The text column takes the remaining height and scrolls
             Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
+            MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();

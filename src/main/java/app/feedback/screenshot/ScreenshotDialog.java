@@ -7,7 +7,7 @@ import Dd.y2_2;
 import O0.f0_2;
 import O0.h0_2;
 import O0.r0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import Yb.Unit;

@@ -31,7 +31,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shapes;
 
 import groups.GroupSteps;
@@ -198,7 +198,7 @@ public final class ScanVehicleScreenKt {
             // expects for its onClick parameter.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(restartComposer, buttonText), false, false, null, null, onClick, restartComposer, (dirty << 24) & 1879048192, 495);
             SpacerKt.spacerColumn(columnScope, 0.0f, restartComposer, 6, 1);
-            TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, Color2.white, 0, 0, false, false, null, restartComposer, 3072, 497);
+            TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, O0.f0_2.c, 0, 0, false, false, null, restartComposer, 3072, 497);
             ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateRecord scope = restartComposer.endRestartGroup();
@@ -267,10 +267,10 @@ public final class ScanVehicleScreenKt {
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
         Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
-        long black = Color2.black;
+        long black = O0.f0_2.b;
         ThemeColors themeColors = Dimens.themeColors;
         // A half-transparent black background is drawn behind the whole screen.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, Color2.withAlpha(0.5f, black), Shapes.rectangle);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), Shapes.rectangle);
         // Measurer, scope and remeasure state are each remembered once, so the constraint layout
         // keeps its state across recompositions.
         Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);

@@ -8,7 +8,7 @@ import O0.I0_2;
 import O0.S0_2;
 import O0.Z_2;
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.dotted.DottedShape;
 

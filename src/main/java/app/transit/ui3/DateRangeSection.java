@@ -12,7 +12,7 @@ import helpers.ComposeFlagsHelper;
 
 import strings.StringConcat;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Yb.G_2;
 

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import O0.S0_2;
 import O0.Z_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import Yb.G_2;

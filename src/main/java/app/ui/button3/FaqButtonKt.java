@@ -176,7 +176,7 @@ public final class FaqButtonKt {
                                 tint = ThemeDefaults.getContentColor(composer2);
                             } else {
                                 composer2.startReplaceableGroup(806032464);
-                                tint = Color2.withAlpha(0.5F, ThemeDefaults.getContentColor(composer2));
+                                tint = O0.f0_2.b(0.5F, ThemeDefaults.getContentColor(composer2));
                             }
                             composer2.endReplaceableGroup();
                         } else {

@@ -144,7 +144,7 @@ public final class ToggleIconButton {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = d0.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -47,13 +47,13 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
-            d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them
             // it keeps only the 40 height.
             Modifier modifier = sizedModifier.then(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
-            d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
+            androidx.compose.foundation.layout.Arrangement.h_2 arrangementSpacing = androidx.compose.foundation.layout.Arrangement.g(5);
             $composer.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
             $composer.e(-1323940314);
             int compositeKeyHash$iv = $composer.E();
             v0.q0_2 currentCompositeLocalMap$iv = $composer.A();

@@ -103,7 +103,7 @@ public final class TableHeaderKt {
      * Column with a padded header row (label plus headerRow slot) over a full-width lazy list;
      * defaults bits 2, 4 and 8 cover modifier, spacing and fadeEdges.
      */
-    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super androidx.compose.foundation.lazy.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super androidx.compose.foundation.layout.RowScope, ? super v0.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super androidx.compose.foundation.lazy.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
@@ -162,7 +162,7 @@ public final class TableHeaderKt {
                 fadeEdges = true;
             }
             $composer2.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = d0.ColumnKt.a(d0.Arrangement.c, I0.Alignment.Companion.m, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash$iv$iv = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv = $composer2.Q();
@@ -195,9 +195,9 @@ public final class TableHeaderKt {
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
             // 0).
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = I0.Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer2.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
             $composer2.e(-1323940314);
             int headerRowKeyHash = $composer2.P;
             v0.q0_2 headerRowCompositionLocals = $composer2.Q();
@@ -218,7 +218,7 @@ public final class TableHeaderKt {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
-            d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             HeaderLabel(header, $composer2, $i & 14);
             // headerRow receives the row scope; its slot is taken from the dirty bits for that
             // parameter, and 6 marks the scope as static.
@@ -232,7 +232,7 @@ public final class TableHeaderKt {
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
             $composer2.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int boxKeyHash = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv2 = $composer2.Q();
@@ -255,7 +255,7 @@ public final class TableHeaderKt {
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
-            androidx.compose.foundation.lazy.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, androidx.compose.foundation.layout.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);

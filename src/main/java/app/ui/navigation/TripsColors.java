@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Colors for line badges in trips (S-Bahn, U-Bahn, bus, tram and other modes).
@@ -124,35 +124,35 @@ public final class TripsColors {
         if (!(other instanceof TripsColors)) return false;
         TripsColors that = (TripsColors) other;
 
-        if (!Color2.sameColor(partForeground, that.partForeground)) return false;
-        if (!Color2.sameColor(s1Background, that.s1Background)) return false;
-        if (!Color2.sameColor(s2Background, that.s2Background)) return false;
-        if (!Color2.sameColor(s3Background, that.s3Background)) return false;
-        if (!Color2.sameColor(s4Background, that.s4Background)) return false;
-        if (!Color2.sameColor(s6Background, that.s6Background)) return false;
-        if (!Color2.sameColor(s7Background, that.s7Background)) return false;
-        if (!Color2.sameColor(s8Background, that.s8Background)) return false;
-        if (!Color2.sameColor(s8Foreground, that.s8Foreground)) return false;
-        if (!Color2.sameColor(s20Background, that.s20Background)) return false;
-        if (!Color2.sameColor(sBackground, that.sBackground)) return false;
-        if (!Color2.sameColor(busBackground, that.busBackground)) return false;
-        if (!Color2.sameColor(tramBackground, that.tramBackground)) return false;
-        if (!Color2.sameColor(u1Background, that.u1Background)) return false;
-        if (!Color2.sameColor(u2Background, that.u2Background)) return false;
-        if (!Color2.sameColor(u3Background, that.u3Background)) return false;
-        if (!Color2.sameColor(u4Background, that.u4Background)) return false;
-        if (!Color2.sameColor(u5Background, that.u5Background)) return false;
-        if (!Color2.sameColor(u6Background, that.u6Background)) return false;
-        if (!Color2.sameColor(u7Background1, that.u7Background1)) return false;
-        if (!Color2.sameColor(u7Background2, that.u7Background2)) return false;
-        if (!Color2.sameColor(u8Background, that.u8Background)) return false;
-        if (!Color2.sameColor(u8Foreground, that.u8Foreground)) return false;
-        if (!Color2.sameColor(uBackground, that.uBackground)) return false;
-        if (!Color2.sameColor(sevBackground, that.sevBackground)) return false;
-        if (!Color2.sameColor(shipBackground, that.shipBackground)) return false;
-        if (!Color2.sameColor(taxiBackground, that.taxiBackground)) return false;
-        if (!Color2.sameColor(bahnBackground, that.bahnBackground)) return false;
-        if (!Color2.sameColor(pedestrian, that.pedestrian)) return false;
+        if (!O0.f0_2.c(partForeground, that.partForeground)) return false;
+        if (!O0.f0_2.c(s1Background, that.s1Background)) return false;
+        if (!O0.f0_2.c(s2Background, that.s2Background)) return false;
+        if (!O0.f0_2.c(s3Background, that.s3Background)) return false;
+        if (!O0.f0_2.c(s4Background, that.s4Background)) return false;
+        if (!O0.f0_2.c(s6Background, that.s6Background)) return false;
+        if (!O0.f0_2.c(s7Background, that.s7Background)) return false;
+        if (!O0.f0_2.c(s8Background, that.s8Background)) return false;
+        if (!O0.f0_2.c(s8Foreground, that.s8Foreground)) return false;
+        if (!O0.f0_2.c(s20Background, that.s20Background)) return false;
+        if (!O0.f0_2.c(sBackground, that.sBackground)) return false;
+        if (!O0.f0_2.c(busBackground, that.busBackground)) return false;
+        if (!O0.f0_2.c(tramBackground, that.tramBackground)) return false;
+        if (!O0.f0_2.c(u1Background, that.u1Background)) return false;
+        if (!O0.f0_2.c(u2Background, that.u2Background)) return false;
+        if (!O0.f0_2.c(u3Background, that.u3Background)) return false;
+        if (!O0.f0_2.c(u4Background, that.u4Background)) return false;
+        if (!O0.f0_2.c(u5Background, that.u5Background)) return false;
+        if (!O0.f0_2.c(u6Background, that.u6Background)) return false;
+        if (!O0.f0_2.c(u7Background1, that.u7Background1)) return false;
+        if (!O0.f0_2.c(u7Background2, that.u7Background2)) return false;
+        if (!O0.f0_2.c(u8Background, that.u8Background)) return false;
+        if (!O0.f0_2.c(u8Foreground, that.u8Foreground)) return false;
+        if (!O0.f0_2.c(uBackground, that.uBackground)) return false;
+        if (!O0.f0_2.c(sevBackground, that.sevBackground)) return false;
+        if (!O0.f0_2.c(shipBackground, that.shipBackground)) return false;
+        if (!O0.f0_2.c(taxiBackground, that.taxiBackground)) return false;
+        if (!O0.f0_2.c(bahnBackground, that.bahnBackground)) return false;
+        if (!O0.f0_2.c(pedestrian, that.pedestrian)) return false;
         return true;
     }
 
@@ -203,35 +203,35 @@ public final class TripsColors {
     @Override
     public final String toString() {
         return "TripsColors(" +
-            "partForeground=" + Color2.describe(partForeground) + ", " +
-            "s1Background=" + Color2.describe(s1Background) + ", " +
-            "s2Background=" + Color2.describe(s2Background) + ", " +
-            "s3Background=" + Color2.describe(s3Background) + ", " +
-            "s4Background=" + Color2.describe(s4Background) + ", " +
-            "s6Background=" + Color2.describe(s6Background) + ", " +
-            "s7Background=" + Color2.describe(s7Background) + ", " +
-            "s8Background=" + Color2.describe(s8Background) + ", " +
-            "s8Foreground=" + Color2.describe(s8Foreground) + ", " +
-            "s20Background=" + Color2.describe(s20Background) + ", " +
-            "sBackground=" + Color2.describe(sBackground) + ", " +
-            "busBackground=" + Color2.describe(busBackground) + ", " +
-            "tramBackground=" + Color2.describe(tramBackground) + ", " +
-            "u1Background=" + Color2.describe(u1Background) + ", " +
-            "u2Background=" + Color2.describe(u2Background) + ", " +
-            "u3Background=" + Color2.describe(u3Background) + ", " +
-            "u4Background=" + Color2.describe(u4Background) + ", " +
-            "u5Background=" + Color2.describe(u5Background) + ", " +
-            "u6Background=" + Color2.describe(u6Background) + ", " +
-            "u7Background1=" + Color2.describe(u7Background1) + ", " +
-            "u7Background2=" + Color2.describe(u7Background2) + ", " +
-            "u8Background=" + Color2.describe(u8Background) + ", " +
-            "u8Foreground=" + Color2.describe(u8Foreground) + ", " +
-            "uBackground=" + Color2.describe(uBackground) + ", " +
-            "sevBackground=" + Color2.describe(sevBackground) + ", " +
-            "shipBackground=" + Color2.describe(shipBackground) + ", " +
-            "taxiBackground=" + Color2.describe(taxiBackground) + ", " +
-            "bahnBackground=" + Color2.describe(bahnBackground) + ", " +
-            "pedestrian=" + Color2.describe(pedestrian) +
+            "partForeground=" + O0.f0_2.i(partForeground) + ", " +
+            "s1Background=" + O0.f0_2.i(s1Background) + ", " +
+            "s2Background=" + O0.f0_2.i(s2Background) + ", " +
+            "s3Background=" + O0.f0_2.i(s3Background) + ", " +
+            "s4Background=" + O0.f0_2.i(s4Background) + ", " +
+            "s6Background=" + O0.f0_2.i(s6Background) + ", " +
+            "s7Background=" + O0.f0_2.i(s7Background) + ", " +
+            "s8Background=" + O0.f0_2.i(s8Background) + ", " +
+            "s8Foreground=" + O0.f0_2.i(s8Foreground) + ", " +
+            "s20Background=" + O0.f0_2.i(s20Background) + ", " +
+            "sBackground=" + O0.f0_2.i(sBackground) + ", " +
+            "busBackground=" + O0.f0_2.i(busBackground) + ", " +
+            "tramBackground=" + O0.f0_2.i(tramBackground) + ", " +
+            "u1Background=" + O0.f0_2.i(u1Background) + ", " +
+            "u2Background=" + O0.f0_2.i(u2Background) + ", " +
+            "u3Background=" + O0.f0_2.i(u3Background) + ", " +
+            "u4Background=" + O0.f0_2.i(u4Background) + ", " +
+            "u5Background=" + O0.f0_2.i(u5Background) + ", " +
+            "u6Background=" + O0.f0_2.i(u6Background) + ", " +
+            "u7Background1=" + O0.f0_2.i(u7Background1) + ", " +
+            "u7Background2=" + O0.f0_2.i(u7Background2) + ", " +
+            "u8Background=" + O0.f0_2.i(u8Background) + ", " +
+            "u8Foreground=" + O0.f0_2.i(u8Foreground) + ", " +
+            "uBackground=" + O0.f0_2.i(uBackground) + ", " +
+            "sevBackground=" + O0.f0_2.i(sevBackground) + ", " +
+            "shipBackground=" + O0.f0_2.i(shipBackground) + ", " +
+            "taxiBackground=" + O0.f0_2.i(taxiBackground) + ", " +
+            "bahnBackground=" + O0.f0_2.i(bahnBackground) + ", " +
+            "pedestrian=" + O0.f0_2.i(pedestrian) +
             ")";
     }
 }

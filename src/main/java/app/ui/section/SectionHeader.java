@@ -15,7 +15,7 @@ import composeflags.ChangedFlagsUtils;
 import helpers.ComposeFlagsHelper;
 
 import O0.f0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Yb.Unit;
 

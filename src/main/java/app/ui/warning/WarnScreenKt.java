@@ -14,7 +14,7 @@ import O0.E_2;
 import O0.Q_2;
 import O0.W_2;
 import O0.h0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import X2.o_2;
 
@@ -154,7 +154,7 @@ public final class WarnScreenKt {
             F2.c_2.c($composer2, 17);
             androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
             long value$iv = TicketStyles.ticketColors($composer2).cardBackground;
-            y0_2 shape$iv = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            RectangleShapeKt shape$iv = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Full-width card with themed background; padding 12 start, 16 top, 12 end, 12 bottom.
             final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier$iv, 1.0F), value$iv, shape$iv);
             Modifier padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
