@@ -109,7 +109,7 @@ public final class BottomSheetScaffoldKt {
 
                 @Override // lc.Function3
                 public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-                    d0.o_2 boxScope = (d0.o_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
@@ -174,7 +174,7 @@ public final class BottomSheetScaffoldKt {
                 }
             }
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
-            d0.n_2.a(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
         v0.w0_2 scope = activeComposer.Z();
         if (scope != null) {

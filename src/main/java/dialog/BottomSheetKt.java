@@ -327,7 +327,7 @@ public final class BottomSheetKt {
                         bodyComposer.H();
                         R0.b_2 closeIcon = i1.c_2.a(bodyComposer, 2131231496);
                         long iconTint = TicketStyles.ticketColors(bodyComposer).iconTint;
-                        Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.d(companion,
+                        Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.align(companion,
                                 I0.a_2.a), 0.0F, 8, 4, 0.0F, 9), 48);
                         CoroutineScope launchScope = coroutineScope;
                         Function0<Unit> closeAction = (Function0) dismissSheet;

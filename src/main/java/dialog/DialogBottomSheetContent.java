@@ -25,7 +25,7 @@ public final class DialogBottomSheetContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        d0.l_2 dialogScope = (d0.l_2) o;
+        androidx.compose.foundation.layout.BoxScope dialogScope = (androidx.compose.foundation.layout.BoxScope) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogSize");

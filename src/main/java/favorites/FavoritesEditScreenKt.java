@@ -202,7 +202,7 @@ public final class FavoritesEditScreenKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
-            E1_2.a(cancel, null, boxScope.d(androidx.compose.foundation.layout.g_2.l(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()),
+            E1_2.a(cancel, null, boxScope.align(androidx.compose.foundation.layout.g_2.l(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()),
                     secondaryActionIconColor, composer2, 56, 0);
             // Two group ends are needed here, closing the Box first and then the Row, in the
             // reverse order they were opened.

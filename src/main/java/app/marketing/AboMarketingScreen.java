@@ -276,7 +276,7 @@ public final class AboMarketingScreen {
                     // overlaps the title's end area instead of taking its own row; the title's 25
                     // of horizontal padding keeps the text clear of it.
                     E1_2.a(i1.c_2.a(cardComposer, R.drawable.card_icon), "",
-                            boxScope.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
+                            boxScope.align(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
                             24), 4), androidx.compose.ui.Alignment.Companion.getCenterEnd()), TicketStyles.ticketColors(cardComposer).icon, cardComposer, 56, 0);
                     BoxOutline.endBox(cardComposer);
                     t1_2.a(null, 0.0F, 0L, cardComposer, 48, 5);

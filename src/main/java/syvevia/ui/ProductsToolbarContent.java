@@ -115,7 +115,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             PopBackStackAction popBackStackAction = z2 ? null : new PopBackStackAction(navHostController);
             TopAppBarKt.TopAppBar(modifierPadding, string, z, null, null, popBackStackAction, composer, 6, 24);
             // The action row sits at the top end of the box, 32 down and 8 from the end.
-            Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 32, 8, 0.0f, 9);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 32, 8, 0.0f, 9);
             // Row node holding the action buttons
             composer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);

@@ -5,9 +5,9 @@ package app.feedback.screenshot;
  * either dimension change.
  */
 public final class LayoutStateFactory extends mc.n_2 implements lc.a_2 {
-    public final d0.o_2 $this_BoxWithConstraints;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope $this_BoxWithConstraints;
 
-    public LayoutStateFactory(d0.o_2 boxWithConstraintsScope) {
+    public LayoutStateFactory(androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope) {
         super(0);
         this.$this_BoxWithConstraints = boxWithConstraintsScope;
     }

@@ -185,7 +185,7 @@ public final class ScreenshotDialog {
 
             @Override
             public final Object d(Object o1, Object o2, Object o3) {
-                d0.o_2 scope = (d0.o_2) o1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.g(scope, "$this$BoxWithConstraints");
@@ -208,10 +208,10 @@ public final class ScreenshotDialog {
             }
         }
         D0.a_2 pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
-        d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
-        androidx.compose.ui.Modifier bottomModifier = boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+        androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
         composerImpl.e(733328855);
         androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);

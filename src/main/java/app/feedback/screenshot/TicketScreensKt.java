@@ -285,7 +285,7 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    d0.o_2 boxScope = (d0.o_2) obj;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                     v0.j_2 composer2 = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(boxScope, "$this$BoxWithConstraints");
@@ -318,7 +318,7 @@ public final class TicketScreensKt {
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
-            d0.n_2.a(fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
             composerImpl.e(1241436703);

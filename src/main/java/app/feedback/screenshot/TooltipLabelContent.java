@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import d0.l_2;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class TooltipLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        l_2 tooltipScope = (l_2) scopeArg;
+        BoxScope tooltipScope = (BoxScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(tooltipScope, "$this$Tooltip");

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import d0.l_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -104,7 +104,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    l_2 legRowContentScope = (l_2) obj;
+                    BoxScope legRowContentScope = (BoxScope) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -251,7 +251,7 @@ public final class JourneyLegRowKt {
 
                         @Override
                         public final Object d(Object obj, Object obj2, Object obj3) {
-                            l_2 legRowContentScope = (l_2) obj;
+                            BoxScope legRowContentScope = (BoxScope) obj;
                             j_2 composer2 = (j_2) obj2;
                             int intValue = ((Number) obj3).intValue();
                             mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -276,7 +276,7 @@ public final class JourneyLegRowKt {
 
                     @Override
                     public final Object d(Object obj, Object obj2, Object obj3) {
-                        l_2 legRowContentScope = (l_2) obj;
+                        BoxScope legRowContentScope = (BoxScope) obj;
                         j_2 composer2 = (j_2) obj2;
                         int intValue = ((Number) obj3).intValue();
                         mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -303,7 +303,7 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    l_2 legRowContentScope = (l_2) obj;
+                    BoxScope legRowContentScope = (BoxScope) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -487,7 +487,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                l_2 legRowContentScope = (l_2) obj;
+                BoxScope legRowContentScope = (BoxScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -743,7 +743,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                l_2 legRowContentScope = (l_2) obj;
+                BoxScope legRowContentScope = (BoxScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
@@ -788,7 +788,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
-                l_2 legRowContentScope = (l_2) obj;
+                BoxScope legRowContentScope = (BoxScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");

@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import Yb.G_2;
 
-import d0.l_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import lc.q_2;
 
@@ -18,7 +18,7 @@ public final class TimeContentLambda extends n_2 implements q_2 {
 
     @Override
     public Object d(Object p1, Object p2, Object p3) {
-        l_2 layoutScope = (l_2) p1;
+        BoxScope layoutScope = (BoxScope) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
         mc.l_2.g(layoutScope, "$this$LegRowContentLayout");

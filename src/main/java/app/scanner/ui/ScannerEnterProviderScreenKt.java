@@ -388,7 +388,7 @@ public final class ScannerEnterProviderScreenKt {
                     L3.a_2.e(0, composeBlock, new K0_2<>(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = L9.l_2.w(composer2, R.string.authorize);
-                    app.ui.button3.G_2.a(boxScope2.d(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
+                    app.ui.button3.G_2.a(boxScope2.align(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), null, null, str,
                             true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);
                     G.c_2.f(composer2);
                 }
@@ -397,7 +397,7 @@ public final class ScannerEnterProviderScreenKt {
         }
         // The footer is aligned by h inside the outer box. Because it sits outside the scrolling
         // column, it stays in place.
-        U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.d(androidx.compose.foundation.layout.f_2.f(companion,
+        U3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(androidx.compose.foundation.layout.f_2.f(companion,
                 i9.g_2.e * paddingFactor), androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.b_2.b(composer1, 1950261957, new FooterContent()), composer1, 12582912, 126);
 

@@ -305,7 +305,7 @@ public final class GeneralSettingsKt {
             composerImpl.V(false);
             // A tap on the version label shows version details through the view model scope.
             androidx.compose.ui.Modifier versionModifier = androidx.compose.foundation.e_2.c(7,
-                    boxScope.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), new Function0() {
+                    boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter()), new Function0() {
                 @Override
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;

@@ -439,7 +439,7 @@ public final class JourneyLegComposables {
      * filling its height. Walking legs use the dotted shape, all others the plain shape.
      */
     public static final void JourneyLineIcon(
-            d0.l_2 $this$JourneyLineIcon,
+            androidx.compose.foundation.layout.BoxScope $this$JourneyLineIcon,
             float legHeightDp,
             BffPublicTransportJourneyLeg leg,
             Composer composer,
@@ -464,7 +464,7 @@ public final class JourneyLegComposables {
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
                 : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
                 localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();

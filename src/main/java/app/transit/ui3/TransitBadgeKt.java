@@ -187,7 +187,7 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object h(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
-                    d0.l_2 boxScope = (d0.l_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     Modifier itemModifier = (Modifier) modifierArg;
                     v0.j_2 content = (v0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -198,7 +198,7 @@ public final class TransitBadgeKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
                         content.x();
                     } else {
-                        Modifier centered = boxScope.d(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        Modifier centered = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         R0.b_2 painter = i1.c_2.a(content, iconId);
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);

@@ -194,7 +194,7 @@ public final class ButtonGroupKt {
 
             @Override // Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.o_2 boxScope = (d0.o_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -263,7 +263,7 @@ public final class ButtonGroupKt {
         }
         // Flag word 3078 marks the modifier and the content as static, and defaults value 6 leaves
         // the alignment and the propagation flag at their defaults.
-        d0.n_2.a(
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                 null,
                 false,

@@ -17,7 +17,7 @@ import v0.h1_2;
 public final class DialogSurface {
 
     public static final void SurfaceContent(androidx.compose.ui.Modifier modifier,
-                                            lc.q_2<? super d0.l_2, ? super v0.j_2, ? super Integer, Yb.G_2> content,
+                                            lc.q_2<? super androidx.compose.foundation.layout.BoxScope, ? super v0.j_2, ? super Integer, Yb.G_2> content,
                                             v0.j_2 composer, int changed, int defaultBits) {
         int dirty = changed;
         mc.l_2.g(content, "content");

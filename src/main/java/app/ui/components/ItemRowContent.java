@@ -50,8 +50,8 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them
             // it keeps only the 40 height.
-            Modifier modifier = sizedModifier.then(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
-            androidx.compose.foundation.layout.Arrangement.h_2 arrangementSpacing = androidx.compose.foundation.layout.Arrangement.g(5);
+            Modifier modifier = sizedModifier.then(showLabels ? rowScope.weight(companion, 1.0f, true) : companion);
+            androidx.compose.foundation.layout.Arrangement.h_2 arrangementSpacing = d0.d_2.g(5);
             $composer.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
             $composer.e(-1323940314);
@@ -88,7 +88,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             for (PeriodOption<Object> item : list) {
                 // Each button gets weight 1 when labels are shown so the buttons split the row
                 // evenly; otherwise they size to content.
-                Modifier periodModifier = showLabels ? rowScope.a(companion, 1.0f, true) : companion;
+                Modifier periodModifier = showLabels ? rowScope.weight(companion, 1.0f, true) : companion;
                 // A fresh click callback per item binds that item, so every button reports its own
                 // value.
                 ButtonGroupKt.SingleButton(item, this.$modifier.m(periodModifier), new ItemClickCallback(this.$onItemClick, item), $composer, 0, 0);

@@ -251,7 +251,7 @@ public final class PagerButtons {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Passes the currentPage and pageCount slots through unchanged and moves the indicator
             // flag slot from bits 18-20 down to bits 6-8.
-            LoadingIndicatorKt.LoadingDots(currentPage, pageCount, indicatorFlag, boxScope.d(empty, androidx.compose.ui.Alignment.Companion.getCenter()), group,
+            LoadingIndicatorKt.LoadingDots(currentPage, pageCount, indicatorFlag, boxScope.align(empty, androidx.compose.ui.Alignment.Companion.getCenter()), group,
                     dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0x380, 0);
             String backText = L9.l_2.w(group, 2131887581);
             boolean hasPrevious = currentPage > 0;
@@ -259,19 +259,19 @@ public final class PagerButtons {
             // Shifts the onBack slot (bits 9-11) up into the onClick slot (bits 12-14) of
             // PrimaryButton. Defaults bit 8 lets enabled default to true.
             PrimaryButton(dirty << 3 & 0xe000, 8,
-                    boxScope.d(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), androidx.compose.ui.Alignment.Companion.getCenterStart()), backText,
+                    boxScope.align(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), androidx.compose.ui.Alignment.Companion.getCenterStart()), backText,
                     onBack, group, hasPrevious, false);
             String nextText = L9.l_2.w(group, 2131887583);
             androidx.compose.ui.Modifier nextModifier = androidx.compose.foundation.layout.g_2.f(empty, buttonHeight);
             androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             // The onNext slot already sits at bits 12-14, matching SecondaryButton's onClick slot,
             // so it is masked and passed without shifting.
-            SecondaryButton(dirty & 0xe000, 8, boxScope.d(nextModifier, endAlignment), nextText, onNext, group,
+            SecondaryButton(dirty & 0xe000, 8, boxScope.align(nextModifier, endAlignment), nextText, onNext, group,
                     !lastPage, false);
             // The done label is shown only on the last page, and the next button only when it is
             // not the last page. Both share the end alignment, so they swap in the same spot.
             AnimatedLabel(currentDoneText,
-                    boxScope.d(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), endAlignment), lastPage,
+                    boxScope.align(androidx.compose.foundation.layout.g_2.f(empty, buttonHeight), endAlignment), lastPage,
                     false, androidx.compose.foundation.layout.f_2.a(16, 0.0F, 2), onDone, group,
                     dirty >> 6 & 0xe | 0x6000 | dirty & 0x70000, 8);
             // Closes the groups opened for the Box layout above. It must stay paired with those

@@ -123,7 +123,7 @@ public final class SplitColorBarKt {
             // The content is composed first inside the outer box, so the bars drawn after it
             // appear above the content.
             content.invoke(composerImpl, (changed2 >> 6) & 14);
-            Modifier alignedTop = boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
+            Modifier alignedTop = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
             Modifier fullWidthTop = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedTop, 1.0f);
             Modifier sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
 
@@ -156,7 +156,7 @@ public final class SplitColorBarKt {
             }
             n_2.c(0, topMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
             u0_2.d(composerImpl, false, true, false, false);
-            Modifier alignedBottom = boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            Modifier alignedBottom = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             Modifier fullWidthBottom = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedBottom, 1.0f);
             Modifier sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
             // The bottom colours are reversed, so the bar is transparent at its top and reaches

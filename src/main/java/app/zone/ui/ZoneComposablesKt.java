@@ -264,7 +264,7 @@ public final class ZoneComposablesKt {
                         }
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Modifier centeredModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        Modifier centeredModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         TextStyle textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
@@ -298,7 +298,7 @@ public final class ZoneComposablesKt {
                         contentComposer.e(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
-                            Modifier bottomModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                            Modifier bottomModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             float bottomPadding;
                             // The indicator is a 5dp square lifted 5dp off the bottom edge of the
                             // item.

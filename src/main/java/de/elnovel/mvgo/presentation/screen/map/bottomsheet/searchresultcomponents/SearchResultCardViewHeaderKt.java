@@ -223,7 +223,7 @@ public final class SearchResultCardViewHeaderKt {
                         }
                         L3.a_2.e(0, modifierContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier titleModifier = boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                        androidx.compose.ui.Modifier titleModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
                         d1_2 observedState = stateHolderState;
                         // Reads the favorite from the latest collected state, so the title follows
                         // toggles.
@@ -256,7 +256,7 @@ public final class SearchResultCardViewHeaderKt {
                         contentComposer.e(1679791369);
                         // Stop points show no favorite toggle.
                         if (!(poiSearchResult instanceof PublicTransportStopPoint)) {
-                            ToggleSwitchKt.toggleSwitch(boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
+                            ToggleSwitchKt.toggleSwitch(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
                                     (Favorite) ((PoiSearchResultCardViewHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue() != null,
                                     null, new FavoriteToggle(headerViewModel), contentComposer, 0, 4);
                         }
