@@ -115,7 +115,7 @@ public final class FavoriteItems {
 
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
                         if (!(composer3.v() instanceof Applier)) {

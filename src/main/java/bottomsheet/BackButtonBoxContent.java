@@ -42,7 +42,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
             if (!(composer2.v() instanceof v0.d_2)) {

@@ -111,7 +111,7 @@ public final class BottomSheetKt {
             restartGroup.x();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             final boolean hideBackButton = !showBackButton;
             restartGroup.e(-668376837);
@@ -179,7 +179,7 @@ public final class BottomSheetKt {
             q0_2 compositionLocalMap = restartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierConditional2);
+            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
             if (!(restartGroup.a instanceof v0.d_2)) {
@@ -203,7 +203,7 @@ public final class BottomSheetKt {
                 KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             ContentMaterializer.invokeContent(0, materialized, new K0_2<>(restartGroup), restartGroup, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The showBackButton and onBackClicked change bits are forwarded unshifted, so the
             // callee must read them at the same 112/896 positions.
             BackButtonKt.BackButton(
@@ -296,7 +296,7 @@ public final class BottomSheetKt {
             restartGroup.x();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             final Modifier sheetModifier = currentModifier;
             final class SheetContent extends Lambda implements Function2 {
@@ -322,7 +322,7 @@ public final class BottomSheetKt {
                         q0_2 compositionLocalMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -340,8 +340,8 @@ public final class BottomSheetKt {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ContentInvoker.invokeContent(0, materialized, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        BottomSheetKt.SheetStateIcon(columnScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        BottomSheetKt.SheetStateIcon(columnScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);
 
                         // The end calls must match the groups opened above, in reverse order; a

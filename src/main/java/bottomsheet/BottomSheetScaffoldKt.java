@@ -236,15 +236,15 @@ public final class BottomSheetScaffoldKt {
                 final class Measure implements MeasurePolicy {
                     @Override
                     // b1.MeasurePolicy
-                    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
+                    public final MeasureResult a(MeasureScope Layout, List<? extends Measurable> measurables, long constraints) {
                         mc.Intrinsics.g(Layout, "$this$Layout");
                         mc.Intrinsics.g(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
-                        androidx.compose.ui.layout.Placeable backdropPlaceable = ((androidx.compose.ui.layout.Measurable) w_2.T(measurables)).F(constraints);
+                        Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
                         // The sheet is measured without minimum size constraints.
                         long sheetConstraints = z1.a_2.a(constraints, 0, 0, 0, 0, 10);
-                        androidx.compose.ui.layout.Placeable sheetPlaceable;
+                        Placeable sheetPlaceable;
                         try {
                             sheetPlaceable = measurables.get(1).F(sheetConstraints);
                         } catch (IllegalArgumentException illegalArgumentException) {
@@ -269,7 +269,7 @@ public final class BottomSheetScaffoldKt {
             q0_2 localMap = activeComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(activeComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -42,7 +42,7 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Stops before any node is emitted if the applier is not the expected type.
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -61,7 +61,7 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
-            ColumnScopeInstance columnScopeImpl = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Change bits of 6 tell the content that its scope argument is stable and unchanged.
             Integer contentChanged = 6;
             this.$content.d(columnScopeImpl, composer2, contentChanged);

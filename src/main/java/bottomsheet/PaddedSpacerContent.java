@@ -48,7 +48,7 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Emitting a layout node requires the composer's applier to be of the expected type.
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();

@@ -93,11 +93,11 @@ public final class ChargingStationCardKt {
             composerImpl.x();
         } else {
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier, ThemeValues.itemPadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.e(693286680);
-            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             // The key hash is read before the node is created so it can be compared afterwards and
@@ -106,7 +106,7 @@ public final class ChargingStationCardKt {
             q0_2 rowLocalMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -131,15 +131,15 @@ public final class ChargingStationCardKt {
             // From here on the row content is emitted into this row node until its groups are
             // closed.
             ContentOutline.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -170,7 +170,7 @@ public final class ChargingStationCardKt {
             composerImpl.e(-1323940314);
             int statusKeyHash = composerImpl.P;
             q0_2 statusLocalMap = composerImpl.Q();
-            D0.a_2 statusContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 statusContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -300,17 +300,17 @@ public final class ChargingStationCardKt {
         IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composerImpl);
         // The station effect fires once for this item, not on every recomposition.
         ScreenEffects.LaunchedOnce(new ChargingStationEffect(item, null), composerImpl, 8);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), scrollState,
                 false, 14);
         composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -328,7 +328,7 @@ public final class ChargingStationCardKt {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);
         SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
@@ -374,7 +374,7 @@ public final class ChargingStationCardKt {
                     }
                     innerComposer.H();
                     LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
                                     ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
                             D0.b_2.b(innerComposer, -938710402, new ReportProblemSection(cardModel)), innerComposer,
                             390, 2);
@@ -447,7 +447,7 @@ public final class ChargingStationCardKt {
                     // type without an icon fail at runtime.
                     throw new Yb.n_2();
             }
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                     IconSize.HUGE.getSize_D9Ej5fM());
             // Selects the first resource of the pair when available and the second otherwise.
             t9.b_2.a(0.0F, 25030, 104, null, null,

@@ -46,7 +46,7 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
             composer.x();
         } else {
             String phoneNumber = SectionUtils.getString4(composer, 2131886367);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             PopupReportChargingStationProblemViewModel viewModel;
             IntentLauncher intentLauncher;
             SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),

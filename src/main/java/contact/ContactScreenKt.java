@@ -170,10 +170,10 @@ public final class ContactScreenKt {
             }
 
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             // The outer column node follows. The measure policy, the composition locals and the
             // compound key hash must be set on it before its content is invoked.
             composerImpl.startReplaceableGroup(-1323940314);
@@ -181,9 +181,9 @@ public final class ContactScreenKt {
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializeModifier = LayoutKt.modifierMaterializerOf(modifier);
 
             ApplierHost applier = composerImpl.applier;
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
@@ -201,11 +201,11 @@ public final class ContactScreenKt {
                 composerImpl.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setLocalMap, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a slot write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -234,11 +234,11 @@ public final class ContactScreenKt {
             // sections are laid out inside it.
             Modifier scrollModifier = Callback.contentModifier(SizeKt.fillMaxWidth(modifier, 1.0F), Callback.defaultAlignment(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
             ComposerState localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializeModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            ComposableLambda materializeModifier2 = LayoutKt.modifierMaterializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
             if (!(applier instanceof ApplierHost)) {
@@ -426,7 +426,7 @@ public final class ContactScreenKt {
         Intrinsics.checkNotNullParameter(providers, "providers");
         ComposerImpl composerImpl = composer.startRestartGroup(1433163784);
         // The context is needed to build the contact form URL.
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         Iterator iterator = providers.iterator();
         while (iterator.hasNext()) {

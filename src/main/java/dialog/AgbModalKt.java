@@ -51,7 +51,7 @@ public final class AgbModalKt {
         v0.k restartComposer = composer.q(-1187472233);
         // The body is rebuilt unless the changed flags are zero and the composer allows skipping.
         if (changed != 0 || !restartComposer.u()) {
-            final Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final class OpenHandyTicketTerms extends Lambda implements Function0 {
                 public OpenHandyTicketTerms() {
                     super(0);
@@ -160,7 +160,7 @@ public final class AgbModalKt {
                     if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
                         // The sheet background uses the theme's sheetBackground color.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
-                                TicketStyles.ticketColors(sheetComposer).sheetBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 32, 7);
+                                TicketStyles.ticketColors(sheetComposer).sheetBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
                         sheetComposer.x();

@@ -72,7 +72,7 @@ import Db.StateFactory;
 import androidx.compose.ui.text.style.TextAlign;
 
 public final class AlertDialogKt {
-    public static final void AlertDialogContent(androidx.compose.foundation.layout.ColumnScope scope, String title, String message, int textAlign,
+    public static final void AlertDialogContent(ColumnScope scope, String title, String message, int textAlign,
             Integer iconId, Integer accentId, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogContent");
@@ -171,7 +171,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    ColumnScope layoutScope = (ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$DialogLayout");
@@ -184,7 +184,7 @@ public final class AlertDialogKt {
                         // toggling the title between null and text does not misalign the slots of
                         // the message that follows.
                         innerComposer.startReplaceableGroup(232548256);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         String titleText = shownTitle;
                         int alignValue = align;
                         if (titleText != null) {
@@ -252,9 +252,9 @@ public final class AlertDialogKt {
      * argument can be defaulted through the bits in defaults.
      */
     public static final void BasicAlertDialog(String title, String message, Function0<Unit> onDismissRequest,
-            float padding, androidx.compose.foundation.layout.PaddingValues contentPadding, int textAlign,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> buttons,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> extraContent, Composer composer,
+            float padding, PaddingValues contentPadding, int textAlign,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> buttons,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> extraContent, Composer composer,
             int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
@@ -282,7 +282,7 @@ public final class AlertDialogKt {
         } else if ((changed & 7168) == 0) {
             $dirty |= restartComposer.changed(padding) ? 2048 : 1024;
         }
-        androidx.compose.foundation.layout.PaddingValues currentContentPadding;
+        PaddingValues currentContentPadding;
         // contentPadding is compared only when it is not defaulted. Its default is computed from
         // padding further down.
         if ((57344 & changed) == 0) {
@@ -381,7 +381,7 @@ public final class AlertDialogKt {
                     currentExtra = extraContent;
                 }
             }
-            androidx.compose.foundation.layout.PaddingValues shownContentPadding = currentContentPadding;
+            PaddingValues shownContentPadding = currentContentPadding;
             int shownTextAlign = textAlign;
             Function3 shownButtons = currentButtons;
             float shownPadding = padding;
@@ -398,7 +398,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.ColumnScope containerScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    ColumnScope containerScope = (ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(containerScope, "$this$DialogContainer");
@@ -414,7 +414,7 @@ public final class AlertDialogKt {
                         // it.
                         ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(innerComposer, 1004076679,
                                 new AlertDialogBody(paddingValue, titleText, messageText, alignValue));
-                        Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> buttonsContent = shownButtons;
+                        Function3<ColumnScope, Composer, Integer, Unit> buttonsContent = shownButtons;
                         ComposableLambda buttonsRow = ComposableLambdaKt.composableLambda(innerComposer, 1984827461,
                                 new AlertDialogButtons(paddingValue, buttonsContent));
                         // The body, the optional extra content and the button row are placed
@@ -442,7 +442,7 @@ public final class AlertDialogKt {
         if (recomposeScope != null) {
             String restartTitle = currentTitle;
             float restartPadding = padding;
-            androidx.compose.foundation.layout.PaddingValues restartContentPadding = currentContentPadding;
+            PaddingValues restartContentPadding = currentContentPadding;
             int restartTextAlign = textAlign;
             Function3 restartButtons = currentButtons;
             Function3 restartExtra = currentExtra;
@@ -456,8 +456,8 @@ public final class AlertDialogKt {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> buttonsArg = restartButtons;
-                    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> extraArg = restartExtra;
+                    Function3<ColumnScope, Composer, Integer, Unit> buttonsArg = restartButtons;
+                    Function3<ColumnScope, Composer, Integer, Unit> extraArg = restartExtra;
                     AlertDialogKt.BasicAlertDialog(restartTitle, message, onDismissRequest, restartPadding,
                             restartContentPadding, restartTextAlign, buttonsArg, extraArg, nextComposer, updatedFlags,
                             defaults);
@@ -521,7 +521,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    ColumnScope layoutScope = (ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
@@ -529,7 +529,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String cancelText = ResourcesKt.stringResource(innerComposer, 2131887314);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Cancel is a full-width label button and confirm is a full-width icon
                         // text button, stacked in that order.
                         ButtonsKt2.LabelButton(48, 4, SizeKt.fillMaxWidth(companion, 1.0F), cancelText, cancelAction,
@@ -579,7 +579,7 @@ public final class AlertDialogKt {
      */
     public static final void AlertDialogWithCheckbox(String title, String message, String checkboxText,
             Function0<Unit> onDismissRequest,
-            Function4<? super androidx.compose.foundation.layout.ColumnScope, ? super Boolean, ? super Composer, ? super Integer, Unit> buttons,
+            Function4<? super ColumnScope, ? super Boolean, ? super Composer, ? super Integer, Unit> buttons,
             Composer composer, int changed) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -624,7 +624,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
-                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o2;
+                    ColumnScope layoutScope = (ColumnScope) o2;
                     Composer innerComposer = (Composer) o3;
                     int changedFlags = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
@@ -650,14 +650,14 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
-                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o2;
+                    ColumnScope layoutScope = (ColumnScope) o2;
                     Composer innerComposer = (Composer) o3;
                     int changedFlags = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
                     if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         innerComposer.startReplaceableGroup(1043044289);
                         // The toggle action is remembered once, which works because it only closes
                         // over the stable state object. This keeps the clickable modifier from
@@ -673,14 +673,14 @@ public final class AlertDialogKt {
                         innerComposer.endReplaceableGroup();
                         // The whole row toggles the checkbox when clicked
                         Modifier rowModifier = androidx.compose.foundation.e_2.c(7, companion, toggle, false);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
+                        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
@@ -696,10 +696,10 @@ public final class AlertDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
                         kotlin.jvm.functions.Function2 setKeyHash =
-                                androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when the node is new or the stored
                         // hash differs, which avoids redundant writes on every pass.
                         if (innerComposer.getInserting()
@@ -804,7 +804,7 @@ public final class AlertDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    ColumnScope layoutScope = (ColumnScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$AlertDialogLayout");
@@ -812,7 +812,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String buttonText = ResourcesKt.stringResource(innerComposer, 2131887290);
-                        Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The click action is rebuilt whenever onDismissRequest changes. Without
                         // this, the button would keep calling the first callback it saw.
                         innerComposer.startReplaceableGroup(301262990);

@@ -103,7 +103,7 @@ public final class BottomSheetKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    titleModifier = androidx.compose.ui.Modifier.Companion;
+                    titleModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -157,7 +157,7 @@ public final class BottomSheetKt {
      * 8 is onDismiss.
      */
     public static final void BottomSheetLayout(Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> headerContent,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> sheetContent, androidx.compose.foundation.layout.PaddingValues contentPadding, Function0<Unit> onDismiss, v0.j_2 composer,
+            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Unit> sheetContent, PaddingValues contentPadding, Function0<Unit> onDismiss, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headerContent, "headerContent");
@@ -174,7 +174,7 @@ public final class BottomSheetKt {
             dirty |= restartComposer.k(sheetContent) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        androidx.compose.foundation.layout.PaddingValues padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding = contentPadding;
@@ -240,7 +240,7 @@ public final class BottomSheetKt {
             r3_2 sheetState = a2_2.d(6, 2, restartComposer, true);
             long containerColor = TicketStyles.ticketColors(restartComposer).sheetBackground;
             D0.a_2 dragHandle = SkippableContentHolder.SkippableContent;
-            androidx.compose.foundation.layout.PaddingValues sheetPadding = padding;
+            PaddingValues sheetPadding = padding;
             final class SheetBody extends Lambda implements Function3 {
                 public SheetBody() {
                     super(3);
@@ -256,9 +256,9 @@ public final class BottomSheetKt {
                     if ((bodyChanged & 0x51) == 16 && bodyComposer.u()) {
                         bodyComposer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                                1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                                1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, RectangleShapeKt.getRectangleShape());
                         bodyComposer.e(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, bodyComposer);
                         bodyComposer.e(-1323940314);
@@ -379,7 +379,7 @@ public final class BottomSheetKt {
         }
         w0_2 restartScope = restartComposer.Z();
         if (restartScope != null) {
-            androidx.compose.foundation.layout.PaddingValues restartPadding = padding;
+            PaddingValues restartPadding = padding;
             Function0 restartDismiss = dismiss;
             // Re-invokes this composable when its scope is invalidated
             final class BottomSheetLayoutRestart extends Lambda implements Function2 {
@@ -392,7 +392,7 @@ public final class BottomSheetKt {
                     v0.j_2 nextComposer = (v0.j_2) o2;
                     ((Number) o3).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    androidx.compose.foundation.layout.PaddingValues nextPadding = restartPadding;
+                    PaddingValues nextPadding = restartPadding;
                     Function0<Unit> nextDismiss = restartDismiss;
                     BottomSheetKt.BottomSheetLayout(headerContent, sheetContent, nextPadding, nextDismiss, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -86,9 +86,9 @@ public final class DialogKt {
      * edit mode. The dialog is dismissed through onDismissRequest. When bit 2 of defaultFlags is
      * set, properties is replaced by equal large padding on all four sides.
      */
-    public static final void Dialog(final Function0<Unit> onDismissRequest, androidx.compose.foundation.layout.Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
+    public static final void Dialog(final Function0<Unit> onDismissRequest, Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
-        androidx.compose.foundation.layout.Arrangement properties;
+        Arrangement properties;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
         // Each parameter gets a 3-bit slot in the changed flags: bits 1-3 for onDismissRequest,
@@ -130,7 +130,7 @@ public final class DialogKt {
                 float largePadding = TicketDetailLayout.largePadding;
                 properties = new d0.x0_2(largePadding, largePadding, largePadding, largePadding);
             }
-            final androidx.compose.foundation.layout.Arrangement paddingValues = properties;
+            final Arrangement paddingValues = properties;
             // In edit mode the surface is drawn in place instead of inside a dialog window
             if (((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_4)).isInEditMode()) {
                 composerImpl.startReplaceableGroup(-1891197553);
@@ -211,7 +211,7 @@ public final class DialogKt {
         // that case no restart lambda is registered.
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.foundation.layout.Arrangement currentProperties = properties;
+            final Arrangement currentProperties = properties;
             final class Dialog3 extends Lambda implements Function2 {
                 Dialog3() {
                     super(2);
@@ -237,7 +237,7 @@ public final class DialogKt {
      * the width, is centered horizontally, respects the window insets and is padded by
      * arrangementSpacing.
      */
-    public static final void DialogSurface(final androidx.compose.foundation.layout.Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
+    public static final void DialogSurface(final Arrangement arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
         int i2;
         ComposerImpl composer2 = composer.startRestartGroup(1946558021);
         // Slots: bits 1-3 for arrangementSpacing and bits 4-6 for function3. A slot the caller
@@ -261,17 +261,17 @@ public final class DialogKt {
 
                 public final void invoke(Composer composer3, int changedFlags) {
                     if ((changedFlags & 11) != 2 || !composer3.getSkipping()) {
-                        androidx.compose.foundation.layout.Arrangement arrangementSpacing2 = arrangementSpacing;
+                        Arrangement arrangementSpacing2 = arrangementSpacing;
                         // The insets padding is applied before the caller's padding, so the
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer3);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         ComposerState composerState = composer3.getCurrentCompositionLocalMap();
                         Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                        ComposableBlock materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
                         if (!(composer3.getApplier() instanceof ApplierHost)) {
@@ -348,12 +348,12 @@ public final class DialogKt {
      * left out. Bits 0-7 of defaultFlags mark which of the eight parameters after num take their
      * default.
      */
-    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, androidx.compose.foundation.layout.Arrangement properties, Composer composer, final int changed, final int defaultFlags) {
+    public static final void DialogFrame(final Integer num, androidx.compose.ui.Modifier modifier, long j, Integer num2, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function32, Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function33, Arrangement properties, Composer composer, final int changed, final int defaultFlags) {
         androidx.compose.ui.Modifier gVar;
         Function3 function34;
         Function3 function35;
         Function3 function36;
-        androidx.compose.foundation.layout.Arrangement arrangementSpacing;
+        Arrangement arrangementSpacing;
         Integer num3;
         int dirty2;
         ComposerImpl composerImpl = composer.startRestartGroup(503894075);
@@ -479,15 +479,15 @@ public final class DialogKt {
             }
             composerImpl.endDefaults();
             // The outer column spaces its children 16 apart and centers them horizontally.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
+            Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalScope();
             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-            ComposableBlock materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVar);
+            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(gVar);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwError();
@@ -531,13 +531,13 @@ public final class DialogKt {
             ContentScope contentScope = ContentScope.INSTANCE;
             // The top slot is placed in an inner column with spacing 8.
             if (function34 != null) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing2 = d0.d_2.g(8);
+                Arrangement.HorizontalOrVertical verticalSpacing2 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = d0.q_2.a(verticalSpacing2, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 ComposerState composerState2 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVar2);
+                ComposableBlock materializerOf2 = LayoutKt.modifierMaterializerOf(gVar2);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -565,11 +565,11 @@ public final class DialogKt {
                 // Only the middle slot is padded by arrangementSpacing.
                 androidx.compose.ui.Modifier gVarE = androidx.compose.foundation.layout.PaddingKt.padding(gVar2, arrangementSpacing);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCachedBoxMeasurePolicy3 = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                MeasurePolicy maybeCachedBoxMeasurePolicy3 = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 ComposerState composerState3 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVarE);
+                ComposableBlock materializerOf3 = LayoutKt.modifierMaterializerOf(gVarE);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -593,13 +593,13 @@ public final class DialogKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1452742454);
             if (function36 != null) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing3 = d0.d_2.g(8);
+                Arrangement.HorizontalOrVertical verticalSpacing3 = d0.d_2.g(8);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy4 = d0.q_2.a(verticalSpacing3, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.compoundKeyHash;
                 ComposerState composerState4 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gVar2);
+                ComposableBlock materializerOf4 = LayoutKt.modifierMaterializerOf(gVar2);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -635,7 +635,7 @@ public final class DialogKt {
             final Function3 function311 = function34;
             final Function3 function312 = function35;
             final Function3 function313 = function36;
-            final androidx.compose.foundation.layout.Arrangement arrangementSpacing6 = arrangementSpacing;
+            final Arrangement arrangementSpacing6 = arrangementSpacing;
             final class DialogFrame3 extends Lambda implements Function2 {
                 DialogFrame3() {
                     super(2);
@@ -675,21 +675,21 @@ public final class DialogKt {
                     super(3);
                 }
 
-                public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer composer2, int changed2) {
+                public final void invoke(BoxWithConstraintsScope scope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // A scope slot left unset by the caller is filled in here before the skip
                     // check. 18 means the scope is unchanged.
                     if ((((changed2 & 14) == 0 ? changed2 | (composer2.changedInstance(scope) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter());
                         float maxWidth = scope.getMaxWidth();
                         float dialogWidth = 344;
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
                         // Is there room for the dialog width plus padding on both sides?
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> boxContent = content;
                         // The comparison is strict. For example, with horizontalPadding of 16 the
                         // threshold is 2 * 16 + 344 = 376, and a maxWidth of exactly 376 takes the
@@ -708,7 +708,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
                                 throw null;
@@ -745,7 +745,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
                                 throw null;
@@ -775,7 +775,7 @@ public final class DialogKt {
 
                 @Override // lc.Function3
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }

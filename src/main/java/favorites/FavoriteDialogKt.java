@@ -103,7 +103,7 @@ public final class FavoriteDialogKt {
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
         restartComposer.V(false);
         CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;
-        Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
         S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
         v0.g0_2 placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);

@@ -156,7 +156,7 @@ public final class FavoritesEditScreenKt {
             AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
-            R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), icon));
+            R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), icon));
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 50);
             float zero = 0;
             T_2.a(0.0F, 56, 120, null, null, iconPainter, TileColorsKt.tileBackground(iconModifier, null, 0L, 0L,
@@ -268,7 +268,7 @@ public final class FavoritesEditScreenKt {
             composer2.W();
             // A null value means the favorites have not arrived yet. Nothing is listed until then.
             d1_2 favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
-            Context context = (Context) composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean showFavoriteScreenTitle = MobilityTicketing.INSTANCE.getServices().config.getShowFavoriteScreenTitle();
             // This effect is keyed on the list value, so it re-runs each time the favorites
             // change, including when they become empty.

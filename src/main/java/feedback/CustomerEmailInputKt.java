@@ -114,7 +114,7 @@ public final class CustomerEmailInputKt {
         if ((flags & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -132,14 +132,14 @@ public final class CustomerEmailInputKt {
             composerImpl.V(false);
 
             // Row holding the switch and its label
-            androidx.compose.ui.Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
+            Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.a instanceof NodeApplier)) {
@@ -152,9 +152,9 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            NodeUpdater.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            NodeUpdater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {

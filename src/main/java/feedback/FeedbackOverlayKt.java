@@ -155,7 +155,7 @@ public final class FeedbackOverlayKt {
             // The state is read once per composition. Every lambda below closes over this same
             // instance, not a fresh read.
             final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.stateHolder.state.getValue();
-            final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             MobilityItem mobilityItem = state.getMobilityItem();
             // Shared by the system back handler and the top bar's close button, so both go through
             // the same draft check.
@@ -202,7 +202,7 @@ public final class FeedbackOverlayKt {
             // The title depends only on the mode. PROFILE has its own title, and every other mode
             // shares the other one.
             int titleRes = mode == profile ? 2131886601 : 2131886763;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
             // Insets padding is applied first, then the theme padding, so the content clears the
             // system bars before the spacing is added.
@@ -210,16 +210,16 @@ public final class FeedbackOverlayKt {
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -234,16 +234,16 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates on recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MobilityItemProvider provider;
             BffAsset asset;
             // There is no provider asset when the item is null or has no provider. The headline
@@ -530,14 +530,14 @@ public final class FeedbackOverlayKt {
             }
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
-        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
+        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
+        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(composerImpl.a instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -548,14 +548,14 @@ public final class FeedbackOverlayKt {
         } else {
             composerImpl.B();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
         AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         MutableState isFormTouched = state.isFormTouched;
         // The form stays visible in PROFILE mode even once it is touched. In other modes a touched
         // form is replaced by the dismiss panel.
@@ -703,7 +703,7 @@ public final class FeedbackOverlayKt {
             if (fillHeightDefault != 0) {
                 fillHeight = true;
             }
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             if (fillHeight) {
                 scopeReceiver.weight(modifier, 1.0f, true);
             }
@@ -712,14 +712,14 @@ public final class FeedbackOverlayKt {
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composerImpl.a instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -730,14 +730,14 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             composerImpl.e(1095698073);
             // The top bar appears only when the panel does not fill the height. The group stays
             // balanced either way.

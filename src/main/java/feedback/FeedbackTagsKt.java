@@ -53,7 +53,7 @@ public final class FeedbackTagsKt {
         if ((defaults & 4) != 0) {
             withIcon = false;
         }
-        Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Spacing.itemGap);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -64,7 +64,7 @@ public final class FeedbackTagsKt {
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // invalidApplier throws, so the `throw null` after it is never reached.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -79,9 +79,9 @@ public final class FeedbackTagsKt {
         } else {
             restartComposer.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids needless node updates.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {

@@ -83,7 +83,7 @@ public final class TagChipKt {
             // Defaults are filled in only on this path. On skip, the restart block receives the
             // raw arguments and `defaults` again.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             Integer noIcon = null;
             if (textDefault != 0) {
@@ -165,7 +165,7 @@ public final class TagChipKt {
         }
         if ((46811 & dirty) != 9362 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 currentText = null;
@@ -249,7 +249,7 @@ public final class TagChipKt {
         // Skip test for six slots: 74898 = 9362 + (2<<15), meaning every slot is unchanged.
         if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // With the icon default bit set, the icon is null whatever value was passed in.
             Integer resolvedIcon = null;

@@ -165,14 +165,14 @@ public final class JalteMexScreenKt {
             ListScrollController scrollController = ScrollModifiers.rememberScrollController(composerImpl);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.
-            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollController, false, 14);
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -187,16 +187,16 @@ public final class JalteMexScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 AppStartupHelper.updateCompositeKeyHash(i6, composerImpl, i6, keySetter);
             }
             HashingKt.emitKeyedGroup(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -145,19 +145,19 @@ public final class LegalScreenKt {
             // Ends the default-resolution block opened by t0; it must follow the view model lookup
             // and precede any emitted UI.
             composerImpl.W();
-            final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState locals = composerImpl.Q();
-            e_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
+            e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(fullWidth);
             ApplierHost applier = composerImpl.a;
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -173,11 +173,11 @@ public final class LegalScreenKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.a(measurePolicy, setDensity, composerImpl);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.a(locals, setLayoutDirection, composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -207,7 +207,7 @@ public final class LegalScreenKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollable);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof ApplierHost)) {
@@ -227,7 +227,7 @@ public final class LegalScreenKt {
             }
             ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
-            androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             TermsSection(scope, composerImpl, 6);
             BikeSection(scope, composerImpl, 6);
             PrivacySection(scope, composerImpl, 6);
@@ -289,7 +289,7 @@ public final class LegalScreenKt {
     /**
      * Imprint section: one entry with a title and a link resource, no icon or click handler.
      */
-    public static final void ImprintSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void ImprintSection(final ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-840917341);
         int dirty;
         // Same stability check as the other sections: bits 0..3 describe columnScope, and the
@@ -346,7 +346,7 @@ public final class LegalScreenKt {
      * Licenses section: its single entry has no link and calls onClick instead, so the open action
      * is supplied by the caller.
      */
-    public static final void LicensesSection(final androidx.compose.foundation.layout.ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void LicensesSection(final ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(2045787312);
         int dirty;
         if ((changed & 14) == 0) {
@@ -408,7 +408,7 @@ public final class LegalScreenKt {
      * Privacy section: its entry has an icon and differs from the others in the two true flags it
      * passes.
      */
-    public static final void PrivacySection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void PrivacySection(final ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-541253914);
         int dirty;
         if ((changed & 14) == 0) {
@@ -461,7 +461,7 @@ public final class LegalScreenKt {
     /**
      * Bike section: one entry whose icon comes from the provider mapper for the bike provider.
      */
-    public static final void BikeSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void BikeSection(final ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-1789463803);
         int dirty;
         if ((changed & 14) == 0) {
@@ -514,7 +514,7 @@ public final class LegalScreenKt {
     /**
      * Terms section: three entries sharing one icon, each with its own title and link resource.
      */
-    public static final void TermsSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void TermsSection(final ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(1813352319);
         int dirty;
         if ((changed & 14) == 0) {
@@ -576,7 +576,7 @@ public final class LegalScreenKt {
      * Taxi section: one entry per taxi provider, both using the general taxi marker icon and each
      * provider's own statute link.
      */
-    public static final void TaxiSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void TaxiSection(final ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(207047727);
         int dirty;
         if ((changed & 14) == 0) {
@@ -661,7 +661,7 @@ public final class LegalScreenKt {
      * Scooter section: two entries per provider, terms then privacy, in the order the array is
      * filled.
      */
-    public static final void ScooterSection(final androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, final int changed) {
+    public static final void ScooterSection(final ColumnScope columnScope, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(2000305261);
         int dirty;
         if ((changed & 14) == 0) {

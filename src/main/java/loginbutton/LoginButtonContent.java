@@ -123,7 +123,7 @@ public final class LoginButtonContent {
             $composer.skipToGroupEnd();
          } else {
             boolean variantAware = data.shape == ButtonShape.PILL;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Pill variant is 56 wide, otherwise 44, filling full height; the logo itself stays 44
             // square and is centred.
             Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
@@ -146,14 +146,14 @@ public final class LoginButtonContent {
             }
 
             Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
-            androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.contentAlignment;
+            Alignment contentAlignment = Alignment.Companion.contentAlignment;
             $composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
+            MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposerState localState = $composer.currentCompositionLocalScope();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
@@ -167,9 +167,9 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            ComposerSetter.set(localState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -182,7 +182,7 @@ public final class LoginButtonContent {
             Object[] keys = new Object[4];
             int icon = style.getIcon();
             $composer.startReplaceableGroup(44534090);
-            Context localContext = (Context)$composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources localResources = ComposeResources.resources($composer);
             Resources.Theme theme = localContext.getTheme();
             keys[0] = icon;
@@ -224,7 +224,7 @@ public final class LoginButtonContent {
             float logoSize = 44;
             Modifier logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
-            ImageScale imageScale = androidx.compose.ui.layout.ContentScale.Presets.imageScale;
+            ImageScale imageScale = ContentScale.Presets.imageScale;
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
             ComposeFlagsHelper.endGroups($composer, false, false, true, false);
             $composer.end(false);
@@ -338,16 +338,16 @@ public final class LoginButtonContent {
          // Rounded rectangle uses the given corner radius; pill uses 100 percent, giving fully
          // round ends.
          RoundedShape buttonShape = data.shape == roundedShape ? RoundedCorners.withRadius(data.cornerRadius) : RoundedCorners.withPercent(100);
-         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
          VerticalArrangement verticalArrangement = Arrangement.columnArrangement;
          $composer.startReplaceableGroup(-483455358);
-         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.compoundKeyHash;
          ComposerState localState = $composer.currentCompositionLocalScope();
-         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
          if (!($composer.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -360,9 +360,9 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-         ComposerSetter.set(localState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+         ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
@@ -390,22 +390,22 @@ public final class LoginButtonContent {
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
-                  androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   // Minimum intrinsic height lets the background painter stretch to the tallest
                   // child in the row.
                   Modifier minHeightModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, IntrinsicSize.Min);
                   LoginButtonData buttonData = data;
-                  Modifier paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, androidx.compose.ui.layout.ContentScale.Presets.paintScale, 0.0F, null, 54);
+                  Modifier paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
                   float noPadding = 0;
                   Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);
-                  androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
+                  MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
-                  Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                  Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                  ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -418,9 +418,9 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  ComposerSetter.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-                  ComposerSetter.set(rowLocalState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-                  kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                  ComposerSetter.set(rowLocalState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                  kotlin.jvm.functions.Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }

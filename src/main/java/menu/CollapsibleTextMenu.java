@@ -165,7 +165,7 @@ public final class CollapsibleTextMenu {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             Function0 generatorFun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             v0.d_2 applierHost = composerImpl.a;
             // The node can only be emitted under the expected applier.
             if (!(applierHost instanceof v0.d_2)) {
@@ -194,7 +194,7 @@ public final class CollapsibleTextMenu {
             AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl),
                     composerImpl, 2058660585);
 
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String summaryText = SectionUtils.resolveText(composerImpl, item.getSummary());
 
             J4_2.b(summaryText, androidx.compose.foundation.layout.f_2.h(
@@ -243,7 +243,7 @@ public final class CollapsibleTextMenu {
 
             q0_2 summaryLocal = composerImpl.Q();
 
-            D0.a_2 summaryMaterializeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(summaryModifier);
+            D0.a_2 summaryMaterializeBlock = LayoutKt.modifierMaterializerOf(summaryModifier);
             // The same applier check, now for the row node.
             if (!(applierHost instanceof v0.d_2)) {
                 P7_2.c();

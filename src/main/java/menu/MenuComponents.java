@@ -48,7 +48,7 @@ public final class MenuComponents {
         ComposerImpl $composer2 = $composer.q(2080205555);
         Modifier modifier2;
         if ((i & 2) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -135,14 +135,14 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.a instanceof Applier)) {
@@ -156,9 +156,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
@@ -208,14 +208,14 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -226,9 +226,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -269,14 +269,14 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(733328855);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -287,9 +287,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -424,7 +424,7 @@ public final class MenuComponents {
             if (bottomDefault == 0) {
                 bottom = paddingBottom;
             }
-            DividerKt.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
+            DividerKt.a(androidx.compose.foundation.layout.f_2.i(Modifier.Companion, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
             // Stores the resolved bottom value so that the restart lambda sees the values actually
             // used.
             paddingBottom = bottom;

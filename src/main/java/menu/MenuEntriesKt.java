@@ -180,8 +180,8 @@ public final class MenuEntriesKt {
             composerImpl.V(false);
             xc.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             composerImpl.V(false);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Top, start and end padding is 5. Mask 8 leaves bottom at its default, so entries sit
             // flush against the divider below.
             float outerPadding = 5;
@@ -397,7 +397,7 @@ public final class MenuEntriesKt {
                     // unchanged.
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         contentComposer.e(-946606498);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The text is skipped when null, and the icon still renders.
                         if (info != null) {
                             Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
@@ -461,7 +461,7 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     v0.Composer contentComposer = (v0.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Spacers.spacer(modifierCompanion, contentComposer);
                         contentComposer.e(1763383562);
                         MenuItem.IconButton button = item;
@@ -622,7 +622,7 @@ public final class MenuEntriesKt {
                         MenuItem.Text text = item;
                         String info = text.getText();
                         contentComposer.e(1635131557);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
                             TextKt.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);

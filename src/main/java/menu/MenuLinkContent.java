@@ -73,7 +73,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
       if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(633289045);
          Function0<Unit> function = this.onClick;
@@ -93,15 +93,15 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          // at the end, with the remaining arguments left at their defaults.
          Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                fullWidth, clickAction, false), 10, 0.0F, 15, 0.0F, 10);
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+         MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          ComposerState localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -118,9 +118,9 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered one,
          // which avoids redundant node updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -66,7 +66,7 @@ public final class MenuSeasonTicketZonesKt {
       // The picker state is rebuilt on every composition from the stored range, so the remembered
       // MutableState2 is the single source of the selection.
       ZoneRangePickerState pickerState = new ZoneRangePickerState(null, (ZoneRange) zoneRange.getValue(), null, null, null, null, 125);
-      Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+      Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       float horizontalPadding = 32;
 
       // Stores the picked range and reports it to the item's callback

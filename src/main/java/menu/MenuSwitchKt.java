@@ -193,7 +193,7 @@ public final class MenuSwitchKt {
                } else {
                   // The switch gets a fixed size of 30 so the row height does not depend on the
                   // switch's own default size.
-                  Modifier switchModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 30);
+                  Modifier switchModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 30);
                   SwitchColors colors = SwitchDefaults.colors(AppTheme.colors(contentComposer).accentContent, AppTheme.colors(contentComposer).accent, 0L, 0L, AppTheme.colors(contentComposer).inactiveThumb, AppTheme.colors(contentComposer).inactive,
                         AppTheme.colors(contentComposer).inactive, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentComposer, 65420);
                   SwitchKt.Switch(checked, onCheckedChange, switchModifier, null, false, colors, null, contentComposer, 384, 88);

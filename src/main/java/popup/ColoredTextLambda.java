@@ -40,7 +40,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
             composer.x();
             return Yb.Unit.a;
         }
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Max intrinsic width, so the fill-width underline is only as wide as the text and not the
         // whole parent.
         Modifier modifier = androidx.compose.foundation.layout.d_2.b(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);

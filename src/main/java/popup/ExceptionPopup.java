@@ -103,7 +103,7 @@ public final class ExceptionPopup {
                 if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float padding = 5;
                     Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
@@ -113,7 +113,7 @@ public final class ExceptionPopup {
                     contentComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Layout nodes need a UI applier; anything else fails here.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -128,11 +128,11 @@ public final class ExceptionPopup {
                     } else {
                         contentComposer.useNode();
                     }
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(columnPolicy, setMeasurePolicy, contentComposer);
-                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(columnLocals, setLocals, contentComposer);
-                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, to avoid redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {

@@ -57,15 +57,15 @@ public final class LoadingContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Dimens.basePadding);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -80,16 +80,16 @@ public final class LoadingContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            NodeUpdater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer), $composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             CompletionListener.render(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);
             AppTextKt.AppText(null, ComposeUtils.stringResource($composer, 2131886433), 0, 0L, 0, 0, false, false, null, $composer, 0, 509);

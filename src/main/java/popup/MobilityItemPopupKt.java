@@ -93,7 +93,7 @@ public final class MobilityItemPopupKt {
         MatomoTrackEffects.TrackScreen(new MobilityItemSelection(tickets, helpOption), $composer3, 8);
         PopupContentSelectionMenuViewModel viewModel4 = viewModel2;
         // Full width with the screen padding all round; the buttons below fill this width.
-        Modifier modifier$iv2 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.screenPadding);
+        Modifier modifier$iv2 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens.screenPadding);
         $composer3.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
         $composer3.e(-1323940314);
@@ -197,7 +197,7 @@ public final class MobilityItemPopupKt {
                             email = null;
                         }
                         // The contact URL can be null; then the contact-form button is left out.
-                        String contactUrl = MobilityItemSupportContactFormUrlExtensionKt.supportContactFormUrlWithParams(item, email, (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                        String contactUrl = MobilityItemSupportContactFormUrlExtensionKt.supportContactFormUrlWithParams(item, email, (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ProviderHelpAndContactResources texts$iv = ProviderResourceMapper.resourcesFor(provider);
                         composer.e(2142391226);
                         Integer faqRes = texts$iv.faqUrlRes;
@@ -297,12 +297,12 @@ public final class MobilityItemPopupKt {
                 // One full-width menu button per action, in list order.
                 for (Object action : actions) {
                     SelectionMenuItem item2 = (SelectionMenuItem) action;
-                    MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, item2.title, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
+                    MenuButtonKt.MenuButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, item2.title, null, false, true, false, item2.onClick, null, composer, 1572870, 694);
                 }
                 composer.H();
                 // The dismiss button always comes last, after all actions, and is shown even when
                 // the action list is empty.
-                SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
+                SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, L9.l_2.w(composer, 2131886224), true, false, null, null, null, new DismissAction(details), composer, 24582, 486);
             } else {
                 composer.x();
             }

@@ -208,14 +208,14 @@ public final class PopupComposables {
                             float offsetY = (((Density) $composer2.consume(localDensity)).toPx(scope.maxHeight())
                                     - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
+                            Modifier.Companion companion = Modifier.Companion;
+                            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -230,16 +230,16 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-                            NodeUpdater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-                            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-                            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                            Alignment alignment = Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, false, 56);
@@ -255,7 +255,7 @@ public final class PopupComposables {
                 }
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
-                BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(androidx.compose.ui.Modifier.Companion,
+                BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
                         200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }

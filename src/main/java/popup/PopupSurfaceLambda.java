@@ -40,7 +40,7 @@ public final class PopupSurfaceLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = Dimens.basePadding;
             // Horizontal padding is twice the base padding and vertical padding three times.
             // Example: 8 dp base gives 16 dp horizontal and 24 dp vertical.

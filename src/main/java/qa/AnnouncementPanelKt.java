@@ -212,7 +212,7 @@ public final class AnnouncementPanelKt {
       long backgroundColor = ((Color) colorsAndIcon.getFirst()).value;
       final long contentColor = ((Color) colorsAndIcon.getSecond()).value;
       final int icon = ((Number) colorsAndIcon.getThird()).intValue();
-      Modifier panelModifier = TestTags.testTag(androidx.compose.ui.Modifier.Companion, "panel_announcement_info");
+      Modifier panelModifier = TestTags.testTag(Modifier.Companion, "panel_announcement_info");
       float noPadding = 0;
       AnnouncementPanelViewModel capturedViewModel = resolvedViewModel;
       final class PanelContent extends Lambda implements Function2 {
@@ -230,13 +230,13 @@ public final class AnnouncementPanelKt {
                // row with icon, message and dismiss button
                Alignment.Vertical top = Alignment.Companion.getTop();
                innerComposer.startReplaceableGroup(693286680);
-               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                MeasurePolicy rowPolicy = d0.D0_2.a(start, top, innerComposer);
                innerComposer.startReplaceableGroup(-1323940314);
                int compoundKeyHash = innerComposer.getCompoundKeyHash();
                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-               Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(modifier);
                // Nodes can only be emitted when the applier builds the UI node tree; any other
                // applier aborts here.
@@ -252,11 +252,11 @@ public final class AnnouncementPanelKt {
                } else {
                   innerComposer.useNode();
                }
-               Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
-               Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(localMap, setLocalMap, innerComposer);
-               Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when the node is new or the remembered hash differs,
                // which avoids a redundant update.
                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash)) {

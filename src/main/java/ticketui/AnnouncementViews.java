@@ -133,13 +133,13 @@ public final class AnnouncementViews {
             $composer3.W();
             d1_2 composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
             d1_2 isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
-            Context context = (Context) $composer3.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Nothing is drawn while loading, not even the background column. The list of cards
             // appears only once loading has finished.
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
-                Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
+                Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, RectangleShapeKt.getRectangleShape());
+                Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
                 $composer3.e(-483455358);
                 MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
                 $composer3.e(-1323940314);
@@ -147,7 +147,7 @@ public final class AnnouncementViews {
                 q0_2 localMap = $composer3.Q();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
                 if (!($composer3.a instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -471,16 +471,16 @@ public final class AnnouncementViews {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.e(-483455358);
-                        MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.e(-1323940314);
                         int columnKeyHash = composer.E();
                         q0_2 columnLocalMap = composer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -503,13 +503,13 @@ public final class AnnouncementViews {
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), onExpand, false);
-                        Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         composer.e(693286680);
                         MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.e(-1323940314);
                         int headerKeyHash = composer.E();
                         q0_2 headerLocalMap = composer.A();
-                        D0.a_2 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                        D0.a_2 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -624,7 +624,7 @@ public final class AnnouncementViews {
                         composer.e(-1323940314);
                         int footerKeyHash = composer.E();
                         q0_2 footerLocalMap = composer.A();
-                        D0.a_2 footerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
+                        D0.a_2 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -654,7 +654,7 @@ public final class AnnouncementViews {
                             composer.e(-1323940314);
                             int boxKeyHash = composer.E();
                             q0_2 boxLocalMap = composer.A();
-                            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(companion);
                             if (!(composer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;
@@ -735,7 +735,7 @@ public final class AnnouncementViews {
             }
             // The surface and its background both use the severity's container colour, and the
             // content colour is passed down as the default for children.
-            U3_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion, containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, containerColor, contentColor, 0.0f,
+            U3_2.a(androidx.compose.foundation.c_2.b(Modifier.Companion, containerColor, RectangleShapeKt.getRectangleShape()), null, containerColor, contentColor, 0.0f,
                     0.0f, null, D0.b_2.b($composer2, -245949637, new AnnouncementContent()), $composer2, 12582912, 114);
         }
         // The restart lambda captures the defaulted values resolved above, not the raw arguments.

@@ -59,12 +59,12 @@ public final class ScreenContent extends Lambda implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The whole card is clickable and opens the transit app, or its store page.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
             composer.e(-483455358);
-            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
@@ -72,7 +72,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -102,14 +102,14 @@ public final class ScreenContent extends Lambda implements p_2 {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).m(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231476), imageModifier, null, null, composer);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.e(693286680);
             MeasurePolicy rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.E();
             q0_2 rowLocalMap = composer.A();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // Each nested layout repeats the same applier check and node setup as the outer
             // column.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -134,7 +134,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.e(-1323940314);
             int textColumnKeyHash = composer.E();
             q0_2 textColumnLocalMap = composer.A();
-            D0.a_2 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+            D0.a_2 textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -168,14 +168,14 @@ public final class ScreenContent extends Lambda implements p_2 {
             // Composed after the row closes, so this text sits directly in the outer column.
             J4_2.b(StringResources.stringResource(composer, 2131887783), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).h, composer, 48, 0, 65532);
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical buttonRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical buttonRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.e(693286680);
             MeasurePolicy buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
             composer.e(-1323940314);
             int buttonRowKeyHash = composer.E();
             q0_2 buttonRowLocalMap = composer.A();
-            D0.a_2 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
+            D0.a_2 buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

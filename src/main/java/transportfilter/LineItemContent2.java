@@ -56,7 +56,7 @@ public final class LineItemContent2 extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             LineFilterState value = (LineFilterState) this.stateHolder.getValue().value.getValue();
             value.getClass();
             BffPublicTransportLine line = this.line;

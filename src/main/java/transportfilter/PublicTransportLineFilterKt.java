@@ -270,7 +270,7 @@ public final class PublicTransportLineFilterKt {
                             v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.e(629004877);
                         for (BffPublicTransportLine line : ((LineFilterState) baseModel.stateHolder.state.getValue())
                                 .getSelectedLines()) {
@@ -390,7 +390,7 @@ public final class PublicTransportLineFilterKt {
                             v_2.b(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
                         L3.a_2.e(0, rowMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.e(253297133);
                         // The measurer is remembered at one fixed slot in this loop, so every row
                         // shares the same headerWidth state.
@@ -500,7 +500,7 @@ public final class PublicTransportLineFilterKt {
                 unnamed.m_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Number iconRes = TransportTypeIcons.iconRes(lineType);
             composer.e(-2117810069);
             // Types without an icon show only the label, with no gap for an icon.

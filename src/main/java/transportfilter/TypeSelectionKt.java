@@ -63,7 +63,7 @@ public final class TypeSelectionKt {
         }
         final State stateHolder2 = (MutableState) rememberedValue;
         composerImpl.end(false);
-        Modifier modifier = Db.f_2.g(androidx.compose.ui.Modifier.Companion, Db.f_2.i(composerImpl));
+        Modifier modifier = Db.f_2.g(Modifier.Companion, Db.f_2.i(composerImpl));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

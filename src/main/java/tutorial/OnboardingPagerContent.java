@@ -69,7 +69,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         int compositeKeyHash = composer.E();
         q0_2 localMap = composer.A();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
         // Both columns may only be emitted into the expected applier; otherwise the call throws
         // rather than building a broken tree.
         if (!(composer.v() instanceof v0.d_2)) {
@@ -104,7 +104,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         composer.e(-1323940314);
         int pageCompositeKeyHash = composer.E();
         q0_2 pageLocalMap = composer.A();
-        D0.a_2 pageMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pageModifier);
+        D0.a_2 pageMaterializer = LayoutKt.modifierMaterializerOf(pageModifier);
         if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -41,7 +41,7 @@ public final class OnboardingScreen {
     public static final void OnboardingContent(List<OnboardingPage> pages, androidx.compose.ui.Alignment.c_2 verticalPagerAlignment,
             int finishButtonResId, Function0<Unit> onPrimaryActionClicked, v0.j_2 composer, int changed) {
         v0.k restartComposer = composer.q(849209740);
-        Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
         // Hides the system bars whenever the screen is resumed.
         final class HideSystemBarsOnResume extends Lambda implements Function2 {
             public HideSystemBarsOnResume() {
@@ -119,7 +119,7 @@ public final class OnboardingScreen {
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     androidx.compose.ui.Modifier.Companion, 1.0F),
                                     ((ThemeColors) contentComposer.C(LocalColorsKey.localColors)).background,
-                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                                    RectangleShapeKt.getRectangleShape()),
                             "view_onboarding_container");
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(containerModifier, contentAlignment, false,

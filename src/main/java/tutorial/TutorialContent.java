@@ -70,8 +70,8 @@ public final class TutorialContent extends n_2 implements p_2 {
             composer.x();
         } else {
             TutorialPage page = this.page;
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = this.padding;
             // Branch on span count: exactly one span gets a centred icon-over-header layout,
             // several get one icon-and-text row per span, and an empty list emits only an empty
@@ -79,7 +79,7 @@ public final class TutorialContent extends n_2 implements p_2 {
             if (page.spans.size() == 1) {
                 composer.e(539558705);
                 Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
-                Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.e(-483455358);
                 MeasurePolicy measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
@@ -88,7 +88,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 q0_2 localMap = composer.A();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                D0.a_2 materializer = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
                 if (!(composer.v() instanceof v0.d_2)) {
@@ -131,10 +131,10 @@ public final class TutorialContent extends n_2 implements p_2 {
             } else if (page.spans.size() > 1) {
                 composer.e(540830139);
                 Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
-                Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 // Columns place rows Spacing.base apart, while each row spaces its icon and text
                 // at twice that.
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(Spacing.base);
+                Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(Spacing.base);
                 composer.e(-483455358);
                 MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.e(-1323940314);
@@ -142,7 +142,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 q0_2 columnLocalMap = composer.A();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
+                D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
                     throw null;
@@ -167,8 +167,8 @@ public final class TutorialContent extends n_2 implements p_2 {
                 for (TextSpan span : page.spans) {
                     Modifier withResourceTag = ModifiersKt.withResourceTag(companion, "row");
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal rowStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacedBy = d0.d_2.g(Spacing.base * 2);
+                    Arrangement.Horizontal rowStartArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical rowSpacedBy = d0.d_2.g(Spacing.base * 2);
                     composer.e(693286680);
                     MeasurePolicy rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
                     composer.e(-1323940314);
@@ -176,7 +176,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                     q0_2 rowLocalMap = composer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withResourceTag);
+                    D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(withResourceTag);
                     if (!(composer.v() instanceof v0.d_2)) {
                         ComposeErrors.fail();
                         throw null;
@@ -194,7 +194,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
                     ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
-                    RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The icon is fixed at width 96 so that text in every row starts at the same
                     // offset.
                     IconKt.Icon(0.0F, 454, 120, null, null, i1.c_2.a(composer, span.end), androidx.compose.foundation.layout.g_2.f(companion, 96), null, null, composer);

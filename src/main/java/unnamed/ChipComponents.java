@@ -125,7 +125,7 @@ public final class ChipComponents {
             // Defaults are applied only after the skip check, so the restart lambda still receives
             // the caller's original values.
             if (i3 != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion;
+                modifier1 = Modifier.Companion;
             }
             if (i5 != 0) {
                 str1 = null;
@@ -337,7 +337,7 @@ public final class ChipComponents {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion;
+                modifier1 = Modifier.Companion;
             }
             CompositionLocal compositionLocal = LocalColorsKey.LocalColors;
             long j = ((ThemeColors) composerImpl.consume(compositionLocal)).chipBackgroundColor;
@@ -418,7 +418,7 @@ public final class ChipComponents {
             composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier1 = androidx.compose.ui.Modifier.Companion;
+                modifier1 = Modifier.Companion;
             }
             long j = O0.f0_2.h;
             CompositionLocal compositionLocal = LocalColorsKey.LocalColors;

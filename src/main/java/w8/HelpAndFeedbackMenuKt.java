@@ -98,7 +98,7 @@ public final class HelpAndFeedbackMenuKt {
             }
             HelpAndFeedbackViewModel menuViewModel = currentViewModel;
             composerImpl.W();
-            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final class MenuContent extends Lambda implements Function2 {
                 public MenuContent() {
                     super(2);
@@ -120,7 +120,7 @@ public final class HelpAndFeedbackMenuKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
                         if (!(contentComposer.v() instanceof v0.d_2)) {

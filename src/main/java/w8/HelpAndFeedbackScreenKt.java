@@ -63,7 +63,7 @@ public final class HelpAndFeedbackScreenKt {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k composerImpl = composer.q(-1251126316);
-        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         final class SelectTopic extends Lambda implements Function0 {
             public SelectTopic() {
@@ -87,7 +87,7 @@ public final class HelpAndFeedbackScreenKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
                 androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50),
                 new SelectTopic(), false), 0.0F, 10, 1);
-        Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
@@ -96,7 +96,7 @@ public final class HelpAndFeedbackScreenKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -196,7 +196,7 @@ public final class HelpAndFeedbackScreenKt {
                 currentViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
             d1_2 topicState = Db.d_2.j(currentViewModel.selectedTopic, composerImpl);
@@ -214,7 +214,7 @@ public final class HelpAndFeedbackScreenKt {
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-                        Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         contentComposer.e(-483455358);
                         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(arrangement, alignment, contentComposer);
@@ -223,7 +223,7 @@ public final class HelpAndFeedbackScreenKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -256,7 +256,7 @@ public final class HelpAndFeedbackScreenKt {
                         contentComposer.e(-1323940314);
                         int listKeyHash = contentComposer.E();
                         q0_2 listLocalMap = contentComposer.A();
-                        D0.a_2 listMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+                        D0.a_2 listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

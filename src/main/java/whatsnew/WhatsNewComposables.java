@@ -53,14 +53,14 @@ public final class WhatsNewComposables {
                 composer.x();
             } else {
                 composer.e(693286680);
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();
                 q0_2 localMap = composer.A();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
                     throw null;
@@ -71,14 +71,14 @@ public final class WhatsNewComposables {
                 } else {
                     composer.B();
                 }
-                h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 ContentSlotHelper.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
-                LabelsKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+                LabelsKt.Spacer(RowScopeInstance.INSTANCE, composer, 6);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
                 composer.H();
                 composer.I();

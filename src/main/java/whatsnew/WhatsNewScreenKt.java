@@ -123,15 +123,15 @@ public final class WhatsNewScreenKt {
             composerImpl.W();
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
             composerImpl.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int hashCode = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             // The applier is read once and reused for both column nodes.
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -144,11 +144,11 @@ public final class WhatsNewScreenKt {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
-            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
@@ -175,7 +175,7 @@ public final class WhatsNewScreenKt {
             composerImpl.e(-1323940314);
             int hashCode2 = composerImpl.P;
             q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 materializer2 = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.fail();
                 throw null;
@@ -192,7 +192,7 @@ public final class WhatsNewScreenKt {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
             IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
@@ -214,16 +214,16 @@ public final class WhatsNewScreenKt {
                         if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
                             sectionComposer.x();
                         } else {
-                            SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, sectionComposer, 0, 1);
-                            Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, Spacing.base, 0.0F, 2);
+                            SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, sectionComposer, 0, 1);
+                            Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Spacing.base, 0.0F, 2);
                             sectionComposer.e(-483455358);
-                            MeasurePolicy columnMeasurePolicy3 = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer);
+                            MeasurePolicy columnMeasurePolicy3 = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sectionComposer);
                             sectionComposer.e(-1323940314);
                             int hashCode3 = sectionComposer.E();
                             q0_2 localMap3 = sectionComposer.A();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            D0.a_2 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(horizontalPadding);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
+                            D0.a_2 materializer3 = LayoutKt.modifierMaterializerOf(horizontalPadding);
                             if (!(sectionComposer.v() instanceof v0.d_2)) {
                                 ComposeErrors.fail();
                                 throw null;
@@ -234,9 +234,9 @@ public final class WhatsNewScreenKt {
                             } else {
                                 sectionComposer.B();
                             }
-                            h1_2.a(columnMeasurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), sectionComposer);
-                            h1_2.a(localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionComposer);
-                            Function2 setCompositeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            h1_2.a(columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionComposer);
+                            h1_2.a(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionComposer);
+                            Function2 setCompositeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }

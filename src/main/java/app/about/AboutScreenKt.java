@@ -73,7 +73,7 @@ public final class AboutScreenKt {
                 viewModel = (VersionViewModel) createdViewModel;
             }
             composerImpl.W();
-            final Context androidContext = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final g0_2 deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
             final g0_2 buildDateState = d_2.j(viewModel.buildDate, composerImpl);
             final g0_2 messageState = d_2.j(viewModel.message, composerImpl);
@@ -155,7 +155,7 @@ public final class AboutScreenKt {
             d1_2 menuItemsState = (d1_2) value;
             composerImpl.V(false);
             SectionKt.Section(SectionHeader.SectionKind.VERSION, composerImpl, 6);
-            SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
+            SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
             // The constant 8 is the changed-flags value passed with the items list.
             MenuList((List) menuItemsState.getValue(), composerImpl, 8);
         }
@@ -186,7 +186,7 @@ public final class AboutScreenKt {
     public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
         l_2.g(items, "items");
         k impl = composer.q(2081292618);
-        MenuComponents.MenuItems(items, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0, impl, 56, 4);
+        MenuComponents.MenuItems(items, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0, impl, 56, 4);
         w0_2 scope = impl.Z();
         if (scope != null) {
             final class RestartLambda extends n_2 implements lc.p_2 {

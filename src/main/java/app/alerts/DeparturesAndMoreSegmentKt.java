@@ -133,17 +133,17 @@ public final class DeparturesAndMoreSegmentKt {
         MatomoTrackEffects.TrackScreen(new Log2(), composer, 0);
         // The whole column scrolls, so favorites, recent searches and the departures list can
         // together be taller than the sheet.
-        Modifier columnModifier = ScrollModifiers.scrollModifier(androidx.compose.ui.Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
+        Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
         int keyHash = composer.compoundKeyHash;
         ComposerState locals = composer.currentLocals();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaBox content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaBox content = LayoutKt.modifierMaterializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
         if (!(composer.applier instanceof ApplierHost)) {
@@ -158,16 +158,16 @@ public final class DeparturesAndMoreSegmentKt {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
-        final androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
         final class SearchPlaceholderClickAction extends FunctionReferenceImpl implements Function0 {
@@ -291,7 +291,7 @@ public final class DeparturesAndMoreSegmentKt {
                     // The vehicle set, callback and filter are captured from the outer call, so
                     // this list always shows the values passed to the latest composition of the
                     // segment.
-                    MobilityItemListViewKt.MobilityItemListView(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
+                    MobilityItemListViewKt.MobilityItemListView(ColumnScopeInstance.INSTANCE, locatableMobilityItems, onVehicleSelected, mobilityItemsFilter, null, innerComposer, 4160, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -343,7 +343,7 @@ public final class DeparturesAndMoreSegmentKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
             Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
@@ -372,15 +372,15 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            androidx.compose.ui.Alignment.Vertical startCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical startCenterVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerState rowLocals = composer.currentLocals();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaBox rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaBox rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
             boolean hasApplier = composer.applier instanceof ApplierHost;
@@ -394,21 +394,21 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
-            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, gap);
+            Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy innerPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             ComposerState innerLocals = composer.currentLocals();
-            ComposableLambdaBox innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+            ComposableLambdaBox innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -419,13 +419,13 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposerSetter.set(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconSizes.extraSmallIcon(null, new Color2(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);

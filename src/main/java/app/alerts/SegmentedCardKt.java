@@ -176,16 +176,16 @@ public final class SegmentedCardKt {
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
@@ -200,9 +200,9 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        androidx.compose.ui.node.ComposeUiNode setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        ComposeUiNode setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
@@ -211,7 +211,7 @@ public final class SegmentedCardKt {
         }
         unnamed.ComposeContentHelper.invokeContent(0, content, new SkippableUpdater<>(restartComposer), restartComposer,
                 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
         Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);

@@ -70,13 +70,13 @@ public final class BarcodeScannerKt {
 
         k keyObject = composer.q(-1991852752);
         keyObject.e(733328855);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, keyObject);
         keyObject.e(-1323940314);
         int compositeKeyHash = keyObject.P;
         q0_2 currentCompositionLocalScope = keyObject.Q();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
         if (!(keyObject.a instanceof v0.d_2)) {
@@ -144,7 +144,7 @@ public final class BarcodeScannerKt {
 
         k keyObject = composer.q(-834393513);
         o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        Context context = (Context) keyObject.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
         keyObject.e(132720352);
         Object cameraProviderFuture = keyObject.f();
 
@@ -239,7 +239,7 @@ public final class BarcodeScannerKt {
             }
         }
 
-        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, keyObject, 48, 4);
+        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, keyObject, 48, 4);
         w0_2 scopeUpdate = keyObject.Z();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
@@ -301,7 +301,7 @@ public final class BarcodeScannerKt {
             e1_2 densityLocal = g0_2.e_4;
             float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
             float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
-            Context context = (Context)keyObject.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
             keyObject.e(1309862943);
@@ -371,7 +371,7 @@ public final class BarcodeScannerKt {
 
             // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
             // as one.
-            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
         w0_2 scopeUpdate = keyObject.Z();

@@ -61,7 +61,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetLayout");
@@ -73,16 +73,16 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // Full-width column with sheet background and rectangle shape; the value from
             // f_2.i(composer) is applied through f_2.k before the background, so that ordering
             // must stay.
-            Modifier m = BackgroundKt.b(f_2.k(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), f_2.i(composer), false, 14), TicketStyles.ticketColors(composer).sheetBackground, RectangleShapeKt.RectangleShape);
+            Modifier m = BackgroundKt.b(f_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), f_2.i(composer), false, 14), TicketStyles.ticketColors(composer).sheetBackground, RectangleShapeKt.RectangleShape);
             composer.startReplaceableGroup(-483455358);
 
             // Column policy built from the given arrangement and alignment; it has to exist before
             // the node is created because it is set on the node right after.
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
@@ -98,11 +98,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
 
-            h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {

@@ -292,7 +292,7 @@ public final class BradaVioScreen {
                     statusText = "";
                   }
                   long textColor = ((ThemeColors) composer.consume(LocalColorsKey.colors)).textColor;
-                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
+                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
                   composer.endReplaceableGroup();
                 }
               }
@@ -364,18 +364,18 @@ public final class BradaVioScreen {
     }
     // 5851 and 1170 play the same roles as in TripsHistoryDetailInvoice, over four slots.
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
-      modifier2 = ($default & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
+      modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
       Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
-      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
+      Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
       $composer2.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
+      MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.compoundKeyHash;
       ComposerState localMap = $composer2.currentCompositionLocalMap();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
       if (!($composer2.applier instanceof ApplierHost)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -386,9 +386,9 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-      ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+      ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
       if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

@@ -54,14 +54,14 @@ public final class TripEntryItem {
         Intrinsics.checkNotNullParameter(entry, "entry");
         ComposerImpl composerImpl = composer.q(1675801519);
         composerImpl.e(693286680);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
         if (!(composerImpl.a instanceof Applier)) {
@@ -76,16 +76,16 @@ public final class TripEntryItem {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        SpacerKt.spacerRow(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
+        SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131886190)).format(entry.getTripStart().getDateTime());

@@ -39,7 +39,7 @@ public final class TripHistoryScreenKt {
         padding = 20;
     }
 
-    public static final void showTripHistory(androidx.compose.foundation.layout.ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
+    public static final void showTripHistory(ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(entry, "entry");
         ComposerImpl composerImpl = composer.q(-879842421);
@@ -58,13 +58,13 @@ public final class TripHistoryScreenKt {
                 } else {
                     TripsHistoryEntry tripEntry = entry;
                     TripEntryItem.showEntry(tripEntry, contentComposer, 8);
-                    androidx.compose.foundation.layout.ColumnScope column = scope;
+                    ColumnScope column = scope;
                     SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
                     TripPriceSectionKt.PriceSection(tripEntry, null, contentComposer, 8, 2);
                     SpacerKt.spacerColumn(column, 0.0F, contentComposer, 0, 1);
                     SegmentDividersKt.Divider(null, 0.0F, 0L, contentComposer, 0, 7);
                     boolean darkMode = ThemeModeKt.isDarkMode(contentComposer);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float spacing = ThemeValues.spacing;
                     // The map height is 15 spacing units.
                     Modifier mapModifier = androidx.compose.foundation.layout.g_2.f(modifier, 15 * spacing);

@@ -95,14 +95,14 @@ public final class TripPriceSectionKt {
         }
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(modifier);
         v0.d_2 composerApplier = composerImpl.a;
         // Each layout node below repeats this check. A composer whose applier is not of this type
         // stops with invalidApplier before any node is created.
@@ -129,7 +129,7 @@ public final class TripPriceSectionKt {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
-        SpacerKt.HorizontalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.0f, composerImpl, 6, 1);
+        SpacerKt.HorizontalSpacer(RowScopeInstance.INSTANCE, 0.0f, composerImpl, 6, 1);
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         // All three conditions must hold to take the breakdown branch. A null price, a null final
         // price or an incomplete trip each falls to the simple layout.
@@ -139,12 +139,12 @@ public final class TripPriceSectionKt {
             composerImpl.e(1104254975);
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
-            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash2 = composerImpl.P;
             q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            D0.a_2 modifierMaterialized2 = LayoutKt.modifierMaterializerOf(fillWidth);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -161,7 +161,7 @@ public final class TripPriceSectionKt {
                 HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextsKt.Title(null, SectionUtils.getString(composerImpl, 2131886797), 0, 0L, 0, 0, composerImpl, 0, 61);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
             // Price may be null here, so it is checked again. A missing final price shows a fixed
@@ -177,13 +177,13 @@ public final class TripPriceSectionKt {
             LabelsKt.Label(null, finalPrice, 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
             Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.HorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash3 = composerImpl.P;
             q0_2 localMap3 = composerImpl.Q();
-            D0.a_2 modifierMaterialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth2);
+            D0.a_2 modifierMaterialized3 = LayoutKt.modifierMaterializerOf(fillWidth2);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -225,12 +225,12 @@ public final class TripPriceSectionKt {
             composerImpl.e(1103690558);
             Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
-            Arrangement.Vertical arrangement3 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangement3 = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash4 = composerImpl.P;
             q0_2 localMap4 = composerImpl.Q();
-            D0.a_2 modifierMaterialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth3);
+            D0.a_2 modifierMaterialized4 = LayoutKt.modifierMaterializerOf(fillWidth3);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -136,10 +136,10 @@ public final class TripsHistoryDetailsScreenKt {
         // on every recomposition. Each run launches the update in the view model scope, so the
         // work outlives this composition.
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         composerImpl.e(-483455358);
-        Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
@@ -147,7 +147,7 @@ public final class TripsHistoryDetailsScreenKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
         v0.d_2 composerApplier = composerImpl.a;
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -191,7 +191,7 @@ public final class TripsHistoryDetailsScreenKt {
         composerImpl.e(-1323940314);
         int keyHash2 = composerImpl.P;
         q0_2 localMap2 = composerImpl.Q();
-        D0.a_2 modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+        D0.a_2 modifierMaterialized2 = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;

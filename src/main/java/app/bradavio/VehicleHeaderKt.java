@@ -51,7 +51,7 @@ public final class VehicleHeaderKt {
         v0.k composerImpl = composer.q(1632984545);
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
-        Modifier modifier = j1.o_2.b(androidx.compose.ui.Modifier.Companion, false, VehicleSemantics.Instance);
+        Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
         MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
@@ -60,7 +60,7 @@ public final class VehicleHeaderKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -78,7 +78,7 @@ public final class VehicleHeaderKt {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, modifierMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);

@@ -146,7 +146,7 @@ public final class DepartureComponents {
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
         k impl = composer.q(345026293);
-        Modifier empty = androidx.compose.ui.Modifier.Companion;
+        Modifier empty = Modifier.Companion;
         Modifier actualModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier stands in for it.
         if ((defaults & 1) != 0) {
@@ -157,13 +157,13 @@ public final class DepartureComponents {
         String destination = departure.getDestination();
         String via = departure.getVia();
         impl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
         q0_2 localMap = impl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
         if (!(impl.a instanceof v0.d_2)) {
@@ -259,14 +259,14 @@ public final class DepartureComponents {
             }
             if (iconRes != null) {
                 impl.e(733328855);
-                androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion empty = Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
                 impl.e(-1323940314);
                 int keyHash = impl.P;
                 q0_2 localMap = impl.Q();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
+                D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(empty);
                 if (!(impl.a instanceof v0.d_2)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -326,7 +326,7 @@ public final class DepartureComponents {
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onDepartureAlertsClicked, "onDepartureAlertsClicked");
         k impl = composer.q(-720513814);
-        Modifier empty = androidx.compose.ui.Modifier.Companion;
+        Modifier empty = Modifier.Companion;
         Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = empty;
@@ -345,13 +345,13 @@ public final class DepartureComponents {
         g0_2 widthState = (g0_2) remembered;
         impl.V(false);
         impl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(empty);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -402,16 +402,16 @@ public final class DepartureComponents {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    androidx.compose.ui.Modifier.Companion none = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion none = Modifier.Companion;
                     Modifier innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
                     content.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
                     content.e(-1323940314);
                     int innerColumnKeyHash = content.E();
                     q0_2 innerColumnLocals = content.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 innerColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerColumnModifier);
+                    D0.a_2 innerColumnContent = LayoutKt.modifierMaterializerOf(innerColumnModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -435,11 +435,11 @@ public final class DepartureComponents {
                     DepartureComponents.departureRow(null, departure, content, 64, 1);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     content.e(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, content);
                     content.e(-1323940314);
                     int rowKeyHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(none);
+                    D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(none);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -456,7 +456,7 @@ public final class DepartureComponents {
                         RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
                     ContentMaterializer.materialize(0, rowContent, new K0_2<>(content), content, 2058660585);
-                    RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     content.e(-2016426098);
                     // A cancelled departure shows no status, position or occupancy. The times
                     // column shows the cancellation instead.
@@ -520,11 +520,11 @@ public final class DepartureComponents {
                 D0.b_2.b(impl, 897766503, new HeadlineContent()), D0.b_2.b(impl, 1657900742, new TrailingContent()), null,
                 false, impl, changed & 0xe | 0xdb0, 48);
         impl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), impl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
-        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
+        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(empty);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -541,7 +541,7 @@ public final class DepartureComponents {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
         Placeholders.box(androidx.compose.foundation.layout.g_2.p(empty, ((f_2) widthState.getValue()).a), impl);
@@ -627,10 +627,10 @@ public final class DepartureComponents {
                 AppHelpers.formatDuration(departure.timeUntilDeparture(time), false, impl, 2));
         String departureTimeText = StringConcat.concat(SectionUtils.getString4(impl, 2131886681), " ",
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
-        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion empty = Modifier.Companion;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
-        Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         impl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
@@ -639,7 +639,7 @@ public final class DepartureComponents {
         q0_2 rowLocals = impl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -662,11 +662,11 @@ public final class DepartureComponents {
         AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
         impl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(empty);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;

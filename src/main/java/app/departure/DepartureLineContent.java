@@ -66,7 +66,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             composer2.e(-973348859);
             // The size listener is remembered so the same instance is reused across recompositions
             // instead of being rebuilt each frame.
@@ -81,13 +81,13 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // These group keys must stay paired with the matching end calls, or the composer's
             // group structure no longer matches.
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
             ComposerState localMap = composer2.A();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
             if (!(composer2.v() instanceof ApplierHost)) {
@@ -102,9 +102,9 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             } else {
                 composer2.B();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {

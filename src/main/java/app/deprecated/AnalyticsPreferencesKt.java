@@ -120,7 +120,7 @@ public final class AnalyticsPreferencesKt {
                         composer1.x();
                     } else {
                         composer1.e(-483455358);
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer1);
                         composer1.e(-1323940314);
                         int keyHash = composer1.E();
@@ -265,7 +265,7 @@ public final class AnalyticsPreferencesKt {
             compose.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             compose.e(416709541);
             // The list content is rebuilt when the preferences or either callback changed, so the

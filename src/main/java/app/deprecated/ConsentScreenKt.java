@@ -151,9 +151,9 @@ public final class ConsentScreenKt
             }
             final g0_2 consentCheckedState = (g0_2)rememberedConsent;
             composerImpl.V( false );
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( androidx.compose.foundation.layout.SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
-                    "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() );
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
+                    "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, RectangleShapeKt.getRectangleShape() );
             composerImpl.e( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
             composerImpl.e( -1323940314 );
@@ -264,7 +264,7 @@ public final class ConsentScreenKt
                     }
                     else
                     {
-                        androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion innerCompanion = Modifier.Companion;
                         float innerSpacing = Dimensions.spacing;
                         // Bottom padding is three times the side padding, e.g. spacing 8 gives 8
                         // left and right and 24 top and bottom.

@@ -98,7 +98,7 @@ public final class ShowTicketsButtonKt {
             }
             ShowTicketsButtonViewModel resolved = vm2;
             compose.W();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             final class OnClick extends mc.n_2 implements lc.a_2 {
                 public OnClick() {
                     super(0);
@@ -121,7 +121,7 @@ public final class ShowTicketsButtonKt {
             Modifier columnModifier = androidx.compose.foundation.e_2.c(7, modifier, new OnClick(), false);
             androidx.compose.ui.Alignment.Horizontal VCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             compose.e(-483455358);
-            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
             compose.e(-1323940314);
             int keyHash = compose.P;
@@ -192,7 +192,7 @@ public final class ShowTicketsButtonKt {
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
-                    1), ((U_2) compose.C(colors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F), compose, 0);
+                    1), ((U_2) compose.C(colors)).a, RectangleShapeKt.getRectangleShape()), 1.0F), compose, 0);
             compose.V(false);
             // Closes the inner column, its node and groups, then the outer column; the order must
             // mirror the opens above.

@@ -58,7 +58,7 @@ public final class DottedLayouts {
 
     public static void dottedSurface(
             Modifier modifier,
-            Function4<? super androidx.compose.foundation.layout.ColumnScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
+            Function4<? super ColumnScope, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
             float dotSize,
             long backgroundColor,
             float borderWidth,
@@ -121,7 +121,7 @@ public final class DottedLayouts {
 
             // Defaults are substituted only inside the executing branch, after the change flags
             // were computed from the caller's raw values.
-            if ((defaults & 1) != 0) dotModifier = androidx.compose.ui.Modifier.Companion;
+            if ((defaults & 1) != 0) dotModifier = Modifier.Companion;
 
             if ((defaults & 16) != 0) borderWidth = 1f;
 
@@ -139,8 +139,8 @@ public final class DottedLayouts {
             androidx.compose.foundation.layout.BoxScopeInstance columnScope =
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-            androidx.compose.ui.Alignment center =
-                    androidx.compose.ui.Alignment.Companion;
+            Alignment center =
+                    Alignment.Companion;
 
             ApiServices.Shape platformShape = ApiServices.instance;
 
@@ -167,7 +167,7 @@ public final class DottedLayouts {
 
                 impl.startReplaceGroup(733328855);
 
-                androidx.compose.ui.layout.MeasurePolicy policy =
+                MeasurePolicy policy =
                         d0.j_2.c(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
@@ -177,10 +177,10 @@ public final class DottedLayouts {
                 var state = impl.getComposerState();
 
                 kotlin.jvm.functions.Function0 factory =
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getConstructor();
 
                 ComposableInvoker block =
-                        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(d);
+                        LayoutKt.modifierMaterializerOf(d);
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
@@ -199,12 +199,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
+                ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
 
-                ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+                ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
                 kotlin.jvm.functions.Function2 set =
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 // The keyed group is emitted only on first insertion or when the stored compound
                 // key no longer matches the current one.
@@ -222,7 +222,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                androidx.compose.ui.Modifier.Companion,
+                                Modifier.Companion,
                                 borderWidth * 2,
                                 0),
                         impl,
@@ -249,7 +249,7 @@ public final class DottedLayouts {
 
                 impl.startReplaceGroup(733328855);
 
-                androidx.compose.ui.layout.MeasurePolicy policy =
+                MeasurePolicy policy =
                         d0.j_2.c(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
@@ -259,10 +259,10 @@ public final class DottedLayouts {
                 var state = impl.getComposerState();
 
                 kotlin.jvm.functions.Function0 factory =
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getConstructor();
 
                 ComposableInvoker block =
-                        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(d);
+                        LayoutKt.modifierMaterializerOf(d);
 
                 if (!(impl.applier instanceof ApplierHost)) {
                     ComposeErrors.throwInvalidApplier();
@@ -277,12 +277,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
+                ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
 
-                ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+                ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
                 kotlin.jvm.functions.Function2 set =
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -300,7 +300,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                androidx.compose.ui.Modifier.Companion,
+                                Modifier.Companion,
                                 1,
                                 0),
                         impl,
@@ -435,8 +435,8 @@ public final class DottedLayouts {
             CornerShape shape =
                     dotShape;
 
-            androidx.compose.ui.Modifier.Companion companion =
-                    androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion =
+                    Modifier.Companion;
 
             BorderParams params =
                     CollectionsUtils.createBorderParams(borderWidth, color);
@@ -451,10 +451,10 @@ public final class DottedLayouts {
 
             impl.startReplaceGroup(733328855);
 
-            androidx.compose.ui.Alignment alignment =
-                    androidx.compose.ui.Alignment.Companion;
+            Alignment alignment =
+                    Alignment.Companion;
 
-            androidx.compose.ui.layout.MeasurePolicy policy =
+            MeasurePolicy policy =
                     d0.j_2.c(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
@@ -464,10 +464,10 @@ public final class DottedLayouts {
             var state = impl.getComposerState();
 
             kotlin.jvm.functions.Function0 factory =
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getConstructor();
 
             ComposableInvoker block =
-                    androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    LayoutKt.modifierMaterializerOf(modifier);
 
             ApplierHost applier =
                     impl.applier;
@@ -485,12 +485,12 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
+            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
 
-            ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+            ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
             kotlin.jvm.functions.Function2 set =
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -512,7 +512,7 @@ public final class DottedLayouts {
             // factory.
             impl.startReplaceGroup(733328855);
 
-            androidx.compose.ui.layout.MeasurePolicy policy2 =
+            MeasurePolicy policy2 =
                     d0.j_2.c(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
@@ -522,7 +522,7 @@ public final class DottedLayouts {
             var state2 = impl.getComposerState();
 
             ComposableInvoker block2 =
-                    androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                    LayoutKt.modifierMaterializerOf(padded);
 
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwInvalidApplier();
@@ -537,9 +537,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), impl);
+            ComposerSetter.set(policy2, ComposeUiNode.Companion.getSetDensity(), impl);
 
-            ComposerSetter.set(state2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+            ComposerSetter.set(state2, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);

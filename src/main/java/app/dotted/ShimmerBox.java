@@ -143,7 +143,7 @@ public final class ShimmerBox {
             currentInnerBorder = innerBorderColor;
         } else {
             comp.startDefaults();
-            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // Bit 1 of changed is set by the restart lambda; if the defaults are still valid, the
             // values resolved in the last pass are reused rather than recomputed.
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -333,13 +333,13 @@ public final class ShimmerBox {
             Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy policy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy policy = d0.j_2.c(Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
             if (!(comp.applier instanceof ApplierHost)) {
@@ -352,9 +352,9 @@ public final class ShimmerBox {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {

@@ -116,7 +116,7 @@ public final class Spinner {
         if ((0x5b6db & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -161,13 +161,13 @@ public final class Spinner {
             comp.endGroup(false);
             Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy policy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy policy = d0.j_2.c(Alignment.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(borderedModifier);
             if (!(comp.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -178,16 +178,16 @@ public final class Spinner {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
-            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, androidx.compose.ui.Alignment.Companion.getCenter()),
+            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, Alignment.Companion.getCenter()),
                     arcColor, size, comp, dirty >> 9 & 0x70 | dirty & 0x380);
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.

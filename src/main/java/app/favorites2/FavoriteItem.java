@@ -91,13 +91,13 @@ public final class FavoriteItem extends n_2 implements r_2 {
             Favorite favorite = this.favorites.get(index2);
             composer2.e(1743328237);
             composer2.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.e(-1323940314);
             int keyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
             if (!(composer2.v() instanceof v0.d_2)) {
@@ -145,7 +145,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             composer2.e(-1323940314);
             int boxKeyHash = composer2.E();
             q0_2 boxLocalMap = composer2.A();
-            D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(shapeWrapper);
+            D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(shapeWrapper);
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -167,7 +167,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             androidx.compose.foundation.layout.BoxScopeInstance bottomNav = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.align(androidx.compose.foundation.layout.g_2.l(modifier, 24), androidx.compose.ui.Alignment.Companion.getTopEnd()), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,
-                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
+                    i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.getLocalContext()), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
                     b1.f_2.a_2.a, null, composer2);
             composer2.H();

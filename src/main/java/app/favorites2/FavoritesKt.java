@@ -133,13 +133,13 @@ public final class FavoritesKt {
             // With no favorites, nothing is emitted at all: no column, no dividers and no shelf.
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                        androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
@@ -153,7 +153,7 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
                 ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
                 kotlin.jvm.functions.Function2 setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored
@@ -241,7 +241,7 @@ public final class FavoritesKt {
         // The tile size defaults to 148 whenever bit 3 of defaults is set, whatever value is
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
-        Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.ui.Modifier.Companion,
+        Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(Modifier.Companion,
                 TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
@@ -252,7 +252,7 @@ public final class FavoritesKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
+                RowScope scope = (RowScope) first;
                 Composer headerComposer = (Composer) second;
                 int headerChanged = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Shelf");
@@ -262,7 +262,7 @@ public final class FavoritesKt {
                         : headerChanged) & 91) == 18 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The weighted spacer pushes the edit icon to the trailing edge of the header.
                     SpacerKt.Spacer(scope.weight(companion, 1.0F, true), headerComposer);
                     Painter painter = PainterResources.painterResource(headerComposer, 2131231512);

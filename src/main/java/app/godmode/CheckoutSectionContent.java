@@ -38,7 +38,7 @@ public final class CheckoutSectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Dimens.Medium);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.Medium);
             MutableState<StateHolder<CheckInState>> mutableState = this.$state;
             // The button's enabled flag comes from checkoutEnabled, which starts false. A click
             // launches a new coroutine each time, with nothing to stop repeated launches.

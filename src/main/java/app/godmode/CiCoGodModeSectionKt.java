@@ -149,18 +149,18 @@ public final class CiCoGodModeSectionKt {
                             if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                                 composer18.skipToGroupEnd();
                             } else {
-                                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                                Modifier.Companion companion = Modifier.Companion;
                                 // Column layout with its default arrangement and alignment
                                 composer18.startReplaceableGroup(-483455358);
-                                Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                                Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                                 MeasurePolicy columnMeasurePolicy = d0.q_2.a(vertical, horizontal, composer18);
 
                                 composer18.startReplaceableGroup(-1323940314);
                                 int compositeKeyHash = composer18.getCompoundKeyHash();
                                 CompositionLocalMap compositionLocalMap = composer18.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                ComposeUiNode.Companion.getClass();
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
 
@@ -180,9 +180,9 @@ public final class CiCoGodModeSectionKt {
                                         composer18.useNode();
                                     }
 
-                                    Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer18);
-                                    Updater.set(compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer18);
-                                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer18);
+                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer18);
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     // The key hash is written only on insert or when it differs
                                     // from the remembered one, which avoids redundant node
                                     // updates.

@@ -49,12 +49,12 @@ public final class LabeledValueRow extends Lambda implements
         } else {
             // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
             composer.e(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.v() instanceof Applier)) {
                 app.immutable.P7_2.c();
                 throw null;
@@ -62,15 +62,15 @@ public final class LabeledValueRow extends Lambda implements
 
             composer.t();
             if (composer.l()) {
-                composer.y(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                composer.y(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.B();
             }
 
-            v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             // Emits the row content and opens the inner group that endLayout closes.
             LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);

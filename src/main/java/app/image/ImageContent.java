@@ -17,7 +17,7 @@ public final class ImageContent {
         // Each defaults bit replaces one argument: 1 modifier, 8 alignment, 16 contentScale, 32
         // alpha, 64 colorFilter. Painter and contentDescription have no default.
         if ((defaults & 1) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
             alignment = androidx.compose.ui.Alignment.Companion.getCenter();

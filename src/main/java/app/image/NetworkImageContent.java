@@ -78,7 +78,7 @@ public final class NetworkImageContent {
             // passed.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // No view model passed: obtain it from the current ViewModelStoreOwner.
@@ -109,7 +109,7 @@ public final class NetworkImageContent {
                 resolvedViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             // The view model must be non-null here unless defaulted. A new image loader using its
             // httpClient is built on every run of this body.
             A_2 httpClient = resolvedViewModel.httpClient;
@@ -131,7 +131,7 @@ public final class NetworkImageContent {
                     // The slot body is skipped only when (changedArg & 11) == 2 and u() is true.
                     if ((((Number) changedArg).intValue() & 11) != 2 || !slotComposer.u()) {
                         slotComposer.e(309201794);
-                        h_2.a_2 requestBuilder = new h_2.a_2((Context) slotComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                        h_2.a_2 requestBuilder = new h_2.a_2((Context) slotComposer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.c = url;
                         requestBuilder.n = new D3.a_2.a_3(100, 2);
                         Integer placeholderValue = placeholder;

@@ -73,13 +73,13 @@ public final class JourneyListKt {
         Composer startRestartGroup = composer.startRestartGroup(1886668394);
         // Fills the available size and attaches journeyListState so the column scrolls under that
         // controller.
-        Modifier listScrollable = ScrollModifierKt.listScrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), journeyListState, false, 14);
+        Modifier listScrollable = ScrollModifierKt.listScrollable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), journeyListState, false, 14);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialize = LayoutKt.modifierMaterializerOf(listScrollable);
         // The layout node can only be emitted through a UI applier; any other applier ends in the
         // throw at the bottom.
@@ -90,9 +90,9 @@ public final class JourneyListKt {
             } else {
                 startRestartGroup.useNode();
             }
-            h1_2.a(colMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-            h1_2.a(current2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            h1_2.a(current2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Pushes the compound key hash to the node only on first insert or when it differs
             // from the remembered one, sparing a node update on each recomposition.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

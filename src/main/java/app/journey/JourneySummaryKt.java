@@ -102,14 +102,14 @@ public final class JourneySummaryKt {
         }
         boolean showTicketSection = ((Boolean) hasPublicTransportLeg).booleanValue();
         startRestartGroup.endReplaceableGroup();
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy colMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialize = LayoutKt.modifierMaterializerOf(fillMaxWidth);
         if (startRestartGroup.getApplier() instanceof Applier) {
             startRestartGroup.startReusableNode();
@@ -118,11 +118,11 @@ public final class JourneySummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(colMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(current2, setCompositionLocals, startRestartGroup);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

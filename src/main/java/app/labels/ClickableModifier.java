@@ -30,7 +30,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         long j = ((ThemeColors) composer.C(LocalColorsKey.localColors)).backgroundColor;
         // The colour is read while composing, so the background follows theme changes. The shape
         // is passed as y0_2.a.
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.b(modifier, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.b(modifier, j, RectangleShapeKt.getRectangleShape());
         composer.H();
         return result;
     }

@@ -68,7 +68,7 @@ public final class ComposableLayouts {
      * Lays out the given [content] in a full-width row, followed by a chevron icon.
      * @param content Composable to be laid out
      */
-    public static final void ContentLayout(Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ContentLayout(Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         // The restart group key must stay unique for this function, since the runtime uses it to
@@ -87,21 +87,21 @@ public final class ComposableLayouts {
         if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer row spans the full width so that the chevron sits at the trailing edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            var verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            var verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            var horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            var horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The outer row uses Start arrangement with vertical centering, so the chevron lines
             // up with the middle of the content.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, verticalAlignment, restartComposer);
+            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             var localMap = restartComposer.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            var nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
@@ -117,25 +117,25 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when it differs from the remembered
             // value, which avoids rewriting the node on every recomposition.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeContent.renderComposable(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The inner row has weight 1 with fill set to true, so it takes all width left after
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.D0_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy innerMeasurePolicy = d0.D0_2.a(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             var innerLocalMap = restartComposer.currentCompositionLocalScope();
-            ComposableLambdaImpl innerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+            ComposableLambdaImpl innerMaterialized = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,8 +146,8 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            Updater.set(innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Updater.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            Updater.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
@@ -197,7 +197,7 @@ public final class ComposableLayouts {
      * @param padding Content padding.
      * @param color Background color of the outer surface.
      */
-    public static final void StyledSurface(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, long color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void StyledSurface(Modifier modifier, PaddingValues padding, long color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         // Bits of defaults select which parameters take default values: 1 is modifier, 2 is
@@ -239,7 +239,7 @@ public final class ComposableLayouts {
             // Otherwise the values stored in the slot table are kept by skipping that group.
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (paddingDefault != 0) {
                     // Default padding uses the theme content padding on all four sides.
@@ -260,7 +260,7 @@ public final class ComposableLayouts {
             }
             restartComposer.endDefaults();
             final Modifier surfaceModifier = modifier;
-            final androidx.compose.foundation.layout.PaddingValues innerPadding = padding;
+            final PaddingValues innerPadding = padding;
             final class SurfaceContent extends Lambda implements Function2 {
                 public SurfaceContent() {
                     super(2);
@@ -276,13 +276,13 @@ public final class ComposableLayouts {
                         // background of the surface still covers the padded area.
                         Modifier paddedModifier = PaddingKt.padding(surfaceModifier, innerPadding);
                         composer2.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         var localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        var nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        var nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -293,9 +293,9 @@ public final class ComposableLayouts {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -317,7 +317,7 @@ public final class ComposableLayouts {
             final long color2 = color;
             final Function2<? super Composer, ? super Integer, Unit> content2 = content;
             final Modifier modifier2 = modifier;
-            final androidx.compose.foundation.layout.PaddingValues padding2 = padding;
+            final PaddingValues padding2 = padding;
             final class StyledSurfaceRestart extends Lambda implements Function2 {
                 public StyledSurfaceRestart() {
                     super(2);

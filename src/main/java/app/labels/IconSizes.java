@@ -84,7 +84,7 @@ public final class IconSizes {
             // default group.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // -113 clears bits 4..6 so the tint slot reads "uncertain" and sizedIcon
@@ -155,7 +155,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -215,7 +215,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -275,7 +275,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -342,7 +342,7 @@ public final class IconSizes {
         if ((dirty & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -457,7 +457,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -517,7 +517,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -577,7 +577,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -637,7 +637,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -697,7 +697,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -757,7 +757,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -817,7 +817,7 @@ public final class IconSizes {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;

@@ -94,7 +94,7 @@ public final class LabelsKt {
                     dirty &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's primary text color, read through the local
                     // only on a fresh defaults pass.
@@ -229,7 +229,7 @@ public final class LabelsKt {
                     dirty &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     color = ((ThemeColors) impl.consume(LocalColorsKey.Local)).textPrimary;
                     dirty &= ~0x380;
@@ -265,7 +265,7 @@ public final class LabelsKt {
     /**
      * Emits a default-size spacer in the given column scope; the receiver must be non-null.
      */
-    public static final void Spacer(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, int changed) {
+    public static final void Spacer(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         ComposerImpl impl = composer.startRestartGroup(903605149);
         int dirty;
@@ -340,19 +340,19 @@ public final class LabelsKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // The row fills the full available width (fraction 1.0) of the incoming modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             impl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, impl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -367,16 +367,16 @@ public final class LabelsKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // 6 marks the shared scope instance as static.
             Spacer(scope, impl, 6);
             // Shifting by 6 moves color (0x380) into slot 0 and primary (0x1c00) into slot 1,

@@ -10,20 +10,20 @@ import androidx.compose.ui.layout.Placeable;
  * Placement block that puts the single measured child at the origin.
  */
 public final class LayoutPlacer extends Lambda implements Function1 {
-    public final androidx.compose.ui.layout.Placeable $placeable;
+    public final Placeable $placeable;
 
-    public LayoutPlacer(androidx.compose.ui.layout.Placeable placeable) {
+    public LayoutPlacer(Placeable placeable) {
         this.$placeable = placeable;
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The child is placed at (0,0) with z-index 0, and the layout is given the child's own
         // size.
-        androidx.compose.ui.layout.Placeable.PlacementScope.place(this.$placeable, 0, 0, 0.0F);
+        Placeable.PlacementScope.place(this.$placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -60,16 +60,16 @@ public final class LetterBadgeKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             impl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.boxAlignment, false, impl);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -82,9 +82,9 @@ public final class LetterBadgeKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-set only on insert or when it differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
@@ -94,7 +94,7 @@ public final class LetterBadgeKt {
             // The content lambda is keyed so that its group stays stable when the letter changes.
             ComposableLambda pillContent = ComposableLambdas.composableLambda(impl, -441937273, new TextPillContent(letter));
             float size_D9Ej5fM = IconSize.EXTRA_SMALL.getSize_D9Ej5fM();
-            Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The badge uses the extra-small icon size and a resource color; 432 and 49 are the
             // changed and default masks passed to CircleOrPill.
             CircleOrPillKt.CircleOrPill(null, pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);

@@ -87,7 +87,7 @@ public final class MoveToBackgroundBackHandlerKt {
                 }
             }
             OnLifecycleEventKt.OnLifecycleEvent(new LifecycleEventLambda(), restartComposer, 0);
-            Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final class BackPressLambda extends Lambda implements Function0 {
                 public BackPressLambda() {
                     super(0);

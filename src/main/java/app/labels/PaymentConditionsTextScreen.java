@@ -100,7 +100,7 @@ public final class PaymentConditionsTextScreen {
             restartComposer.endDefaults();
             // The resource tag identifies this text, for example in UI tests. Padding is applied
             // only horizontally; the final argument 2 marks vertical as defaulted.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "text_payment_conditions"), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(Modifier.Companion, "text_payment_conditions"), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
             String str = paymentConditions.getShortText();
             String conditions = SectionUtils.getString4(restartComposer, R.string.infoScreen_description_payters_conditions_link_completeLabel);
             restartComposer.startReplaceableGroup(2005804254);

@@ -21,8 +21,8 @@ public final class PlaceLayoutLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
-        androidx.compose.ui.layout.Placeable.PlacementScope.c(this.$placeable, 0, 0, 0.0f);
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        Placeable.PlacementScope.c(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -126,13 +126,13 @@ public final class PositionedLayout {
             // modifier.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
             composerImpl.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -145,9 +145,9 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
@@ -265,13 +265,13 @@ public final class PositionedLayout {
             composerImpl.V(false);
             androidx.compose.ui.Modifier measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(measuredModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(measuredModifier);
             ApplierHost applierHost = composerImpl.a;
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -283,11 +283,11 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(boxState, setLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -295,28 +295,28 @@ public final class PositionedLayout {
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement;
+            Arrangement.Vertical columnArrangement;
             // TOP_END and CENTER_END choose different vertical arrangements inside the overlay
             // column. Any other value throws.
             switch (currentPosition) {
                 case TOP_END:
-                    columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    columnArrangement = Arrangement.INSTANCE.getTop();
                     break;
                 case CENTER_END:
-                    columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    columnArrangement = Arrangement.INSTANCE.getCenter();
                     break;
                 default:
                     throw new NoWhenBranchException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
             androidx.compose.ui.Modifier overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(overlayModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -115,7 +115,7 @@ public final class ProviderTermsTextScreen {
             restartComposer.end(false);
             // The test tag includes the provider key, so each provider's terms text can be told
             // apart.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "text_terms_provider_" + mobilityItemProvider.getKey()), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(Modifier.Companion, "text_terms_provider_" + mobilityItemProvider.getKey()), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
             String text = SectionUtils.getString4(restartComposer, textRes);
             restartComposer.startReplaceableGroup(-1271151013);
             String linkText = SectionUtils.getString4(restartComposer, R.string.i18n_details_privacyStatementLink);

@@ -61,7 +61,7 @@ public final class SegmentDividersKt {
             // for them again. Otherwise the call is skipped and the values passed in are kept.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -73,7 +73,7 @@ public final class SegmentDividersKt {
                 composerImpl.x();
             }
             composerImpl.W();
-            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
         } else {
             composerImpl.x();
         }
@@ -106,7 +106,7 @@ public final class SegmentDividersKt {
      * Draws a divider, a 10 sp separator text and another divider in a row. Each divider is given
      * 0.5 as its second argument.
      */
-    public static final void SegmentLabel(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
+    public static final void SegmentLabel(RowScope rowScope, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.g(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1186745031);
@@ -167,7 +167,7 @@ public final class SegmentDividersKt {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 2;
@@ -181,7 +181,7 @@ public final class SegmentDividersKt {
             composerImpl.W();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
-            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
         } else {
             composerImpl.x();
         }

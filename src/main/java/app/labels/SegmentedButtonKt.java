@@ -83,7 +83,7 @@ public final class SegmentedButtonKt {
      * arguments the caller left out. Bits 8, 16 and 32 turn the leading icon, the trailing icon
      * and tinting into null, null and true.
      */
-    public static final void SegmentButton(androidx.compose.foundation.layout.RowScope rowScope, String text, boolean selected, CornerSize cornerSize, Integer leadingIcon, Integer trailingIcon, boolean tintIcons, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void SegmentButton(RowScope rowScope, String text, boolean selected, CornerSize cornerSize, Integer leadingIcon, Integer trailingIcon, boolean tintIcons, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.g(rowScope, "<this>");
         Intrinsics.g(text, "text");
@@ -168,7 +168,7 @@ public final class SegmentedButtonKt {
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
             // lets the row's minimum-intrinsic height decide how tall the segments are.
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
             // The same corner size is used for all four corners, so each segment is rounded on
             // every side, not only at the row's ends.
@@ -245,7 +245,7 @@ public final class SegmentedButtonKt {
         Intrinsics.g(segments, "segments");
         Intrinsics.g(state, "state");
         ComposerImpl composerImpl = composer.q(1169028366);
-        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
             boxModifier = companion;
@@ -259,13 +259,13 @@ public final class SegmentedButtonKt {
 
         // Outer box node
         composerImpl.e(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -281,11 +281,11 @@ public final class SegmentedButtonKt {
         } else {
             composerImpl.B();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(boxLocals, setLocals, composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
@@ -296,15 +296,15 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), androidx.compose.foundation.layout.IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.e(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -335,7 +335,7 @@ public final class SegmentedButtonKt {
                 } else {
                     // An empty list still draws the padded background, just with no buttons.
                     Iterable<Segment> iterable = segments;
-                    androidx.compose.foundation.layout.RowScopeInstance scopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
                     int index = 0;
                     for (Segment segment : iterable) {
                         int nextIndex = index + 1;

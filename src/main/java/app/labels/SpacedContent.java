@@ -13,10 +13,10 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class SpacedContent extends Lambda implements Function2 {
     public final Function3<Dp, Composer, Integer, Unit> $content;
-    public final androidx.compose.ui.layout.SubcomposeMeasureScope $this_SubcomposeLayout;
+    public final SubcomposeMeasureScope $this_SubcomposeLayout;
     public final int $sizePx;
 
-    public SpacedContent(Function3<? super Dp, ? super Composer, ? super Integer, Unit> content, androidx.compose.ui.layout.SubcomposeMeasureScope scope, int sizePx) {
+    public SpacedContent(Function3<? super Dp, ? super Composer, ? super Integer, Unit> content, SubcomposeMeasureScope scope, int sizePx) {
         super(2);
         this.$content = (Function3<Dp, Composer, Integer, Unit>) content;
         this.$this_SubcomposeLayout = scope;

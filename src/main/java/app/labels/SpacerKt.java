@@ -27,7 +27,7 @@ public final class SpacerKt {
      * Vertical gap of f times Spacing.base; f falls back to 1 when bit 0 of defaults marks it
      * omitted, so the default gap is exactly Spacing.base.
      */
-    public static final void spacerColumn(androidx.compose.foundation.layout.ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
+    public static final void spacerColumn(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(columnScope, "<this>");
         ComposerImpl composerImpl = composer.q(242340680);
         int flags = changed;
@@ -80,7 +80,7 @@ public final class SpacerKt {
      * Horizontal counterpart of spacerColumn, with the same flag handling and default of 1.
      * Example: f = 0.5 gives a width of half of Spacing.base.
      */
-    public static final void spacerRow(androidx.compose.foundation.layout.RowScope rowScope, float f, Composer composer, int changed, int defaults) {
+    public static final void spacerRow(RowScope rowScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1666174616);
         int flags = changed;
@@ -122,7 +122,7 @@ public final class SpacerKt {
      * iconSize has no default, so its change state is always taken from the caller or computed
      * here.
      */
-    public static final void iconSpacerRow(androidx.compose.foundation.layout.RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
+    public static final void iconSpacerRow(RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
         Intrinsics.g(rowScope, "<this>");
         Intrinsics.g(iconSize, "iconSize");
         ComposerImpl composerImpl = composer.q(972631358);

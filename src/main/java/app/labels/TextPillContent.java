@@ -35,7 +35,7 @@ public final class TextPillContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
+        BoxScope boxScope = (BoxScope) o;
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
@@ -58,7 +58,7 @@ public final class TextPillContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // maxLines is 1 and the text color comes from a color resource resolved through the
             // current Context.
-            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+            AppText.Text(this.$text, aligned, ColorResources.INSTANCE.getColor((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), 2131099722), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
         }
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public final class TopAppBarKt {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
             AppStartupHelper.renderComposable(0, composableLambdaB, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The outer row is tagged with an id so tests can find the container.
             androidx.compose.ui.Modifier modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
             boolean z4 = !z3;

@@ -68,16 +68,16 @@ public final class WrappedRowKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // The column takes the Dp height that is passed in from the measure pass.
-                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getStart(), Arrangement.HorizontalOrVertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -88,14 +88,14 @@ public final class WrappedRowKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ContentStarter.startContent(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(542287704);
                     // Every child is invoked with flags 0, so each one compares its own inputs.
                     for (Iterator iterator = list.iterator(); iterator.hasNext();) {
@@ -126,7 +126,7 @@ public final class WrappedRowKt {
 
             @Override
             public final Object invoke(Object obj2, Object obj3) {
-                androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeMeasureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj2;
+                SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj2;
                 long constraints = ((Constraints) obj3).value;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 Iterator<? extends Function2<? super Composer, ? super Integer, Unit>> iterator = list.iterator();
@@ -138,7 +138,7 @@ public final class WrappedRowKt {
                     Function2 child = iterator.next();
                     // Children are measured with unconstrained width to get their natural size,
                     // each under its own index as the slot key.
-                    androidx.compose.ui.layout.Placeable childPlaceable = ((androidx.compose.ui.layout.Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
+                    Placeable childPlaceable = ((Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
                     int childWidth;
                     // A child wider than the row takes up whole rows.
                     if (childPlaceable.getWidth() > Constraints.maxWidth(constraints)) {
@@ -164,7 +164,7 @@ public final class WrappedRowKt {
                 SpacedContent spacedContent = new SpacedContent((Function3) content, subcomposeMeasureScope, contentHeight);
                 // The content is measured under the incoming constraints, and its size becomes the
                 // size of this layout.
-                androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
+                Placeable placeable = ((Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
@@ -173,7 +173,7 @@ public final class WrappedRowKt {
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame
         // uses 0.
-        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion,
+        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                 ((Number) heightState.getValue()).floatValue() / ScreenDensity.density), new RowMeasure(), impl, 0, 0);
         ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

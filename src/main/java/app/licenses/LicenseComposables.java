@@ -67,17 +67,17 @@ public final class LicenseComposables {
             if ((changed & 81) == 16 && composer.u()) {
                 composer.x();
             } else {
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.e(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer);
+                MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
                 ComposerState localMap = composer.A();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.v() instanceof Applier)) {
@@ -92,9 +92,9 @@ public final class LicenseComposables {
                 } else {
                     composer.B();
                 }
-                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // a redundant update on every recomposition.
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {

@@ -111,17 +111,17 @@ public final class SoftwareLicenseComposables {
         // four are unchanged, and only then may the body be skipped.
         if ((dirty & 5851) != 1170 || !impl.u()) {
             ScrollState scrollState = Scrolling.rememberState(impl);
-            Modifier scrollModifier = Scrolling.vertical(androidx.compose.ui.Modifier.Companion, scrollState, false, 14);
+            Modifier scrollModifier = Scrolling.vertical(Modifier.Companion, scrollState, false, 14);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -132,9 +132,9 @@ public final class SoftwareLicenseComposables {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

@@ -138,7 +138,7 @@ public final class SoftwareLicensesListScreenKt {
                 viewModel = softwareLicensesViewModel;
             }
             impl.W();
-            Context context = (Context) impl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
@@ -174,16 +174,16 @@ public final class SoftwareLicensesListScreenKt {
             EffectsKt.f(context, new LoadEffect(null), impl);
             CollectedState packagesState = BuildersHelper.collectAsState(viewModel.licensePackages, impl);
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -194,16 +194,16 @@ public final class SoftwareLicensesListScreenKt {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
-            androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
                 String str = CallHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");

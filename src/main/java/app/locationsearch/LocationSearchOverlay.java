@@ -129,7 +129,7 @@ public final class LocationSearchOverlay {
         // body is skipped only when all six parameters are unchanged and the composer allows
         // skipping.
         if ((374491 & i2) != 74898 || !startRestartGroup.getSkipping()) {
-            Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier baseModifier = ThemeUtilsKt.withColorScheme(modifier, ThemeUtilsKt.colorsOf(startRestartGroup), false, 14);
             boolean z2 = false;
             int i3 = i2;
@@ -169,12 +169,12 @@ public final class LocationSearchOverlay {
             // included, hides the keyboard.
             Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
@@ -190,16 +190,16 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-            Updater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each stage gets its own replaceable group key, so switching stages replaces the
             // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
             // unknown values emit empty groups.
@@ -290,17 +290,17 @@ public final class LocationSearchOverlay {
         // With no parameters, any nonzero flag forces composition; otherwise the group is skipped
         // when the composer permits it.
         if ((i != 0) || !startRestartGroup.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float f = Dimens.pagePadding;
             // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
             Modifier then = androidx.compose.foundation.layout.f_2.h(companion, f, 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeErrors.throwApplierError();
@@ -312,9 +312,9 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-            Updater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }

@@ -89,7 +89,7 @@ public final class LocationSearchResultsSectionKt {
         if ((dirty & 0xb) == 2 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), Dimens.padding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
@@ -99,7 +99,7 @@ public final class LocationSearchResultsSectionKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -123,7 +123,7 @@ public final class LocationSearchResultsSectionKt {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             e1_2 localColors = AppThemeKt.LocalColors;
             long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
             IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
@@ -285,14 +285,14 @@ public final class LocationSearchResultsSectionKt {
                 return;
             }
             restartComposer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -310,7 +310,7 @@ public final class LocationSearchResultsSectionKt {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LoadState status = ((StateHolder) searchState.getValue()).getStatus();
             // INITIAL, PENDING, LOADING and SUCCEEDED share the list layout; only FAILED shows the
             // error view instead.
@@ -360,7 +360,7 @@ public final class LocationSearchResultsSectionKt {
                                     innerComposer.x();
                                 } else if (showLoading && !hasSuggestions) {
                                     innerComposer.e(1448259349);
-                                    SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 2.0F, innerComposer, 48, 0);
+                                    SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 2.0F, innerComposer, 48, 0);
                                     SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
                                     innerComposer.H();
                                 } else {
@@ -454,7 +454,7 @@ public final class LocationSearchResultsSectionKt {
         if (flags == 0 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = Dimens.padding * 2;
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
@@ -466,7 +466,7 @@ public final class LocationSearchResultsSectionKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -484,7 +484,7 @@ public final class LocationSearchResultsSectionKt {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
             e1_2 localColors = AppThemeKt.LocalColors;

@@ -388,13 +388,13 @@ public final class PoiSearchOverlaysKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             ApplierHost applierHost = composerImpl.a;
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
@@ -410,29 +410,29 @@ public final class PoiSearchOverlaysKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(columnLocals, setLayoutDirection, composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
             // unspecified.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             ComposerState rowLocals = composerImpl.Q();
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -33,7 +33,7 @@ public final class LoginRegisterScreen {
         if ((dirty & 91) != 18 || !composerImpl.u()) {
             // Shifting by 12 moves onLogin's slot into 57344 and onRegister's into 458752, e.g. 4
             // << 12 = 16384.
-            AuthComponentsKt.LoginForm(f_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 1), SectionUtils.getString4(composerImpl, 2131887527), 0, null, onLogin, onRegister, composerImpl, ((dirty << 12) & 458752) | 6 | (57344 & (dirty << 12)), 12);
+            AuthComponentsKt.LoginForm(f_2.h(Modifier.Companion, 0.0f, 8, 1), SectionUtils.getString4(composerImpl, 2131887527), 0, null, onLogin, onRegister, composerImpl, ((dirty << 12) & 458752) | 6 | (57344 & (dirty << 12)), 12);
         } else {
             composerImpl.x();
         }

@@ -64,7 +64,7 @@ public final class GoogleMapViewKt {
                 }
             } else {
                 if ((defaultIndicators & 1) != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultIndicators & 2) != 0) {
                     composerImpl.e(1890788296);

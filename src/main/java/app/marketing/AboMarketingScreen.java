@@ -98,7 +98,7 @@ public final class AboMarketingScreen {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
@@ -110,7 +110,7 @@ public final class AboMarketingScreen {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -201,7 +201,7 @@ public final class AboMarketingScreen {
                 if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.u()) {
                     cardComposer.x();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The click handler is applied before the padding, so the padded area is
                     // clickable as well.
                     Modifier clickableModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
@@ -217,7 +217,7 @@ public final class AboMarketingScreen {
                     q0_2 columnLocalMap = cardComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -242,7 +242,7 @@ public final class AboMarketingScreen {
                     cardComposer.e(-1323940314);
                     int boxKeyHash = cardComposer.E();
                     q0_2 boxLocalMap = cardComposer.A();
-                    D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -381,14 +381,14 @@ public final class AboMarketingScreen {
         if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             if (headerDefault != 0) {
                 currentHeader = null;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape());
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
@@ -396,7 +396,7 @@ public final class AboMarketingScreen {
             q0_2 columnLocalMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -452,7 +452,7 @@ public final class AboMarketingScreen {
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -562,7 +562,7 @@ public final class AboMarketingScreen {
                     if (targetState instanceof MarketingUiState.Loading) {
                         stateComposer.e(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
                         stateComposer.H();
                     } else if (targetState instanceof MarketingUiState.Loaded) {

@@ -38,7 +38,7 @@ public final class MarketingListSurface extends Lambda implements Function2 {
         // Bits masked by 11 carry the changed state; the value 2 means unchanged, so composition
         // is skipped only if the composer also allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             AboMarketingData aboMarketingData = this.$data;
             Function1<AboMarketingItemData, Unit> function1 = this.$onItemClick;
             // Padding is 40 horizontally and 60 vertically, and rows are spaced 40 apart; 24966

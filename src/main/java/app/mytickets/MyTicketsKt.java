@@ -412,7 +412,7 @@ public final class MyTicketsKt {
                 } else {
                     J4_2.b(L9.l_2.w(titleComposer, titleRes), null, TicketStyles.ticketColors(titleComposer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TicketStyles.ticketTypography(titleComposer).titleStyle, titleComposer, 0, 0, 65530);
-                    SectionUtils.spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), titleComposer);
+                    SectionUtils.spacer(rowScope.weight(Modifier.Companion, 1.0F, true), titleComposer);
                     if (showHistory) {
                         String historyLabel = L9.l_2.w(titleComposer, 2131887777);
                         titleComposer.e(826385806);
@@ -453,7 +453,7 @@ public final class MyTicketsKt {
             }
         }
         TableHeaderKt.TableHeaderRow("",
-                androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(Modifier.Companion,
                 TicketStyles.ticketColors(impl).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
         w0_2 scope = impl.Z();

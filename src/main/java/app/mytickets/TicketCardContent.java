@@ -156,7 +156,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             L3.a_2.e(0, footerContent, new K0_2<>(composer), composer, 2058660585);
             // Full-width box, 22 in height, filled with the footer background color.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0f), AppTheme.colors(composer).footerBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 22);
+                    1.0f), AppTheme.colors(composer).footerBackground, RectangleShapeKt.getRectangleShape()), 22);
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(centerAlignment, false, composer);

@@ -65,7 +65,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, spacing);
             // Outer column
             composer.e(-483455358);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
@@ -158,7 +158,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             DividedColumn.Content(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, spacing, 1),
                     composer, 6, 0);
             // Column of link entries
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical linkSpacing = d0.d_2.g(19);
+            Arrangement.HorizontalOrVertical linkSpacing = d0.d_2.g(19);
             composer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy linksPolicy = d0.q_2.a(linkSpacing, start, composer);
             composer.e(-1323940314);

@@ -36,7 +36,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         if ((flags & 81) != 16 || !composer.u()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Outer column
             composer.e(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -73,7 +73,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             // The inner column uses a different vertical arrangement from the outer one, with the
             // same start alignment.
-            androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+            Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getBottom();
             // Inner column
             composer.e(-483455358);
             MeasurePolicy innerPolicy = d0.q_2.a(innerArrangement, start, composer);

@@ -159,18 +159,18 @@ public final class MainOverlaysComposables {
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
                                 Modifier filledModifier = FractionSizes.fill(overlayModifier == null
-                                        ? Backgrounds.background(androidx.compose.ui.Modifier.Companion, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        ? Backgrounds.background(Modifier.Companion, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.
                                 Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
-                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
+                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
                                 ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
-                                var constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                                var constructor = ComposeUiNode.Companion.getConstructor();
+                                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof ApplierHost)) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -181,9 +181,9 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
-                                var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                                var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }

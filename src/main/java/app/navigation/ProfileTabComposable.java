@@ -49,17 +49,17 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         Composer composer2 = composer;
 
         // column layout node hosting the profile tab root
-        Modifier modifier = SizeModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion);
+        Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
         // Each start of a group must be matched by an end below, in reverse order: group, node,
         // group, group.
         composer2.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2);
         composer2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
         ComposerState currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-        var constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        var constructor = ComposeUiNode.Companion.getConstructor();
 
-        ComposableLambda b2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambda b2 = LayoutKt.modifierMaterializerOf(modifier);
         // The node can only be emitted into a layout applier; anything else is an error here.
         if (!(composer2.getApplier() instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -73,9 +73,9 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         } else {
             composer2.useNode();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-        ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-        var setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+        ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+        var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids redundant updates.
         if (composer2.getInserting() ||

@@ -74,19 +74,19 @@ public final class PagerIndicator {
             // the composer allows skipping.
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row modifier is applied before the row's measure policy is created, so the node
             // sees both on its first layout.
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
-            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowMeasurePolicy = D0_2.a(arrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 composableBlock = LayoutKt.modifierMaterializerOf(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -101,9 +101,9 @@ public final class PagerIndicator {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
@@ -118,7 +118,7 @@ public final class PagerIndicator {
                 // while it lies within 0..nbPages-1.
                 long color = pagerState.j() == pageIndex ? selectedColor : unselectedColor;
                 // Each dot has 4 dp of horizontal padding and an 8 dp size.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.g_2.l(c_2.b(w_2.b(f_2.g(modifierCompanion, 4, 0), k0.g_2.a), color, RectangleShapeKt.getRectangleShape()),
                         8), composerImpl, 0);
             }
             // Closes the groups opened for the row; it must match the e() calls above or the

@@ -188,15 +188,15 @@ public final class PaymentMethodsScreenKt {
             // System back navigates back through the coordinator, the same as the app bar's back
             // button.
             BackHandlerKt.BackHandler(false, new BackClickHandler(), composerImpl, 0, 1);
-            Modifier withResourceTag = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "screen_payment_methods");
+            Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion, "screen_payment_methods");
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withResourceTag);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -211,9 +211,9 @@ public final class PaymentMethodsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

@@ -80,7 +80,7 @@ public final class ActionIconKt {
             int compositeKey = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

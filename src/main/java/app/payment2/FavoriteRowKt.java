@@ -171,7 +171,7 @@ public final class FavoriteRowKt {
         if ((0x5b6db & dirty) == 74898 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.e(669925192);
             // The icon resource id is read through a derived state that is built once. This means
             // getIconResId(context) is not rerun on every recomposition, but it also keeps the
@@ -202,13 +202,13 @@ public final class FavoriteRowKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(fullWidth,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 10, 7);
             restartComposer.e(693286680);
-            Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(horizontalStart, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
             restartComposer.e(-1323940314);
             int rowKey = restartComposer.P;
             q0_2 rowLocalMap = restartComposer.Q();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             v0.d_2 applier = restartComposer.a;
             // Every layout node below repeats the same sequence: check the applier, create or
             // reuse the node, set the measure policy and the locals, then update the key hash.
@@ -234,19 +234,19 @@ public final class FavoriteRowKt {
                 m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ActionIconKt.ActionIcon(((Number) iconResId$delegate.getValue()).intValue(), null, restartComposer, 0, 2);
             androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
             float textStart;
             float iconStart = textStart = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(4);
+            Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(4);
             restartComposer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
             restartComposer.e(-1323940314);
             int columnKey = restartComposer.P;
             q0_2 columnLocalMap = restartComposer.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -273,7 +273,7 @@ public final class FavoriteRowKt {
             restartComposer.e(-1323940314);
             int titleRowKey = restartComposer.P;
             q0_2 titleRowLocalMap = restartComposer.Q();
-            D0.a_2 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleRowModifier);
+            D0.a_2 titleRowContent = LayoutKt.modifierMaterializerOf(titleRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -339,7 +339,7 @@ public final class FavoriteRowKt {
             restartComposer.e(-1323940314);
             int summaryRowKey = restartComposer.P;
             q0_2 summaryRowLocalMap = restartComposer.Q();
-            D0.a_2 summaryRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(summaryRowModifier);
+            D0.a_2 summaryRowContent = LayoutKt.modifierMaterializerOf(summaryRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

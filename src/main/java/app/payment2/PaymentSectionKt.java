@@ -164,7 +164,7 @@ public final class PaymentSectionKt {
             // This group must stay balanced with V(false) below, since the branches inside emit
             // different groups.
             composerImpl.e(1449922936);
-            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             String string;
             if (hasData) {
                 ProductDetailState.WithDataState withDataState3 = (ProductDetailState.WithDataState) state;
@@ -335,13 +335,13 @@ public final class PaymentSectionKt {
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(fillWidth, 0.0F, smallPadding, 0.0F, smallPadding, 5);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 locals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             v0.d_2 applier = composerImpl.a;
             // The applier check, the node creation or reuse, and the setter order (measure policy,
             // locals, key hash) are required by Compose. They must run before the content is
@@ -383,13 +383,13 @@ public final class PaymentSectionKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), largePadding, 0.0F, 2);
             // Buttons in the row are spaced 5 dp apart.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
+            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.reportInvalidApplier();
                 throw null;

@@ -75,14 +75,14 @@ public final class StationListItem {
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
         ComposerImpl composerImpl = composer.q(428437182);
-        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
@@ -108,16 +108,16 @@ public final class StationListItem {
         }
         State state = (State) remembered;
         composerImpl.V(false);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         composerImpl.e(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        ComposeUiNode.Companion.getClass();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier2);
         Applier applier = composerImpl.a;
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
@@ -133,11 +133,11 @@ public final class StationListItem {
         } else {
             composerImpl.B();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.a(localMap, setLocalMap, composerImpl);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash)) {
@@ -152,11 +152,11 @@ public final class StationListItem {
         TextComposables.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasureFactory.c(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.P;
         ComposerState localMap2 = composerImpl.Q();
-        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;
@@ -173,7 +173,7 @@ public final class StationListItem {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
         StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.a, null, 25, 0.0F, composerImpl, 392, 10);

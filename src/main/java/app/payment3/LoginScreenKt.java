@@ -34,7 +34,7 @@ public final class LoginScreenKt {
      * Draws a logo centred at the top, then the login form with two resource strings, forwarding
      * onLogin and onRegister to it.
      */
-    public static final void LoginScreenContent(final androidx.compose.foundation.layout.ColumnScope scope, final Function0<Unit> onLogin, final Function0<Unit> onRegister, Composer $composer, final int $changed) {
+    public static final void LoginScreenContent(final ColumnScope scope, final Function0<Unit> onLogin, final Function0<Unit> onRegister, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
@@ -55,8 +55,8 @@ public final class LoginScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             ImageKt.image(0.0f, 56, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon),
-                    scope.align(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion,
-                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
+                    scope.align(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(Modifier.Companion,
+                    0.0f, 16, 0.0f, 0.0f, 13), 200, 60), Alignment.Companion.getCenterHorizontally()), null, null, $composer2);
             String str = SectionUtils.getString($composer2, 2131887584);
             String str2 = SectionUtils.getString($composer2, 2131887590);
             // Shifting by 9 moves each slot up three places: onLogin from 112 into 57344 and

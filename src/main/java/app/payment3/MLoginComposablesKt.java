@@ -83,7 +83,7 @@ public final class MLoginComposablesKt {
      * and selection card (activated), and always ends with an entry that calls
      * editMLoginPaymentProvider.
      */
-    public static final void ExternalLoginSection(final androidx.compose.foundation.layout.ColumnScope scope, final boolean mLoginActivated, final Function0<Unit> selectMLogin, final Function0<Unit> editMLoginPaymentProvider, Composer $composer, final int $defaultChanged) {
+    public static final void ExternalLoginSection(final ColumnScope scope, final boolean mLoginActivated, final Function0<Unit> selectMLogin, final Function0<Unit> editMLoginPaymentProvider, Composer $composer, final int $defaultChanged) {
         int $dirty = $defaultChanged;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
@@ -112,8 +112,8 @@ public final class MLoginComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString($composer2, 2131887589);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float padding = 16;
             Modifier modifier2 = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.h(fullWidth, 0.0f, padding, 1), padding, 0.0f, 2);
             TextStyle style = TicketStyles.ticketDetailStyles($composer2).sectionTitle;
@@ -124,7 +124,7 @@ public final class MLoginComposablesKt {
             if (!mLoginActivated) {
                 $composer2.startReplaceableGroup(1648732561);
                 String text = SectionUtils.getString($composer2, 2131887588);
-                Modifier modifier3 = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), padding);
+                Modifier modifier3 = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
                 TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
                 $composer2.endGroup(false);
@@ -221,7 +221,7 @@ public final class MLoginComposablesKt {
             // Arguments go in the order container, content, disabled container, disabled content.
             CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
             $composer2.endGroup(false);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 16;
             final class SelectionCardContent extends Lambda implements Function3 {
                 public SelectionCardContent() {
@@ -230,7 +230,7 @@ public final class MLoginComposablesKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    ColumnScope Card = (ColumnScope) scopeArg;
                     Composer $composer3 = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -239,16 +239,16 @@ public final class MLoginComposablesKt {
                     if (($changed & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2 = androidx.compose.foundation.e_2.c(7,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), selectMLogin, false);
+                                SizeKt.fillMaxWidth(companion, 1.0f), selectMLogin, false);
                         $composer3.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy it = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer3);
+                        MeasurePolicy it = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
@@ -263,11 +263,11 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(it, setMeasurePolicy, $composer3);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -278,16 +278,16 @@ public final class MLoginComposablesKt {
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
                         ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
-                                boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, $composer3);
+                                boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), Alignment.Companion.getCenter()), null, null, $composer3);
                         Modifier modifier3 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
                         // inside the box.
                         $composer3.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy it2 = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
+                        MeasurePolicy it2 = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+                        ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -308,15 +308,15 @@ public final class MLoginComposablesKt {
                         TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
                         Modifier modifier4 = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 4, 0.0f, 8, 5);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Icon and text in the row sit 5 apart and are vertically centred.
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
+                        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(5);
                         $composer3.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy it3 = d0.D0_2.a(spacing, centerVertically, $composer3);
+                        MeasurePolicy it3 = d0.D0_2.a(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+                        ComposableLambda materializer3 = LayoutKt.modifierMaterializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -386,7 +386,7 @@ public final class MLoginComposablesKt {
     /**
      * A row of four logo images, placed horizontally centred within the parent column.
      */
-    public static final void SocialLoginIcons(final androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void SocialLoginIcons(final ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl $composer2 = $composer.startRestartGroup(621624694);
@@ -415,20 +415,20 @@ public final class MLoginComposablesKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(scope.align(modifier2,
-                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.SPREAD;
+            Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.g_2.f(scope.align(modifier2,
+                    Alignment.Companion.getCenterHorizontally()), 32), 1.0f);
+            Arrangement.Horizontal horizontal = Arrangement.SPREAD;
             $composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy it = d0.D0_2.a(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy it = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -439,21 +439,21 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
+                    SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();

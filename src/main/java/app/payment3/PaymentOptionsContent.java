@@ -103,13 +103,13 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
             // corrupts the slot table.
             p.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), p);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
             p.e(-1323940314);
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
-            LayoutNode.a layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.v() instanceof Applier)) {
@@ -124,11 +124,11 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             } else {
                 p.B();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy, setMeasurePolicy, p);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(composerState, setLocalMap, p);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
@@ -136,15 +136,15 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
 
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // The header box starts here and is closed by the first endLayout call below.
             p.e(733328855);
-            MeasurePolicy measurePolicy2 = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, p);
+            MeasurePolicy measurePolicy2 = d0.j_2.c(Alignment.Companion.getTopStart(), false, p);
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
-            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(p.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -167,7 +167,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             String title = StringResources.stringResource(p, 2131887592);
             long j2 = AppTheme.colors(p).titleColor;
             TextStyle textStyleTitle = AppTheme.typography(p).title;
-            Modifier startModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F);
+            Modifier startModifier = SizeKt.fillMaxWidth(modifier, 1F);
             // Title fills the width with 16 start padding and centered alignment; flag 48 marks
             // the modifier argument as static.
             TextKt.b(title, androidx.compose.foundation.layout.f_2.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
@@ -175,7 +175,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
-            Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
+            Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.align(modifier, Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);
             IconKt.a(painter2, null, endModifier, j3, p, 56, 0);
 
             // Closes the header box; the column is still open and is closed by the final
@@ -204,7 +204,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 if (this.showPayButton) {
                     DividedColumn.Separator(androidx.compose.foundation.layout.f_2.h(modifier, 16, 0F, 2), p, 6, 0);
                     PaymentButtonType buttonType = PaymentButtonType.Pay;
-                    Modifier payButtonModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F), 16);
+                    Modifier payButtonModifier = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(modifier, 1F), 16);
                     p.e(951461994);
                     // The pay lambda is keyed on the same callback, so both cached lambdas are
                     // replaced together when it changes.

@@ -94,7 +94,7 @@ public final class PaymentProviderComponentsKt {
             $composer2.skipToGroupEnd();
         } else {
             if (i2 != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (paymentProvider != null) {
                 // Flags are remapped to PaymentMethodsSection's parameter order: paymentProvider
@@ -162,22 +162,22 @@ public final class PaymentProviderComponentsKt {
             $composer2.skipToGroupEnd();
         } else {
             if (($default & 4) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             float space = 16;
             // Only the start edge gets the 16 dp inset; the mask value 14 tells padding that top,
             // end and bottom keep their defaults.
             Modifier paddingTop = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(modifier2, space, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-            androidx.compose.ui.Alignment.Vertical vaCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vaCenter = Alignment.Companion.getCenterVertically();
             // Everything from here up to the matching endNodeGroups call is the body of an inlined
             // Row, and the groups have to be opened and closed in the same order on every
             // composition.
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vaCenter, $composer2);
+            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = $composer2.currentCompositionLocalMap();
-            Function0 popUntilGroupEnd = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 popUntilGroupEnd = ComposeUiNode.Companion.getConstructor();
             ComposableLambda unused = LayoutKt.materializerOf(paddingTop);
             Applier<?> applier = $composer2.applier;
             if (!(applier instanceof Applier)) {
@@ -190,11 +190,11 @@ public final class PaymentProviderComponentsKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowMeasurePolicy, setMeasurePolicy, $composer2);
-            Function2 setResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(currentCompositeLocalMap, setResolvedCompositionLocals, $composer2);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on first insertion or when it has
             // changed, so that unchanged nodes are not updated.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
@@ -236,7 +236,7 @@ public final class PaymentProviderComponentsKt {
             $composer2.end(false);
             // The whole provider-name and icon group is the tap target, and it gets 16 dp of
             // padding on the end edge only (mask 11).
-            Modifier paddingTop2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
+            Modifier paddingTop2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7, Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
             Arrangement.HorizontalOrVertical vArrangementVerticalSpacedBy$default = d0.d_2.g(10);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = d0.D0_2.a(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);
@@ -275,7 +275,7 @@ public final class PaymentProviderComponentsKt {
                     throw new NoWhenBranchMatchedException();
             }
             TextKt.Text(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
-            IconKt.Icon(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
             // Two calls are needed because each one closes a Row: first the inner clickable row,
             // then the outer section row.
             ComposeFlagsHelper.endNodeGroups($composer2, false, true, false, false);

@@ -169,14 +169,14 @@ public final class MobilityFilterOverlayKt {
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
-		androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangement.Top;
+		Arrangement.Vertical top = layout.Arrangement.Top;
 		alignment.BiasAlignment.Horizontal start = alignment.Alignment.Companion.Start;
 		measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.compoundKeyHash;
 		ComposerState localMap = composerImpl.currentCompositionLocalMap();
-		androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-		Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+		ComposeUiNode.Companion.getClass();
+		Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
 		runtime.ApplierHost applier = composerImpl.applier;
 		// A node can only be emitted into the applier type this layout expects; any other applier
@@ -191,11 +191,11 @@ public final class MobilityFilterOverlayKt {
 		} else {
 			composerImpl.useNode();
 		}
-		kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 		ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-		kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 		ComposerSetter.set(localMap, setCompositionLocalMap, composerImpl);
-		kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -186,7 +186,7 @@ public final class PublicTransportItemCardViewKt {
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
         startRestartGroup.end(false);
-        Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PublicTransportItemCardViewModel currentViewModel = resolveViewModel;
         // Converts the per-type filter toggles into types and pushes them to the card's view
         // model, so type selection narrows the departures shown.
@@ -379,16 +379,16 @@ public final class PublicTransportItemCardViewKt {
         // TIME_TICK arrives once a minute, so relative departure times refresh every minute while
         // this card is composed.
         SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.TIME_TICK", new TimeTickHandler(), startRestartGroup, 6);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -399,16 +399,16 @@ public final class PublicTransportItemCardViewKt {
         } else {
             startRestartGroup.useNode();
         }
-        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-        h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             NodeKeyHashes.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ModifierMaterializers.materialize(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-        SearchResultCardHeaderKt.SearchResultCardHeader(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, bottomSheetState,
+        SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
                 publicTransportItem, onBackClicked, null, startRestartGroup, 0x206 | sheetStateFlags | changedFlags >> 3 & 0x1c00, 8);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, startRestartGroup, 3);
         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -429,7 +429,7 @@ public final class PublicTransportItemCardViewKt {
                 Location itemLocation = location;
                 PublicTransportItemCard itemCard = new PublicTransportItemCard(cardViewModel, item, itemRoute, itemLocation, cardState, cardContext);
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(318899026, true, itemCard), 3);
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 PublicTransportItem selectionItem = publicTransportItem;
                 LazyListState listState = lazyListState;
                 PublicTransportTypeSelectionViewModel selectionViewModel = typeSelectionViewModel;

@@ -93,7 +93,7 @@ public final class RatingComponentsKt {
             }
             e0_2 mutableIntState = (e0_2) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            Context context = (Context) composerImplStartRestartGroup.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
             RatingViewModel ratingViewModel3 = viewModel;
             // Dialog body shown inside the animated visibility; it reads the app name and current
             // rating on each composition.

@@ -278,7 +278,7 @@ public final class ElevatedTextFieldKt {
                 onEscape1 = onEscape;
                 onClear1 = onClear;
             } else {
-                modifier1 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 label1 = labelDefault != 0 ? null : label;
                 prefix1 = prefixDefault != 0 ? "" : prefix;
                 singleLine = singleLineDefault != 0 ? true : singleLine;
@@ -453,15 +453,15 @@ public final class ElevatedTextFieldKt {
                 trailingContent = trailingIcon1;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The compound key hash is stored on the layout node, and it is rewritten only on
             // insert or when it differs from the remembered one. That avoids a write on every
             // recomposition.
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -476,9 +476,9 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
-            SetMeasurePolicy setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(localScope, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -764,13 +764,13 @@ public final class ElevatedTextFieldKt {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -782,22 +782,22 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -938,13 +938,13 @@ public final class ElevatedTextFieldKt {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -956,22 +956,22 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1050,13 +1050,13 @@ public final class ElevatedTextFieldKt {
                 return;
             }
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -1068,22 +1068,22 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            SetDensity setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            SetDensity setPolicy = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
-            SetLayoutDirection setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            SetLayoutDirection setLocals = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(localScope, setLocals, composerImpl);
-            SetMeasurePolicy setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -134,7 +134,7 @@ public final class SearchBarKt {
         } else {
             // Defaults for omitted arguments: no label, empty placeholder, disabled flag false,
             // END anchor, no callbacks.
-            modifier2 = i3 != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            modifier2 = i3 != 0 ? Modifier.Companion : modifier;
             str3 = i4 != 0 ? null : label;
             str4 = i6 != 0 ? "" : str2;
             z2 = i7 != 0 ? false : z;

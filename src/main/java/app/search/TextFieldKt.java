@@ -171,7 +171,7 @@ public final class TextFieldKt {
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 Function2<? super Composer, ? super Integer, Unit> function2 = null;
                 if (i3 != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 label2 = i4 != 0 ? null : label;
                 // Default height is 150 units, passed to SizeKt.f below.

@@ -103,7 +103,7 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1729797275);
             // Finds the nearest ViewModelStoreOwner. Without one no PrivacyViewModel can be
             // scoped, so this fails fast.
@@ -170,7 +170,7 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             if (owner == null) {
@@ -274,7 +274,7 @@ public final class PrivacySettingsKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(2114269127);
             Object expandedValue = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
@@ -297,14 +297,14 @@ public final class PrivacySettingsKt {
             MutableState2<Boolean> checkedState = (MutableState2<Boolean>) checkedValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -316,17 +316,17 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.invokeMaterializer(0, columnMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isChecked = checkedState.getValue();
             composerImpl.startReplaceableGroup(1971837367);
             // The wrapper is rebuilt only when onCheckedChange differs by instance (slot value
@@ -361,7 +361,7 @@ public final class PrivacySettingsKt {
             TextKt.Text(text, androidx.compose.foundation.layout.f_2.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl,
                     (flags >> 3) & 14, 0, 65528);
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10, 0.0F, 2), 30);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 10, 0.0F, 2), 30);
             composerImpl.startReplaceableGroup(1971851086);
             Object toggleValue = composerImpl.rememberedValue();
             // The toggle only closes over expandedState, which lives as long as this slot, so it
@@ -385,13 +385,13 @@ public final class PrivacySettingsKt {
             composerImpl.end(false);
             // The whole row (icon, label, spacer) is one click target that flips expandedState.
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -434,7 +434,7 @@ public final class PrivacySettingsKt {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeValue;
                     Composer innerComposer = (Composer) composerValue;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier padded = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, 15, 5);
+                    Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 15, 5);
                     long color = AppTheme.colors(innerComposer).secondaryText;
                     TextStyle style = AppTheme.typography(innerComposer).body;
                     HtmlText.Text(rememberedCollapsibleText, padded, color, 0L, style, innerComposer, 0, 8);
@@ -494,7 +494,7 @@ public final class PrivacySettingsKt {
         // "same". Anything else forces the body to run.
         if ((flags & 91) != 18 || !composerImpl.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             MenuComponents.HeaderText(text, composerImpl, flags & 14);
@@ -518,21 +518,21 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reports a PRIVACY screen event on each composition of this body, not only when the
             // screen first opens.
             ScreenTracking.TrackScreen(ScreenEvents.Screen.PRIVACY, composerImpl, 6);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier screenModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy screenPolicy = d0.q_2.a(top, start, composerImpl);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.compoundKeyHash;
             ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda screenMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -544,11 +544,11 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(screenPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(screenLocals, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
@@ -561,14 +561,14 @@ public final class PrivacySettingsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             // Only the inner column scrolls, so the header stays in place while the settings move
             // beneath it.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy listPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
             ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            ComposableLambda listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -86,7 +86,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -104,7 +104,7 @@ public final class ShelfScreenKt {
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -233,7 +233,7 @@ public final class ShelfScreenKt {
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -312,7 +312,7 @@ public final class ShelfScreenKt {
         v0.k composerImpl = composer.q(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
-        final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         Iterable<ProductGroupDto> iterable = list;
         List list2 = new ArrayList();
         for (ProductGroupDto productGroupDto : iterable) {
@@ -342,7 +342,7 @@ public final class ShelfScreenKt {
             final List groups = (List) entry.b;
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
-                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    TicketStyles.ticketColors(composerImpl).shelfBackgroundColor, RectangleShapeKt.getRectangleShape());
             float f3 = 16;
             final class ShelfContent extends mc.n_2 implements lc.l_2 {
                 public ShelfContent() {
@@ -405,7 +405,7 @@ public final class ShelfScreenKt {
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

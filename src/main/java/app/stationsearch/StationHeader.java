@@ -36,7 +36,7 @@ public final class StationHeader extends Lambda implements Function3 {
                     ? 2131887723
                     : 2131887725;
 
-            Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Adds 24 of top spacing only when the second list is non-empty, to separate the two
             // sections.
             int topPadding = otherStations.isEmpty() ? 0 : 24;

@@ -164,7 +164,7 @@ public final class StationSearchDialogKt {
             q0_2 columnLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(fillWidth);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -195,7 +195,7 @@ public final class StationSearchDialogKt {
             composerImpl.e(-1323940314);
             int rowKey = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -252,7 +252,7 @@ public final class StationSearchDialogKt {
             composerImpl.e(-1323940314);
             int innerRowKey = composerImpl.P;
             q0_2 innerRowLocals = composerImpl.Q();
-            D0.a_2 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            D0.a_2 innerRowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -381,7 +381,7 @@ public final class StationSearchDialogKt {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -426,7 +426,7 @@ public final class StationSearchDialogKt {
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -498,7 +498,7 @@ public final class StationSearchDialogKt {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     long background = M7.f_2.a(innerComposer).q;
-                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(fillSize, background,
                             shape);
                     float largePadding = 16;
@@ -512,7 +512,7 @@ public final class StationSearchDialogKt {
                     q0_2 boxLocals = innerComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -540,7 +540,7 @@ public final class StationSearchDialogKt {
                     innerComposer.e(-1323940314);
                     int columnKey = innerComposer.E();
                     q0_2 columnLocals = innerComposer.A();
-                    D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -596,7 +596,7 @@ public final class StationSearchDialogKt {
                     innerComposer.e(-1323940314);
                     int headerKey = innerComposer.E();
                     q0_2 headerLocals = innerComposer.A();
-                    D0.a_2 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerClickable);
+                    D0.a_2 headerContent = LayoutKt.modifierMaterializerOf(headerClickable);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -639,7 +639,7 @@ public final class StationSearchDialogKt {
                     innerComposer.e(-1323940314);
                     int searchKey = innerComposer.E();
                     q0_2 searchLocals = innerComposer.A();
-                    D0.a_2 searchContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(searchModifier);
+                    D0.a_2 searchContent = LayoutKt.modifierMaterializerOf(searchModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

@@ -30,7 +30,7 @@ public final class ToggleItem extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             Integer headline = 2131887721;
             $composer.startReplaceableGroup(1726296908);
             Function0<Unit> onDismissRequest = this.$onDismissRequest;

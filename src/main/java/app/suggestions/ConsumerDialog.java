@@ -47,7 +47,7 @@ public final class ConsumerDialog {
         v0.k composerImpl = composer.q(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
-        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         String title = SectionUtils.getString(composerImpl, 2131887661);
         // Arity 3 matches d(). The captured consumers, title and context are fixed for this
         // composition pass.
@@ -123,7 +123,7 @@ public final class ConsumerDialog {
             q0_2 rowLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             v0.d_2 applier = composerImpl.a;
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
@@ -189,7 +189,7 @@ public final class ConsumerDialog {
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

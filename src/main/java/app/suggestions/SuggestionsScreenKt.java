@@ -372,7 +372,7 @@ public final class SuggestionsScreenKt {
      * all of their consumers at once; with exactly one it reports that single consumer; with none
      * no header is drawn at all.
      */
-    public static final void TicketSection(androidx.compose.foundation.layout.ColumnScope columnScope, TicketSectionData ticketSectionData,
+    public static final void TicketSection(ColumnScope columnScope, TicketSectionData ticketSectionData,
             Function1<? super List<? extends ProductConsumerDto>, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2109502638);
         int size = ticketSectionData.buttons.size();
@@ -463,7 +463,7 @@ public final class SuggestionsScreenKt {
      * with 16 dp padding at the end. The columnScope parameter is only passed back when
      * restarting.
      */
-    public static final void SectionHeader(androidx.compose.foundation.layout.ColumnScope columnScope, String str, Function0<Unit> function0,
+    public static final void SectionHeader(ColumnScope columnScope, String str, Function0<Unit> function0,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1822904197);
@@ -482,21 +482,21 @@ public final class SuggestionsScreenKt {
         if ((dirty & 0x2d1) == 144 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float start;
             // The same 16 dp value serves both as the row's start padding and as the icon padding
             // on every side.
             float iconPadding = start = 16;
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -507,9 +507,9 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -566,16 +566,16 @@ public final class SuggestionsScreenKt {
     public static final void ProductRow(ProductTicket productTicket, Function0<Unit> function0,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(805287240);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
+        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -586,15 +586,15 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
                 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Number titleRes = productTicket.titleRes;
         composerImpl.startReplaceableGroup(1396221535);
         // A ticket without a title resource simply shows no title; the group around it is kept so
@@ -682,7 +682,7 @@ public final class SuggestionsScreenKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-163822239);
             int clickBits = dirty & 0x70;
@@ -712,13 +712,13 @@ public final class SuggestionsScreenKt {
             composerImpl.end(false);
             Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -730,11 +730,11 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composerImpl);
-            LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -770,11 +770,11 @@ public final class SuggestionsScreenKt {
             Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
                     new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tile);
+            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -792,7 +792,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The icon is found at runtime from the group's icon reference through the current
             // Context, so the image changes with the product group.
             ImageKt.Image(0.0F, 25016, 104, null, null,
@@ -800,7 +800,7 @@ public final class SuggestionsScreenKt {
                             (Context) composerImpl.consume(localContext),
                             productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
                     ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 48)),
-                    androidx.compose.ui.layout.ContentScale.Companion.Crop, null, composerImpl);
+                    ContentScale.Companion.Crop, null, composerImpl);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             // The context is read once and reused for the name, the subtitle formatter and the
             // stripe label below.
@@ -812,14 +812,14 @@ public final class SuggestionsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             float gap = 8;
             Modifier textColumnModifier = PaddingKt.paddingEdges(element, gap, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
+            Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, androidx.compose.ui.Alignment.Companion.getStart(),
+            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier textMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+            MaterializedModifier textMaterialized = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -884,14 +884,14 @@ public final class SuggestionsScreenKt {
                     composerImpl, 0, 0, 65530);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             Modifier priceColumnModifier = PaddingKt.paddingSymmetric(companion, gap, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy priceColumnPolicy = d0.q_2.a(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier priceMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(priceColumnModifier);
+            MaterializedModifier priceMaterialized = LayoutKt.modifierMaterializerOf(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -970,18 +970,18 @@ public final class SuggestionsScreenKt {
     public static final void SuggestionsContent(int changed, List sections, Function1 termsOfServiceClick,
             Function1 onProductClick, Composer composer, boolean isExpired, boolean isLoading) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1267546905);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -993,11 +993,11 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnPolicy, setMeasurePolicy, composerImpl);
-        LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(localMap, setLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1009,13 +1009,13 @@ public final class SuggestionsScreenKt {
         if (isLoading) {
             Modifier boxModifier = PaddingKt.paddingEdges(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F,
                     13);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1065,7 +1065,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier sectionMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+            MaterializedModifier sectionMaterialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1083,7 +1083,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, sectionMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int index = ((Number) selectedIndex.getValue()).intValue();
             composerImpl.startReplaceableGroup(-12215863);
             Object rememberedSetter = composerImpl.rememberedValue();
@@ -1160,7 +1160,7 @@ public final class SuggestionsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             TextStyle style = TicketStyles.headerFonts(composerImpl).sectionTitle;
             TextKt.Text(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1178,7 +1178,7 @@ public final class SuggestionsScreenKt {
      * Draws a divider before every product and one more after the last, so n products get n + 1
      * dividers. An empty group draws nothing, not even a single divider.
      */
-    public static final void ProductList(androidx.compose.foundation.layout.ColumnScope columnScope, ProductGroup productGroup,
+    public static final void ProductList(ColumnScope columnScope, ProductGroup productGroup,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2102417891);
         Iterator<ProductByDefasConfigDto> iterator = productGroup.products.iterator();
@@ -1229,16 +1229,16 @@ public final class SuggestionsScreenKt {
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
-            Modifier columnModifier = PaddingKt.paddingEdges(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
+            Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1249,9 +1249,9 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1315,16 +1315,16 @@ public final class SuggestionsScreenKt {
             Function1<? super Integer, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1308727558);
         Shape roundedCorner = ShapeDefaults.roundedCorner(24);
-        Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
+        Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, androidx.compose.ui.Alignment.Companion.getTop(),
+        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, Alignment.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1335,9 +1335,9 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1379,7 +1379,7 @@ public final class SuggestionsScreenKt {
                         if ((((Number) second).intValue() & 0xb) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             inner.startReplaceableGroup(-643018335);
                             Function1<? super Integer, Unit> onSelect = function1;
                             boolean changedCallback = inner.changed(onSelect);
@@ -1395,14 +1395,14 @@ public final class SuggestionsScreenKt {
                             Function0 click = (Function0) rememberedValue;
                             inner.endReplaceableGroup();
                             Modifier clickable = androidx.compose.foundation.e_2.c(7, companion, click, false);
-                            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                            Alignment center = Alignment.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = d0.j_2.c(center, false, inner);
                             inner.startReplaceableGroup(-1323940314);
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                            kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;
@@ -1413,9 +1413,9 @@ public final class SuggestionsScreenKt {
                             } else {
                                 inner.useNode();
                             }
-                            Updater.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
-                            Updater.set(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
-                            KeyHashSetter setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
+                            Updater.set(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
+                            KeyHashSetter setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }

@@ -131,7 +131,7 @@ public final class HelpersKt {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(stop, "stop");
         composer.startReplaceableGroup(-1592280607);
-        Context localContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-430998100);
         // Non-short-circuit | makes both arguments register with the composer on every pass.
         boolean changed = composer.changed(start) | composer.changed(stop);

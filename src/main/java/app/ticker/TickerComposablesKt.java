@@ -72,7 +72,7 @@ public final class TickerComposablesKt {
         Intrinsics.checkNotNullParameter(referenceDate, "referenceDate");
         ComposerImpl composerImpl = composer.startRestartGroup(-1128588713);
         if ((defaults & 1) != 0) {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -322,7 +322,7 @@ public final class TickerComposablesKt {
             // the previously resolved values are kept.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (styleDefault != 0) {
                     flags &= -897;

@@ -103,7 +103,7 @@ public final class TripSummaryOverlayKt {
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
         A_2 objectRef = new A_2<>();
-        Context context = (Context) restartGroup.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
         // Tracks the close event with the last vote once the rental leaves the composition.
         final class TripDisposableFactory extends n_2 implements lc.l_2 {
             public TripDisposableFactory() {
@@ -136,11 +136,11 @@ public final class TripSummaryOverlayKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);
-                    Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
@@ -148,7 +148,7 @@ public final class TripSummaryOverlayKt {
                     q0_2 columnLocals = content.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+                    D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
                     if (!(content.v() instanceof v0.d_2)) {
@@ -171,16 +171,16 @@ public final class TripSummaryOverlayKt {
                         kotlin.jvm.functions.Function2.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
-                    ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Scrollable row filling the remaining height
                     Modifier scrollModifier = Db.f_2.k(columnScope.weight(companion, 1.0F, true), Db.f_2.i(content), false, 14);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     content.e(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, content);
                     content.e(-1323940314);
                     int rowHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+                    D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -204,7 +204,7 @@ public final class TripSummaryOverlayKt {
                     content.e(-1323940314);
                     int innerHash = content.E();
                     q0_2 innerLocals = content.A();
-                    D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(companion);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -235,7 +235,7 @@ public final class TripSummaryOverlayKt {
                     content.e(-1323940314);
                     int votingHash = content.E();
                     q0_2 votingLocals = content.A();
-                    D0.a_2 votingMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    D0.a_2 votingMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

@@ -108,7 +108,7 @@ public final class TripSummaryScreens {
                 && composer.u()) {
             composer.x();
         } else {
-            Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.h(
                     androidx.compose.ui.Modifier.Companion, ThemeValues.spacing * 2, 0.0F, 2);
             long surfaceColor = f0_2.b(0.2F, ThemeValues.accentColor(context));
@@ -136,7 +136,7 @@ public final class TripSummaryScreens {
                         q0_2 outerLocalMap = rowComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 outerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerRowModifier);
+                        D0.a_2 outerMaterializer = LayoutKt.modifierMaterializerOf(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
                         if (!(rowComposer.v() instanceof v0.d_2)) {
@@ -171,7 +171,7 @@ public final class TripSummaryScreens {
                         rowComposer.e(-1323940314);
                         int innerKeyHash = rowComposer.E();
                         q0_2 innerLocalMap = rowComposer.A();
-                        D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
+                        D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(innerRowModifier);
                         if (!(rowComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -189,9 +189,9 @@ public final class TripSummaryScreens {
                         }
                         Placeholders.startContent(0, innerMaterializer, new K0_2<>(rowComposer), rowComposer,
                                 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         long iconTint = ThemeValues.accentColor(
-                                (Context) rowComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                                (Context) rowComposer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
                         IconSizes.smallIcon(null, new f0_2(iconTint), 2131231247, rowComposer, 0, 1);
                         SpacerKt.horizontalSpacer(rowScope, 0.0F, rowComposer, 6, 1);
                         // Closes the inner row's groups; the billing text after this belongs to
@@ -313,7 +313,7 @@ public final class TripSummaryScreens {
         q0_2 columnLocalMap = composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
         v0.d_2 applier = composer.a;
         boolean hasApplier = applier instanceof v0.d_2;
         TripBillingInfo noBilling = null;
@@ -336,7 +336,7 @@ public final class TripSummaryScreens {
             HashingKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, columnMaterializer, composer, zero, 2058660585);
-        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String greeting = Strings.formattedString(2131886178, new Object[]{userInfo.getFirstName()}, composer);
         TripSummaryDetailsViewModel actionViewModel = resolvedViewModel;
         HeaderTextKt.headerLarge(null, greeting, 0, 0L, 0, 0, composer, 0, 61);
@@ -362,7 +362,7 @@ public final class TripSummaryScreens {
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         q0_2 rowLocalMap = composer.Q();
-        D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -379,7 +379,7 @@ public final class TripSummaryScreens {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, rowMaterializer, composer, zero, 2058660585);
-        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
         int iconRes;
         // Only vehicles can have a type-specific icon; other mobility items use the provider icon.
@@ -447,7 +447,7 @@ public final class TripSummaryScreens {
         }
         IconSizes.icon(null, null, iconRes, composer, 48, 1);
         SpacerKt.horizontalSpacer(rowScope, 0.0F, composer, 6, 1);
-        long iconTint = ThemeValues.accentColor((Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        long iconTint = ThemeValues.accentColor((Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext()));
         IconSizes.icon(null, new f0_2(iconTint), 2131231247, composer, 0, 1);
         ComposeFlagsHelper.endRow(composer, false, true, false, false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);

@@ -178,16 +178,16 @@ public final class AttributeSections {
                     // A new launcher object is built on every pass. The click lambdas below
                     // compare against it with changed() and are rebuilt when it differs.
                     NoStartLocationLauncher launcher = new NoStartLocationLauncher(coroutineScope, onChange, noStartLocation);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = D0_2.a(start, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
@@ -203,9 +203,9 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or when the stored
                     // hash differs from the current one.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -377,7 +377,7 @@ public final class AttributeSections {
         }
         MutableState viewState = (MutableState) remembered;
         composerImpl.end(false);
-        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         EffectsKt.c(view, new ViewStateObserver(view, viewState), composerImpl);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1061161541);
@@ -435,8 +435,8 @@ public final class AttributeSections {
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer2.startReplaceableGroup(-826706751);
                     Function0<Job> launch = (Function0) launcher;
                     boolean launchChanged = composer2.changed(launch);
@@ -448,14 +448,14 @@ public final class AttributeSections {
                     Function0 onClick = (Function0) click;
                     composer2.endReplaceableGroup();
                     Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fullWidth, onClick, false);
-                    Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         P7_2.c();
@@ -467,11 +467,11 @@ public final class AttributeSections {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(rowLocals, setLocals, composer2);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
@@ -483,7 +483,7 @@ public final class AttributeSections {
                     StationListItem.showStation(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), station, composer2, 64, 0);
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, SectionsKt.sectionPadding, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class PeriodAttributeComposables {
                 break;
             default:
                 composerImpl.e(484998667);
-                final Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.e(846931354);
                 // The remembered options are rebuilt when the selection or the option list changed
                 boolean invalid = ((6 ^ ($changed & 14)) > 4 && composerImpl.J(selected)) || ($changed & 6) == 4;

@@ -125,7 +125,7 @@ public final class SectionsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.Modifier.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     // Default padding is 15 dp at the sides and 5 dp at the top and bottom.
@@ -142,7 +142,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             // The layout node can only be created under a UI applier; any other applier fails
             // here, before a node is started.
@@ -155,9 +155,9 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash has moved,
             // which avoids a node update on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -208,7 +208,7 @@ public final class SectionsKt {
         }
         if (((i3 & 11) != 2 || !$composer.getSkipping())) {
             if ((i2 & 1) != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, $composer, 0);
             long j = TicketStyles.ticketColors($composer).iconColor;
@@ -269,7 +269,7 @@ public final class SectionsKt {
             }
             // Only the title text receives the caller's modifier. The row itself is always built
             // on a fresh Modifier with a fixed height.
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -281,7 +281,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(-1323940314);
             int i7 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -292,9 +292,9 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i7))) {
                 $composer.updateRememberedValue(Integer.valueOf(i7));
                 $composer.apply(Integer.valueOf(i7), setCompositeKeyHash);
@@ -356,7 +356,7 @@ public final class SectionsKt {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer $composer = composer.startRestartGroup(-1037274520);
         Function0<Unit> action2 = (defaultFlags & 8) != 0 ? null : action;
-        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2 = (defaultFlags & 16) != 0 ? companion : modifier;
         Modifier mod = PaddingKt.padding(modifier2, 0.0f, sectionSpacing);
         Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
@@ -365,7 +365,7 @@ public final class SectionsKt {
         $composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -376,9 +376,9 @@ public final class SectionsKt {
         } else {
             $composer.useNode();
         }
-        Updater.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -439,7 +439,7 @@ public final class SectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // 4 dp top gap separates the value from the title above it.
-                        Modifier mod = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
+                        Modifier mod = androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f);
                         long color = TicketStyles.ticketColors(composer2).valueColor;
                         TextStyle style = TicketStyles.ticketDetailStyles(composer2).valueStyle;
                         TextKt.Text(value, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65528);
@@ -489,7 +489,7 @@ public final class SectionsKt {
             $dirty |= $composer.changedInstance(function3) ? 256 : 128;
         }
         if (($dirty & 731) != 146 || !$composer.getSkipping()) {
-            Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier3 = Modifier.Companion;
             if (modifierDefault == 0) {
                 modifier3 = modifier2;
             }
@@ -500,7 +500,7 @@ public final class SectionsKt {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -511,9 +511,9 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);

@@ -27,7 +27,7 @@ public final class StationDtoPreview extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope AttributeSection = (androidx.compose.foundation.layout.ColumnScope) p1;
+        ColumnScope AttributeSection = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(AttributeSection, "$this$AttributeSection");

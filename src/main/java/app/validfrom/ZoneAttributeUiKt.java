@@ -41,7 +41,7 @@ public final class ZoneAttributeUiKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(attribute) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(404021558);
             // The label is cached in a slot with no key, so it is built once per composition and
             // later changes to this attribute instance are not reflected.
@@ -87,7 +87,7 @@ public final class ZoneAttributeUiKt {
         } else {
             changedFlags = changed;
         }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ZoneRange zoneRange = attribute.getZoneRange();
         composerImpl.startReplaceableGroup(404007082);
         // The label is keyed on the zone range, so a new range rebuilds the derived state even
@@ -128,7 +128,7 @@ public final class ZoneAttributeUiKt {
         // An empty options list takes this second branch and shows a selector with no choices.
         if (optionCount == 1) {
             composerImpl.startReplaceableGroup(1479684075);
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SectionsKt.ReadonlyAttribute(null, SectionUtils.getString(composerImpl, 2131887905),
                     new ZoneFormatter(context).format(CollectionsKt___CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
             composerImpl.end(false);
@@ -174,7 +174,7 @@ public final class ZoneAttributeUiKt {
 
     public static final void ZoneRangeList(ZoneRange selectedRange, List<ZoneRange> options, Function1<? super ZoneRange, Unit> onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(896703050);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1337719515);
         // Both values are compared every time, using a non-short-circuit or, so each keeps its own
         // slot in the composer.
@@ -198,7 +198,7 @@ public final class ZoneAttributeUiKt {
         State label = (State) value;
         composerImpl.end(false);
         String title = SectionUtils.getString(composerImpl, 2131887905);
-        Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // The onSelect change bits are passed on unchanged, and 0x6040 adds fixed flags for the
         // other arguments; 8 in the defaults mask leaves the fourth parameter at its default.
         SectionsKt.SelectionButtons(title, (List) label.getValue(), onSelect, null, modifier, composerImpl, changed & 0x380 | 0x6040, 8);

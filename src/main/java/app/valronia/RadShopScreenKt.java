@@ -179,10 +179,10 @@ public final class RadShopScreenKt {
             }
             // First argument false leaves the back handler not enabled.
             e.d_2.a(false, new OnBackClicked(), composerImpl, 0, 1);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -190,7 +190,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(fillModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 P7_2.c();
@@ -242,7 +242,7 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -259,7 +259,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifts the package bits from positions 1 to 3 into positions 4 to 6, the slot
             // PackageDetails uses for its second parameter; 6 marks the modifier as static.
             PackageDetails(modifierCompanion, valroNiaPackage, composerImpl, dirty << 3 & 0x70 | 6, 0);
@@ -334,10 +334,10 @@ public final class RadShopScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifiersKt.defaultPadding(modifierCompanion);
             composerImpl.e(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -345,7 +345,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 P7_2.c();
@@ -366,7 +366,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both dividers use this thickness so the block above and below the header looks
             // alike.
             float dividerThickness = 2;
@@ -375,11 +375,11 @@ public final class RadShopScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, Dimens.screenPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -396,7 +396,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TicketBadges.TicketBadge(null, valroNiaPackage.getId(), 0L, composerImpl, 0, 5);
             SpacerKt.HorizontalSpacer(rowScope, 0.0F, composerImpl, 6, 1);
             composerImpl.e(-483455358);
@@ -404,7 +404,7 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.a_2 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            D0.a_2 textContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -429,7 +429,7 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             SegmentDividersKt.Divider(null, dividerThickness, 0L, composerImpl, 48, 5);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
-            SizedTextKt.SizedText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), valroNiaPackage.getFunctionality(), 0, 0, 0L, composerImpl, 6, 28);
+            SizedTextKt.SizedText(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), valroNiaPackage.getFunctionality(), 0, 0, 0L, composerImpl, 6, 28);
             u0_2.d(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.Z();
@@ -481,16 +481,16 @@ public final class RadShopScreenKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -508,7 +508,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Moves the package bits from positions 4 to 6 back down to 1 to 3 for PackageInfo's
             // only parameter.
@@ -599,19 +599,19 @@ public final class RadShopScreenKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -629,11 +629,11 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.VerticalSpacer(columnScope, 3.0F, composerImpl, 54, 0);
             // Passes the price's change bits on unchanged, since price is the second argument here
             // as well.
-            HeaderTextKt.headerSmall(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), price, 3, 0L, 0, 0, composerImpl, dirty & 0x70 | 6, 56);
+            HeaderTextKt.headerSmall(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), price, 3, 0L, 0, 0, composerImpl, dirty & 0x70 | 6, 56);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
             ProviderTermsTextScreen.ProviderTermsVariantOne(6, MobilityItemProvider.Companion.getMVG_BIKE(), composerImpl);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
@@ -662,15 +662,15 @@ public final class RadShopScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier paddedModifier = ModifiersKt.defaultPadding(androidx.compose.ui.Modifier.Companion);
+            Modifier paddedModifier = ModifiersKt.defaultPadding(Modifier.Companion);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -688,7 +688,7 @@ public final class RadShopScreenKt {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
             e1_2 localColors = V_2.a_6;
             // The first title and before text use the theme colour from field s; the second pair

@@ -110,7 +110,7 @@ public final class TicketBadges {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             composerImplStartRestartGroup.startDefaults();
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Defaults are recomputed on first composition or when invalidated; otherwise the
             // previous defaults stay and only the color slot is cleared.
             if ((changed & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
@@ -132,14 +132,14 @@ public final class TicketBadges {
             composerImplStartRestartGroup.endDefaults();
             // Fixes the badge to 40 in both dimensions around the caller's modifier.
             Modifier modifierBadge = androidx.compose.foundation.layout.g_2.p(modifier, 40);
-            androidx.compose.ui.Alignment.Horizontal horizontalCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Materializer materializerModifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBadge);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Materializer materializerModifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
@@ -154,9 +154,9 @@ public final class TicketBadges {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
-            ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+            ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -186,7 +186,7 @@ public final class TicketBadges {
             long j = color;
             Modifier modifierIcon = androidx.compose.foundation.layout.g_2.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
             Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);
-            androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.Fit;
+            ContentScale fit = ContentScale.Companion.Fit;
             ColorFilter f;
             // From API 29 the tint uses a BlendModeColorFilter; older versions fall back to an
             // equivalent PorterDuff filter built from the same mode.
@@ -201,7 +201,7 @@ public final class TicketBadges {
             float spacing = Spacing.DEFAULT;
             // The color slot bits are forwarded so Text can skip when the color is unchanged; 48
             // marks its modifier as static.
-            TextKt.Text(str2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
+            TextKt.Text(str2, SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

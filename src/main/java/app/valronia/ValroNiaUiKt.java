@@ -117,7 +117,7 @@ public final class ValroNiaUiKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // Unavailable packages get the half-alpha modifier, so they look disabled but stay
             // visible in the list.
@@ -263,7 +263,7 @@ public final class ValroNiaUiKt {
                         if (notAvailableMessage != null) {
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
                             long color = ((U_2) contentComposer.C(V_2.a_6)).w;
-                            TextKt.Text(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding,
+                            TextKt.Text(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentPadding,
                                     0), notAvailableMessage, 0, color, 0, 0, false, false, null, contentComposer, 6, 500);
                             SpacerKt.Spacer(columnScope, 0.0F, contentComposer, 0, 1);
                         }
@@ -373,15 +373,15 @@ public final class ValroNiaUiKt {
             }
             LifecycleEventEffectKt.OnLifecycleEvent(new ResumeObserver(), composerImpl, 0);
             composerImpl.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             v0.d_2 applier = composerImpl.a;
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
@@ -436,7 +436,7 @@ public final class ValroNiaUiKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -453,7 +453,7 @@ public final class ValroNiaUiKt {
                 CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, scrollMaterializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.e(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();
             // The free-minutes section appears only when pricing exists and reports details.

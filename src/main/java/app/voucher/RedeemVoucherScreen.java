@@ -125,9 +125,9 @@ public final class RedeemVoucherScreen {
 
             composerImpl.e(-483455358);
 
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 
@@ -141,7 +141,7 @@ public final class RedeemVoucherScreen {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
 
             v0.d_2 applier = composerImpl.a;
 
@@ -205,7 +205,7 @@ public final class RedeemVoucherScreen {
             int compositeKeyHash2 = composerImpl.P;
             q0_2 compositionLocalMap2 = composerImpl.Q();
 
-            D0.a_2 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 content2 = LayoutKt.modifierMaterializerOf(scrollModifier);
 
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -242,7 +242,7 @@ public final class RedeemVoucherScreen {
                         composer2.x();
                     } else {
 
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
 
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(companion, Dimens.horizontalPadding, 0.0F, 2);
 
@@ -250,7 +250,7 @@ public final class RedeemVoucherScreen {
 
                         composer2.e(-483455358);
 
-                        MeasurePolicy measurePolicy3 = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer2);
+                        MeasurePolicy measurePolicy3 = q_2.a(Arrangement.INSTANCE.getTop(), centerAlignment, composer2);
 
                         composer2.e(-1323940314);
 
@@ -260,7 +260,7 @@ public final class RedeemVoucherScreen {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 content3 = LayoutKt.modifierMaterializerOf(paddedModifier);
 
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
@@ -287,7 +287,7 @@ public final class RedeemVoucherScreen {
 
                         L3.a_2.e(0, content3, new K0_2<>(composer2), composer2, 2058660585);
 
-                        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
                         String label = SectionUtils.getString4(composer2, 2131886582);
 
@@ -349,7 +349,7 @@ public final class RedeemVoucherScreen {
             }
             ContentLambda contentLambda = new ContentLambda();
 
-            ListSectionKt.ListSection(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
+            ListSectionKt.ListSection(ColumnScopeInstance.INSTANCE, SectionUtils.getString4(composerImpl, 2131886595), null, false, null, D0.b_2.b(composerImpl, 660379321, contentLambda), composerImpl, 196614, 14);
 
             // Two end calls close the inner scrolling column and the outer column, in the reverse
             // order of opening.

@@ -41,13 +41,13 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             // label.
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
             q0_2 localMap = composer.A();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Fails fast when the applier is not the layout-node applier.
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.throwApplierError();

@@ -119,14 +119,14 @@ public final class BalanceListKt {
         ComposerImpl impl = composer.q(-89639541);
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.
-        Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, Dimensions.horizontalPadding, 0.0f, 2);
+        Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, Dimensions.horizontalPadding, 0.0f, 2);
         impl.e(733328855);
         MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
         q0_2 localMap = impl.Q();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
         if (impl.a instanceof v0.d_2) {
             impl.t();

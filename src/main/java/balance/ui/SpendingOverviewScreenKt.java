@@ -193,18 +193,18 @@ public final class SpendingOverviewScreenKt {
             }
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
             composerImpl.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.a;
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
@@ -220,11 +220,11 @@ public final class SpendingOverviewScreenKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, setLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
@@ -257,13 +257,13 @@ public final class SpendingOverviewScreenKt {
             }
             composerImpl.V(false);
             // Scrollable column holding the actual content
-            Modifier scrollModifier = ScrollKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy scrollColumnPolicy = d0.q_2.a(top, start, composerImpl);
+            MeasurePolicy scrollColumnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             v0.q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -281,7 +281,7 @@ public final class SpendingOverviewScreenKt {
             }
             MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
             // error panel, then the empty state when both lists are empty, else the sections. Each
             // branch opens its own group key so switching branches replaces the content.
@@ -317,11 +317,11 @@ public final class SpendingOverviewScreenKt {
                 // 16 gives 48 at the sides and 16 at top and bottom.
                 Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
                 composerImpl.e(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = d0.q_2.a(top, start, composerImpl);
+                MeasurePolicy emptyPolicy = d0.q_2.a(top, start, composerImpl);
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.P;
                 v0.q0_2 emptyLocalMap = composerImpl.Q();
-                D0.a_2 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+                D0.a_2 emptyMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
@@ -370,7 +370,7 @@ public final class SpendingOverviewScreenKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.x();
                             } else {
-                                SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
+                                SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 // List is read from the state inside the lambda, so the section
                                 // follows state updates rather than a value fixed when the lambda
                                 // was built.
@@ -414,7 +414,7 @@ public final class SpendingOverviewScreenKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.x();
                             } else {
-                                SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
+                                SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 BalanceListKt.BalanceSection(
                                         (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
                                                 .getValue(),
@@ -435,11 +435,11 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.e(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 v0.q0_2 boxLocalMap = composerImpl.Q();
-                D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(disclaimerModifier);
+                D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
@@ -458,7 +458,7 @@ public final class SpendingOverviewScreenKt {
                 MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
-                TextKt.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
+                TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
                         ((U_2) composerImpl.C(V_2.a_6)).s, 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.V(false);

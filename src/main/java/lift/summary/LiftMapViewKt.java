@@ -90,7 +90,7 @@ public final class LiftMapViewKt {
      * draws nothing but still registers a restart block, so the popup appears when the lift
      * changes to a non-null value.
      */
-    public static final void LiftMapPopup(final androidx.compose.foundation.layout.BoxScope boxScope, final BffLift bffLift, final Function0<Unit> onClose, Composer composer, final int changed) {
+    public static final void LiftMapPopup(final BoxScope boxScope, final BffLift bffLift, final Function0<Unit> onClose, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         ComposerImpl composerImpl = composer.startRestartGroup(1078181557);
@@ -133,8 +133,8 @@ public final class LiftMapViewKt {
                 } else {
                     // The popup takes 0.6 of the available width, so on a 400-wide box it is 240
                     // wide, centered both ways.
-                    Modifier popupWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.6f);
-                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.6f);
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier popupModifier = boxScope.align(popupWidth, center);
                     ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
                     // The border is a 1-wide stroke in the theme's outline color, read from the
@@ -230,14 +230,14 @@ public final class LiftMapViewKt {
         // selection.
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalScope();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -252,9 +252,9 @@ public final class LiftMapViewKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

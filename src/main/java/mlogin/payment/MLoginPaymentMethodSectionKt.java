@@ -196,13 +196,13 @@ public final class MLoginPaymentMethodSectionKt {
          h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current);
          current.e(-1323940314);
          int keyHash = current.P;
          q0_2 locals = current.Q();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
          if (!(current.a instanceof v0.d_2)) {
@@ -243,7 +243,7 @@ public final class MLoginPaymentMethodSectionKt {
                if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
                   content.x();
                } else {
-                  ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                  ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
                   MobilityLogoKt.MobilityLogoImage(null, content, 0, 1);
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
@@ -257,20 +257,20 @@ public final class MLoginPaymentMethodSectionKt {
                   if (valid) {
                      content.e(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
-                     Context context = (Context) content.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
                      content.H();
                   } else {
                      content.e(-1910117543);
-                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Dimensions.contentPadding);
+                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimensions.contentPadding);
                      content.e(-483455358);
                      androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
                      content.e(-1323940314);
                      int innerKeyHash = content.E();
                      q0_2 innerLocals = content.A();
                      kotlin.jvm.functions.Function0 innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                     D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                     D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                      if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -330,7 +330,7 @@ public final class MLoginPaymentMethodSectionKt {
                return G_2.a;
             }
          }
-         ListSectionKt.SectionContainer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
+         ListSectionKt.SectionContainer(ColumnScopeInstance.INSTANCE, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
          ComposeFlagsHelper.endFlags(current, false, true, false, false);
       }
 

@@ -64,7 +64,7 @@ public final class PaymentMethodItemKt {
          current.x();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = androidx.compose.ui.Modifier.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          PaymentType paymentType = paymentMethod.getPaymentType();

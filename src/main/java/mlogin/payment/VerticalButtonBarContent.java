@@ -51,7 +51,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
       if ((changedFlags & 81) != 16 || !content.u()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
-         Context context = (Context) content.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
          String label = SectionUtils.getString(content, 2131886526);
          // The trailing 495 is a default mask, so only the label and the click lambda are supplied
          // explicitly.

@@ -102,7 +102,7 @@ public final class BottomNavigationBarKt {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(barModifier);
         v0.d_2 applier = composerImpl.a;
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
@@ -132,14 +132,14 @@ public final class BottomNavigationBarKt {
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             e1_2 localColors = V_2.a_6;
             androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.C(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ((U_2) composerImpl.C(localColors)).a, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hintBackground);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(hintBackground);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

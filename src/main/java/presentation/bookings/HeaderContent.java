@@ -18,14 +18,14 @@ import v0.Composer;
 /**
  * Header content showing the "my bookings" section title as a small uppercase header.
  */
-public final class HeaderContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
+public final class HeaderContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
 	/**
 	 * One shared instance with arity 3, matching the column scope, composer and flags arguments.
 	 */
 	public static final HeaderContent INSTANCE = new HeaderContent(3);
 
 	@Override
-	public Unit invoke(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, Integer num) {
+	public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
 		int changed = num.intValue();
 		// This three-argument lambda uses mask 81 and compares with 16, unlike the 11 and 2 used
 		// by the two-argument contents.

@@ -89,15 +89,15 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             // Signed-out users get a login prompt above the menu entries.
             if (!authenticated) {
                 // Padded column holding the prompt text, login button and spacers.
-                Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium);
+                Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(padding);
                 if (!(composer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -108,14 +108,14 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                ComposerSetter.set(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 TextKt.defaultText(null, SectionUtils.getString(composer, 2131886638), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
                 SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composer, 54, 0);
                 MloginButtonKt.MloginButton(null, composer, 0, 1);
@@ -133,7 +133,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             if (authenticated) {
                 // The context is only consumed on the signed-in path; it is needed for tracking in
                 // the click action.
-                Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String title = SectionUtils.getString(composer, 2131886637);
                 UserInfo userInfo = this.$info;
                 String email = userInfo != null ? userInfo.getEmail() : null;
@@ -155,7 +155,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             AlertDialogKt.AlertDialog(2131231901, SectionUtils.getString(composer, 2131886675), 0L, false, new SettingsReference(0, 0, ProfileScreenViewModel.class, this.$viewModel, "openSettings", "openSettings()V"), composer, 0, 12);
             // Logout appears only when signed in and sits last in the list.
             if (authenticated) {
-                AlertDialogKt.AlertDialog(2131231894, SectionUtils.getString(composer, 2131886634), 0L, false, new LogoutAction((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), model), composer, 0, 12);
+                AlertDialogKt.AlertDialog(2131231894, SectionUtils.getString(composer, 2131886634), 0L, false, new LogoutAction((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), model), composer, 0, 12);
             }
         } else {
             composer.skipToGroupEnd();

@@ -170,7 +170,7 @@ public final class ProfileScreenKt {
         // Remembered across recompositions so a result delivered after recreation still reaches
         // the registered callback.
         final ResultCallback rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), new LoginResultHandler(), composerImpl, 8);
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // The three remembered values below are created once per composition slot; the group keys
         // must stay in this order or a stored value would be read back as the wrong type.
         composerImpl.startReplaceableGroup(-270267587);
@@ -201,7 +201,7 @@ public final class ProfileScreenKt {
         }
         composerImpl.end(false);
         MessageEntry rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberPolicyAndReset.first;
+        MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.first;
         Function0 resetCallback = (Function0) rememberPolicyAndReset.second;
         // Exposes the measurer's scroll state to accessibility semantics on the outer layout.
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -234,18 +234,18 @@ public final class ProfileScreenKt {
                     // Holder is reset on each non-skipped pass before children are laid out again.
                     holder.reset();
                     composer.startReplaceableGroup(-1426943856);
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composer);
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
                     if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -260,29 +260,29 @@ public final class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-                    Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(currentCompositionLocalScope, setCompositionLocals, composer);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, avoiding redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // Reads the title from the holder, so a signed-in user's formatted name
                     // appears here.
                     TopAppBarKt.TopAppBar(null, (String) objectRef.element, false, null, null, null, composer, 384, 57);
                     // Horizontal padding only; vertical padding is zero.
                     Modifier padding = androidx.compose.foundation.layout.f_2.h(companion, Spacing.medium, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = d0.q_2.a(vertical, start, composer);
+                    MeasurePolicy innerPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposableLambdaImpl innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+                    ComposableLambdaImpl innerMaterializer = LayoutKt.modifierMaterializerOf(padding);
                     if (!(composer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;

@@ -64,12 +64,12 @@ public final class ToolbarButtonsKt {
      * Default bits: 2 for modifier (Modifier.Companion), 4 for alignment (center), and 8 for
      * padding (8 on every side).
      */
-    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, androidx.compose.ui.Alignment contentAlignment, androidx.compose.foundation.layout.Arrangement contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void IconButton(Function3<? super ActionItemScope, ? super Composer, ? super Integer, Unit> iconContent, Modifier iconButtonModifier, Alignment contentAlignment, Arrangement contentPadding, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         int flags;
         Modifier modifier;
-        androidx.compose.ui.Alignment alignment;
-        androidx.compose.foundation.layout.Arrangement arrangementSpacing;
+        Alignment alignment;
+        Arrangement arrangementSpacing;
 
         Intrinsics.checkNotNullParameter(iconContent, "iconContent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -126,20 +126,20 @@ public final class ToolbarButtonsKt {
         if ((flags & 46811) != 9362 || !startRestartGroup.skipping()) {
             // Defaults are resolved only after the skip check. The restart lambda passes the same
             // defaultFlags, so each rerun resolves them again.
-            if (defaultModifier != 0) modifier = androidx.compose.ui.Modifier.Companion;
-            if (defaultAlignment != 0) alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            if (defaultModifier != 0) modifier = Modifier.Companion;
+            if (defaultAlignment != 0) alignment = Alignment.Companion.getCenter();
             if (defaultPadding != 0) arrangementSpacing = new d0.x0_2(8, 8, 8, 8);
             Modifier clipToBounds = androidx.compose.foundation.layout.PaddingKt.padding(g_2.l(ClickModifierKt.clickable(modifier, onClick), 48), arrangementSpacing);
 
             // Emits a box layout node that hosts the icon content.
             startRestartGroup.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.compositeKeyHash;
             ComposerState composerState = startRestartGroup.getComposerState();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().layoutNodeFactory;
-            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clipToBounds);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor().layoutNodeFactory;
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidComposer();
@@ -152,9 +152,9 @@ public final class ToolbarButtonsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setMeasurePolicy, startRestartGroup);
-            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositionLocalMap, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositeKeyHash;
+            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getConstructor().setMeasurePolicy, startRestartGroup);
+            ComposerSetter.set(composerState, ComposeUiNode.Companion.getConstructor().setCompositionLocalMap, startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor().setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
@@ -162,14 +162,14 @@ public final class ToolbarButtonsKt {
             AppStartupHelper.renderComposable(0, materialize, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
-            iconContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, startRestartGroup, ((flags << 3) & 112) | 6);
+            iconContent.invoke(BoxScopeInstance.INSTANCE, startRestartGroup, ((flags << 3) & 112) | 6);
             startRestartGroup.endGroup(false);
             RowIdReader.endNodeGroups(startRestartGroup, true, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.ui.Alignment alignment2 = alignment;
-        androidx.compose.foundation.layout.Arrangement arrangementSpacing2 = arrangementSpacing;
+        Alignment alignment2 = alignment;
+        Arrangement arrangementSpacing2 = arrangementSpacing;
 
         // A null record means nothing here can trigger recomposition. Otherwise the lambda reruns
         // this call with the force bit (1) set in changedFlags.
@@ -186,7 +186,7 @@ public final class ToolbarButtonsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
-                    androidx.compose.foundation.layout.Arrangement padding = arrangementSpacing2;
+                    Arrangement padding = arrangementSpacing2;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.IconButton(iconContent, finalModifier, alignment2, padding, click, restartComposer, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ToolbarButtonsKt {
         }
 
         if ((dirty & 46811) != 9362 || !startRestartGroup.skipping()) {
-            if (defaultModifier != 0) iconButtonModifier = androidx.compose.ui.Modifier.Companion;
+            if (defaultModifier != 0) iconButtonModifier = Modifier.Companion;
             if (defaultSize != 0) iconSize = 24;
             if (defaultTint != 0) tint = Color2.DefaultColor;
             float size = iconSize;
@@ -265,7 +265,7 @@ public final class ToolbarButtonsKt {
                         iconComposer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(PainterResources.painterResource(iconComposer, iconRes), null,
-                                g_2.l(androidx.compose.ui.Modifier.Companion, size), iconTint, iconComposer, 56,
+                                g_2.l(Modifier.Companion, size), iconTint, iconComposer, 56,
                                 0);
                     }
                     return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class ToolbarButtonsKt {
         }
 
         if ((dirty & 731) != 146 || !startRestartGroup.skipping()) {
-            if (defaultModifier != 0) modifier2 = androidx.compose.ui.Modifier.Companion;
+            if (defaultModifier != 0) modifier2 = Modifier.Companion;
             if ((defaultFlags & 2) != 0) tint = Color2.DefaultColor;
 
             // Passing size 0 with defaultFlags 4 makes ActionItem use 24. The flags are remapped

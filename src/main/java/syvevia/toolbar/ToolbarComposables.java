@@ -193,7 +193,7 @@ public final class ToolbarComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actionModifier = androidx.compose.ui.Modifier.Companion;
+                    actionModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     iconColor3 = Color2.defaultColor;
@@ -230,7 +230,7 @@ public final class ToolbarComposables {
             // the icon and badge inside it.
             ToolbarActionItems.MTToolbarActionItem(ComposableLambdas.composableLambda(restartComposer, 314000347, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                    BoxScope scope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MTToolbarActionItem");
@@ -346,7 +346,7 @@ public final class ToolbarComposables {
                 restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actionModifier = androidx.compose.ui.Modifier.Companion;
+                    actionModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     iconColor2 = Color2.defaultColor;
@@ -478,7 +478,7 @@ public final class ToolbarComposables {
      * Draws a 24 dp cart icon centered in the scope, with a rounded badge in the top-end corner
      * showing count. Defaults bits: count 1, iconColor 2, badgeColor 4, badgeTextColor 8.
      */
-    public static final void CartIcon(final androidx.compose.foundation.layout.BoxScope scope, final int count, long iconColor, long badgeColor, long badgeTextColor, Composer composer, final int changed, final int defaults) {
+    public static final void CartIcon(final BoxScope scope, final int count, long iconColor, long badgeColor, long badgeTextColor, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         int badgeColorFlag;
         int badgeTextColorFlag;
@@ -557,9 +557,9 @@ public final class ToolbarComposables {
             }
             restartComposer.endDefaults();
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
-            androidx.compose.ui.Alignment center = Alignments.Positions.center;
+            Alignment center = Alignments.Positions.center;
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
             IconKt.Icon(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
@@ -568,13 +568,13 @@ public final class ToolbarComposables {
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignments.Positions.topStart, false, restartComposer);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda modifierMaterializerOf = LayoutKt.modifierMaterializerOf(badgeModifier);
             if (restartComposer.applier instanceof ApplierHost) {
                 restartComposer.startNode();
                 if (restartComposer.inserting) {
@@ -582,9 +582,9 @@ public final class ToolbarComposables {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-                ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+                ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

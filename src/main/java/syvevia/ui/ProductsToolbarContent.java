@@ -69,7 +69,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
         j_2 composer = (j_2) obj;
         // Draws unless the caller reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // Outer box node
             composer.e(733328855);
@@ -78,7 +78,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.E();
             q0_2 currentCompositionLocalMap = composer.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            D0.a_2 materializerMaterialize = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -122,7 +122,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int compositeKeyHash2 = composer.E();
             q0_2 currentCompositionLocalMap2 = composer.A();
-            D0.a_2 materializerMaterialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding2);
+            D0.a_2 materializerMaterialize2 = LayoutKt.modifierMaterializerOf(modifierPadding2);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -49,7 +49,7 @@ public final class ToolbarButton {
             composerImpl.x();
         } else {
             if ((i & 1) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             e1_2 localColors = V_2.a_6;
             ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, ((U_2) composerImpl.C(localColors)).a, ((U_2) composerImpl.C(localColors)).w, 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);

@@ -75,7 +75,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             // Background uses the theme surface colour; bottom padding is 25 so the last entry
             // keeps space from the sheet edge.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
-                    MobitickTheme.colors($composer).surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 25, 7);
+                    MobitickTheme.colors($composer).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 25, 7);
             // Column holding all entries of the sheet
             $composer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
@@ -83,7 +83,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             int compoundKeyHash = $composer.E();
             q0_2 localMap = $composer.A();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
             if (!($composer.v() instanceof v0.d_2)) {
@@ -125,7 +125,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.e(-1323940314);
                 int boxKeyHash = $composer.E();
                 q0_2 boxLocalMap = $composer.A();
-                D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!($composer.v() instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;

@@ -104,14 +104,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             AlertsNavigationData alertsNavigationData = this.$data;
             if (showFilter) {
                 $composer.e(-483455358);
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnArrangement.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 ComposerState composerState$iv$iv = $composer.A();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materialized$iv$iv = LayoutKt.modifierMaterializerOf(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;
@@ -122,14 +122,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 } else {
                     $composer.B();
                 }
-                ComposerSetter.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-                ComposerSetter.a(composerState$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-                Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                ComposerSetter.a(composerState$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
-                androidx.compose.foundation.layout.ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
                 // and no leading spacer are shown.

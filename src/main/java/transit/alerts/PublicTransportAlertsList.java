@@ -203,13 +203,13 @@ public final class PublicTransportAlertsList {
             composer.W();
             IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composer);
             composer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.P;
             q0_2 localMap = composer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier1);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -227,7 +227,7 @@ public final class PublicTransportAlertsList {
                 unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Group the alerts by type, then order the groups incident, change, info.
             Iterable alertIterable = (Iterable) alerts1;
             // A LinkedHashMap keeps groups in the order of first appearance. The comparator then
@@ -629,14 +629,14 @@ public final class PublicTransportAlertsList {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.e(693286680);
-            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
             q0_2 rowLocalMap = composer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             v0.d_2 applier = composer.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -657,7 +657,7 @@ public final class PublicTransportAlertsList {
                 unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
             androidx.compose.ui.Modifier weightedModifier = rowScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
@@ -667,7 +667,7 @@ public final class PublicTransportAlertsList {
             composer.e(-1323940314);
             int innerKeyHash = composer.P;
             q0_2 innerLocalMap = composer.Q();
-            D0.a_2 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+            D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -691,7 +691,7 @@ public final class PublicTransportAlertsList {
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
             q0_2 boxLocalMap = composer.Q();
-            D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
+            D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(iconModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -109,13 +109,13 @@ public final class TransportAlertComposables
     else
     {
       composer.startReplaceableGroup(693286680);
-      final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      final Modifier.Companion modifier = Modifier.Companion;
       final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       final MeasurePolicy measurePolicy = d0.D0_2.a(start, Alignment.Companion.getTop(), composer);
       composer.startReplaceableGroup(-1323940314);
       final int keyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      final Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
       final Applier<?> applier = composer.getApplier();
       // The layout node calls below require a UI applier. Any other applier aborts composition.
@@ -131,11 +131,11 @@ public final class TransportAlertComposables
         composer.createNode(constructor);
       else
         composer.useNode();
-      final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(measurePolicy, setMeasurePolicy, composer);
-      final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(localMap, setLocals, composer);
-      final Function2<ComposeUiNode, Integer, Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is written only on first insertion or when it differs from the
       // remembered value, which avoids redundant node updates.
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
@@ -438,7 +438,7 @@ public final class TransportAlertComposables
       }
       return;
     }
-    final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+    final Modifier.Companion modifier = Modifier.Companion;
     // Horizontal padding only: the vertical value is 0, and mask 2 leaves vertical at its default.
     final Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifier, Dimens.Medium, 0.0F, 2);
     composer.startReplaceableGroup(-483455358);
@@ -446,7 +446,7 @@ public final class TransportAlertComposables
     composer.startReplaceableGroup(-1323940314);
     final int columnKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-    final Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
     final Applier<?> applier = composer.getApplier();
     if(!(applier instanceof Applier))
@@ -459,11 +459,11 @@ public final class TransportAlertComposables
       composer.createNode(constructor);
     else
       composer.useNode();
-    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
-    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     Updater.set(columnLocalMap, setLocals, composer);
-    final Function2<ComposeUiNode, Integer, Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash)))
       CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
     NodeContentHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -627,7 +627,7 @@ public final class TransportAlertComposables
       composer.startReplaceableGroup(-1323940314);
       final int badgesKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap badgesLocalMap = composer.getCurrentCompositionLocalMap();
-      final Function0<ComposeUiNode> badgesConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      final Function0<ComposeUiNode> badgesConstructor = ComposeUiNode.Companion.getConstructor();
       final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgesMaterializer = LayoutKt.modifierMaterializerOf(modifier);
       if(!(applier instanceof Applier))
       {
@@ -639,9 +639,9 @@ public final class TransportAlertComposables
         composer.createNode(badgesConstructor);
       else
         composer.useNode();
-      Updater.set(badgesMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-      Updater.set(badgesLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-      final Function2<ComposeUiNode, Integer, Unit> badgesSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Updater.set(badgesMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+      Updater.set(badgesLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+      final Function2<ComposeUiNode, Integer, Unit> badgesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgesKeyHash)))
         CompositeKeyHelper.setCompositeKeyHash(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
       NodeContentHelper.materialize(0, badgesMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -809,12 +809,12 @@ public final class TransportAlertComposables
   {
     Composer composer = parentComposer.startRestartGroup(-172650226);
     composer.startReplaceableGroup(-483455358);
-    final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+    final Modifier.Companion modifier = Modifier.Companion;
     final MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
     composer.startReplaceableGroup(-1323940314);
     final int keyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-    final Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
     if(!(composer.getApplier() instanceof Applier))
     {
@@ -826,9 +826,9 @@ public final class TransportAlertComposables
       composer.createNode(constructor);
     else
       composer.useNode();
-    Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-    Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-    final Function2<ComposeUiNode, Integer, Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+    Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+    final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
       CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
     NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);

@@ -122,7 +122,7 @@ public final class PayButtonKt {
             if (modifierDefault != 0) {
                 // Default values are applied only on the non-skipping path, so the skipped branch
                 // keeps whatever the caller passed.
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }

@@ -106,7 +106,7 @@ public final class ZoneOverlay {
             DashedPolyline.drawDashedPolyline(linePoints, composerImpl, 8);
         }
         composerImpl.V(false);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (Zone zone : zones) {
             Intrinsics.g(zone, "zone");
             Intrinsics.g(context, "context");

@@ -79,7 +79,7 @@ public final class ActiveBookingsPanelKt {
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
             final long contentColor = ((U_2) composerImpl.C(colorsLocal)).p;
-            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 20);
+            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 20);
             k0.f_2 shape = k0.g_2.a;
             float noElevation = 0;
             final class BadgeContent extends mc.n_2 implements p_2 {
@@ -97,14 +97,14 @@ public final class ActiveBookingsPanelKt {
                     } else {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer2.e(-483455358);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
                         composer2.e(-1323940314);
                         int keyHash = composer2.E();
                         q0_2 localMap = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
                         if (!(composer2.v() instanceof v0.d_2)) {
@@ -184,7 +184,7 @@ public final class ActiveBookingsPanelKt {
                 arrayList2.add(obj2);
             }
         }
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.contentPadding);
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
@@ -192,7 +192,7 @@ public final class ActiveBookingsPanelKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -210,7 +210,7 @@ public final class ActiveBookingsPanelKt {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
         composerImpl.e(923909659);
@@ -257,7 +257,7 @@ public final class ActiveBookingsPanelKt {
         v0.k composerImpl = composer.q(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -392,14 +392,14 @@ public final class ActiveBookingsPanelKt {
         mc.l_2.g(text, "text");
         v0.k composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -417,7 +417,7 @@ public final class ActiveBookingsPanelKt {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         BookingCountBadge(bookings.size(), composerImpl, 0);
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // The text's changed bits are taken from bits 3 to 5 of this call's own flags, where the

@@ -37,7 +37,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
         // Content is drawn unless its inputs are known unchanged and the composer allows skipping,
         // in which case the previous output is kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-            Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(androidx.compose.ui.Modifier.Companion, "comp_button_back_box");
+            Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.Companion, "comp_button_back_box");
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
@@ -46,7 +46,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWithResourceTag);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifierWithResourceTag);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -55,7 +55,7 @@ public final class BackButtonKt {
             if (modifierDefault != 0) {
                 // The default is resolved after the skip check, so a skipped call keeps whatever
                 // modifier was passed in.
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             float size = Dimens.buttonSize;
             Modifier buttonModifier = ModifiersKt.testTag(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(actualModifier, size), size), "comp_button_back");

@@ -40,14 +40,14 @@ public final class IconContent extends mc.n_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.e(733328855);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.j_2.c(center, false, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

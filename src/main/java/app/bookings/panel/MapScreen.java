@@ -149,16 +149,16 @@ public final class MapScreen {
         // the overlay height follows the sheet as it moves.
         float sheetOffset = ((DensityConverter) restartComposer.consume(LocalKeys.density)).toDp(bottomSheetState.offsetState.getValue().floatValue());
         final Location currentLocation = ((MapScreenState) screenState.getValue()).getLocation();
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), ((ThemeColors) restartComposer.consume(LocalColorsKey.key)).background, BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, restartComposer);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         ComposerState localMap = restartComposer.currentLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
@@ -174,9 +174,9 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -236,7 +236,7 @@ public final class MapScreen {
         // Returns a measure policy together with a callback from the same remembered scope; the
         // policy is used below, and the callback is not used in this method.
         Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (SnapshotState) rememberedFlag, measurer, overlayComposer);
-        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        MeasurePolicy overlayPolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 measureCallback = (Function0) policyPair.getSecond();
 
         // Builds the overlay's constraint-layout children: a top block of panels, a scan button
@@ -264,17 +264,17 @@ public final class MapScreen {
                     ConstrainedLayoutReference panelsRef = refScope.createRef();
                     ConstrainedLayoutReference scanRef = refScope.createRef();
                     ConstrainedLayoutReference locationRef = refScope.createRef();
-                    androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion innerCompanion = Modifier.Companion;
                     Modifier panelsModifier = ConstraintLayoutScope.constrainAs(OverlayModifiersKt.decorate(ModifiersKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy panelsPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy panelsPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState panelsLocalMap = innerComposer.getCurrentLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
                     if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
@@ -286,11 +286,11 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
-                    kotlin.jvm.functions.Function2 setNodeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
@@ -298,7 +298,7 @@ public final class MapScreen {
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
+                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState rowLocalMap = innerComposer.getCurrentLocalMap();
@@ -319,7 +319,7 @@ public final class MapScreen {
                         RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
                     ComposeContentRenderer.invokeContent(0, rowContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
                     AppRoute destination = configuration.destination;
@@ -350,7 +350,7 @@ public final class MapScreen {
                     innerComposer.endReplaceableGroup();
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(innerCompanion, spacing, 0.0F, 2);
                     innerComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
+                    MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState columnLocalMap = innerComposer.getCurrentLocalMap();
@@ -373,7 +373,7 @@ public final class MapScreen {
                     ComposeContentSlot updater = new ComposeContentSlot<>(innerComposer);
                     boolean fallback = false;
                     ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199668800);
                     // The announcement shows on search, item details, active bookings and booked
                     // item details.

@@ -148,7 +148,7 @@ public final class MobilityFilterKt {
             if (i != 0) {
                 // A defaulted modifier is replaced by the empty modifier only when the body
                 // actually runs.
-                gVar = androidx.compose.ui.Modifier.Companion;
+                gVar = Modifier.Companion;
             }
             ButtonContext rememberButtonContext = ThemeProvider.rememberButtonContext(q);
             // The button has a fixed height and no fixed width, leaving width to its content.
@@ -230,13 +230,13 @@ public final class MobilityFilterKt {
         MutableState buttonWidth = (MutableState) f10;
         q2.end(false);
         q2.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion g_2Var = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
+        Modifier.Companion g_2Var = Modifier.Companion;
+        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {
@@ -249,11 +249,11 @@ public final class MobilityFilterKt {
         } else {
             q2.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(boxPolicy, setMeasurePolicy, q2);
-        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(Q, setCompositionLocals, q2);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }
@@ -265,7 +265,7 @@ public final class MobilityFilterKt {
         // The row starts at half the button width so the button can overlap it
         Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
         q2.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.compoundKeyHash;
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class MobilityFilterKt {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer2, q2, zero, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // This spacer adds another half button width inside the scrolling row, so the first
         // counter starts clear of the button even when scrolled to the start.
         BoxSpacer.spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
@@ -372,7 +372,7 @@ public final class MobilityFilterKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                     Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                     // The packed layout size keeps the width in the upper 32 bits; dividing pixels
                     // by density gives dp, e.g. 288 px at density 3 is 96 dp.

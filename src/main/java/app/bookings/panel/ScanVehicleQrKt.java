@@ -58,7 +58,7 @@ public final class ScanVehicleQrKt {
             q.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             // High-contrast mode swaps the fill to the secondary color.
             long primaryColor = CheckinStyles.isHighContrast(q) ? ColorAliases.secondaryColor : ColorAliases.primaryColor;

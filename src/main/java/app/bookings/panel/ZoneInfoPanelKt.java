@@ -52,7 +52,7 @@ public final class ZoneInfoPanelKt {
         // Only the modifier and view model have defaults; bit 2 of defaultFlags is not checked, so
         // the zone argument is always used as given.
         if ((defaultFlags & 1) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         if ((defaultFlags & 4) != 0) {
             q.startReplaceableGroup(1890788296);

@@ -196,14 +196,14 @@ public final class FavoriteComposables {
         Favorite favorite2 = favorites != null ? favorites.workFavorite : null;
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -216,9 +216,9 @@ public final class FavoriteComposables {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it differs from the stored one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -56,7 +56,7 @@ public final class FavoritesScreens {
    /**
     * Expandable favorites section. It is left out when there are no favorites and no create callback is given.
     */
-   public static final void FavoritesSheet(final androidx.compose.foundation.layout.ColumnScope scope, final String key, final Function1<? super Favorite, Unit> onFavoriteClicked, Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, Function1<? super Favorite, Unit> onFavoriteAction, Function0<Unit> onActionClicked, LocationFavoritesViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
+   public static final void FavoritesSheet(final ColumnScope scope, final String key, final Function1<? super Favorite, Unit> onFavoriteClicked, Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, Function1<? super Favorite, Unit> onFavoriteAction, Function0<Unit> onActionClicked, LocationFavoritesViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
       // Each parameter takes a small group of bits in the changed mask. The low bit asks for
       // forced defaults, and each field records whether that value is known changed, known same or
       // still unchecked.
@@ -336,7 +336,7 @@ public final class FavoritesScreens {
     * @param onEditFavoriteClicked called when editing an existing favorite
     * @param onDeleteFavoriteClicked called when deleting a favorite
     */
-   public static final void FavoritesManagementMenu(final androidx.compose.foundation.layout.ColumnScope scope, final Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, final Function1<? super Favorite, Unit> onEditFavoriteClicked, final Function1<? super Favorite, Unit> onDeleteFavoriteClicked, LocationFavoritesViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
+   public static final void FavoritesManagementMenu(final ColumnScope scope, final Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, final Function1<? super Favorite, Unit> onEditFavoriteClicked, final Function1<? super Favorite, Unit> onDeleteFavoriteClicked, LocationFavoritesViewModel viewModel, Composer parentComposer, final int changed, final int defaults) {
       // Unlike the sheet, this menu requires all three callbacks and is always shown, even when
       // there are no favorites.
       int dirty = changed;

@@ -48,7 +48,7 @@ import compose.locals.ScopeUpdateRecord;
 
 public final class JourneyFavoritesComposables {
 
-    public static final void journeyFavorites(androidx.compose.foundation.layout.ColumnScope columnScope, Function1<? super TravelFavorite, Unit> onDeleteFavoriteClicked, JourneyFavoritesViewModel journeyFavoritesViewModel, Composer composer, int changed, int defaults) {
+    public static final void journeyFavorites(ColumnScope columnScope, Function1<? super TravelFavorite, Unit> onDeleteFavoriteClicked, JourneyFavoritesViewModel journeyFavoritesViewModel, Composer composer, int changed, int defaults) {
         // dirty accumulates three bits per parameter: 2 means unchanged, 4 means changed, and a
         // bit pattern of 6 means the value is static.
         int dirty = changed;

@@ -37,7 +37,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // 16 end padding separates the label from the icon that follows. 11 marks the unused
             // padding arguments as defaulted, and 131056 does the same for the remaining Text
             // parameters.
-            TextKt.b(SectionUtils.getString($composer, 2131887567), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), f0_2.c, FontSizes.fontSize($composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131056);
+            TextKt.b(SectionUtils.getString($composer, 2131887567), androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), f0_2.c, FontSizes.fontSize($composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131056);
             // A null content description leaves the icon without its own description for
             // accessibility.
             IconKt.a(ResourcePainters.painterResource($composer, 2131231504), (String) null, (Modifier) null, f0_2.c, $composer, 3128, 4);

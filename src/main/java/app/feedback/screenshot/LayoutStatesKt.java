@@ -164,7 +164,7 @@ public final class LayoutStatesKt {
             // Refreshing on resume picks up a permission the user granted in system settings while
             // away from the app.
             C2.LifecycleEffectKt.a(resumeEvent, null, refreshPermission, composerImpl, 6, 2);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
             composerImpl.e(733328855);
@@ -172,8 +172,8 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            D0.ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -184,16 +184,16 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            Updater.a(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             D0.ComposableLambda constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
-                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -203,13 +203,13 @@ public final class LayoutStatesKt {
                     // The size class is computed from the constraints of this box, so each page
                     // adapts to the space actually available, not to the screen size.
                     LayoutState layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
-                    Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier pagerModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     D0.ComposableLambda pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (d1_2) permissionState, viewModel2, (d1_2) loginState));
                     PagerKt.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
             });
-            BoxWithConstraintsKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
+            BoxWithConstraintsKt.a(SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, false, constraintsContent, composerImpl, 3078, 6);
             // The pager has five pages (indices 0 to 4); the navigation row shows on pages 0 to 3
             // and gives way on the last page.
             boolean showPagerButtons = pagerState.j() < 4;
@@ -221,7 +221,7 @@ public final class LayoutStatesKt {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 40);
+                Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 40);
                 innerComposer.e(-123943846);
                 // The click action is rebuilt only when finishOnboarding or onDismiss change;
                 // otherwise the remembered instance is reused, so the button does not recompose
@@ -250,7 +250,7 @@ public final class LayoutStatesKt {
                 String str = ResourceStrings.stringResource(innerComposer, 2131887815);
                 // The finish button runs the same action as the navigation row's finish click, so
                 // both routes end the onboarding in the same way.
-                ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
+                ButtonsKt2.PrimaryButton(48, 4, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 16, 0.0f, 2), str, (Function0) finishOnboarding, innerComposer, false);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
@@ -335,7 +335,7 @@ public final class LayoutStatesKt {
                 } else {
                     innerComposer.e(-1509869416);
                     String buttonText = ResourceStrings.stringResource(innerComposer, 2131887792);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 15, 0.0f, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15, 0.0f, 2);
                     innerComposer.e(-1018530042);
                     Function0<Unit> requestPermission = onRequestGpsPermission;
                     boolean requestChanged = innerComposer.J(requestPermission);
@@ -402,7 +402,7 @@ public final class LayoutStatesKt {
                 } else {
                     innerComposer.e(-2019679061);
                     androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.a(innerComposer, 2131231477);
-                    Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
+                    Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
                     innerComposer.e(489046024);
                     Function0<Unit> login = onLogin;
                     boolean loginChanged = innerComposer.J(login);
@@ -554,9 +554,9 @@ public final class LayoutStatesKt {
                 pageText = null;
             }
             pageContent = contentDefault != 0 ? LayoutStatesSingletons.defaultContent : pageContent;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Bottom padding of 50 keeps the page content above the overlaid pager buttons.
-            Modifier pageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
+            Modifier pageModifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 50, 7);
             boolean isLarge = layoutState.isLarge;
             // Larger layouts get more top spacing (20 versus 15).
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
@@ -567,8 +567,8 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            D0.ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -580,11 +580,11 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, measurePolicySetter, composerImpl);
-            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(columnLocalMap, localMapSetter, composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
@@ -605,13 +605,13 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+            D0.ComposableLambda textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -628,7 +628,7 @@ public final class LayoutStatesKt {
                 unnamed.HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float textPadding = 15;
             Modifier headlineModifier = androidx.compose.foundation.layout.f_2.h(fullWidth, textPadding, 0.0f, 2);
             long headlineColor = AppTheme.colors(composerImpl).text;
@@ -642,20 +642,20 @@ public final class LayoutStatesKt {
             if (pageText != null) {
                 // Large layouts get 30 horizontal padding for the body text, others 15, which
                 // narrows the line length on wide screens.
-                Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
+                Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, textPadding, 0.0f, 0.0f, 13), isLarge ? largeTextPadding : textPadding, 0.0f, 2);
                 long textColor = AppTheme.colors(composerImpl).text;
                 TextStyle textStyle = AppTheme.typography(composerImpl).body;
                 TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
             composerImpl.V(false);
-            Modifier contentModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
             composerImpl.e(-483455358);
             MeasurePolicy contentPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.P;
             CompositionLocalMap contentLocalMap = composerImpl.Q();
-            D0.ComposableLambda contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+            D0.ComposableLambda contentColumn = LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -708,7 +708,7 @@ public final class LayoutStatesKt {
             composerImpl.x();
         } else {
             ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, 2131231629),
-                    androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 30), null, null, composerImpl);
+                    androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 30), null, null, composerImpl);
         }
         w0_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

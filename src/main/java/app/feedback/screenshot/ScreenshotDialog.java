@@ -512,7 +512,7 @@ public final class ScreenshotDialog {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, emailRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Label weight 1 with fill takes the remaining row width, which pushes the
                         // toggle to the end of the row.
                         J4_2.b(L9.l_2.w(innerComposer, 2131887811), rowScope.weight(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L, null, null, null,
@@ -674,7 +674,7 @@ public final class ScreenshotDialog {
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
         long dimmedColor = TileColorsKt.withAlpha(0.8F, overlayColor);
-        Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(topModifier, dimmedColor, shape), composerImpl, 0);
         // Transparent gap of windowHeight that leaves the sharp window undimmed. The final box
         // then fills the rest of the height with dimming.

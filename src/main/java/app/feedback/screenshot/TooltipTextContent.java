@@ -35,7 +35,7 @@ public final class TooltipTextContent extends Lambda implements Function3 {
             String tooltipText = SectionUtils.getString($composer, 2131887577);
             // 196656 marks the modifier and the weight as static. 130524 marks every other Text
             // argument as defaulted.
-            TextKt.b(tooltipText, SizeKt.t(androidx.compose.ui.Modifier.Companion), 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 130524);
+            TextKt.b(tooltipText, SizeKt.t(Modifier.Companion), 0L, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 130524);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -139,16 +139,16 @@ public final class HistoryOverviewScreenKt {
             ListScrollController listState = ScrollModifiers.rememberScrollState($composer2);
             // The column fills the full width and scrolls with the remembered state, so the scroll
             // position outlasts recomposition.
-            Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), listState, false, 14);
+            Modifier modifier$iv = ScrollModifiers.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, false, 14);
             // Column layout: measure policy, node creation and content
             $composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
+            MeasurePolicy measurePolicy$iv = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableContent materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            ComposableContent materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
             if (!($composer2.applier instanceof ApplierHost)) {
@@ -163,9 +163,9 @@ public final class HistoryOverviewScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(measurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
@@ -173,7 +173,7 @@ public final class HistoryOverviewScreenKt {
             }
             ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends BoundFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -112,7 +112,7 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
                 PublicTransportAlertsSectionKt.PublicTransportAlertsSection(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.foundation.layout.f_2.h(
-                                        androidx.compose.ui.Modifier.Companion,
+                                        Modifier.Companion,
                                         Dimens.horizontalPadding,
                                         0.0F,
                                         2

@@ -210,13 +210,13 @@ public final class JourneyItemKt {
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -228,28 +228,28 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {
@@ -268,7 +268,7 @@ public final class JourneyItemKt {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");

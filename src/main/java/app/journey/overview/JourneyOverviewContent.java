@@ -89,13 +89,13 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -110,11 +110,11 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, setLocalMap, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
@@ -131,14 +131,14 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             composer.endGroup();
             // Row with the optional hint text and the new search button
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
-            ComposableBlock rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

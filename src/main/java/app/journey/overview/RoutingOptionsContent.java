@@ -49,7 +49,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
         // skipped.
         if ((i & 11) != 2 || !composer.u()) {
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion col1ModifierTop = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion col1ModifierTop = Modifier.Companion;
             MeasurePolicy rowMeasure = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int restartKey = composer.E();

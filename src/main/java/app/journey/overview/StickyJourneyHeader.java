@@ -44,7 +44,7 @@ public final class StickyJourneyHeader extends Lambda implements Function3 {
         // Recomposes unless the change flags report nothing new and the composer allows skipping.
         // In that case the previous output is kept.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Passed as the section's last flag. It is true only when the sticky index is 0.
             boolean islast = this.$stickyIndex == 0;
             // The earlier button is disabled while the journeys are loading.

@@ -483,7 +483,7 @@ public final class MapScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // Fills the sheet's width and applies the animated offset as top padding only.
-                    Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
                     BottomSheetKt.SheetContainer(modifier, bottomSheetState, ComposableLambdaKt.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
                             composer2, 384, 0);
                 }
@@ -497,7 +497,7 @@ public final class MapScreenKt {
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter
         // slot. The constant supplies static flags for the remaining arguments.
-        BottomSheetScaffoldKt.BottomSheetScaffold(ModifiersKt.withTestTag(androidx.compose.ui.Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
+        BottomSheetScaffoldKt.BottomSheetScaffold(ModifiersKt.withTestTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
         RecomposeScopeImpl recomposeScope = composerCopy.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.

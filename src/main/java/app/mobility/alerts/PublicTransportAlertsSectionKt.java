@@ -33,7 +33,7 @@ public final class PublicTransportAlertsSectionKt {
         Modifier resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }

@@ -68,19 +68,19 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(activeReservation, "activeReservation");
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
       ComposerImpl $composer1 = $composer.q(540138497);
-      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       float padding = UiConstants.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
-      Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
-      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+      Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       $composer1.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
       if (!($composer1.a instanceof Applier)) {
@@ -96,9 +96,9 @@ public final class ActiveReservationCardKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
-         h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
-         Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
@@ -131,7 +131,7 @@ public final class ActiveReservationCardKt {
             0,
             497
          );
-         Modifier remainingTimeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier remainingTimeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          LocalDateTime endDate = activeReservation.getEndDate();
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;

@@ -133,7 +133,7 @@ public final class DiscountPackageSectionKt {
                         composer2.x();
                         return;
                     }
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                     composer2.e(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
@@ -171,7 +171,7 @@ public final class DiscountPackageSectionKt {
                     TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
                     SpacerKt.spacerColumn(columnScope, 0.5f, composer2, 54, 0);
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(companion, Dimens.contentHorizontalPadding, zero);
-                    LayoutsKt.spacedColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageContentLambda(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
+                    LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 0.0f, D0.b_2.b(composer2, -648861512, new DiscountPackageContentLambda(sectionViewModel, locatableMobilityItem, launcher)), composer2, 390, 2);
                     ColumnEnd.endColumn(composer2);
                 }
             }), composerImpl, (dirty & 14) | 196608, 14);

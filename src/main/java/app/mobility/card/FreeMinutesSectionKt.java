@@ -101,7 +101,7 @@ public final class FreeMinutesSectionKt {
                     composer2.x();
                     return;
                 }
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
                 composer2.e(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);

@@ -42,7 +42,7 @@ public final class HelpAndReportButtonsKt {
         if ((dirty & 91) == 18 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            LayoutsKt.spacedColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
+            LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());

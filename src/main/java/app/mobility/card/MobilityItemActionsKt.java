@@ -56,7 +56,7 @@ public final class MobilityItemActionsKt {
         final boolean z12 = (i10 & 256) != 0 ? false : z8;
         final boolean z13 = (i10 & 512) != 0 ? false : z9;
         final boolean z14 = (i10 & 1024) != 0 ? false : z10;
-        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Dimens.medium, 0), 1.0f);
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.medium, 0), 1.0f);
         // Sign-in button when signed out, otherwise the rental, reservation and booking buttons
         final class ActionsContent extends Lambda implements Function2<Composer, Integer, Unit> {
             ActionsContent() {

@@ -103,7 +103,7 @@ public final class MobilityItemCardKt {
             isMapDragScrolling = false;
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          $composer1.e(-270267587);
          $composer1.e(-3687241);
          Object value$iv$iv = $composer1.f();
@@ -190,16 +190,16 @@ public final class MobilityItemCardKt {
                      $composer2.H();
                   }
 
-                  Modifier rowModifier = ConstraintLayoutScope.a(androidx.compose.ui.Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
-                  androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
-                  androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                  Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                  ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -211,15 +211,15 @@ public final class MobilityItemCardKt {
                         $composer2.B();
                      }
 
-                     h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-                     h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-                     Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
                      LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);
                      // The small item row is only shown while the map is drag-scrolling.

@@ -115,7 +115,7 @@ public final class MobilityItemComposables
     /**
      * Row with a fixed-width box holding {@code left} and the remaining space holding {@code right}.
      */
-    public static final void DetailEntry(Modifier modifier, Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, Unit> left, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> right, float leftWidth, Composer composer, int changed, int defaults)
+    public static final void DetailEntry(Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> left, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> right, float leftWidth, Composer composer, int changed, int defaults)
     {
         // Each parameter owns a field in the changed/dirty word: modifier in bits 0-3 (mask 14),
         // left in bits 4-6 (112), right in bits 7-9 (896), leftWidth in bits 10-12 (7168).
@@ -170,22 +170,22 @@ public final class MobilityItemComposables
             composerImpl.skipToGroupEnd();
         } else
         {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0)
             {
                 // Fill the full width by default; this runs only after the skip check, so a
                 // skipped row keeps its old layout.
                 modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -201,11 +201,11 @@ public final class MobilityItemComposables
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it is new or has changed, which avoids a node
             // update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
@@ -213,17 +213,17 @@ public final class MobilityItemComposables
                 CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Materializers.invokeAndStartGroup(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
             Modifier boxModifier = androidx.compose.foundation.layout.g_2.p(companion, leftWidth);
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            Alignment boxAlignment = Alignment.Companion.getCenterStart();
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -278,7 +278,7 @@ public final class MobilityItemComposables
                     // Or-ing 1 forces the recomposition pass instead of letting it skip on stale
                     // flags.
                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> rightContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) right;
+                    Function3<RowScope, Composer, Integer, Unit> rightContent = (Function3<RowScope, Composer, Integer, Unit>) right;
                     float width = leftWidth;
                     MobilityItemComposables.DetailEntry(modifier2, left, rightContent, width, composer2, updatedFlags, defaults);
                     return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class MobilityItemComposables
         // hasImage (defaults bit 2) defaults to true; pricing (defaults bit 5) defaults to null.
         boolean hasImage2 = (defaults & 4) != 0 ? true : hasImage;
         MobilityItemPricing mobilityItemPricing2 = (defaults & 32) != 0 ? null : mobilityItemPricing;
-        Modifier modifier = ItemModifiers.detailsContainer(androidx.compose.ui.Modifier.Companion);
+        Modifier modifier = ItemModifiers.detailsContainer(Modifier.Companion);
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         // The Measurer, the scope and the remeasure flag are each remembered in their own group. A
@@ -333,7 +333,7 @@ public final class MobilityItemComposables
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
         Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState2) remeasureValue, measurer, composerImpl);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         // The helpersChanged callback from the pair is not used in this method.
         Function0 helpersChanged = (Function0) policyPair.getSecond();
 
@@ -393,7 +393,7 @@ public final class MobilityItemComposables
                     // about 355 dp.
                     float f2 = MVGoApplication.Companion.get().getDisplayMetrics().widthPixels / DisplayUnits.density - f1;
                     float spacing = Spacing.itemSpacing;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier markerModifier = ConstraintLayoutScope.constrainAs(companion, markerRef, ConstraintBottomLambda.INSTANCE);
                     int flags = changed;
                     // The changed fields for subtitle and item are moved from their slots in
@@ -402,15 +402,15 @@ public final class MobilityItemComposables
                     // itemSpacing is subtracted from the width because the column sits beside the
                     // marker; NaN leaves the height unconstrained.
                     Modifier contentModifier = androidx.compose.foundation.layout.g_2.a(ConstraintLayoutScope.constrainAs(companion, contentRef, ConstraintTopLambda.INSTANCE), f2 - spacing, Float.NaN);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(spacing);
                     composer2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(arrangement, Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -426,9 +426,9 @@ public final class MobilityItemComposables
                         composer2.createNode(constructor);
                     else
                         composer2.useNode();
-                    ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
                         ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
@@ -853,7 +853,7 @@ public final class MobilityItemComposables
         {
             if (modifierDefault != 0)
             {
-                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             }
 
             final class DetailIconContent extends Lambda implements Function3
@@ -866,7 +866,7 @@ public final class MobilityItemComposables
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3)
                 {
-                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                    BoxScope boxScope = (BoxScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$DetailEntry");
@@ -883,7 +883,7 @@ public final class MobilityItemComposables
                         if (icon != null)
                         {
                             int iconRes = icon.intValue();
-                            Modifier iconModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                            Modifier iconModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenterStart());
                             long tint = ((ColorScheme) composer2.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                             Icons.drawableIcon(iconModifier, new Color2(tint), iconRes, composer2, 0, 0);
                         }
@@ -902,7 +902,7 @@ public final class MobilityItemComposables
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3)
                 {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$DetailEntry");
@@ -914,14 +914,14 @@ public final class MobilityItemComposables
                     } else
                     {
                         composer2.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposeErrors.invalidApplier();
@@ -932,9 +932,9 @@ public final class MobilityItemComposables
                             composer2.createNode(constructor);
                         else
                             composer2.useNode();
-                        ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        ComposerSetter.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
                             ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);

@@ -87,7 +87,7 @@ public final class MobilityItemSheetKt {
             isSecondaryActionInProgress = false;
         }
         MatomoTrackEffects.TrackScreen(new MobilityItemScreenEvent(item, null), composerImpl, 8);
-        Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+        Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 listScrollController, false, 14);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -95,7 +95,7 @@ public final class MobilityItemSheetKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -107,9 +107,9 @@ public final class MobilityItemSheetKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        Updater.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

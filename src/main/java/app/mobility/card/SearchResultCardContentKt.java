@@ -115,16 +115,16 @@ public final class SearchResultCardContentKt {
          $dirty = $changed;
       }
 
-      Context context = (Context)$composer1.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer1.e(-483455358);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer1);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
@@ -136,16 +136,16 @@ public final class SearchResultCardContentKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
-         h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
-         Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
          AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
-         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
          int shiftedDirty = $dirty << 6;
@@ -189,7 +189,7 @@ public final class SearchResultCardContentKt {
 
             @Override
             public final Object d(Object receiver, Object composerArg, Object changedArg) {
-               androidx.compose.foundation.layout.RowScope $this$HorizontalButtonBar = (androidx.compose.foundation.layout.RowScope)receiver;
+               RowScope $this$HorizontalButtonBar = (RowScope)receiver;
                Composer $composer2 = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                Intrinsics.g($this$HorizontalButtonBar, "$this$HorizontalButtonBar");

@@ -94,13 +94,13 @@ public final class TaxiStationCardKt {
         // The launcher is remembered so the rates action below keeps one registration across
         // recompositions.
         final IntentLauncher intentLauncherRememberIntentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(startRestartGroup);
-        Modifier modifierVerticalScroll$default = Db.f_2.k(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollState, false, 14);
+        Modifier modifierVerticalScroll$default = Db.f_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollState, false, 14);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
         // A node can only be emitted when the applier is a UI applier; anything else is a misuse
@@ -117,11 +117,11 @@ public final class TaxiStationCardKt {
         } else {
             startRestartGroup.useNode();
         }
-        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(measurePolicyColumnMeasurePolicy, function2, startRestartGroup);
-        Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, function22, startRestartGroup);
-        Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, to avoid needless node
         // updates.
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(current))) {
@@ -135,7 +135,7 @@ public final class TaxiStationCardKt {
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, location, null, true, startRestartGroup, (i10 & 14) | 1577344 | (57344 & i11), 32);
         app.labels.L_2.d(0.0f, startRestartGroup, 0, 1);
         final TaxiStationCardContentViewModel taxiStationCardContentViewModel6 = taxiStationCardContentViewModel2;
-        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Dimens.medium, 0), 1.0f);
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.medium, 0), 1.0f);
         composer2 = startRestartGroup;
         // Taxi call button followed by the link to the taxi rates
         final class ButtonsContent extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -91,7 +91,7 @@ public final class ItemMarkerKt {
                     if ((((Number) obj3).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else if (label != null) {
-                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion, size, size);
+                        Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(Modifier.Companion, size, size);
                         f_2$a_2$c small = b1.f_2.a_2.c;
                         androidx.compose.ui.Alignment white = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MarkerImageKt.MarkerImage(iconModifier, label, iconRes, null, white, small, composer2, 221184, 8);

@@ -111,7 +111,7 @@ public final class MobilityItemViews {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (iconSizeDefault != 0) {
                     currentIconSize = IconSize.MEDIUM;
@@ -232,7 +232,7 @@ public final class MobilityItemViews {
         Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
         ComposerImpl restarted = composer.startRestartGroup(-1656812400);
         if ((defaults & 1) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
             iconSize = IconSize.MEDIUM;
@@ -313,7 +313,7 @@ public final class MobilityItemViews {
             restarted.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (iconSizeDefault != 0) {
                 currentIconSize = IconSize.MEDIUM;

@@ -56,7 +56,7 @@ public final class VoteButtonsKt {
         // Skips when all three parameters are unchanged, which the mask 731 and the expected 146
         // encode.
         if (((dirty & 731) != 146 || !startRestartGroup.u())) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.e(-1824810613);
             Object rememberedValue = startRestartGroup.f();
             j_2$a_2$a empty = v0.j_2.a_2.a;
@@ -89,13 +89,13 @@ public final class VoteButtonsKt {
             Modifier clickable = androidx.compose.foundation.e_2.b(companion, interactionSource, indication, false, clickLabel, null, onClick, 20);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             startRestartGroup.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(clickable);
             if (!(startRestartGroup.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -208,7 +208,7 @@ public final class VoteButtonsKt {
             dirty |= startRestartGroup.k(onVoted) ? 256 : 128;
         }
         if (((dirty & 731) != 146 || !startRestartGroup.u())) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -217,7 +217,7 @@ public final class VoteButtonsKt {
                 // form.
                 currentValue = null;
             }
-            Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             startRestartGroup.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
@@ -226,7 +226,7 @@ public final class VoteButtonsKt {
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+            D0.a_2 columnMaterialized = LayoutKt.modifierMaterializerOf(currentModifier);
             v0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -263,11 +263,11 @@ public final class VoteButtonsKt {
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
             L_2.a(columnScope, 2.0F, startRestartGroup, 54, 0);
             startRestartGroup.e(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startRestartGroup);
             startRestartGroup.e(-1323940314);
             int rowCompoundKeyHash = startRestartGroup.P;
             q0_2 rowCompositionLocalScope = startRestartGroup.Q();
-            D0.a_2 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 rowMaterialized = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -284,7 +284,7 @@ public final class VoteButtonsKt {
                 unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             VoteValue positiveSelection = (VoteValue) mutableState.getValue();
             VoteValue positive = VoteValue.POSITIVE;
             startRestartGroup.e(660592792);

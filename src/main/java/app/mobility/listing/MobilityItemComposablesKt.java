@@ -62,7 +62,7 @@ public final class MobilityItemComposablesKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-276184167);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -260,7 +260,7 @@ public final class MobilityItemComposablesKt {
                         if ((flags & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ListItemComponentKt.sublineRowItem(androidx.compose.ui.Modifier.Companion, item, composer2, 6, 0);
+                            ListItemComponentKt.sublineRowItem(Modifier.Companion, item, composer2, 6, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -305,14 +305,14 @@ public final class MobilityItemComposablesKt {
             List providers = CollectionsKt.sortedWith(publicTransportStop.getProviders(), new ProviderComparator());
             // Row layout with the provider icons, emitted inline
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             v0.q0_2 localMap = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -327,9 +327,9 @@ public final class MobilityItemComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            v0.h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it changed, which
             // avoids needless updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {

@@ -98,14 +98,14 @@ public final class MobilityItemListViewKt {
         } else {
             // Full-width row, indented by Spacing.horizontal on the left and right only, tagged
             // "list_entry" so tests can find each entry.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifiersKt.withTestTag(androidx.compose.ui.Modifier.Companion, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withTestTag(Modifier.Companion, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
             composerImpl.e(693286680);
             MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -280,14 +280,14 @@ public final class MobilityItemListViewKt {
         }
         List itemList = (List) sortedItemsValue;
         composerImpl.V(false);
-        Modifier modifier = ModifiersKt.withTestTag(androidx.compose.ui.Modifier.Companion, "view_mobility_item_list");
+        Modifier modifier = ModifiersKt.withTestTag(Modifier.Companion, "view_mobility_item_list");
         composerImpl.e(-483455358);
         MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -101,7 +101,7 @@ public final class AccountBlockedPopupKt {
             }
             PopupErrorAccountBlockedViewModel viewModel = currentViewModel;
             restartComposer.W();
-            Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             Object[] formatArgs = new Object[1];
             // The provider name is resolved once here and reused in the body text and the content

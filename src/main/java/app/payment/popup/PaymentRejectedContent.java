@@ -79,19 +79,19 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             composer.x();
         } else {
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash = composer.E();
             ComposerState parentScope = composer.A();
 
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            ComposableFunction rootNodeUpdater = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposableFunction rootNodeUpdater = LayoutKt.modifierMaterializerOf(modifierCompanion);
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
@@ -109,13 +109,13 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 composer.B();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, composer);
 
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(parentScope, setCompositionLocals, composer);
 
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
             if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
@@ -124,7 +124,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             LayoutHelper.content(0, rootNodeUpdater, new ComposeContentSlot<>(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Caps the inner column at half the screen height in dp, e.g. 1920 px at scale 3.0
             // gives 640 dp, limited to 320 dp, and scrolls past that.
@@ -142,12 +142,12 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
             composer.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash2 = composer.E();
             ComposerState parentScope2 = composer.A();
 
-            ComposableFunction materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollableModifier);
+            ComposableFunction materializer = LayoutKt.modifierMaterializerOf(scrollableModifier);
 
             if (!(composer.v() instanceof ApplierHost)) {
                 ComposeErrors.throwError();

@@ -51,13 +51,13 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          // Emits a column layout directly; the start and end calls must stay balanced, closed by
          // endGroups.
          composer.e(-483455358);
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
          composer.e(-1323940314);
          int keyHash = composer.E();
          q0_2 locals = composer.A();
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
          if (!(composer.v() instanceof Applier)) {
             P7_2.c();
@@ -82,7 +82,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
 
          ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
-         FeedbackOverlayKt.FeedbackDismissPanel(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
+         FeedbackOverlayKt.FeedbackDismissPanel(ColumnScopeInstance.INSTANCE, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);
       } else {
          composer.x();

@@ -113,10 +113,10 @@ public final class AppInfoScreenKt {
                 viewModel = (AppInfoScreenViewModel) created;
             }
             $composer.W();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             $composer.e(-483455358);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.e(-1323940314);
             int compositeKeyHash = $composer.P;

@@ -68,18 +68,18 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
     // Content is emitted unless the masked change flags equal 2 and composer.u() is true; in that
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
       Modifier paddedContainer = androidx.compose.foundation.layout.f_2.g(container, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedContainer);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
       if (!(composer.v() instanceof Applier)) {
@@ -93,15 +93,15 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
           composer.B();
         }
 
-        Updater.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
         ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         TextKt.bodyText(null, SectionUtils.getString4(composer, R.string.title_app_permissions), 0, 0L, 0, 0, false, null, composer, 0, 253);
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);

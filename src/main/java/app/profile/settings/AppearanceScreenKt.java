@@ -205,13 +205,13 @@ public final class AppearanceScreenKt {
                 viewModel = appearanceScreenViewModel;
             }
             $composer2.W();
-            Context context = (Context) $composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.t_2<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.
             d1_2 collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
-            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withTestTag(androidx.compose.ui.Modifier.Companion,
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withTestTag(Modifier.Companion,
                     "screen_settings_appearance_container"), 1.0F);
             $composer2.e(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);

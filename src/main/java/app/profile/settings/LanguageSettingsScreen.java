@@ -205,18 +205,18 @@ public final class LanguageSettingsScreen {
       }
 
       restartComposer.W();
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
-      Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(taggedModifier, 1.0F);
+      Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
       restartComposer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
       restartComposer.e(-1323940314);
       int hash1 = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.Q();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filledModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(filledModifier);
       if (!(restartComposer.a instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -228,9 +228,9 @@ public final class LanguageSettingsScreen {
           restartComposer.B();
         }
 
-        Updater.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), hash1)) {
           HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
         }
@@ -251,7 +251,7 @@ public final class LanguageSettingsScreen {
         // injected instance when the default was used.
         TopAppBarKt.topAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
-        Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();
         restartComposer.e(-540036713);
         Iterator iterator = supportedLocales.iterator();

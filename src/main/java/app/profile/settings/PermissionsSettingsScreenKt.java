@@ -128,17 +128,17 @@ public final class PermissionsSettingsScreenKt {
 			// Starts from both preference flags false, so the analytics item has a value before
 			// the view model's flow emits.
 			ObservableState preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
-			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+			MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
+			ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.applier instanceof ApplierHost)) {
@@ -153,9 +153,9 @@ public final class PermissionsSettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-			ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-			kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+			ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

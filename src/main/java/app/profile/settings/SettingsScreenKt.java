@@ -135,18 +135,18 @@ public final class SettingsScreenKt {
 			// enabled from their current values.
 			State poiResultsState = CollectionsUtils.collect(viewModel.recentSearchService.getPoiResults(), restartComposer);
 			State recentSearchesState = CollectionsUtils.collect(viewModel.recentSearchService.getRecentSearches(), restartComposer);
-			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier containerModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-			androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(top, start, restartComposer);
+			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+			Alignment.Horizontal start = Alignment.Companion.getStart();
+			MeasurePolicy measurePolicy = d0.q_2.a(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
+			ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
 			ApplierHost applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof ApplierHost)) {
@@ -159,16 +159,16 @@ public final class SettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposerSetter.set(measurePolicy, measurePolicySetter, restartComposer);
-			kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposerSetter.set(localMap, localMapSetter, restartComposer);
-			kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
@@ -184,16 +184,16 @@ public final class SettingsScreenKt {
 					new BackClickReference(0, 0, SettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
 			// The inner column fills the height and scrolls, so every section below the top bar
 			// scrolls while the bar stays put.
-			Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
+			Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
 					false, 14);
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);
-			androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = d0.q_2.a(top, start, restartComposer);
+			MeasurePolicy scrollMeasurePolicy = d0.q_2.a(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
-			ComposableBlock scrollMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+			ComposableBlock scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
 			if (!(applier instanceof ApplierHost)) {
 				ComposeErrors.invalidApplier();
 				throw null;

@@ -82,7 +82,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
     // case composer.x() runs instead.
     if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
       IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncherState(composer);
-      Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.e(893123661);
       Object value = composer.f();
       // The lookup runs only while the slot still holds the Composer.Companion.a marker. Later
@@ -117,16 +117,16 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       // The observer gets the same state object. Any value it writes on resume changes the icon,
       // tint and label without a new lookup here.
       LifecycleEffectsKt.onResumeEffect(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(modifier, Dimens.contentPadding, 0);
       composer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.v() instanceof Applier)) {
@@ -140,17 +140,17 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           composer.B();
         }
 
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(columnMeasurePolicy, setMeasurePolicy, composer);
-        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.a(localMap, setLocalMap, composer);
-        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
         ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         int imageRes;
         // Icon, tint and label each read the state separately, and all three switch together
         // between the positive and warning variants.
@@ -182,13 +182,13 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
 
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
-        ComposableLambdaImpl composablce2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambdaImpl composablce2 = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.v() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;
@@ -207,7 +207,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           }
 
           ContentStarter.startContent(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
-          androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
           TextKt.bodyText(rowScope.weight(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);
           IconSizes.smallIcon(null, tint, imageRes, composer, 0, 1);

@@ -120,7 +120,7 @@ public final class JourneyEndpointFields {
             restartComposer.x();
             endComposer = restartComposer;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = ThemeDimens.SPACING;
             Modifier padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
@@ -131,9 +131,9 @@ public final class JourneyEndpointFields {
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -148,9 +148,9 @@ public final class JourneyEndpointFields {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The node's key hash is rewritten only on insert or when it differs from the stored
             // one, which avoids a needless write on every pass.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
@@ -224,7 +224,7 @@ public final class JourneyEndpointFields {
                         h_2 fromFieldRef = refScope.b();
                         h_2 toFieldRef = refScope.b();
                         h_2 toggleRef = refScope.b();
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The start field is the only piece anchored straight to the parent; the
                         // end field, the toggle, the icons and the line are all placed relative to
                         // it.
@@ -244,9 +244,9 @@ public final class JourneyEndpointFields {
                         content.e(-1323940314);
                         int fromHash = content.E();
                         q0_2 fromLocals = content.A();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 contentNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 fromMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fromClickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 contentNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 fromMaterializer = LayoutKt.modifierMaterializerOf(fromClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -257,11 +257,11 @@ public final class JourneyEndpointFields {
                         } else {
                             content.B();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(fromBoxPolicy, setMeasurePolicy, content);
-                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(fromLocals, setLocals, content);
-                        Function2 setContentHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setContentHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
@@ -310,7 +310,7 @@ public final class JourneyEndpointFields {
                         content.e(-1323940314);
                         int toHash = content.E();
                         q0_2 toLocals = content.A();
-                        D0.a_2 toMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toClickable);
+                        D0.a_2 toMaterializer = LayoutKt.modifierMaterializerOf(toClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -446,7 +446,7 @@ public final class JourneyEndpointFields {
                         content.e(-1323940314);
                         int lineHash = content.E();
                         q0_2 lineLocals = content.A();
-                        D0.a_2 lineMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineModifier);
+                        D0.a_2 lineMaterializer = LayoutKt.modifierMaterializerOf(lineModifier);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

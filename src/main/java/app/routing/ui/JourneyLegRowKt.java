@@ -162,13 +162,13 @@ public final class JourneyLegRowKt {
                                 hasIntermediateStops, onToggle), 0.0F, Spacing.rowHeight, 1), 0.0F, 0.0F, Spacing.endPadding, 0.0F, 11);
                         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
                         q0_2 compositionLocalScope = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
@@ -383,13 +383,13 @@ public final class JourneyLegRowKt {
         androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, new LegClick(),
                 false);
         composerImplStartRestartGroup.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
         int compoundKeyHash = composerImplStartRestartGroup.P;
         q0_2 currentCompositionLocalScope = composerImplStartRestartGroup.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierClickable);
+        D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifierClickable);
         if (!(composerImplStartRestartGroup.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -407,7 +407,7 @@ public final class JourneyLegRowKt {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Composer change flags pack three bits per parameter, with parameter i at bits 3i+1 to
         // 3i+3. Here emphasized, parameter 8 of LegRow (bits 25 to 27), is shifted right by 21
         // into bits 4 to 6, which is slot 1 of the callee.
@@ -542,14 +542,14 @@ public final class JourneyLegRowKt {
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.e(693286680);
-                    Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
                     composer2.e(-1323940314);
                     int currentCompositeKeyHash = composer2.E();
                     q0_2 compositionLocalScope = composer2.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+                    D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -569,7 +569,7 @@ public final class JourneyLegRowKt {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
-                    RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     DepartureComponents.statusLabel(leg.isArrivalDelayed(), leg.isLive(), composer2, 0);
                     composer2.e(-1306189648);
                     // Position details come after a segment separator, and only when the
@@ -589,7 +589,7 @@ public final class JourneyLegRowKt {
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash2 = composer2.E();
                         q0_2 compositionLocalScope2 = composer2.A();
-                        D0.a_2 composableFunctionMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        D0.a_2 composableFunctionMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -826,13 +826,13 @@ public final class JourneyLegRowKt {
                                 1.0F);
                         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
                         q0_2 compositionLocalScope = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composableFunctionMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+                        D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -850,7 +850,7 @@ public final class JourneyLegRowKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         DepartureComponents.statusLabel(leg.isDepartureDelayed(), leg.isLive(), composer2, 0);
                         composer2.e(1994520202);
                         // Origin position details are shown only when present, with a separator

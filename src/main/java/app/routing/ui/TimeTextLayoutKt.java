@@ -86,10 +86,10 @@ public final class TimeTextLayoutKt {
             Modifier modifier,
             final Function2<? super Composer, ? super Integer, Unit> timeText,
             float spaceBetween,
-            final Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, Unit> firstRowLineInfoContent,
-            final Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> firstRowMainContent,
-            Function3<? super androidx.compose.foundation.layout.BoxScope, ? super Composer, ? super Integer, Unit> secondRowLineInfoContent,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> secondRowMainContent,
+            final Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> firstRowLineInfoContent,
+            final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> firstRowMainContent,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> secondRowLineInfoContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> secondRowMainContent,
             Composer composerImpl,
             int changed,
             int defaults) {
@@ -165,7 +165,7 @@ public final class TimeTextLayoutKt {
         if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -207,15 +207,15 @@ public final class TimeTextLayoutKt {
             MutableState firstRowHeight = (MutableState) firstRowHeightSlot;
             composer.end(false);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, columnAlignment, composer);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
             Applier applier = composer.applier;
             // Nodes can only be created under a UI applier. Any other applier aborts composition
             // here.
@@ -229,11 +229,11 @@ public final class TimeTextLayoutKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = kotlin.jvm.functions.Function2;
             Updater.a(columnLocals, setLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the stored one differs. This
             // keeps saved-state keys stable for the node without rewriting them on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -275,14 +275,14 @@ public final class TimeTextLayoutKt {
             // Only start padding is applied. The mask 14 tells the padding call to keep its
             // defaults for the other three sides.
             Modifier firstRowModifier = androidx.compose.foundation.layout.f_2.j(firstRowSized, firstRowPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy firstRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
+            ComposableLambda firstRowMaterializer = LayoutKt.modifierMaterializerOf(firstRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -322,17 +322,17 @@ public final class TimeTextLayoutKt {
                         // second row's spacer reads it, so both rows start their line-info boxes
                         // at the same x position.
                         timeTextWidth.setValue(widthDp);
-                        Modifier timeColumnModifier = androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
+                        Modifier timeColumnModifier = androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
                                 widthValue);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical timeColumnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        Arrangement.HorizontalOrVertical timeColumnArrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy timeColumnPolicy = d0.q_2.a(timeColumnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
+                        MeasurePolicy timeColumnPolicy = d0.q_2.a(timeColumnArrangement, Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int timeColumnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 innerNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda timeColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(timeColumnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 innerNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda timeColumnMaterializer = LayoutKt.modifierMaterializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierNotFound();
                             throw null;
@@ -343,9 +343,9 @@ public final class TimeTextLayoutKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(timeColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                        Updater.a(timeColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
                         Updater.a(timeColumnLocals, kotlin.jvm.functions.Function2, innerComposer);
-                        kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
                             NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
                         }
@@ -397,12 +397,12 @@ public final class TimeTextLayoutKt {
             // Without a measured height, the box keeps only its fixed width of spaceBetween.
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy firstBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstBoxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierConditional);
+            ComposableLambda firstBoxMaterializer = LayoutKt.modifierMaterializerOf(modifierConditional);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -430,14 +430,14 @@ public final class TimeTextLayoutKt {
             NodeGroupHelper.endNodeGroups(composer, true, false, false);
             // The main content column fills the rest of the row's width after the time text column
             // and the line-info box.
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxSize(companion, 1.0F);
+            Arrangement.HorizontalOrVertical mainArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
+            MeasurePolicy firstColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            ComposableLambda firstColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -454,7 +454,7 @@ public final class TimeTextLayoutKt {
                 CompositeKeyHelper.setCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             MaterializeHelper.materializeAndStart(0, firstColumnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The main content's slot moves from mask 57344 down to 112 (a shift of 9), with the
             // scope again marked static.
             firstRowMainContent.invoke(columnScope, composer, dirty >> 9 & 112 | 6);
@@ -496,11 +496,11 @@ public final class TimeTextLayoutKt {
                 Modifier secondRowModifier = androidx.compose.foundation.layout.f_2.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
                         0.0F, 0.0F, 14);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
+                MeasurePolicy secondRowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
+                ComposableLambda secondRowMaterializer = LayoutKt.modifierMaterializerOf(secondRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -546,11 +546,11 @@ public final class TimeTextLayoutKt {
                 composer.end(false);
                 Modifier modifierConditional2 = ModifiersKt.conditional(secondBoxModifier, hasSecondRowHeight, secondHeightModifier);
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
+                MeasurePolicy secondBoxPolicy = d0.j_2.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondBoxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierConditional2);
+                ComposableLambda secondBoxMaterializer = LayoutKt.modifierMaterializerOf(modifierConditional2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -579,13 +579,13 @@ public final class TimeTextLayoutKt {
                 }
                 ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
                 composer.end(false);
-                Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxSize(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
+                MeasurePolicy secondColumnPolicy = d0.q_2.a(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth2);
+                ComposableLambda secondColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -636,8 +636,8 @@ public final class TimeTextLayoutKt {
                     // Setting bit 0 of the caller's original changed flags forces the restarted
                     // call to recompose this scope rather than skip it.
                     int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> lineInfoContent = secondRowLineInfoContentCopy;
-                    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> mainContent = secondRowMainContentCopy;
+                    Function3<BoxScope, Composer, Integer, Unit> lineInfoContent = secondRowLineInfoContentCopy;
+                    Function3<ColumnScope, Composer, Integer, Unit> mainContent = secondRowMainContentCopy;
                     TimeTextLayoutKt.TimeTextRowLayout(modifierCopy, timeText, spaceBetweenCopy, firstRowLineInfoContent, firstRowMainContent, lineInfoContent, mainContent, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -155,22 +155,22 @@ public final class ScanVehicleScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             float spacing = Dimens.spacing;
             // Horizontal padding is three spacings and vertical padding one, e.g. spacing 8 gives
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableContent columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -184,9 +184,9 @@ public final class ScanVehicleScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -266,7 +266,7 @@ public final class ScanVehicleScreenKt {
         Boolean initialValue = Boolean.FALSE;
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
-        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
+        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         long black = O0.f0_2.b;
         ThemeColors themeColors = Dimens.themeColors;
         // A half-transparent black background is drawn behind the whole screen.
@@ -296,7 +296,7 @@ public final class ScanVehicleScreenKt {
         }
         restartComposer.end(false);
         Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState2) rememberedRemeasure, measurer, restartComposer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.first;
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
         Function0 onHelpersChanged = (Function0) measureResult.second;
         final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {
@@ -334,7 +334,7 @@ public final class ScanVehicleScreenKt {
                     LayoutRef controlsRef = refs.createRef();
                     LayoutRef sheetRef = refs.createRef();
                     LayoutRef permissionRef = refs.createRef();
-                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion base = Modifier.Companion;
                     content.startReplaceableGroup(-1195774967);
                     // Constraint blocks capture sheetRef and are rebuilt only when that ref
                     // changes.
@@ -424,13 +424,13 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = ConstraintScope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
                     content.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), content);
+                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     ComposerState localMap = content.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableContent rowContent = LayoutKt.modifierMaterializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -441,9 +441,9 @@ public final class ScanVehicleScreenKt {
                     } else {
                         content.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
-                    ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), content);
+                    ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }

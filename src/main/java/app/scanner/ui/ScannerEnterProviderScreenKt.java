@@ -100,13 +100,13 @@ public final class ScannerEnterProviderScreenKt {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         it.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, it);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, it);
                         it.e(-1323940314);
                         int compositeKeyHash = it.E();
                         q0_2 compositionLocalMap = it.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 composeBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
                         if (!(it.v() instanceof v0.d_2)) {
@@ -185,7 +185,7 @@ public final class ScannerEnterProviderScreenKt {
         q0_2 compositionLocalMap = composer1.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 composeBlock1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSpaceModifier);
+        D0.a_2 composeBlock1 = LayoutKt.modifierMaterializerOf(fillSpaceModifier);
         v0.d_2 applier = composer1.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -211,13 +211,13 @@ public final class ScannerEnterProviderScreenKt {
         unnamed.n_2.c(0, composeBlock1, new K0_2<>(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composer1.e(-483455358);
-        Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
         composer1.e(-1323940314);
         int startRestartGroup2 = composer1.P;
         q0_2 compositionLocalMap2 = composer1.Q();
-        D0.a_2 composeBlock2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        D0.a_2 composeBlock2 = LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -262,7 +262,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.e(-1323940314);
         int startRestartGroup3 = composer1.P;
         q0_2 compositionLocalMap3 = composer1.Q();
-        D0.a_2 composeBlock3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedScrollableModifier);
+        D0.a_2 composeBlock3 = LayoutKt.modifierMaterializerOf(paddedScrollableModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -367,7 +367,7 @@ public final class ScannerEnterProviderScreenKt {
                     q0_2 localMap = composer2.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 composeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
+                    D0.a_2 composeBlock = LayoutKt.modifierMaterializerOf(companion2);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

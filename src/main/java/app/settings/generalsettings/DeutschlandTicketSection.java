@@ -81,13 +81,13 @@ public final class DeutschlandTicketSection {
         State hasSeasonOrDeutschlandTicketState = StateFactory.observeAsState(viewModel.hasSeasonOrDeutschlandTicket, composerImpl);
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableFn materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableFn materialized = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.throwApplierError();
             throw null;
@@ -98,14 +98,14 @@ public final class DeutschlandTicketSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String string = context.getString(2131887707);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MenuComponents.MenuHeader(string, composerImpl, 0);
@@ -142,13 +142,13 @@ public final class DeutschlandTicketSection {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Emit a nested column for the ticket choices.
                 innerComposer.enterGroup(-483455358);
-                androidx.compose.ui.Modifier.Companion innerModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
+                Modifier.Companion innerModifier = Modifier.Companion;
+                MeasurePolicy innerMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
-                e_2.a innerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableFn innerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+                e_2.a innerConstructor = ComposeUiNode.Companion.getConstructor();
+                ComposableFn innerMaterialized = LayoutKt.modifierMaterializerOf(innerModifier);
                 if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -159,14 +159,14 @@ public final class DeutschlandTicketSection {
                 } else {
                     innerComposer.useNode();
                 }
-                ComposerSetter.set(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                ComposerSetter.set(innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
-                kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                ComposerSetter.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
                 ContentRenderer.renderComposable(0, innerMaterialized, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
-                androidx.compose.foundation.layout.ColumnScopeInstance innerColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                 String string3 = context.getString(2131887708);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The Deutschland radio row is selected from the observed flag, independent of the

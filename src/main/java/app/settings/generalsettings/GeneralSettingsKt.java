@@ -101,7 +101,7 @@ public final class GeneralSettingsKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.W();
-            Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             d1_2 observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
             g0_2 versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;
@@ -149,7 +149,7 @@ public final class GeneralSettingsKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -157,7 +157,7 @@ public final class GeneralSettingsKt {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             v0.d_2 applier = composerImpl.a;
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
@@ -206,7 +206,7 @@ public final class GeneralSettingsKt {
                 composerImpl.e(-1323940314);
                 int loadingKeyHash = composerImpl.P;
                 q0_2 loadingLocalMap = composerImpl.Q();
-                D0.a_2 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                D0.a_2 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!(applier instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -250,7 +250,7 @@ public final class GeneralSettingsKt {
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -277,7 +277,7 @@ public final class GeneralSettingsKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -319,7 +319,7 @@ public final class GeneralSettingsKt {
             composerImpl.e(-1323940314);
             int versionKeyHash = composerImpl.P;
             q0_2 versionLocalMap = composerImpl.Q();
-            D0.a_2 versionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(versionModifier);
+            D0.a_2 versionContent = LayoutKt.modifierMaterializerOf(versionModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -98,13 +98,13 @@ public final class PurchaseSettingsSection {
         composerImpl.exitGroup(false);
         // Emit the column layout node that holds the menu rows.
         composerImpl.enterGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableFn materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableFn materialized = LayoutKt.modifierMaterializerOf(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -119,9 +119,9 @@ public final class PurchaseSettingsSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {

@@ -40,7 +40,7 @@ public final class SettingsMenuKt {
     public static final void settingsMenu(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v0.k composerImpl = composer.q(-1343943214);
-        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.e(665159949);
         Object remembered = composerImpl.f();
         j_2$a_2$a empty = v0.j_2.a_2.a;

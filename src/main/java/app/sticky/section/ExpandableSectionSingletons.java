@@ -58,13 +58,13 @@ public final class ExpandableSectionSingletons {
             // only in that case, and only while the composer allows skipping, is the body skipped.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 // Layout nodes can be emitted only through a compatible applier; any other applier
                 // reaches the throwing branch below.
@@ -77,9 +77,9 @@ public final class ExpandableSectionSingletons {
                     } else {
                         composer.useNode();
                     }
-                    v0.h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    v0.h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    v0.h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or whenever it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
@@ -128,13 +128,13 @@ public final class ExpandableSectionSingletons {
             // permits skipping.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 if (composer.getApplier() instanceof Applier) {
                     composer.startReusableNode();
@@ -143,9 +143,9 @@ public final class ExpandableSectionSingletons {
                     } else {
                         composer.useNode();
                     }
-                    v0.h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    v0.h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    v0.h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         unnamed.v_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }

@@ -76,7 +76,7 @@ public final class TicketHistoryDetailsKt {
     public static final void TicketHistoryDetails(UsersTicketDto ticket, v0.j_2 composer, int changed) {
         mc.l_2.g(ticket, "ticket");
         v0.k composerImpl = composer.q(-1018475401);
-        Context context = (Context) composerImpl.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.e(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
         W_2 owner = E2.a_2.a(composerImpl);
@@ -118,7 +118,7 @@ public final class TicketHistoryDetailsKt {
                     androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(a_2Var, 1.0f);
                     j_22.e(-483455358);
-                    MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), j_22);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), j_22);
                     j_22.e(-1323940314);
                     int c = j_22.E();
                     q0_2 s_2VarQ = j_22.A();
@@ -252,7 +252,7 @@ public final class TicketHistoryDetailsKt {
         } else {
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier g_2VarG = androidx.compose.foundation.layout.f_2.g(a_2Var, 15, 20);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = D0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
@@ -347,7 +347,7 @@ public final class TicketHistoryDetailsKt {
         } else {
             composerImpl.e(-483455358);
             androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int i11 = composerImpl.P;
             q0_2 s_2VarQ = composerImpl.Q();
@@ -438,7 +438,7 @@ public final class TicketHistoryDetailsKt {
         v0.k composerImpl = composer.q(1150814379);
         composerImpl.e(-483455358);
         androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
-        Arrangement.Vertical iVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical iVar = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal b_2Var = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
         composerImpl.e(-1323940314);
@@ -471,7 +471,7 @@ public final class TicketHistoryDetailsKt {
         NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
         androidx.compose.ui.Modifier g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
+        Arrangement.HorizontalOrVertical h_2VarS = d0.d_2.g(5);
         androidx.compose.ui.Alignment.Vertical a_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
         MeasurePolicy rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);

@@ -41,7 +41,7 @@ public final class TicketHistoryEntryList extends Lambda implements Function4 {
             // long as the list is not changed meanwhile.
             TicketHistoryEntity item = (TicketHistoryEntity) this.entries.get(index);
             $composer.startReplaceableGroup(-2132754495);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 5, 1), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 0.0F, 5, 1), $composer);
             TicketHistoryDetailsKt.LabelValue(item.name, item.value, $composer, 0);
             $composer.endReplaceableGroup();
         }

@@ -152,20 +152,20 @@ public final class TicketScreen {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Modifier.Companion companion = Modifier.Companion;
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -176,16 +176,16 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeContentHelper.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
-            TextKt.Text(title, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+            TextKt.Text(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
@@ -261,19 +261,19 @@ public final class TicketScreen {
                     // loading, loaded and error states replaces the content instead of reusing the
                     // other branch's slots.
                     boolean loading = target instanceof HistoryState.LoadingState;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     if (loading) {
                         composer2.startReplaceableGroup(-72232137);
-                        Modifier padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), 16);
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxSize(companion, 1.0F), 16);
+                        Alignment alignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                        ComposeUiNode.Companion.getClass();
+                        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -284,9 +284,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -310,13 +310,13 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
+                        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        ComposeUiNode.Companion.getClass();
+                        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -327,9 +327,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -377,7 +377,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(1265014282);
         // Vertical content padding of 8 is applied at the top and bottom of the list.
-        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
         Object[] inputs = new Object[0];
         Saver saver = LazyListState.Saver;
@@ -443,7 +443,7 @@ public final class TicketScreen {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, lazyListState, contentPadding, false, null, null, null, false, new MonthListContent(), composerImpl, 390, 248);
+        LazyDslKt.LazyColumn(Modifier.Companion, lazyListState, contentPadding, false, null, null, null, false, new MonthListContent(), composerImpl, 390, 248);
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class MonthListRestart extends Lambda implements Function2 {
@@ -472,7 +472,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1300519933);
         // A new formatter is built on every composition of the item from the current context.
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TicketLabelFormatter formatter = new TicketLabelFormatter(context);
         String zones;
         // Reload tickets show no zone or stripe text; stripe tickets with a positive count show a
@@ -558,9 +558,9 @@ public final class TicketScreen {
         if ((dirtyAll & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(companion,
                     1.0F), 16);
             composerImpl.startReplaceableGroup(-1959657091);
             // The click wrapper is rebuilt only when onClick's bits read "changed" (0x800000);
@@ -586,15 +586,15 @@ public final class TicketScreen {
             Function0 clickHandler = (Function0) rememberedValue;
             composerImpl.end(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+            ComposeUiNode.Companion.getClass();
+            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(clickable);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
@@ -606,11 +606,11 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -622,11 +622,11 @@ public final class TicketScreen {
             float spacing = 4;
             Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tile);
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof ApplierHost)) {
@@ -647,15 +647,15 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, boxContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
-            IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
+            IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -715,7 +715,7 @@ public final class TicketScreen {
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
-            androidx.compose.ui.Alignment chevronAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            Alignment chevronAlignment = Alignment.Companion.getCenterEnd();
             FixedScale chevronScale = AlignmentHolder.Companion.None;
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
@@ -723,8 +723,8 @@ public final class TicketScreen {
             // paths.
             TintColorFilter colorFilter = new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }

@@ -64,14 +64,14 @@ public final class DelayIndicatorKt {
         boolean isAfter = actualTime.isAfter(plannedTime);
         boolean isBefore = actualTime.isBefore(plannedTime);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -85,16 +85,16 @@ public final class DelayIndicatorKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, which avoids a redundant set
         // on each recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         LayoutContentKt.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Early departures keep the normal text colour; only late ones get the warning colour. On
         // time is highlighted only when highlightOnTime is set.
         if (isBefore) {

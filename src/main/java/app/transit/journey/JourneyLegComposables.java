@@ -81,7 +81,7 @@ public final class JourneyLegComposables {
         // composable and must be matched by the scope end at the bottom, or the composer's group
         // stack gets out of step.
         ComposerImpl c$composer = composer.q(2046735068);
-        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -118,7 +118,7 @@ public final class JourneyLegComposables {
         q0_2 boxLocals = c$composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
         v0.d_2 applier = c$composer.a;
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
@@ -155,7 +155,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineColumnModifier);
+        D0.a_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -172,7 +172,7 @@ public final class JourneyLegComposables {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
-        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Upper half stays empty, lower half shows the line
         androidx.compose.foundation.layout.BoxKt.Box(columnScope.weight(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b(columnScope.weight(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true),
@@ -192,7 +192,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int iconColumnHash = c$composer.P;
         q0_2 iconColumnLocals = c$composer.Q();
-        D0.a_2 iconColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconColumnModifier);
+        D0.a_2 iconColumnContent = LayoutKt.modifierMaterializerOf(iconColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -292,7 +292,7 @@ public final class JourneyLegComposables {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
         ComposerImpl c$composer = composer.q(-1640226179);
-        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -308,7 +308,7 @@ public final class JourneyLegComposables {
         q0_2 boxLocals = c$composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -337,7 +337,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineColumnModifier);
+        D0.a_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -361,7 +361,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineBoxModifier);
+        D0.a_2 lineBoxContent = LayoutKt.modifierMaterializerOf(lineBoxModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -392,7 +392,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeColumnModifier);
+        D0.a_2 badgeColumnContent = LayoutKt.modifierMaterializerOf(badgeColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -463,8 +463,8 @@ public final class JourneyLegComposables {
         }
         I0_2 shape = bffAssetType == BffAssetType.PEDESTRIAN
                 ? new DottedShape(localCard, true)
-                : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion,
+                : RectangleShapeKt.getRectangleShape();
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(Modifier.Companion,
                 localCard), 1.0F), androidx.compose.ui.Alignment.Companion.getCenter()), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
         w0_2 updateScope = c$composer.Z();
@@ -511,7 +511,7 @@ public final class JourneyLegComposables {
         // With isLeftLegForIcon set, the fill takes the fixed color f0_2.c. Otherwise the fill
         // equals the border color, so the badge looks like a solid dot.
         long j = isLeftLegForIcon ? f0_2.c : smallIcon;
-        Modifier m = androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, localCard);
+        Modifier m = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, localCard);
         k0.f_2 circle = k0.g_2.a;
         Modifier shapeFactoryCallable = androidx.compose.foundation.c_2.b(m, j, circle);
         // The border width of 2 is fixed and does not follow the badge size.
@@ -554,7 +554,7 @@ public final class JourneyLegComposables {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
         ComposerImpl c$composer = composer.q(-1713038542);
-        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if (($default & 1) != 0) {
             modifier2 = companion;
@@ -570,7 +570,7 @@ public final class JourneyLegComposables {
         q0_2 boxLocals = c$composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -599,7 +599,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineColumnModifier);
+        D0.a_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -623,7 +623,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lineBoxModifier);
+        D0.a_2 lineBoxContent = LayoutKt.modifierMaterializerOf(lineBoxModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -651,7 +651,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeColumnModifier);
+        D0.a_2 badgeColumnContent = LayoutKt.modifierMaterializerOf(badgeColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;

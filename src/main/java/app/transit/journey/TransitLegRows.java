@@ -148,7 +148,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
+                BoxScope scope = (BoxScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -171,7 +171,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                ColumnScope scope = (ColumnScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -226,7 +226,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
+                BoxScope scope = (BoxScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -254,7 +254,7 @@ public final class TransitLegRows {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                ColumnScope scope = (ColumnScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -267,18 +267,18 @@ public final class TransitLegRows {
                     int scopeFlags = intValue & 0xe;
                     // Spacers at the top and bottom of the slot frame the row vertically.
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row: duration and distance column next to the walking icon.
                     innerComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
+                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
                     // ends composition here.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -293,11 +293,11 @@ public final class TransitLegRows {
                     } else {
                         innerComposer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(rowLocals, setLocals, innerComposer);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not rewritten.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
@@ -313,12 +313,12 @@ public final class TransitLegRows {
                     Modifier weightedModifier = columnModifier
                             .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -337,7 +337,7 @@ public final class TransitLegRows {
                     }
                     MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Object[] formatArgs = new Object[1];
                     // The duration is passed in minutes as the single format argument of the
                     // string resource.
@@ -462,7 +462,7 @@ public final class TransitLegRows {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
+                        BoxScope scope = (BoxScope) o1;
                         Composer innerComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -485,14 +485,14 @@ public final class TransitLegRows {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                        ColumnScope scope = (ColumnScope) o1;
                         Composer innerComposer = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
                         if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             // The column gets a minimum height of Spacing.medium and vertical
                             // padding of Spacing.small.
                             Modifier columnModifier = PaddingKt.symmetricPadding(
@@ -500,15 +500,15 @@ public final class TransitLegRows {
                                     Spacing.small, 1);
                             // Outer column: line row, then occupancy.
                             innerComposer.startReplaceableGroup(-483455358);
-                            androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(top, start, innerComposer);
+                            Arrangement top = Arrangement.INSTANCE.getTop();
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
+                            MeasurePolicy columnPolicy = d0.q_2.a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -519,29 +519,29 @@ public final class TransitLegRows {
                             } else {
                                 innerComposer.useNode();
                             }
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(columnPolicy, setMeasurePolicy, innerComposer);
-                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(columnLocals, setLocals, innerComposer);
-                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                                 HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                             }
                             MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
                                     innerComposer, 2058660585);
-                            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // The line row fills the column's size. Its children are centred
                             // vertically.
                             Modifier rowModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             innerComposer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+                            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically,
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -560,7 +560,7 @@ public final class TransitLegRows {
                             }
                             MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer),
                                     innerComposer, 2058660585);
-                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The third argument adds the "SEV" label only for SEV lines whose
                             // asset type is BAHN. For every other line it is null.
                             TransitLineKt.LineCompact(legLine, false,
@@ -568,11 +568,11 @@ public final class TransitLegRows {
                                     innerComposer, 0, 2);
                             SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(top, start, innerComposer);
+                            MeasurePolicy textColumnPolicy = d0.q_2.a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int textColumnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda textColumnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            ComposableLambda textColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -649,7 +649,7 @@ public final class TransitLegRows {
 
                         @Override
                         public final Object invoke(Object o1, Object o2, Object o3) {
-                            androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o1;
+                            BoxScope scope = (BoxScope) o1;
                             Composer innerComposer = (Composer) o2;
                             int intValue = ((Number) o3).intValue();
                             Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -672,7 +672,7 @@ public final class TransitLegRows {
 
                         @Override
                         public final Object invoke(Object o1, Object o2, Object o3) {
-                            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                            ColumnScope scope = (ColumnScope) o1;
                             Composer innerComposer = (Composer) o2;
                             int intValue = ((Number) o3).intValue();
                             Intrinsics.checkNotNullParameter(scope, "$this$LegRowContentLayout");
@@ -690,7 +690,7 @@ public final class TransitLegRows {
                     // The alerts row gets the same minimum height, Spacing.medium, as the line
                     // column.
                     LegRowContentLayoutKt.LegRowContentLayout(
-                            SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, 0.0F, Spacing.medium, 1),
+                            SizeKt.defaultMinSize(Modifier.Companion, 0.0F, Spacing.medium, 1),
                             ComposableSingletons.contentLambda7, 0.0F,
                             ComposableLambdas.composableLambda(restartComposer, -137907580, new AlertsIconSlot()),
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
@@ -812,7 +812,7 @@ public final class TransitLegRows {
         if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -822,16 +822,16 @@ public final class TransitLegRows {
             Modifier rowModifier = ModifiersKt.conditional(
                     SizeKt.defaultMinSize(currentModifier, 0.0F, mediumSpacing, 1), !hasLifts,
                     StopRowModifierLambda.INSTANCE);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(startArrangement, centerVertically, restartComposer);
+            Arrangement startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = d0.D0_2.a(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -843,17 +843,17 @@ public final class TransitLegRows {
             } else {
                 restartComposer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, restartComposer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocals, restartComposer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             MaterializeKt.materialize(0, rowMaterializer, new SkippableUpdater<>(restartComposer), restartComposer,
                     2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title takes all space the lift icons leave. Only its own flag slot, dirty &
             // 0x70, is forwarded.
             TextKt.bodyText(rowScope.weight(modifierCompanion, 1.0F, true), stopTitle, 0, 0L, 0, 0, false, null,
@@ -892,12 +892,12 @@ public final class TransitLegRows {
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy liftRowPolicy = d0.D0_2.a(startArrangement, centerVertically,
+                MeasurePolicy liftRowPolicy = d0.D0_2.a(startArrangement, centerVertically,
                         restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int liftRowKeyHash = restartComposer.compoundKeyHash;
                 CompositionLocalMap liftRowLocals = restartComposer.currentCompositionLocalScope();
-                ComposableLambda liftRowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(liftRowModifier);
+                ComposableLambda liftRowMaterializer = LayoutKt.modifierMaterializerOf(liftRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

@@ -95,7 +95,7 @@ public final class LineBadges {
             IconHelper.icon(0.0f, 56, 120, null, null,
                     PainterResources.painterResource($composer,
                             resId != null ? resId.intValue() : 2131231136),
-                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
+                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), bgColor, Shapes.Rectangle), 2),
                     null, "", $composer);
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
@@ -274,7 +274,7 @@ public final class LineBadges {
         if ((46811 & $dirty) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // A defaulted modifier becomes the empty Modifier.Companion only when the body runs; a
             // skipped call keeps the value it was given.
             if (defaultModifier != 0) {
@@ -395,7 +395,7 @@ public final class LineBadges {
             TripsColors tc = (TripsColors) $composer.consume(ThemeColors.defaultTripsColors);
             long foreground = Color2.foreground;
             long partForeground = tc.partForeground;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             $composer.startReplaceGroup(-636978194);
             $composer.startReplaceGroup(1826027505);
             final long color1 = tc.u7Background1;

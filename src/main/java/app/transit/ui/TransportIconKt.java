@@ -64,7 +64,7 @@ public final class TransportIconKt {
             $composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (defaultSize != 0) {
                 // The default size is applied only when the body runs, and the restart captures

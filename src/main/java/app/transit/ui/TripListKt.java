@@ -92,19 +92,19 @@ public final class TripListKt {
     public static final void TripConnectionItem(final TripRow.DestinationRow item, final boolean isNested, final long contentColor, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl composer = $composer.startRestartGroup(-1207408701);
-        androidx.compose.ui.Modifier.Companion intrinsicSize = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion intrinsicSize = Modifier.Companion;
         // Min intrinsic height lets the timeline column fill the height of the tallest text in the
         // row, so stacked rows form one continuous line.
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
-        Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -117,11 +117,11 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -129,7 +129,7 @@ public final class TripListKt {
         // timeline column
         Modifier tripPadding = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -158,10 +158,10 @@ public final class TripListKt {
         float fraction = isNested ? 0.5f : 1.0f;
         // The line width is SmallPadding (4) inside a column of LargePadding (24), aligned to the
         // top centre so it stays centred whatever its height.
-        Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), androidx.compose.ui.Alignment.Companion.getTopCenter()), SmallPadding);
+        Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(boxScope.align(SizeKt.fillMaxHeight(intrinsicSize, fraction), Alignment.Companion.getTopCenter()), SmallPadding);
         DividerKt.VerticalDivider(alignModifier, 0.0f, contentColor, composer, $changed & 896, 2);
         // stop dot
-        Modifier backgroundModifier = boxScope.align(androidx.compose.foundation.layout.g_2.l(intrinsicSize, MediumPadding), androidx.compose.ui.Alignment.Companion.getCenter());
+        Modifier backgroundModifier = boxScope.align(androidx.compose.foundation.layout.g_2.l(intrinsicSize, MediumPadding), Alignment.Companion.getCenter());
         Modifier badgeModifier = BackgroundKt.background(backgroundModifier, contentColor, RoundedCornerShapeKt.CircleShape);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyBoxMeasurePolicy2 = d0.j_2.c(topStart, false, composer);
@@ -238,17 +238,17 @@ public final class TripListKt {
     public static final void TripConnectionCompactItem(final TripRow.StopRow item, final long contentColor, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl composer = $composer.startRestartGroup(-1102682517);
-        androidx.compose.ui.Modifier.Companion intrinsicSize = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion intrinsicSize = Modifier.Companion;
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
-        Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -261,11 +261,11 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -273,7 +273,7 @@ public final class TripListKt {
         // timeline column
         Modifier alignModifier = androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
-        Alignment dividerModifier = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Alignment dividerModifier = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicyBoxMeasurePolicy = d0.j_2.c(dividerModifier, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -297,7 +297,7 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fullHeight = SizeKt.fillMaxHeight(intrinsicSize, 1.0f);
-        Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         // An intermediate stop sits between two others, so its line always fills the whole height
         // and is centred, unlike the destination row which may cut the line in half.
         DividerKt.VerticalDivider(androidx.compose.foundation.layout.g_2.p(boxScope.align(fullHeight, center), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
@@ -406,7 +406,7 @@ public final class TripListKt {
             if (modifierDefault != 0) {
                 // The default modifier is put in only when the body actually runs, so a skipped
                 // call keeps the value it was given.
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             TextKt.Text(tripText, modifier2, 0L, ComposeStyles.textSize(composer, 18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     i & 14 | i & 112, 0, 131060);
@@ -429,7 +429,7 @@ public final class TripListKt {
         ComposerImpl composer = $composer.startRestartGroup(497516325);
         Modifier modifier2;
         if (($default & 2) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -542,17 +542,17 @@ public final class TripListKt {
      */
     public static final void TripConnectionDetailRow(final TripRow.PartRow item, final long contentColor, Composer $composer, final int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(800053547);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Modifier.Companion companion = Modifier.Companion;
         IntrinsicSize minSize = IntrinsicSize.Min;
         Modifier detailRow = IntrinsicKt.height(companion, minSize);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(detailRow);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -565,20 +565,20 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier tripColors = SizeKt.fillMaxHeight(companion, 1.0f);
-        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -616,7 +616,7 @@ public final class TripListKt {
                 Float.MAX_VALUE), true), 16, iconPadding);
         Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(arrangement, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
@@ -707,17 +707,17 @@ public final class TripListKt {
      */
     public static final void ExpandableTripConnectionItem(final TripRow.StartRow item, final long contentColor, final Function0 onToggle, Composer $composer, final int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(-1542653477);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier tripText = IntrinsicKt.height(companion, IntrinsicSize.Min);
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical vertical = Alignment.Companion.getTop();
         MeasurePolicy measurePolicyRowMeasurePolicy = d0.D0_2.a(start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripText);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -730,11 +730,11 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
-        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
-        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -743,9 +743,9 @@ public final class TripListKt {
         Modifier dot = SizeKt.fillMaxHeight(companion, 1.0f);
         float iconSize = LargePadding;
         Modifier tripStartText = androidx.compose.foundation.layout.g_2.p(dot, iconSize);
-        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicyColumnMeasurePolicy = d0.q_2.a(top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -788,7 +788,7 @@ public final class TripListKt {
         Modifier weightModifier = PaddingKt.padding(element, horizontalPadding, iconPadding);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = d0.q_2.a(spacing, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();

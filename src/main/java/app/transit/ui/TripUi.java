@@ -111,12 +111,12 @@ public final class TripUi {
     androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), compose);
+    MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
-    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-    final Function0 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    ComposeUiNode.Companion.getClass();
+    final Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
     ApplierHost $acquiringNodeRef = compose.applier;
     if (!($acquiringNodeRef instanceof ApplierHost)) {
@@ -129,9 +129,9 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
-    kotlin.jvm.functions.Function2 setMeasurePolicy$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+    kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
@@ -144,9 +144,9 @@ public final class TripUi {
     }
     // Weight 1 with fill true lets the left column take all space the right column leaves.
     LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
-    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
+    Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
     compose.startReplaceableGroup(-483455358);
-    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, androidx.compose.ui.Alignment.Companion.getStart(), compose);
+    MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, Alignment.Companion.getStart(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -161,8 +161,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+    ComposerSetter.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
@@ -181,10 +181,10 @@ public final class TripUi {
     compose.end(true);
     compose.end(false);
     compose.end(false);
-    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing$iv2 = d0.d_2.g(8);
-    androidx.compose.ui.Alignment.Horizontal alignment$iv2 = androidx.compose.ui.Alignment.Companion.getEnd();
+    Arrangement.HorizontalOrVertical spacing$iv2 = d0.d_2.g(8);
+    Alignment.Horizontal alignment$iv2 = Alignment.Companion.getEnd();
     compose.startReplaceableGroup(-483455358);
-    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(spacing$iv2, alignment$iv2, compose);
+    MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();
@@ -199,8 +199,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+    ComposerSetter.set(columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
@@ -226,7 +226,7 @@ public final class TripUi {
     Checks.checkParameter(connection, "connection");
     Checks.checkParameter(onClick, "onClick");
     ComposerImpl compose = composer.startRestartGroup(40275649);
-    Context context = (Context) compose.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     compose.startReplaceableGroup(-901403675);
     boolean isTimeLabelInvalid = compose.changed(connection);
     Object it = compose.rememberedValue();

@@ -52,9 +52,9 @@ public final class ButtonIconContent extends Lambda implements q_2 {
         if ((intValue & 91) == 18 && composer.u()) {
             composer.x();
         } else {
-            Modifier modifier = columnScope.a(androidx.compose.ui.Modifier.Companion);
+            Modifier modifier = columnScope.a(Modifier.Companion);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // The group keys opened here and in L3.a_2.e are closed one by one by the H/I calls
             // further down.
             composer.e(-483455358);
@@ -64,7 +64,7 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();

@@ -63,20 +63,20 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         if ((intValue & 91) == 18 && composer.u()) {
             composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row gets the full available width through a fraction of 1.0.
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.e(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical
             // alignment.
-            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy measurePolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();

@@ -106,7 +106,7 @@ public final class JourneyLegRowKt {
                 } else {
                     // The label name is resolved with the destination search result, unlike the
                     // leg row name, which is resolved with null.
-                    TextKt.Text(androidx.compose.ui.Modifier.Companion, JourneyLegColorResolver.stopName(leg.getDestination(), true, destinationPoiSearchResult, innerComposer), 0, 0L, 0, 0, false, null, innerComposer, 6, 252);
+                    TextKt.Text(Modifier.Companion, JourneyLegColorResolver.stopName(leg.getDestination(), true, destinationPoiSearchResult, innerComposer), 0, 0L, 0, 0, false, null, innerComposer, 6, 252);
                 }
                 return Unit.a;
             }
@@ -114,7 +114,7 @@ public final class JourneyLegRowKt {
         Function0 function02 = new DestinationClickLambda();
         // The row is clickable, with a minimum height of Dimens.rowHeight; the lambdas are wrapped
         // with fixed keys so they stay stable across recompositions.
-        LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.e_2.c(7, androidx.compose.ui.Modifier.Companion, function02, false), 0.0f, Dimens.rowHeight, 1), D0.b_2.b(composerImpl, -2112017387, new ArrivalTimeLambda()), 0.0f, LegRowSingletons.legRowContent, D0.b_2.b(composerImpl, 540271842, new DestinationLabelLambda()), null, null, composerImpl, 27696, 100);
+        LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.e_2.c(7, Modifier.Companion, function02, false), 0.0f, Dimens.rowHeight, 1), D0.b_2.b(composerImpl, -2112017387, new ArrivalTimeLambda()), 0.0f, LegRowSingletons.legRowContent, D0.b_2.b(composerImpl, 540271842, new DestinationLabelLambda()), null, null, composerImpl, 27696, 100);
         w0_2 updateScope = composerImpl.Z();
         // The update scope is null when nothing read here can trigger recomposition, and in that
         // case no restart lambda is installed.

@@ -58,12 +58,12 @@ public final class DateRangeSection {
     public static final void showDateRange(Modifier modifier, String infoText, LocalDate today, LocalDate date,
             p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, int changed, int defaults) {
         v0.k composerImpl = composer.q(432815565);
-        Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         if ((defaults & 1) != 0) {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
-        Modifier background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, RectangleShapeKt.getRectangleShape());
         composerImpl.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
@@ -71,7 +71,7 @@ public final class DateRangeSection {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(background);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -107,7 +107,7 @@ public final class DateRangeSection {
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
+        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(fullWidth);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -172,7 +172,7 @@ public final class DateRangeSection {
             int changed, int defaults) {
         v0.k composerImpl = composer.q(-774801289);
         if ((defaults & 1) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         // Both dates start at midnight, so the difference is whole calendar days; a date before
         // today yields a negative count and uses the generic pattern.

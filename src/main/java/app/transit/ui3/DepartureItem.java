@@ -51,7 +51,7 @@ public final class DepartureItem {
         l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(-660745083);
         int useDefaultModifier = defaultBits & 1;
-        Modifier resolvedModifier = useDefaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
@@ -61,7 +61,7 @@ public final class DepartureItem {
         q0_2 locals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
+        D0.a_2 content = LayoutKt.modifierMaterializerOf(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
         if (!(composerImpl.a instanceof v0.d_2)) {

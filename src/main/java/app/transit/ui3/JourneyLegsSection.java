@@ -64,7 +64,7 @@ public final class JourneyLegsSection {
             int defaults) {
         v0.k composerImpl = composer.q(1751576938);
         if ((defaults & 1) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
             useSpacedRow = true;
@@ -95,16 +95,16 @@ public final class JourneyLegsSection {
             composerImpl.V(false);
         } else {
             composerImpl.e(1846967267);
-            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(Dimens.base);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(Dimens.base);
             composerImpl.e(1098475987);
-            H_2 flowPolicy = E_2.c(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), spacing, composerImpl);
+            H_2 flowPolicy = E_2.c(Arrangement.INSTANCE.getStart(), spacing, composerImpl);
             composerImpl.e(-1323940314);
             int flowKeyHash = composerImpl.P;
             q0_2 flowLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 flowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -171,14 +171,14 @@ public final class JourneyLegsSection {
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -196,7 +196,7 @@ public final class JourneyLegsSection {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             BffPublicTransportLine line = leg.getLine();
             composerImpl.e(1773804120);
             // A leg without a line draws an empty row, apart from the separator.

@@ -39,7 +39,7 @@ public final class PillContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CircleOrPill");
@@ -51,7 +51,7 @@ public final class PillContent extends Lambda implements Function4 {
         // 651 masks the receiver and composer flags; 130 means nothing changed, so only then may
         // rendering be skipped.
         if ((intValue & 651) != 130 || !composer.getSkipping()) {
-            Modifier aligned = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+            Modifier aligned = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
             TextStyle textStyle = ThemeTextStyles.numberStyle(composer);
             long textColor = this.$style.textColor;
             StyleFactory styleFactory = new StyleFactory(3);

@@ -74,15 +74,15 @@ public final class PositionDetailsKt {
                 case STOP_POINT:
                     // Name, spacer and number badge laid out in a row
                     restartComposer.startReplaceableGroup(34738695);
-                    Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier modifier = Modifier.Companion;
+                    Arrangement arrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     restartComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, restartComposer);
+                    MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
                     ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
@@ -94,20 +94,20 @@ public final class PositionDetailsKt {
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused and only its properties are set.
                     if (restartComposer.inserting) {
-                        restartComposer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                        restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         restartComposer.useNode();
                     }
-                    ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+                    ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
                     ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
                     AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+                    RowScope rowScope = RowScope.a;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
                     RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
                     NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);

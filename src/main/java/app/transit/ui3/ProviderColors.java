@@ -394,7 +394,7 @@ public final class ProviderColors {
                             // The charging station color comes from a color resource resolved
                             // through the composition's Context, not from a literal.
                             int colorRes = ProviderResourceMapper.colorRes(companion.getSWM_CHARGING_STATION());
-                            Context context = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                            Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
                             long background = i1.a_2.a.a(context, colorRes);
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;

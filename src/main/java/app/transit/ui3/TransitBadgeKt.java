@@ -58,7 +58,7 @@ public final class TransitBadgeKt {
         ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restarted.e(693286680);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restarted);
         restarted.e(-1323940314);
         // The key hash and local map are read before the node is created, so that they can be
@@ -67,7 +67,7 @@ public final class TransitBadgeKt {
         q0_2 localMap = restarted.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
         v0.d_2 applier = restarted.a;
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
@@ -103,7 +103,7 @@ public final class TransitBadgeKt {
         restarted.e(-1323940314);
         int boxKeyHash = restarted.P;
         q0_2 boxLocalMap = restarted.Q();
-        D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -198,7 +198,7 @@ public final class TransitBadgeKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
                         content.x();
                     } else {
-                        Modifier centered = boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        Modifier centered = boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         R0.b_2 painter = i1.c_2.a(content, iconId);
                         long tint = colors.contentColor;
                         A0_2.a(painter, SectionUtils.string(content, ProviderResourceMapper.labelRes(provider)), centered, tint, content, 8, 0);

@@ -165,14 +165,14 @@ public final class SharingTripsViewKt {
             // Keyed on the login flag: a change cancels the old effect and starts a new one.
             K_2.f(bool, new RefreshOnLoginChange(null), composerImpl);
             composerImpl.e(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Column layout stacked from the top and aligned to the start.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
             if (!(composerImpl.a instanceof v0.d_2)) {

@@ -87,7 +87,7 @@ public final class InAppUpdateKt {
                 viewModel = (InAppUpdateViewModel) created;
             }
             composer.W();
-            final Context activityContext = (Context) composer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context activityContext = (Context) composer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             State<?> deprecationType = Db.d_2.j(viewModel.deprecationType, composer);
             State<?> updateState = Db.d_2.j(viewModel.updateState, composer);
             State<?> deprecationPeriod = Db.d_2.j(viewModel.deprecationPeriod, composer);
@@ -168,7 +168,7 @@ public final class InAppUpdateKt {
                 // Nothing to announce: emit an empty box
                 composer.e(-618688468);
                 composer.e(733328855);
-                Modifier companion = androidx.compose.ui.Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.P;
@@ -257,7 +257,7 @@ public final class InAppUpdateKt {
         // The mask 731 selects the three parameter slots. The value 146 means all three are
         // "same", and only then can the body be skipped.
         if ((dirty & 731) != 146 || !composer.u()) {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // A modifier left at its default resolves to the empty Modifier here, not at the call
             // site.
             if (modifierDefault != 0) {
@@ -281,7 +281,7 @@ public final class InAppUpdateKt {
                         columnComposer.x();
                         return;
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.d_2.g(12);
                     columnComposer.e(-483455358);

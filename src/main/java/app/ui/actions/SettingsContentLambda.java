@@ -45,14 +45,14 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         if ((((Number) object1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical space12dp = d0.d_2.g(12);
+            final Arrangement.HorizontalOrVertical space12dp = d0.d_2.g(12);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(space12dp, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            final MeasurePolicy measurePolicy = d0.q_2.a(space12dp, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
-            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final ComposableLambda content = Materializer.of(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
@@ -67,9 +67,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);

@@ -168,7 +168,7 @@ public final class ButtonsKt {
         float size = StripeCountPickerKt.StripeSize;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.g_2.a(padded, size, size);
         long backgroundColor = cols.backgroundColor;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(sized, backgroundColor, rectangle);
         long borderColor = cols.borderColor;
         androidx.compose.ui.Modifier bordered;

@@ -33,7 +33,7 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.Modifier gVar = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F),
                     this.styles.bottomBackground.value,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    RectangleShapeKt.getRectangleShape());
             composer.e(733328855);
             // The measure policy is created inside the first group and the node group opens next.
             // The closing calls below unwind them in reverse.

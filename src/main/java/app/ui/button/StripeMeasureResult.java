@@ -31,10 +31,10 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
 
         for (Placeable placeable : this.placeables) {
-            androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, 0, 0, 0.0F);
+            Placeable.PlacementScope.c(placeable, 0, 0, 0.0F);
         }
         Iterable<Placeable> stripes = (Iterable) this.stripePlaceables;
         // Stripes are placed left to right from startOffset. For example, with a start of 80 and
@@ -55,7 +55,7 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
                 throw null;
             }
             Placeable placeable = (Placeable) next;
-            androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, n_22, 0, 0.0F);
+            Placeable.PlacementScope.c(placeable, n_22, 0, 0.0F);
             int n_223 = placeable.a;
             StripeItem stripeItem = new StripeItem(n_222, n_22, n_223);
             n_22 += n_223;

@@ -24,18 +24,18 @@ public final class StripeRowPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         Iterator iterator = this.topPlaceables.iterator();
         while (iterator.hasNext()) {
             // Top items are clamped to x ≥ 0. For example, an offset of -12 places them at 0.
-            androidx.compose.ui.layout.Placeable.PlacementScope.c((Placeable) iterator.next(), Math.max(offset, 0), 0, 0.0F);
+            Placeable.PlacementScope.c((Placeable) iterator.next(), Math.max(offset, 0), 0, 0.0F);
         }
 
         // The lower row sits at the bottom edge
         for (Placeable placeable : this.bottomPlaceables) {
             // Bottom items use the raw offset, so a negative offset can shift them left of the
             // edge, unlike the top row.
-            androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, offset, z1.a_2.g(constraints) - placeable.b, 0.0F);
+            Placeable.PlacementScope.c(placeable, offset, z1.a_2.g(constraints) - placeable.b, 0.0F);
         }
         return G_2.a;
     }

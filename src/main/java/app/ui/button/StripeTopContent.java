@@ -32,7 +32,7 @@ public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.Modifier gVar = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F),
                     this.styles.topBackground.value,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    RectangleShapeKt.getRectangleShape());
             composer.e(733328855);
             // Group order matters. The measure policy is created inside the first group, and the
             // node group opens next. The closing calls at the end unwind them in reverse.

@@ -104,7 +104,7 @@ public final class TicketButtonKt {
             if (modifierDefault != 0) {
                 // Defaults are resolved only when the body runs, so a skipped call keeps the
                 // caller's values.
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (buttonDefault != 0) {
                 actualButton = ButtonIcon.Add;
@@ -137,13 +137,13 @@ public final class TicketButtonKt {
             composerImpl.end(false);
             Modifier clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalKeys.localDensity);
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
             ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             MaterializerLambda materializer = new MaterializerLambda(clickable);
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
@@ -162,14 +162,14 @@ public final class TicketButtonKt {
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
             composerImpl.reusing = false;
-            ComposerSetter.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
+            ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(density, ComposeUiNode.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
             ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             ScaleMode fit = ScaleModes.Companion.fit;
             // The image is sized from actualModifier, not the clipped background modifier.
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);

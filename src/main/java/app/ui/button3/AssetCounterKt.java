@@ -27,7 +27,7 @@ public final class AssetCounterKt {
         // without a label.
         Intrinsics.checkNotNullParameter(list, "activeAssets");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1084181812);
-        final Modifier companion = (i4 & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        final Modifier companion = (i4 & 1) != 0 ? Modifier.Companion : modifier;
         final Integer numValueOf = (i4 & 2) != 0 ? null : num;
         final Function0 onClick3 = (i4 & 4) != 0 ? NoOpAction.INSTANCE : onClick;
         int size = list.size();

@@ -36,7 +36,7 @@ public final class BackButtonKt {
         int i5 = i3;
         // 91 masks both parameters' change bits plus bit 0, and 18 means neither changed.
         if ((i5 & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
-            Modifier companion = (i2 & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            Modifier companion = (i2 & 1) != 0 ? Modifier.Companion : modifier;
             // Defaults mask 120 omits the tint and all three flags, so FaqButton uses its default
             // tint rule and stays enabled.
             FaqButtonKt.FaqButton(ModifiersKt.withResourceTag(companion, "button_back"), onClick, R.drawable.ic_chevron_left, null, false, false, false, composerImplStartRestartGroup, i5 & 112, 120);

@@ -47,7 +47,7 @@ public final class CenterLocationButtonKt {
         // skipping is allowed.
         if ((i3 & 731) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             if (i4 != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // The resource tag lets this button be found by its tag.
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(modifier, "button_center_location");

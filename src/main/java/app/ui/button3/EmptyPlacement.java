@@ -13,7 +13,7 @@ public final class EmptyPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         return Yb.G_2.a;
     }
 

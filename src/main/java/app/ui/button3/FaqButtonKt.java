@@ -97,7 +97,7 @@ public final class FaqButtonKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = i10 != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            modifier2 = i10 != 0 ? Modifier.Companion : modifier;
             if (i9 != 0) {
                 localColor = null;
             }
@@ -137,14 +137,14 @@ public final class FaqButtonKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Alignment center = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = composer2.getCompositeKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails at once.
@@ -158,9 +158,9 @@ public final class FaqButtonKt {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(measurePolicyRememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        Updater.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        Updater.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on first insert, or again when the remembered
                         // value differs from it.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {

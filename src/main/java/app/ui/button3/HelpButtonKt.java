@@ -36,7 +36,7 @@ public final class HelpButtonKt {
         int i5 = i3;
         Modifier companion;
         if ((i5 & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
-            companion = (i2 & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            companion = (i2 & 1) != 0 ? Modifier.Companion : modifier;
             String string4 = SectionUtils.getString4(composerImplStartRestartGroup, R.string.help);
             composerImplStartRestartGroup.startReplaceableGroup(1083280924);
             // The value 32 means onClick is known to have changed, so the wrapper must be rebuilt.

@@ -88,7 +88,7 @@ public final class IconTextButtonKt {
         if ((dirty & 46811) == 9362 && composerImplStartRestartGroup.u()) {
             composerImplStartRestartGroup.x();
         } else {
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -161,7 +161,7 @@ public final class IconTextButtonKt {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long contentColor;
             // A disabled button draws icon and label at half alpha of the theme colour; each
             // branch has its own group key.

@@ -176,7 +176,7 @@ public final class LayoutsKt {
      * Composable that places a padded, spaced column inside a full-width box; the column's height
      * is its content's maximum intrinsic height.
      */
-    public static final void weightedBox(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float spacing,
+    public static final void weightedBox(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, float spacing,
             final lc.q_2<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -190,7 +190,7 @@ public final class LayoutsKt {
             dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
         }
         int paddingDefault = defaults & 2;
-        androidx.compose.foundation.layout.PaddingValues padding2 = contentPadding;
+        PaddingValues padding2 = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -261,11 +261,11 @@ public final class LayoutsKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.d_2.b(modifier2, IntrinsicSize.Max), padding2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // Items are separated by spacing2 and aligned to the top when they don't fill the
             // height.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing2, false, new d0.g_2(verticalAlignment));
+            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(spacing2, false, new d0.g_2(verticalAlignment));
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -297,7 +297,7 @@ public final class LayoutsKt {
             unnamed.v_2.c(composerImpl, true, false, false);
         }
         final androidx.compose.ui.Modifier modifierFinal = modifier2;
-        final androidx.compose.foundation.layout.PaddingValues paddingFinal = padding2;
+        final PaddingValues paddingFinal = padding2;
         w0_2 scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;

@@ -117,8 +117,8 @@ public final class MloginButtonKt {
             e.h_2 launcher = r5.d_2.k(new h.d_2(),
                     new HandleActivityResultReference(1, 0, MloginButtonViewModel.class, model, "handleActivityResult",
                     "handleActivityResult(Landroidx/activity/result/ActivityResult;)V"), restartComposer, 8);
-            Context context = (Context) restartComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer);

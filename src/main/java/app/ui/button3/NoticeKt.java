@@ -85,7 +85,7 @@ public final class NoticeKt {
             if (modifierDefault != 0) {
                 // The default Modifier is assigned only once the body runs, so a skipped pass
                 // keeps the caller's argument untouched.
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             Integer num;
             // Every enum value maps to one drawable id, and NoIcon maps to null so no icon is
@@ -121,7 +121,7 @@ public final class NoticeKt {
                     } else {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
@@ -152,7 +152,7 @@ public final class NoticeKt {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // This group wraps the optional icon so that the slot table stays
                         // consistent whether or not icon is null.
                         composer2.e(-2120850274);

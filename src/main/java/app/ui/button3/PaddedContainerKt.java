@@ -78,7 +78,7 @@ public final class PaddedContainerKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // Default padding is horizontal only: for example a horizontal dimen of 16 gives
             // insets 16, 0, 16, 0.
@@ -130,7 +130,7 @@ public final class PaddedContainerKt {
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6
             // marks the row scope as static.
-            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
+            content.invoke(RowScopeInstance.INSTANCE, restartComposer, dirty >> 6 & 112 | 6);
             restartComposer.V(false);
             unnamed.GroupCloser.close(restartComposer, true, false, false);
         }

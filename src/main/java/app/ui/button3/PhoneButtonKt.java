@@ -34,7 +34,7 @@ public final class PhoneButtonKt {
             if ((defaults & 1) != 0) {
                 // The default is substituted only when the body runs, so the skip path keeps the
                 // caller's value.
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // Modifier flags pass through in slot 0, 384 marks the fixed notice type as static,
             // and onClick's bits move from slot 1 to slot 3 by shifting left 6.

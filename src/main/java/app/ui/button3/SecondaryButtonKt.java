@@ -52,7 +52,7 @@ public final class SecondaryButtonKt {
             composerImplStartRestartGroup.x();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // Defaulted text and leadingContent both become null, so the button is shown without
             // them.
@@ -196,7 +196,7 @@ public final class SecondaryButtonKt {
             currentOutline = outlineColor;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // Outline starts null and is set only when not defaulted, so a defaulted outline never
             // overrides the border colour.

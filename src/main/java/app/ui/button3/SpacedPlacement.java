@@ -21,7 +21,7 @@ public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         Iterator<Placeable> it = this.placeables.iterator();
         float y = 0.0f;
         int index = 0;
@@ -35,7 +35,7 @@ public final class SpacedPlacement extends mc.n_2 implements lc.l_2 {
             }
             // Fractional positions are truncated, so with a gap of 7.5 px the rows start at 0,
             // then after a 10 px child at 17.
-            androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, 0, (int) y, 0.0f);
+            Placeable.PlacementScope.c(placeable, 0, (int) y, 0.0f);
             y = y + placeable.Y() + this.spacing;
             index = nextIndex;
         }

@@ -44,7 +44,7 @@ public final class TextButtonKt {
             composerImplStartRestartGroup.x();
         } else {
             if ((defaults & 1) != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // A defaulted text becomes null here, which selects the resource label below.
             String textArgument = (defaults & 2) != 0 ? null : text;

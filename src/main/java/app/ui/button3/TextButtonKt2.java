@@ -195,7 +195,7 @@ public final class TextButtonKt2 {
                     } else {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
@@ -220,7 +220,7 @@ public final class TextButtonKt2 {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
-                        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer2.e(528471449);
                         Color color = resolvedContentColor;
                         long iconColor;

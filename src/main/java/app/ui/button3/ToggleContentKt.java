@@ -74,7 +74,7 @@ public final class ToggleContentKt {
             // written back with D here.
             c0.k interactionSource = (c0.k) (sourceValue == empty ? O5.f_2.c(restartComposer) : sourceValue);
             restartComposer.V(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             restartComposer.e(1301252169);
             // The click lambda is rebuilt only when the callback instance changed, so it never
             // calls a stale callback.
@@ -133,7 +133,7 @@ public final class ToggleContentKt {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle textStyle = ThemeDimens.bodyTextStyle(restartComposer);
             e1_2 localColors = V_2.a_6;
             J4_2.b(label, null, ((U_2) restartComposer.C(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -59,7 +59,7 @@ public final class ButtonKt {
      * loading spinner. c10 and c11 are the changed masks for the parameters in two words, and i6
      * is the default mask: bit n set means parameter n was omitted and gets its default.
      */
-    public static final void ActionButton(Modifier modifier, Shape shape, String str, boolean isEnabled, boolean isLoading, long j, long j10, BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Integer num, boolean z12, Function2<? super Composer, ? super Integer, Unit> function2, Integer num2, boolean z13, Function2<? super Composer, ? super Integer, Unit> function22, Function0<Unit> function0, TextStyle textStyle, Color color2, Color color22, Composer composer, int c10, int c11, int i6) {
+    public static final void ActionButton(Modifier modifier, Shape shape, String str, boolean isEnabled, boolean isLoading, long j, long j10, BorderStroke border, PaddingValues contentPadding, Integer num, boolean z12, Function2<? super Composer, ? super Integer, Unit> function2, Integer num2, boolean z13, Function2<? super Composer, ? super Integer, Unit> function22, Function0<Unit> function0, TextStyle textStyle, Color color2, Color color22, Composer composer, int c10, int c11, int i6) {
         int i10 = c10;
         int i27 = c11;
         Intrinsics.g(function0, "onClick");
@@ -186,7 +186,7 @@ public final class ButtonKt {
             // otherwise the stored values are kept and x() skips the defaults group.
             if ((c10 & 1) == 0 || composerImplQ.f0()) {
                 if (i7 != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (i11 != 0) {
                     shape = null;
@@ -271,9 +271,9 @@ public final class ButtonKt {
             final Function2<? super Composer, ? super Integer, Unit> leadingContent = function2;
             final boolean z18 = z13;
             final TextStyle favoritesState2 = resolvedTextStyle;
-            ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerImplQ, -202279066, new Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>() {
+            ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerImplQ, -202279066, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public final Unit d(androidx.compose.foundation.layout.RowScope butBox, Composer composer3, Integer num5) {
+                public final Unit d(RowScope butBox, Composer composer3, Integer num5) {
                     int intValue = num5.intValue();
                     Intrinsics.g(butBox, "$this$Button");
                     // Same changed-mask convention for the row scope; 91 keeps the scope and
@@ -282,7 +282,7 @@ public final class ButtonKt {
                     if ((changed & 91) == 18 && composer3.u()) {
                         composer3.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // While loading, the spinner replaces all other content, tinted with j10.
                         if (z17) {
                             composer3.e(-135099972);
@@ -382,7 +382,7 @@ public final class ButtonKt {
             final boolean z19 = isEnabled;
             final boolean z20 = isLoading;
             final BorderStroke border4 = border;
-            final androidx.compose.foundation.layout.PaddingValues padding4 = contentPadding;
+            final PaddingValues padding4 = contentPadding;
             final Integer num5 = num;
             final boolean z21 = z12;
             final Function2<? super Composer, ? super Integer, Unit> function26 = function2;

@@ -60,13 +60,13 @@ public final class PrimaryButton {
         // skipped.
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // A corner percentage of 50 gives a pill shape, with the ends fully rounded.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             ColorScheme colors = AppTheme.colors;
             startRestartGroup.startReplaceableGroup(329930120);
-            androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonDefaults.ContentPadding;
+            PaddingValues paddingValues = ButtonDefaults.ContentPadding;
             long contentColor = AppTheme.contentColor(startRestartGroup);
             // The container color is Color.g and the content color follows the theme. The last two
             // colors are left at 0L, so Button's own defaults apply to them.
@@ -80,14 +80,14 @@ public final class PrimaryButton {
                             ButtonDefaults.buttonElevation(elevation, elevation, 0.0F, elevation, startRestartGroup, 12), null, null, null,
                             D0.ComposableLambdaKt
                                     .composableLambda(startRestartGroup, 252232639,
-                                            new Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>() {
+                                            new Function3<RowScope, Composer, Integer, Unit>() {
                                                 @Override
-                                                public Unit invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer2, Integer num) {
+                                                public Unit invoke(RowScope rowScope, Composer composer2, Integer num) {
                                                     invoke(rowScope, composer2, num.intValue());
                                                     return Unit.INSTANCE;
                                                 }
 
-                                                public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer2, int flags) {
+                                                public final void invoke(RowScope buttonScope, Composer composer2, int flags) {
                                                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                                                     // The value 16 means content is unchanged, so the
                                                     // lambda re-invokes content only when it changed or

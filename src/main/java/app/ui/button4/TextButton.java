@@ -48,7 +48,7 @@ public final class TextButton {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // The onClick slot is shifted left by 3 into NoticeButton's fourth slot, and 384 marks
             // the constant NoticeType as certain.

@@ -53,7 +53,7 @@ import v0.h1_2;
 public final class ToggleIconButton {
     public static final void drawToggleIconButton(Modifier modifier, int icon,
                                                   boolean checked, boolean enabled, long color,
-                                                  androidx.compose.ui.Alignment alignment, Function0<Unit> onClick,
+                                                  Alignment alignment, Function0<Unit> onClick,
                                                   Composer composer, int changed, int defaultFlags) {
         int enabledBits;
         int dirty = changed;
@@ -109,7 +109,7 @@ public final class ToggleIconButton {
             // set keeps the values that were already captured.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if (checkedDefault != 0) {
                     checked = false;
@@ -129,7 +129,7 @@ public final class ToggleIconButton {
                     dirty &= -57345;
                 }
                 if (((defaultFlags & 32) & 0xffffffff) != 0) {
-                    alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    alignment = Alignment.Companion.getCenter();
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -148,8 +148,8 @@ public final class ToggleIconButton {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier<?> applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -164,9 +164,9 @@ public final class ToggleIconButton {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids an update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
@@ -214,7 +214,7 @@ public final class ToggleIconButton {
             final boolean finalChecked = checked;
             final boolean finalEnabled = enabled;
             final long finalColor = color;
-            final androidx.compose.ui.Alignment finalAlignment = alignment;
+            final Alignment finalAlignment = alignment;
             // Restart replays the call with the final argument values and bit 0 set, so defaults
             // are not evaluated a second time.
             endRestartGroup.block = new Function2<Composer, Integer, Unit>() {

@@ -58,14 +58,14 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
+            Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
@@ -79,9 +79,9 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(statePairList, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(statePairList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -93,7 +93,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             UseCaseScreensKt.IconButton(
                 0,
                 0,
-                new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()),
+                new HorizontalAlignElement(Alignment.Companion.getEnd()),
                 this.onClick,
                 composer);
             // Ends mirror the starts in reverse: the content group, the node, the layout group,

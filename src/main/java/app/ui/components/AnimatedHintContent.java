@@ -69,7 +69,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         }
         L3.a_2.e(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Painter painter = i1.c_2.a(composer, 2131231494);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         float f24 = 24;
         // The 24 dp icon is rotated 180 degrees and tinted with the captured colour.
         E1_2.a(painter, null,

@@ -105,7 +105,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         // The 24576 flag word marks the padding as static, and 38 defaults the modifier, the flag
         // and the trailing parameter.
         PagerButtons.AnimatedLabel(this.text, null, false, this.enabled, paddingValues, null, composer, 24576, 38);
-        E1_2.a(i1.c_2.a(composer, 2131231494), null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.ui.Modifier.Companion, 24), 24), this.iconTint, composer, 440, 0);
+        E1_2.a(i1.c_2.a(composer, 2131231494), null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(Modifier.Companion, 24), 24), this.iconTint, composer, 440, 0);
         LayoutGroups.endLayout(composer);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class AuthComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             Painter painter = i1.c_2.a(composerImpl, 2131231477);
             f_2$a_2$c contentScale = b1.f_2.a_2.c;
@@ -112,7 +112,7 @@ public final class AuthComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Defaults are resolved on a fresh call or when invalidated; on a restart with bit 0
             // set the earlier values are kept.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {

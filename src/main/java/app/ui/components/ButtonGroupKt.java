@@ -78,7 +78,7 @@ public final class ButtonGroupKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1883471408);
         // Bit 2 of defaults means the modifier was omitted. In that case the empty modifier is
         // used.
-        final Modifier resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         // The highlight style applies only when the option is both selected and highlighted.
         // Highlighted alone falls through to the unselected branch.
         if (definition.selected && definition.highlighted) {
@@ -184,9 +184,9 @@ public final class ButtonGroupKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1102100322);
         // Defaults bits 1, 4 and 8 select, in that order, the empty outer modifier, 16 units of
         // horizontal padding, and item modifier g_2.b with 100 units.
-        final Modifier groupModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        final Modifier groupModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         final androidx.compose.foundation.layout.PaddingValues groupPadding = (defaults & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2) : arrangementSpacing;
-        final Modifier itemModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.g_2.b(androidx.compose.ui.Modifier.Companion, 100, 0.0f, 2) : modifier2;
+        final Modifier itemModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 100, 0.0f, 2) : modifier2;
         final class ConstrainedContent extends Lambda implements Function3 {
             public ConstrainedContent() {
                 super(3);
@@ -264,7 +264,7 @@ public final class ButtonGroupKt {
         // Flag word 3078 marks the modifier and the content as static, and defaults value 6 leaves
         // the alignment and the propagation flag at their defaults.
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 null,
                 false,
                 ComposableLambdaKt.composableLambda(composerImpl, 1216852280, new ConstrainedContent()),

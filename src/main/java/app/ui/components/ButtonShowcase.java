@@ -80,7 +80,7 @@ public final class ButtonShowcase {
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // The icon is drawn at 24 units, tinted with the accent colour. The 440 flag word
                 // marks the constant painter, the null description and the modifier as static.
-                E1_2.a(i1.c_2.a(composer, 2131231492), null, androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 24), TicketStyles.ticketColors(composer).accent, composer, 440, 0);
+                E1_2.a(i1.c_2.a(composer, 2131231492), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.ticketColors(composer).accent, composer, 440, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -149,7 +149,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 10));
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 // The node can be emitted only through an Applier. Any other applier aborts here
                 // before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -238,7 +238,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 10));
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -327,7 +327,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 16));
+                ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -364,7 +364,7 @@ public final class ButtonShowcase {
                 ButtonsKt2.BaseTextButton("Base Text Button", TicketStyles.ticketColors(composer).textButtonContainer, null, TicketStyles.ticketColors(composer).textButtonContent, null, null, BarcodeDecryptor.INSTANCE, null, null, false, null, composer, 1572870, 0, 1972);
                 // The fixed height of 48 shows how two-line text behaves when the height cannot
                 // grow.
-                ButtonsKt2.BaseTextButton("Very long Text Button\nText fixed height", TicketStyles.ticketColors(composer).textButtonContainer, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 48), TicketStyles.ticketColors(composer).textButtonContent, null, null, UnitClick.INSTANCE, null, null, false, null, composer, 1597830, 0, 1952);
+                ButtonsKt2.BaseTextButton("Very long Text Button\nText fixed height", TicketStyles.ticketColors(composer).textButtonContainer, androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 48), TicketStyles.ticketColors(composer).textButtonContent, null, null, UnitClick.INSTANCE, null, null, false, null, composer, 1597830, 0, 1952);
                 ButtonsKt2.IconOnlyButton(6, 6, null, UnitThunk.INSTANCE, composer, false);
                 LayoutGroups.endLayout(composer);
             } else {

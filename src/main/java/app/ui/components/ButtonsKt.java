@@ -105,23 +105,23 @@ public final class ButtonsKt {
         } else {
             float smallSpacing = 8;
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
-            Modifier bordered = Borders.border(BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Modifier bordered = Borders.border(BackgroundKt.b(SizeKt.fillMaxWidth(modifier,
                     1.0F), background, shape), 1, border, shape);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The clickable modifier is added only for a non-null onClick; otherwise the empty
             // modifier keeps the chain unchanged.
             Modifier clickable = bordered.then(onClick != null ? androidx.compose.foundation.e_2.c(7, companion, onClick, false) : companion);
             float mediumSpacing = 12;
             // 12 units of horizontal padding and 8 vertical, reusing the corner radius value.
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.g(clickable, mediumSpacing, smallSpacing);
-            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
@@ -136,9 +136,9 @@ public final class ButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
@@ -235,7 +235,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;
@@ -298,7 +298,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;

@@ -42,8 +42,8 @@ import utils.CollectionsUtils;
 public final class ButtonsKt2 {
     public static final void ContentButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
             long contentColor, ButtonElevationSpec elevation, BorderLine border, boolean enabled,
-            ComponentShape shape, androidx.compose.foundation.layout.Arrangement contentPadding,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            ComponentShape shape, Arrangement contentPadding,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         // `dirty` starts as the caller's change bits. It only gets filled in for slots the caller
         // left as zero (unknown), by comparing the argument with the value remembered by the
@@ -119,7 +119,7 @@ public final class ButtonsKt2 {
         BorderLine resolvedBorder;
         ComponentShape resolvedShape;
         ButtonElevationSpec resolvedElevation;
-        androidx.compose.foundation.layout.Arrangement resolvedPadding;
+        Arrangement resolvedPadding;
         // This is the skip test. 0x5b6db6db keeps the two low bits of each of the ten 3-bit slots,
         // and 306783378 (0x12492492) is the value 2 in every slot. So the whole body is skipped
         // only when every argument is reported unchanged and the composer allows skipping.
@@ -151,7 +151,7 @@ public final class ButtonsKt2 {
                 // A parameter's default is taken only when its bit in `defaults` is set. A caller
                 // who passes null or 0 explicitly keeps that value, except where null itself is
                 // the default (elevation, border).
-                resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 contentColor = contentColorDefault != 0 ? Color2.defaultContent : contentColor;
                 // The border starts as null and is overwritten only when the caller supplied one.
                 // An omitted border therefore means no border.
@@ -186,7 +186,7 @@ public final class ButtonsKt2 {
             // A fixed size of 50 is applied after the caller's modifier, so it comes later in the
             // chain than anything the caller set.
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
             // Outline and surface from the ticket palette are passed as the colors the button uses
             // alongside the caller's background and content colors.
             ButtonColorSet colors = ButtonDefaultValues.colors(backgroundColor, contentColor,
@@ -219,7 +219,7 @@ public final class ButtonsKt2 {
             BorderLine restartBorder = resolvedBorder;
             boolean restartEnabled = enabled;
             ComponentShape restartShape = resolvedShape;
-            androidx.compose.foundation.layout.Arrangement restartPadding = resolvedPadding;
+            Arrangement restartPadding = resolvedPadding;
             final class ContentButtonRestart extends Lambda implements Function2 {
                 public ContentButtonRestart() {
                     super(2);
@@ -252,7 +252,7 @@ public final class ButtonsKt2 {
      */
     public static final void TextButton(String text, long backgroundColor, Modifier modifier, long contentColor,
             ButtonElevationSpec elevation, BorderLine border, Function0<Unit> onClick, ComponentShape shape,
-            androidx.compose.foundation.layout.Arrangement contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
+            Arrangement contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -325,7 +325,7 @@ public final class ButtonsKt2 {
         Modifier resolvedModifier;
         ButtonElevationSpec resolvedElevation;
         BorderLine resolvedBorder;
-        androidx.compose.foundation.layout.Arrangement resolvedPadding;
+        Arrangement resolvedPadding;
         ComponentShape resolvedShape;
         TextAppearance resolvedTextStyle;
         // Both words must show "unchanged" before skipping. `(dirty1 & 0xb) == 2` checks the
@@ -350,7 +350,7 @@ public final class ButtonsKt2 {
                 resolvedTextStyle = textStyle;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -401,7 +401,7 @@ public final class ButtonsKt2 {
 
                 @Override
                 public final Object d(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.ColumnScope buttonScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    ColumnScope buttonScope = (ColumnScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.g(buttonScope, "$this$BaseButton");
@@ -431,7 +431,7 @@ public final class ButtonsKt2 {
             ButtonElevationSpec restartElevation = resolvedElevation;
             BorderLine restartBorder = resolvedBorder;
             ComponentShape restartShape = resolvedShape;
-            androidx.compose.foundation.layout.Arrangement restartPadding = resolvedPadding;
+            Arrangement restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             TextAppearance restartTextStyle = resolvedTextStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
@@ -497,7 +497,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -566,7 +566,7 @@ public final class ButtonsKt2 {
             resolvedOption = option;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -575,7 +575,7 @@ public final class ButtonsKt2 {
             resolvedOption = (defaults & 8) != 0 ? null : option;
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).outline);
@@ -614,7 +614,7 @@ public final class ButtonsKt2 {
      * background, a 1.25-wide `onPrimary` border, the small shape and 16/8 padding.
      */
     public static final void SurfaceButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -645,15 +645,15 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
             MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaultValues.colors(Color2.outlinedBackground,
                             TicketStyles.ticketColors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12),
@@ -757,7 +757,7 @@ public final class ButtonsKt2 {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -798,7 +798,7 @@ public final class ButtonsKt2 {
             }
             composerImpl.V(false);
             float paddingSize = 10;
-            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues padding = new d0.x0_2(paddingSize, paddingSize, paddingSize, paddingSize);
             TextButton(text, backgroundColor, resolvedModifier, contentColor, null, border, onClick,
                     CornerShapes.full, padding, enabled, TicketStyles.ticketDetailStyles(composerImpl).compactText,
                     composerImpl,
@@ -878,7 +878,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -886,7 +886,7 @@ public final class ButtonsKt2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long contentColor = TicketStyles.ticketColors(composerImpl).onPrimary;
             TextButton(text, TicketStyles.ticketColors(composerImpl).primary, sizedModifier, contentColor, null, null,
                     onClick, TicketDetailLayout.smallShape, padding, enabled,
@@ -942,14 +942,14 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).primary);
@@ -969,7 +969,7 @@ public final class ButtonsKt2 {
      * ShapedTextButton is a surface-filled TextButton with primary text and no border. Its default
      * padding is 15 horizontal and 10 vertical.
      */
-    public static final void ShapedTextButton(String text, Modifier modifier, androidx.compose.foundation.layout.Arrangement contentPadding,
+    public static final void ShapedTextButton(String text, Modifier modifier, Arrangement contentPadding,
             boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
@@ -991,7 +991,7 @@ public final class ButtonsKt2 {
         } else {
             resolvedModifier = modifier;
         }
-        androidx.compose.foundation.layout.Arrangement resolvedPadding;
+        Arrangement resolvedPadding;
         // As with the other optional object parameters, padding is compared only when supplied. A
         // defaulted padding is cleared to "unknown" once it is built.
         if ((changed & 0x380) == 0) {
@@ -1034,7 +1034,7 @@ public final class ButtonsKt2 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     float vertical = 10;
@@ -1062,7 +1062,7 @@ public final class ButtonsKt2 {
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            androidx.compose.foundation.layout.Arrangement restartPadding = resolvedPadding;
+            Arrangement restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             final class ShapedTextButtonRestart extends Lambda implements Function2 {
                 public ShapedTextButtonRestart() {
@@ -1088,7 +1088,7 @@ public final class ButtonsKt2 {
      * theme's `tint` instead of `onPrimary`.
      */
     public static final void TintedSurfaceButton(Function0<Unit> onClick, Modifier modifier,
-            Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -1119,14 +1119,14 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             float vertical = 8;
             float horizontal = 16;
-            androidx.compose.foundation.layout.PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
+            PaddingValues defaultPadding = ButtonDefaultValues.contentPadding;
             MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaultValues.colors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
                             0L, 0L, composerImpl, 12),

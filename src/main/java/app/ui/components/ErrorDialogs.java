@@ -88,7 +88,7 @@ public final class ErrorDialogs {
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         contentComposer.e(-483455358);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.E();
@@ -157,7 +157,7 @@ public final class ErrorDialogs {
                                 dialogIcon, dialogImage, contentComposer, 6, 4);
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
-                        Context context = (Context) contentComposer.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
                         contentComposer.e(-319528132);
                         // Only transfer errors show an info link. Tapping the full-width row opens
                         // its URL, and a spacer follows the link.

@@ -45,7 +45,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
         if (($dirty & 91) == 18 && $composer.u()) {
             $composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them

@@ -84,7 +84,7 @@ public final class ShelfPanelKt {
         if ((46811 & dirty) == 9362 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are applied only after the skip check, so a skipped pass keeps the values
             // from the last full pass.
             if (modifierDefault != 0) {

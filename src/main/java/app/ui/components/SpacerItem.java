@@ -19,7 +19,7 @@ public final class SpacerItem extends mc.n_2 implements lc.q_2 {
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();
         } else {
-            L5.b_2.a(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 6), composer);
+            L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 6), composer);
         }
         return Yb.G_2.a;
     }

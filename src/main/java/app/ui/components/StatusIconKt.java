@@ -101,7 +101,7 @@ public final class StatusIconKt {
                     tint = TicketStyles.colors(composerImpl).accent;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
             }
             composerImpl.endDefaults();
@@ -190,7 +190,7 @@ public final class StatusIconKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = Colors.labelText;

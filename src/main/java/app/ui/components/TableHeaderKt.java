@@ -65,7 +65,7 @@ public final class TableHeaderKt {
                 itemSpacing = 0.0f;
             }
             if (modifierDefaulted != 0) {
-                modifier3 = androidx.compose.ui.Modifier.Companion;
+                modifier3 = Modifier.Companion;
             }
             // Delegates with fadeEdges passed as false and the spacer item as the header row; the
             // shifts move each $dirty slot to the position of the same argument in TableHeaderRow
@@ -149,7 +149,7 @@ public final class TableHeaderKt {
         if (($i & 374491) == 74898 && $composer2.u()) {
             $composer2.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier2 = companion;
             }
@@ -353,7 +353,7 @@ public final class TableHeaderKt {
         if (($dirty & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
-            TextKt.b(header, androidx.compose.ui.Modifier.Companion, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
+            TextKt.b(header, Modifier.Companion, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
         v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {

@@ -124,13 +124,13 @@ public final class AlertDialogKt {
                     } else {
                         columnComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), columnComposer);
+                        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -141,9 +141,9 @@ public final class AlertDialogKt {
                         } else {
                             columnComposer.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
-                        ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
+                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }

@@ -128,16 +128,16 @@ public final class SpacedRowKt {
             }
             MutableState2 overflowState = (MutableState2) overflowValue;
             composerImpl.end(false);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // Outer row stacks the measured row and the optional indicator, centred vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(currentModifier);
             ApplierHost applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
@@ -151,11 +151,11 @@ public final class SpacedRowKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -169,14 +169,14 @@ public final class SpacedRowKt {
             Object policyValue = composerImpl.rememberedValue();
             if (spacingChanged != 0 || policyValue == empty) {
                 float indicatorSpace = spacing;
-                policyValue = new androidx.compose.ui.layout.MeasurePolicy() {
+                policyValue = new MeasurePolicy() {
                     @Override
-                    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope $this$Layout, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
+                    public final MeasureResult measure(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = (Iterable) measurables;
                         ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
-                        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) iterable) {
+                        for (Measurable measurable : (Iterable<Measurable>) iterable) {
                             placeables.add(measurable.measure(constraints));
                         }
                         Iterator iterator = placeables.iterator();
@@ -185,14 +185,14 @@ public final class SpacedRowKt {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int height = ((androidx.compose.ui.layout.Placeable) iterator.next()).height;
+                        int height = ((Placeable) iterator.next()).height;
                         // The row is as tall as its tallest child.
                         scan: while (true) {
                             // The labelled continue restarts the scan with the larger height, so
                             // maxHeight ends as the tallest child; heights 10, 30, 20 give 30.
                             int maxHeight = height;
                             while (iterator.hasNext()) {
-                                height = ((androidx.compose.ui.layout.Placeable) iterator.next()).height;
+                                height = ((Placeable) iterator.next()).height;
                                 if (maxHeight < height) {
                                     continue scan;
                                 }
@@ -222,12 +222,12 @@ public final class SpacedRowKt {
                                 // is also dropped; with maxWidth 100, indicator 20 and widths 40,
                                 // 40, 30 only the first child stays (40+20 fits, then 40+20+40
                                 // reaches 100).
-                                if ((position >= last ? ((androidx.compose.ui.layout.Placeable) item).width : ((androidx.compose.ui.layout.Placeable) item).width + indicatorPx) + width >= Constraints.maxWidth(constraints)) {
+                                if ((position >= last ? ((Placeable) item).width : ((Placeable) item).width + indicatorPx) + width >= Constraints.maxWidth(constraints)) {
                                     break;
                                 }
                                 // Widths are summed without gaps; spacing only sizes the
                                 // indicator, not the distance between children.
-                                width += ((androidx.compose.ui.layout.Placeable) item).width;
+                                width += ((Placeable) item).width;
                                 lastIndex.element = position;
                                 index = nextIndex;
                             }
@@ -240,12 +240,12 @@ public final class SpacedRowKt {
                 };
                 composerImpl.updateRememberedValue(policyValue);
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;

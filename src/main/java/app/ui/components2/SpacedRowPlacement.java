@@ -21,7 +21,7 @@ import runtime.MutableState2;
  */
 public final class SpacedRowPlacement extends Lambda implements Function1 {
     public final IntRef lastIndex;
-    public final List<androidx.compose.ui.layout.Placeable> placeables;
+    public final List<Placeable> placeables;
     public final int rowHeight;
     public final IntRef placedCount;
     public final MutableState2<Boolean> overflowState;
@@ -37,21 +37,21 @@ public final class SpacedRowPlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         IntRef lastIndexRef = this.lastIndex;
         int last = lastIndexRef.element;
-        List<androidx.compose.ui.layout.Placeable> list = this.placeables;
+        List<Placeable> list = this.placeables;
         // A negative lastIndex places nothing; the measure step never produces one.
         if (last >= 0) {
             int i = 0;
             int x = 0;
             // Places the fitting children side by side, centred vertically.
             while (true) {
-                androidx.compose.ui.layout.Placeable placeable = list.get(i);
+                Placeable placeable = list.get(i);
                 // Centres each child on the tallest one; integer halving can shift odd sizes one
                 // pixel up, e.g. row 31, child 10 gives offset 10.
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(placementScope, placeable, x, this.rowHeight / 2 - placeable.getHeight() / 2);
+                Placeable.PlacementScope.placeRelative(placementScope, placeable, x, this.rowHeight / 2 - placeable.getHeight() / 2);
                 x += placeable.getWidth();
                 // Counts every placement pass, so the value grows each time layout is replayed.
                 this.placedCount.element++;

@@ -90,7 +90,7 @@ public final class SplitColorBarKt {
             // tall.
             float finalHeight = barHeight;
             composerImpl.e(733328855);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -98,7 +98,7 @@ public final class SplitColorBarKt {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifier);
             d_2 applier = composerImpl.a;
             if (!(applier instanceof d_2)) {
                 P7_2.c();
@@ -138,7 +138,7 @@ public final class SplitColorBarKt {
             composerImpl.e(-1323940314);
             int topKeyHash = composerImpl.P;
             q0_2 topLocalMap = composerImpl.Q();
-            D0.a_2 topMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(topGradient);
+            D0.a_2 topMaterialized = LayoutKt.modifierMaterializerOf(topGradient);
             if (!(applier instanceof d_2)) {
                 P7_2.c();
                 throw null;
@@ -172,7 +172,7 @@ public final class SplitColorBarKt {
             composerImpl.e(-1323940314);
             int bottomKeyHash = composerImpl.P;
             q0_2 bottomLocalMap = composerImpl.Q();
-            D0.a_2 bottomMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomGradient);
+            D0.a_2 bottomMaterialized = LayoutKt.modifierMaterializerOf(bottomGradient);
             if (!(applier instanceof d_2)) {
                 P7_2.c();
                 throw null;

@@ -62,13 +62,13 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
     if ((changed & 81) != 16 || !composer.u()) {
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       composer.e(693286680);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
       composer.e(-1323940314);
       int keyHash = composer.E();
       q0_2 localMap = composer.A();
       Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+      D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
       if (composer.v() instanceof v0.d_2) {
         composer.t();
         if (composer.l()) {
@@ -83,7 +83,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
-        RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         IconSizes.extraSmallIcon((Modifier) null, null, this.iconRes, composer, 0, 3);
         SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
         // A message resource wins over a format string even when both are set; with neither, a

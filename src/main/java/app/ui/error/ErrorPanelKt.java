@@ -71,7 +71,7 @@ public final class ErrorPanelKt {
       long color = ((ThemeColors) composerImpl.C(LocalColorsKey.LOCAL_COLORS)).errorColor;
       float spacing = Spacing.base;
       // Vertical padding is twice the horizontal one.
-      Modifier padded = f_2.g(androidx.compose.ui.Modifier.Companion, spacing, 2 * spacing);
+      Modifier padded = f_2.g(Modifier.Companion, spacing, 2 * spacing);
       androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       composerImpl.e(-483455358);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerImpl);
@@ -79,7 +79,7 @@ public final class ErrorPanelKt {
       int keyHash = composerImpl.P;
       q0_2 localMap = composerImpl.Q();
       Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+      D0.a_2 content = LayoutKt.modifierMaterializerOf(padded);
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
       if (composerImpl.a instanceof v0.d_2) {
@@ -99,12 +99,12 @@ public final class ErrorPanelKt {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         IconSizes.hugeIcon((Modifier) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Shift by 3 moves errorMessage's state bits into the text argument's slot; 6 marks the
         // modifier as static.
-        TextKt.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
+        TextKt.defaultText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), errorMessage, 3, color, 0, 0, false, false, null, composerImpl, ((dirty << 3) & 112) | 6, 496);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // A recovery text yields a primary button carrying it; without one, an FAQ button takes
         // the same click handler instead.

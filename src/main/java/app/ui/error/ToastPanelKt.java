@@ -95,7 +95,7 @@ public final class ToastPanelKt {
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
       if (visible) {
-        Modifier baseModifier = r_2.f(androidx.compose.ui.Modifier.Companion);
+        Modifier baseModifier = r_2.f(Modifier.Companion);
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
         Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
@@ -105,7 +105,7 @@ public final class ToastPanelKt {
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
         if (composerImpl.a instanceof v0.d_2) {
           composerImpl.t();
           if (composerImpl.O) {
@@ -151,7 +151,7 @@ public final class ToastPanelKt {
               return Yb.G_2.a;
             }
           }
-          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
           u0_2.d(composerImpl, false, true, false, false);
         } else {
           ComposeErrors.invalidApplier();

@@ -89,7 +89,7 @@ public final class MobilityItemRow {
         if ((dirty & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier = emptyModifier;
             }
@@ -111,15 +111,15 @@ public final class MobilityItemRow {
                 default:
                     throw new n_2();
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -131,27 +131,27 @@ public final class MobilityItemRow {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocals, setLocals, composerImpl);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifting dirty left by 3 moves the item slot (112) to the third parameter slot (896)
             // expected by itemIcon.
             MobilityItemViews.itemIcon(null, iconSize, item, composerImpl, (dirty << 3) & 896, 1);
             SpacerKt.spacer(rowScope, 0.0f, composerImpl, 6, 1);
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -168,7 +168,7 @@ public final class MobilityItemRow {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String formattedDisplayName = item.getFormattedDisplayName();
             // Each branch opens its own group key so switching size replaces the header rather
             // than reusing it. SMALL allows one line of text, the others two.

@@ -90,13 +90,13 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             composer.skipGroup();
         } else {
             composer.startGroup(733328855);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -111,9 +111,9 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            NodeUpdater.apply(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            SetMeasurePolicy keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            NodeUpdater.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            SetMeasurePolicy keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {

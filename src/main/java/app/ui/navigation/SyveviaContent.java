@@ -77,13 +77,13 @@ public final class SyveviaContent extends Lambda implements Function2 {
         } else {
             // Column layout: toolbar, optional use case screen, then the inner content.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companionmodifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companionmodifier = Modifier.Companion;
             MeasurePolicy measurePolicy = LocalMaxValue.measurePolicy(Arrangements.columnDefault, Alignments.Defaults.columnDefault, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
@@ -99,9 +99,9 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

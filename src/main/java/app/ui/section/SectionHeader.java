@@ -123,16 +123,16 @@ public final class SectionHeader {
             }
             e1_2 localColors = LocalColorsKey.localColors;
             // Background spans the full column, including the spacer and divider.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, RectangleShapeKt.getRectangleShape());
             // outer column
             composerImpl.e(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             Applier applier = composerImpl.a;
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
@@ -157,7 +157,7 @@ public final class SectionHeader {
             }
             ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Spacer sits above the row, inside the background.
-            SpacerKt.spacerColumn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
+            SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
             androidx.compose.ui.Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
             float padding = Dimens.headerPadding;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(taggedModifier,
@@ -165,12 +165,12 @@ public final class SectionHeader {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // header row
             composerImpl.e(693286680);
-            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -187,7 +187,7 @@ public final class SectionHeader {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The text row takes the remaining weight, leaving room for trailing content.
             androidx.compose.ui.Modifier textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(companion, 1.0F, true), 0.0F, padding, 0.0F,
                     padding, 5);
@@ -197,7 +197,7 @@ public final class SectionHeader {
             composerImpl.e(-1323940314);
             int textRowKeyHash = composerImpl.P;
             CompositionLocalMap textRowLocals = composerImpl.Q();
-            D0.a_2 textRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textRowModifier);
+            D0.a_2 textRowContent = LayoutKt.modifierMaterializerOf(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -71,7 +71,7 @@ public final class ColoredTextKt {
                     dirty &= -897;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     // The default color comes from the theme's text entry, so a theme change
                     // reaches this text through the composition local.

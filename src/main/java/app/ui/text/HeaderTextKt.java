@@ -93,7 +93,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -211,7 +211,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -322,7 +322,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -440,7 +440,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;

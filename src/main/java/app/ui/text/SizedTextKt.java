@@ -84,7 +84,7 @@ public final class SizedTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (overflowDefault != 0) {
                     // The default overflow is 3, and the default maxLines of Integer.MAX_VALUE

@@ -42,7 +42,7 @@ public final class TextLabelKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // Flag 221184 reports the fixed literal arguments as static to bodyText. Only the
             // modifier and text slots come from dirty.

@@ -77,7 +77,7 @@ public final class UppercaseTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // Default color comes from the theme colors in the composition.
@@ -169,7 +169,7 @@ public final class UppercaseTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.Modifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((U_2) composerImpl.C(V_2.a_6)).q;

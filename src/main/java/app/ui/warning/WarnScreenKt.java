@@ -99,7 +99,7 @@ public final class WarnScreenKt {
                 }
                 return;
             }
-            final Context context = (Context) $composer2.C(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered coroutine scope tied to this composition, reused across recompositions.
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;
@@ -152,9 +152,9 @@ public final class WarnScreenKt {
             $composer2.x();
         } else {
             F2.c_2.c($composer2, 17);
-            androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier$iv = Modifier.Companion;
             long value$iv = TicketStyles.ticketColors($composer2).cardBackground;
-            RectangleShapeKt shape$iv = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            RectangleShapeKt shape$iv = RectangleShapeKt.getRectangleShape();
             // Full-width card with themed background; padding 12 start, 16 top, 12 end, 12 bottom.
             final Modifier card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier$iv, 1.0F), value$iv, shape$iv);
             Modifier padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
@@ -190,7 +190,7 @@ public final class WarnScreenKt {
             }
             unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
             $composer2.e(693286680);
-            Modifier rowMod = androidx.compose.ui.Modifier.Companion;
+            Modifier rowMod = Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv2 = $composer2.P;

@@ -81,7 +81,7 @@ public final class ZoneComposablesKt {
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ZoneColorPair container = theme.container;
             long backgroundColor = container.background;
             k0.f_2 shape = k0.g_2.a;
@@ -94,7 +94,7 @@ public final class ZoneComposablesKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -196,7 +196,7 @@ public final class ZoneComposablesKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             // Colours depend on selection and season ticket membership
             ZoneColors colors;
@@ -228,7 +228,7 @@ public final class ZoneComposablesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick, false);
                         ZoneColors contentColors = itemColors;
@@ -243,7 +243,7 @@ public final class ZoneComposablesKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
+                        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(borderedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -278,7 +278,7 @@ public final class ZoneComposablesKt {
                         contentComposer.e(-1323940314);
                         int overlayKeyHash = contentComposer.E();
                         q0_2 overlayLocalMap = contentComposer.A();
-                        D0.a_2 overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
+                        D0.a_2 overlayContent = LayoutKt.modifierMaterializerOf(overlayModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -310,7 +310,7 @@ public final class ZoneComposablesKt {
                             contentComposer.e(-1323940314);
                             int indicatorKeyHash = contentComposer.E();
                             q0_2 indicatorLocalMap = contentComposer.A();
-                            D0.a_2 indicatorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(indicatorBoxModifier);
+                            D0.a_2 indicatorContent = LayoutKt.modifierMaterializerOf(indicatorBoxModifier);
                             if (!(contentComposer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;
@@ -389,7 +389,7 @@ public final class ZoneComposablesKt {
         v0.k restartComposer = composer.q(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -518,7 +518,7 @@ public final class ZoneComposablesKt {
         q0_2 localMap = restartComposer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -550,7 +550,7 @@ public final class ZoneComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
@@ -559,7 +559,7 @@ public final class ZoneComposablesKt {
                     q0_2 backgroundLocalMap = backgroundComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 backgroundContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+                    D0.a_2 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -598,7 +598,7 @@ public final class ZoneComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
@@ -607,7 +607,7 @@ public final class ZoneComposablesKt {
                     q0_2 backgroundLocalMap = backgroundComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 backgroundContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+                    D0.a_2 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -806,7 +806,7 @@ public final class ZoneComposablesKt {
         v0.k restartComposer = composer.q(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -879,7 +879,7 @@ public final class ZoneComposablesKt {
                 D0.b_2.b(restartComposer, 324447103, new ZoneItems())});
         MultiContentMeasurePolicy measurePolicy = new MultiContentMeasurePolicy() {
             @Override
-            public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope $this$Layout, ArrayList measurables, long constraints) {
+            public final MeasureResult c(MeasureScope $this$Layout, ArrayList measurables, long constraints) {
                 mc.l_2.g($this$Layout, "$this$Layout");
                 // 0 = selected backgrounds, 1 = season ticket backgrounds, 2 = zone items
                 List selectedMeasurables = (List) measurables.get(0);
@@ -911,7 +911,7 @@ public final class ZoneComposablesKt {
                 long itemConstraints = z1.a_2.a_3.c(itemSize, itemSize);
                 Iterable itemIterable = (Iterable) itemMeasurables;
                 ArrayList itemPlaceables = new ArrayList<>(Zb.q_2.y(itemIterable, 10));
-                for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) itemIterable) {
+                for (Measurable measurable : (Iterable<Measurable>) itemIterable) {
                     itemPlaceables.add(measurable.F(itemConstraints));
                 }
                 ZoneRowLayout rowLayout = layoutState;
@@ -942,7 +942,7 @@ public final class ZoneComposablesKt {
                             Zb.p_2.x();
                             throw null;
                         }
-                        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) element;
+                        Measurable measurable = (Measurable) element;
                         // Background measurables are matched to rows by position. This relies on
                         // SeasonTicketBackgrounds emitting exactly one background per row.
                         ZoneRow row = (ZoneRow) rowLayout.getRows().get(rowIndex);
@@ -995,7 +995,7 @@ public final class ZoneComposablesKt {
                         Yb.p_2 measured;
                         if (bounds != null) {
                             long spanSize = bounds.size;
-                            androidx.compose.ui.layout.Placeable placeable = measurable.F(
+                            Placeable placeable = measurable.F(
                                     z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
                             measured = new Yb.p_2<>(placeable, bounds);
                         } else {
@@ -1018,7 +1018,7 @@ public final class ZoneComposablesKt {
                         Zb.p_2.x();
                         throw null;
                     }
-                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) element;
+                    Measurable measurable = (Measurable) element;
                     // Same per-row matching as for season tickets, but the range used is the live
                     // dragging range, not the committed one. The highlight therefore follows a
                     // drag before it is committed.
@@ -1065,7 +1065,7 @@ public final class ZoneComposablesKt {
                     Yb.p_2 measured;
                     if (bounds != null) {
                         long spanSize = bounds.size;
-                        androidx.compose.ui.layout.Placeable placeable = measurable.F(
+                        Placeable placeable = measurable.F(
                                 z1.a_2.a_3.c((int) (spanSize >> 32), (int) (spanSize & 0xffffffffL)));
                         measured = new Yb.p_2<>(placeable, bounds);
                     } else {
@@ -1106,7 +1106,7 @@ public final class ZoneComposablesKt {
         q0_2 localMap = restartComposer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 nodeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutModifier);
+        D0.a_2 nodeContent = LayoutKt.modifierMaterializerOf(layoutModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -41,7 +41,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
     }
 
     public final Object invoke(Object obj) {
-        mc.l_2.g((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         List<Yb.p_2<Placeable, DimensionPair>> leading = this.leading;
         // The leading list may be null; the trailing list may not.
         if (leading != null) {
@@ -49,7 +49,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
                 if (entry != null) {
                     Placeable placeable = entry.a;
                     DimensionPair dimensionPair = entry.b;
-                    androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                    Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
                 }
             }
         }
@@ -57,7 +57,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
             if (entry != null) {
                 Placeable placeable = entry.a;
                 DimensionPair dimensionPair = entry.b;
-                androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
             }
         }
         // rows of seven zones each
@@ -90,7 +90,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
                     throw null;
                 }
                 ZoneItem item = zoneRow.items.get(i);
-                androidx.compose.ui.layout.Placeable.PlacementScope.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
+                Placeable.PlacementScope.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
                 item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.a, this.crossCursor.a)));
                 cursor.a += extent + gap;

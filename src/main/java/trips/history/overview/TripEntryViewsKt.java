@@ -174,7 +174,7 @@ public final class TripEntryViewsKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        D0.a_2 materializedContent = LayoutKt.modifierMaterializerOf(companion);
         // The row node can only be created with the expected applier
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();

@@ -105,12 +105,12 @@ public final class TripsHistoryOverviewKt {
         if (i != 0 || !composerImpl.getSkipping()) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need a UI applier; any other applier is an error that is thrown.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -124,9 +124,9 @@ public final class TripsHistoryOverviewKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it is new or different, which avoids
             // redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -176,12 +176,12 @@ public final class TripsHistoryOverviewKt {
         if (i != 0 || !composerImpl.getSkipping()) {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composable = LayoutKt.materializerOf(companion);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
@@ -193,9 +193,9 @@ public final class TripsHistoryOverviewKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in the empty view, the key hash is written only on insertion or when it has
             // changed.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -53,7 +53,7 @@ public final class SystemBroadcastReceiverKt {
         // Mask 91 with result 18 means both arguments are known unchanged; only then, and if the
         // composer allows skipping, is the body skipped.
         if (((i2 & 91) != 18) || !startRestartGroup.getSkipping()) {
-Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The receiver reads the callback through this state, so a new callback takes effect
             // without registering the receiver again.
             MutableState2 currentOnSystemEvent = StateFactory.rememberUpdatedState(function12, startRestartGroup);

@@ -85,9 +85,9 @@ public final class LiftSummaryCardKt {
       l_2.g(infos, "infos");
       l_2.g(type, "type");
       k impl = composer.q(-874761895);
-      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
-      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       impl.e(693286680);
       MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
       impl.e(-1323940314);
@@ -95,7 +95,7 @@ public final class LiftSummaryCardKt {
       q0_2 rowLocals = impl.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+      D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
       v0.d_2 applier = impl.a;
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
@@ -121,17 +121,17 @@ public final class LiftSummaryCardKt {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
-      RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Escalators get a different icon drawable than elevators; the out-of-order flag is
       // forwarded to the icon container.
       IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
       SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
       impl.e(-483455358);
-      MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+      MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
       impl.e(-1323940314);
       int columnKeyHash = impl.P;
       q0_2 columnLocals = impl.Q();
-      D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+      D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(companion);
       if (!(applier instanceof v0.d_2)) {
          P7_2.c();
          throw null;
@@ -294,16 +294,16 @@ public final class LiftSummaryCardKt {
          }
          g0_2 selectedIndex = (g0_2) selectedSlot;
          impl.V(false);
-         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
          impl.e(-483455358);
-         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
          impl.e(-1323940314);
          int columnKeyHash = impl.P;
          q0_2 columnLocals = impl.Q();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+         D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
          if (!(impl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

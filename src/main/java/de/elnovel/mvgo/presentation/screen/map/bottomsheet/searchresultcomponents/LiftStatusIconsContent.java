@@ -45,7 +45,7 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
             // elevator icon
             IconContainerKt.IconContainer(2131231261, 0, 0, new f0_2(elevatorTint), composer, hasOutOfOrderElevator);
             // A half-unit spacer keeps the elevator and escalator icons apart.
-            SpacerKt.spacerRow(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 0.5F, composer, 48, 0);
+            SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.5F, composer, 48, 0);
             boolean hasOutOfOrderEscalator = status.getHasOutOfOrderEscalator();
             long escalatorTint = ((U_2) composer.C(colorsLocal)).a;
             // escalator icon

@@ -276,19 +276,19 @@ public final class RoutingOptionsInputKt {
         typeSelection = TypeSelectionViewModelProvider.provideTypeSelectionViewModel(items, new TypeFilterChangeHandler(), (Composer) serviceObject2);
         serviceObject2.e(-483455358);
 
-        androidx.compose.ui.Modifier.Companion serviceObject3 = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion serviceObject3 = Modifier.Companion;
 
         // Column holding the endpoint fields and the options row
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), (Composer) serviceObject2);
+        MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
 
         int currentCompositeKeyHash = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-        ComposableLambdaImpl modifierReplacements = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(serviceObject3);
+        ComposableLambdaImpl modifierReplacements = LayoutKt.modifierMaterializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -304,11 +304,11 @@ public final class RoutingOptionsInputKt {
             serviceObject2.B();
         }
 
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
@@ -316,7 +316,7 @@ public final class RoutingOptionsInputKt {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash, (Composer) serviceObject2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, modifierReplacements, new ComposeContentSlot<>(serviceObject2), serviceObject2, 2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class DestinationSearchHandler extends Lambda implements Function1 {
 
             public DestinationSearchHandler() {
@@ -375,16 +375,16 @@ public final class RoutingOptionsInputKt {
 
         JourneyEndpointFields.render(((RoutingOptionsState) stateHolder.value.getValue()).getOriginPoi(), ((RoutingOptionsState) stateHolder.value.getValue()).getDestinationPoi(), (Boolean) collectAsState.getValue(), new DestinationSearchHandler(), new StartSearchHandler(), new SwapEndpointsAction(), serviceObject2, 0);
         Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
 
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
+        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        ComposableLambdaImpl modifierReplacements2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(serviceObject4);
+        ComposableLambdaImpl modifierReplacements2 = LayoutKt.modifierMaterializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -402,7 +402,7 @@ public final class RoutingOptionsInputKt {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash2, (Composer) serviceObject2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, modifierReplacements2, new ComposeContentSlot<>(serviceObject2), serviceObject2, 2058660585);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class ContentPopupAction extends Lambda implements Function0 {
 
             public ContentPopupAction() {
