@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lc.Function0;
 
@@ -38,7 +38,7 @@ public final class BelleNexLambda extends Lambda implements Function0 {
                 return Unit.a;
             }
             default: {
-                F_2 state = (F_2) this.target;
+                LazyListState state = (LazyListState) this.target;
                 return state.h();
             }
         }

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import e1.x0_2;
 
 import java.util.List;
@@ -120,7 +120,7 @@ public final class BottomSheetScaffoldKt {
                         BottomSheetState sheetState = state;
                         SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
                         Pair[] anchorPairs = new Pair[3];
-                        e1_2 localDensity = g0_2.e_4;
+                        e1_2 localDensity = CompositionLocalsKt.getLocalDensity();
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
                         float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());

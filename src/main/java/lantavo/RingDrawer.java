@@ -1,6 +1,6 @@
 package lantavo;
 
-import A0.x_2;
+import androidx.compose.ui.geometry.OffsetKt;
 import O0.w0_2;
 import Q0.a_2$b;
 import Yb.G_2;
@@ -72,7 +72,7 @@ public final class RingDrawer extends n_2 implements l_2 {
                 N0.c_2.e(GeometryHelpers.center(drawScope.b())) + radius);
 
         Q0.e_2.j1(drawScope, color, angle, endAngle - angle, false,
-                x_2.a(left, top),
+                OffsetKt.Offset(left, top),
                 GeometryHelpers.size(arcBounds.d(), arcBounds.c()),
                 alpha, new Q0.i_2(
                         drawScope.D0(RingIndicator.StrokeWidth), 0f, 2, 0, 26), 768
@@ -89,7 +89,7 @@ public final class RingDrawer extends n_2 implements l_2 {
         float innerRadius = Math.min(arcBounds.d(), arcBounds.c()) / 2.0f;
         float halfArrowWidth = drawScope.D0(RingIndicator.ArrowWidth) * coerceAtMost / 2.0f;
         path.o(
-                x_2.a(
+                OffsetKt.Offset(
                         N0.c_2.d(arcBounds.b()) + innerRadius - halfArrowWidth,
                         drawScope.D0(RingIndicator.StrokeWidth) / 2.0f + N0.c_2.e(arcBounds.b()))
         );

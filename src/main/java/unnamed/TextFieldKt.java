@@ -593,7 +593,7 @@ public final class TextFieldKt {
             }
             g0_2 isFocusedState = (g0_2) rememberedState;
             composerImpl.V(false);
-            S0_2 focusManager = (S0_2) composerImpl.C(e1.g0_2.m_3);
+            S0_2 focusManager = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             U_2 colors = new U_2(0, 0, 3, 23);
             composerImpl.e(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.

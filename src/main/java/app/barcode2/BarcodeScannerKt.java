@@ -29,7 +29,7 @@ import androidx.lifecycle.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -298,7 +298,7 @@ public final class BarcodeScannerKt {
                 iconPadding = 20;
             }
 
-            e1_2 densityLocal = g0_2.e_4;
+            e1_2 densityLocal = CompositionLocalsKt.getLocalDensity();
             float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
             float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
             Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -342,7 +342,7 @@ public final class BarcodeScannerKt {
                     float half = starSize / 2;
                     float centerY = height / 3.0f;
                     long color = f0_2.b;
-                    long topLeft = A0.x_2.a(centerX - half, centerY - half);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(centerX - half, centerY - half);
                     long starSizeEntity = B4.v_2.b(starSize, starSize);
                     float stroke = fullCircleStrokeWidth;
                     Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, B1.a_2.a(stroke, stroke), null, 8, 112);

@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.x_2;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class VehicleSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2.j((B_2) obj, "TripsHistoryDetailVehicle");
+        x_2.j((SemanticsPropertyReceiver) obj, "TripsHistoryDetailVehicle");
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Yb.G_2;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                B_2 semanticsReceiver = (B_2) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 mc.l_2.g(semanticsReceiver, "$this$semantics");
                 F1.B_2.a(semanticsReceiver, (z_2) this.target);
                 return G_2.a;
@@ -58,7 +58,7 @@ public final class TaggedLambda extends mc.n_2 implements lc.l_2 {
                 ((r3.b_2) this.target).l = true;
                 return G_2.a;
             default:
-                B_2 textReceiver = (B_2) obj;
+                SemanticsPropertyReceiver textReceiver = (SemanticsPropertyReceiver) obj;
                 // Default branch sets the target string as annotated text on the semantics node.
                 l1.b_2 annotatedText = new l1.b_2((String) this.target, null, 6);
                 sc.j_2<Object>[] properties = j1.x_2.a;

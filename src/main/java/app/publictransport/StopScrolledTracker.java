@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.events.MatomoTrackEffects;
 import events.ParameterizedEvent;
@@ -19,9 +19,9 @@ import transportfilter.TypeSelectionKt;
 public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
     public final PublicTransportItem item;
-    public final F_2 listState;
+    public final LazyListState listState;
 
-    public StopScrolledTracker(PublicTransportItem publicTransportItem, F_2 lazyListState, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
+    public StopScrolledTracker(PublicTransportItem publicTransportItem, LazyListState lazyListState, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
         super(2);
         this.item = publicTransportItem;
         this.listState = lazyListState;

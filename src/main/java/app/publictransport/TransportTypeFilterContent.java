@@ -5,7 +5,7 @@ import Yb.G_2;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filter.PublicTransportTypeSelectionViewModel;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
@@ -18,9 +18,9 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
     public final PublicTransportTypeSelectionViewModel viewModel;
     public final androidx.compose.foundation.layout.ColumnScope listScope;
     public final PublicTransportItem item;
-    public final F_2 listState;
+    public final LazyListState listState;
 
-    public TransportTypeFilterContent(androidx.compose.foundation.layout.ColumnScope lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, F_2 lazyListState) {
+    public TransportTypeFilterContent(androidx.compose.foundation.layout.ColumnScope lazyListScope, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel, PublicTransportItem publicTransportItem, LazyListState lazyListState) {
         super(3);
         this.listScope = lazyListScope;
         this.viewModel = publicTransportTypeSelectionViewModel;

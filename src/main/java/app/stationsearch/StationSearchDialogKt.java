@@ -21,7 +21,7 @@ import d0.D0_2;
 
 import de.elnovel.syvevia.http.StationDto;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import e0.J_2;
 
 import e1.S0_2;
@@ -557,7 +557,7 @@ public final class StationSearchDialogKt {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
-                    F_2 listState = J_2.a(0, innerComposer, 3);
+                    LazyListState listState = J_2.a(0, innerComposer, 3);
                     innerComposer.e(773894976);
                     innerComposer.e(-492369756);
                     // The coroutine scope is created once per composition slot and reused
@@ -813,7 +813,7 @@ public final class StationSearchDialogKt {
             d1_2 stationsState = Db.d_2.j(viewModel.stations, composerImpl);
             d1_2 nearbyState = Db.d_2.j(viewModel.nearby, composerImpl);
             d1_2 lastUsedState = Db.d_2.j(viewModel.lastUsed, composerImpl);
-            S0_2 keyboard = (S0_2) composerImpl.C(e1.g0_2.m_3);
+            S0_2 keyboard = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             StationSearchViewModel model = viewModel;
             @ec.e_2(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
             final class ResetQueryCoroutine extends ec.i_2 implements lc.p_2 {

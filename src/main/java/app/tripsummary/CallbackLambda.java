@@ -11,7 +11,7 @@ import closable.ClosableResource;
 import de.elnovel.syvevia.api.auth.SyveviaAuthException;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.x_2;
 
 import lc.Function0;
@@ -65,7 +65,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    x_2.e((B_2) argument, (String) target);
+                    x_2.e((SemanticsPropertyReceiver) argument, (String) target);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -36,7 +36,7 @@ import lc.p_2;
 
 import mc.l_2;
 
-import r1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.immutable.P7_2;
 
@@ -302,15 +302,15 @@ public final class RedeemVoucherScreen {
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
                         if (voucherCodeState2 == v0.j_2.a_2.a) {
-                            voucherCodeState2 = Db.d_2.q(new F_2("", 6, 0L), g1_2.a);
+                            voucherCodeState2 = Db.d_2.q(new TextFieldValue("", 6, 0L), g1_2.a);
                             composer2.D(voucherCodeState2);
                         }
 
-                        g0_2<F_2> voucherCodeState = (g0_2<F_2>) voucherCodeState2;
+                        g0_2<TextFieldValue> voucherCodeState = (g0_2<TextFieldValue>) voucherCodeState2;
 
                         composer2.H();
 
-                        F_2 voucherCode = voucherCodeState.getValue();
+                        TextFieldValue voucherCode = voucherCodeState.getValue();
 
                         String supportingText = SectionUtils.getString4(composer2, 2131886584);
 

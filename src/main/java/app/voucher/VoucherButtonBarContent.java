@@ -15,7 +15,7 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import r1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.g0_2;
 
@@ -25,9 +25,9 @@ import v0.g0_2;
 public final class VoucherButtonBarContent extends n_2 implements q_2 {
     public final g0_2<StateHolder<VoucherScreenState>> uiState;
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> voucherCodeState;
+    public final g0_2<TextFieldValue> voucherCodeState;
 
-    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> voucherCodeState) {
+    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> voucherCodeState) {
         super(3);
         this.uiState = uiState;
         this.viewModel = redeemElriDorVoucherScreenViewModel;

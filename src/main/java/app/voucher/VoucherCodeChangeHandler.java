@@ -8,7 +8,7 @@ import lc.l_2;
 
 import mc.n_2;
 
-import r1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.g0_2;
 
@@ -17,9 +17,9 @@ import v0.g0_2;
  */
 public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> codeState;
+    public final g0_2<TextFieldValue> codeState;
 
-    public VoucherCodeChangeHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> codeState) {
+    public VoucherCodeChangeHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> codeState) {
         super(1);
         this.viewModel = redeemElriDorVoucherScreenViewModel;
         this.codeState = codeState;
@@ -27,11 +27,11 @@ public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 code = (F_2) obj;
+        TextFieldValue code = (TextFieldValue) obj;
         mc.l_2.g(code, "code");
         // The value is stored first and then read back, so the string passed on is the one now in
         // state.
-        g0_2<F_2> state = this.codeState;
+        g0_2<TextFieldValue> state = this.codeState;
         state.setValue(code);
         String voucherCode = state.getValue().a_6.a;
         RedeemElriDorVoucherScreenViewModel model = this.viewModel;

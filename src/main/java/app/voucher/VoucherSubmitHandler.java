@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriD
 
 import mc.n_2;
 
-import r1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.g0_2;
 
@@ -15,9 +15,9 @@ import v0.g0_2;
  */
 public final class VoucherSubmitHandler extends n_2 implements lc.a_2 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> codeState;
+    public final g0_2<TextFieldValue> codeState;
 
-    public VoucherSubmitHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> codeState) {
+    public VoucherSubmitHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> codeState) {
         super(0);
         this.viewModel = redeemElriDorVoucherScreenViewModel;
         this.codeState = codeState;

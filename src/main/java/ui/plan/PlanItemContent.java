@@ -3,7 +3,7 @@ package ui.plan;
 import Dd.Z3_2;
 import Yb.G_2;
 import de.elnovel.syvevia.model.Plan;
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import app.theme.b4_2;
 import app.theme.c4_2;
@@ -82,7 +82,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             final float positionalThreshold = androidx.compose.material3.a_2.a;
             $composer.e(-246335487);
             final f4_2 initialValue = f4_2.Settled;
-            final z1.c_2 density = (z1.c_2) $composer.C(g0_2.e_4);
+            final z1.c_2 density = (z1.c_2) $composer.C(CompositionLocalsKt.getLocalDensity());
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
             F0.n_2 customStateSaver$iv = F0.m_2.a_6;

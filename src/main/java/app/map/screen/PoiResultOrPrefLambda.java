@@ -26,7 +26,7 @@ public final class PoiResultOrPrefLambda extends mc.n_2 implements lc.l_2 {
 				viewModel.navigationCoordinator.navigateBack();
 			}
 			default -> {
-				j1.B_2 receiver = (j1.B_2) object;
+				androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
 				sc.j_2<Object>[] properties = j1.x_2.a;
 				receiver.e(j1.u_2.E, (String) this.target);
 				return Yb.G_2.a;

@@ -36,7 +36,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.o_2;
 
 import kotlin.Pair;
@@ -486,7 +486,7 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object receiver) {
-                    B_2 properties = (B_2) receiver;
+                    SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                     F1.B_2.a(properties, measurer);
                     return Unit.INSTANCE;

@@ -323,7 +323,7 @@ public final class InlineIconText {
             builder.d();
             l1.b_2 annotatedText = builder.h();
             restartComposer.e(112955999);
-            e1_2 densityLocal = e1.g0_2.e_4;
+            e1_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             // Placeholder width covers the icon plus its start padding, converted to text units
             // via the current density; e.g. 20 + 4 gives a 24-unit slot.
             long placeholderWidth = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize + iconStartPadding);

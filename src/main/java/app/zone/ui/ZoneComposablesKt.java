@@ -492,7 +492,7 @@ public final class ZoneComposablesKt {
         // key and told apart by the boolean flag.
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
         AnimatedZoneState lowerHandle = ZoneRangeExpander.rememberAnimated(key, false, restartComposer);
-        U0.a_2 hapticFeedback = (U0.a_2) restartComposer.C(e1.g0_2.i_3);
+        U0.a_2 hapticFeedback = (U0.a_2) restartComposer.C(androidx.compose.ui.platform.CompositionLocalsKt.i_3);
         final class RangeDragHandler extends mc.n_2 implements lc.l_2 {
             public RangeDragHandler() {
                 super(1);

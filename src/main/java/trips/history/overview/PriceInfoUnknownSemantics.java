@@ -2,7 +2,7 @@ package trips.history.overview;
 
 import Yb.Unit;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import j1.x_2;
 
 import lc.Function1;
@@ -22,7 +22,7 @@ public final class PriceInfoUnknownSemantics extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        B_2 semantics = (B_2) o;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.g(semantics, "$this$semantics");
         x_2.j(semantics, "PriceInfoUnknown");
         return Unit.a;
