@@ -2,7 +2,7 @@ package bottomsheet;
 
 import O0.f0_2;
 
-import X.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import Yb.Unit;
 
@@ -26,7 +26,7 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 animatedVisibilityScope = (t_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

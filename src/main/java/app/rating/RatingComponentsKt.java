@@ -1,7 +1,7 @@
 package app.rating;
 
 import X.G_2;
-import X.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.content.Context;
 
@@ -104,7 +104,7 @@ public final class RatingComponentsKt {
 
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
-                    t_2 animatedVisibilityScope = (t_2) obj;
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     j_2 contentComposer = (j_2) obj2;
                     ((Number) obj3).intValue();
                     l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -131,7 +131,7 @@ public final class RatingComponentsKt {
             }
             // The prompt's visibility follows the view model's shouldAskForRating flow, collected
             // as state.
-            androidx.compose.animation.a_2.c((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
         w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -634,7 +634,7 @@ public final class PagerButtons {
 
                 @Override
                 public final Object d(Object o1, Object o2, Object o3) {
-                    X.t_2 visibilityScope = (X.t_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     v0.j_2 content = (v0.j_2) o2;
                     ((Number) o3).intValue();
                     mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
