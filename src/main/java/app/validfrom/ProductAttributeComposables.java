@@ -162,7 +162,7 @@ public final class ProductAttributeComposables {
         AppStartupHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
 
         // Inner column with title and summary
-        Modifier innerModifier = PaddingKt.padding$default(
+        Modifier innerModifier = androidx.compose.foundation.layout.f_2.j(
                 PaddingKt.paddingSymmetric$default(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerMeasurePolicy = d0.q_2.a(top, start, composer);

@@ -216,7 +216,7 @@ public final class LayoutStatesKt {
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
             androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-            AnimatedVisibilityKt.c(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.AnimatedVisibility(showPagerButtons, boxScope.align(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -242,7 +242,7 @@ public final class LayoutStatesKt {
             }), composerImpl, 200064, 16);
             // Only on the last page (index 4) does the single finish button replace the navigation
             // row; the two conditions are exclusive, so exactly one of them is visible at a time.
-            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.AnimatedVisibility(pagerState.j() == 4, boxScope.align(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -123,7 +123,7 @@ public final class BookItemCardKt {
         Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, false,
                 14);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -90,7 +90,7 @@ public final class MobilityItemSheetKt {
         Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 listScrollController, false, 14);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
