@@ -407,7 +407,7 @@ public final class MenuEntriesKt {
                             TextKt.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
-                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(contentComposer, 2131231504);
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(contentComposer, 2131231504);
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
                         // The icon is fixed at 24 by 24 with a start inset of 4.
@@ -471,7 +471,7 @@ public final class MenuEntriesKt {
                             TextKt.b(button.getValue(), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.H();
-                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(contentComposer, button.getIcon());
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
                         IconKt.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);

@@ -157,7 +157,7 @@ public final class PinDialogKt {
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
-        ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_mobgo_mvgo_logo_label_mono), null, null, null, composerImpl);
+        Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_mobgo_mvgo_logo_label_mono), null, null, null, composerImpl);
         SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
 
         // Inner column with the pin and its hint
@@ -313,7 +313,7 @@ public final class PinDialogKt {
             }
             ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
+            Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             // Passes 1 in the text's third argument, where the PIN hint in the dialog passes 0;
             // the two texts may therefore render differently.
@@ -380,7 +380,7 @@ public final class PinDialogKt {
             }
             ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
+            Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887987), 1, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

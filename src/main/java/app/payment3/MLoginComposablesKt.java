@@ -277,7 +277,7 @@ public final class MLoginComposablesKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
-                        ImageKt.image(0.0f, 56, 120, null, null, lock_closed_icon,
+                        Z.T_2.a(0.0f, 56, 120, null, null, lock_closed_icon,
                                 boxScope.align(androidx.compose.foundation.layout.f_2.f(companion, innerPadding), Alignment.Companion.getCenter()), null, null, $composer3);
                         Modifier modifier3 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, innerPadding, 0.0f, 2), 0.0f, innerPadding, 0.0f, 0.0f, 13);
                         // The column and the row below repeat the box's node sequence and nest
@@ -446,13 +446,13 @@ public final class MLoginComposablesKt {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
+            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
+            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
+            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_icon_email),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
-            ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
+            Z.T_2.a(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
                     SizeKt.fillMaxHeight(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }

@@ -172,7 +172,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // the modifier argument as static.
             TextKt.b(title, androidx.compose.foundation.layout.f_2.j(startModifier, 0F, 16, 0F, 0F, 13), j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleTitle, p, 48, 0, 65016);
 
-            Painter painter2 = PainterResources_androidKt.a(p, 2131231496);
+            Painter painter2 = i1.c_2.a(p, 2131231496);
             long j3 = AppTheme.colors(p).iconColor;
             // Clickable icon aligned to the end of the header box
             Modifier endModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.e_2.c(7, boxScope.align(modifier, Alignment.Companion.getCenterEnd()), this.onRetryClick, false), 56), 16);

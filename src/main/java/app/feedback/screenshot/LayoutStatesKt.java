@@ -401,7 +401,7 @@ public final class LayoutStatesKt {
                     innerComposer.H();
                 } else {
                     innerComposer.e(-2019679061);
-                    androidx.compose.ui.graphics.painter.Painter loginImage = androidx.compose.ui.res.PainterResources_androidKt.a(innerComposer, 2131231477);
+                    androidx.compose.ui.graphics.painter.Painter loginImage = i1.c_2.a(innerComposer, 2131231477);
                     Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0f, 15, 0.0f, 0.0f, 13);
                     innerComposer.e(489046024);
                     Function0<Unit> login = onLogin;
@@ -416,7 +416,7 @@ public final class LayoutStatesKt {
                     innerComposer.H();
                     // The login image itself is the click target; this page has no separate
                     // button.
-                    ImageKt.a(0.0f, 56, 120, null, null, loginImage, androidx.compose.foundation.e_2.c(7, imageModifier, onClick, false), null, null, innerComposer);
+                    Z.T_2.a(0.0f, 56, 120, null, null, loginImage, androidx.compose.foundation.e_2.c(7, imageModifier, onClick, false), null, null, innerComposer);
                     innerComposer.H();
                 }
                 return Unit.INSTANCE;
@@ -589,7 +589,7 @@ public final class LayoutStatesKt {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.graphics.painter.Painter image = androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, imageRes);
+            androidx.compose.ui.graphics.painter.Painter image = i1.c_2.a(composerImpl, imageRes);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
             Modifier imageSize = androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0f, 0.0f, isLarge ? 320 : 250, 11);
@@ -597,7 +597,7 @@ public final class LayoutStatesKt {
             float largeTextPadding = imageBottomPadding = 30;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.j(imageSize, 0.0f, 0.0f, 0.0f, imageBottomPadding, 7);
             float cornerRadius = 10;
-            ImageKt.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
+            Z.T_2.a(0.0f, 24632, 104, null, null, image, Ab.ShadowKt.f(imageModifier, cornerRadius, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius), false, 28), b1.ContentScale.Companion.c, null, composerImpl);
             // The weight is a constant 1.0, so this check always passes; it reflects the rule that
             // a weight must be above zero.
             if (!(1.0f > 0.0)) {
@@ -707,7 +707,7 @@ public final class LayoutStatesKt {
         if (changed == 0 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            ImageKt.a(0.0f, 440, 120, null, null, androidx.compose.ui.res.PainterResources_androidKt.a(composerImpl, 2131231629),
+            Z.T_2.a(0.0f, 440, 120, null, null, i1.c_2.a(composerImpl, 2131231629),
                     androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 30), null, null, composerImpl);
         }
         w0_2 restartScope = composerImpl.Z();

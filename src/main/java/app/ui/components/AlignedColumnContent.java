@@ -20,7 +20,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.ComposableUtilsKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -66,7 +66,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
+            ContentLambda content = LayoutKt.modifierMaterializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
             if (!(composer.getApplier() instanceof ApplierHost)) {

@@ -30,7 +30,7 @@ import helpers.GroupEnds;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.ComposableUtilsKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +122,7 @@ public final class ButtonsKt {
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
+            ContentLambda content = LayoutKt.modifierMaterializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
             if (!(composerImpl.applier instanceof ApplierHost)) {

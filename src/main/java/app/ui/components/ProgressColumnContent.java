@@ -19,7 +19,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.ComposableUtilsKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +67,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
+            ContentLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
             if (!(composer.getApplier() instanceof ApplierHost)) {
