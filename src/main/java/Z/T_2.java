@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -20,11 +19,5 @@ public final class T_2 {
     public static void a(float alpha, int changed, int defaults, Alignment alignment, ColorFilter colorFilter, Painter painter,
             Modifier modifier, ContentScale contentScale, String contentDescription, Composer composer) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
-
-    public static void b(ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
-            Composer composer, int changed, int defaults) {
-        // Default bit 7 (filter quality) has no place in this overload, which uses the same default quality.
-        ImageKt.Image(bitmap, contentDescription, modifier, alignment, contentScale, 1.0f, null, composer, changed, defaults & 0x7f | 0x60);
     }
 }
