@@ -1,6 +1,6 @@
 package feedback;
 
-import androidx.compose.ui.Alignment;
+import alignment.AlignmentValues;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -132,7 +132,7 @@ public final class CustomerEmailInputKt {
             composerImpl.V(false);
 
             // Row holding the switch and its label
-            Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);

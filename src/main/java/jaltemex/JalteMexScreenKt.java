@@ -19,7 +19,7 @@ import flags.ChangedFlagsUtils;
 import foundation.ListScrollController;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -43,7 +43,7 @@ import b1.SettingsHolder;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import d0.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -150,7 +150,7 @@ public final class LegalScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);

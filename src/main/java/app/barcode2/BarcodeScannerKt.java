@@ -44,7 +44,7 @@ import app.immutable.P7_2;
 
 import unnamed.GroupCloser;
 import unnamed.KeyHashUpdater;
-import androidx.compose.ui.layout.LayoutKt;
+import unnamed.ModifierMaterializer;
 
 import v0.K0_2;
 import v0.e1_2;
@@ -76,7 +76,7 @@ public final class BarcodeScannerKt {
         int compositeKeyHash = keyObject.P;
         q0_2 currentCompositionLocalScope = keyObject.Q();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
         if (!(keyObject.a instanceof v0.d_2)) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import activityresult.ActivityResultLauncherHelper;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.AlignmentValues;
 
 import changedflags.ChangedFlagsUtils;
 

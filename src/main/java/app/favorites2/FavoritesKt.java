@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.Favorite;
 
@@ -139,7 +139,7 @@ public final class FavoritesKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
@@ -153,7 +153,7 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
                 ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
                 kotlin.jvm.functions.Function2 setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored

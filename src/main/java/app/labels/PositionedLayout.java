@@ -35,8 +35,8 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnArrangement;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -126,7 +126,7 @@ public final class PositionedLayout {
             // modifier.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
             composerImpl.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
@@ -265,7 +265,7 @@ public final class PositionedLayout {
             composerImpl.V(false);
             androidx.compose.ui.Modifier measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
@@ -295,15 +295,15 @@ public final class PositionedLayout {
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
-            Arrangement.Vertical columnArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement;
             // TOP_END and CENTER_END choose different vertical arrangements inside the overlay
             // column. Any other value throws.
             switch (currentPosition) {
                 case TOP_END:
-                    columnArrangement = Arrangement.INSTANCE.getTop();
+                    columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     break;
                 case CENTER_END:
-                    columnArrangement = Arrangement.INSTANCE.getCenter();
+                    columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     break;
                 default:
                     throw new NoWhenBranchException();

@@ -62,7 +62,7 @@ import material.TextKt;
 import app.immutable.ComposeErrors;
 
 import unnamed.HashingKt;
-import androidx.compose.ui.layout.LayoutKt;
+import unnamed.MaterializerKt;
 
 import screentracking.ScreenEvents;
 import screentracking.ScreenTracking;
@@ -304,7 +304,7 @@ public final class PrivacySettingsKt {
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -391,7 +391,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
+            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -532,7 +532,7 @@ public final class PrivacySettingsKt {
             int screenKeyHash = composerImpl.compoundKeyHash;
             ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
+            ComposableLambda screenMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -568,7 +568,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
             ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+            ComposableLambda listMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -245,7 +245,7 @@ public final class ProfileScreenKt {
                     ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
                     if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -282,7 +282,7 @@ public final class ProfileScreenKt {
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposableLambdaImpl innerMaterializer = LayoutKt.modifierMaterializerOf(padding);
+                    ComposableLambdaImpl innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                     if (!(composer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;

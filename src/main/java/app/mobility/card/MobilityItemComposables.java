@@ -63,7 +63,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -96,7 +96,7 @@ import theme.ColorSchemes;
 import unnamed.ComposerGroups;
 import unnamed.CompositeKeyHashes;
 import unnamed.ListEntrySublineRowItemData;
-import androidx.compose.ui.layout.LayoutKt;
+import unnamed.Materializers;
 
 import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
@@ -185,7 +185,7 @@ public final class MobilityItemComposables
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(modifier1);
+            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
             Applier applier = composerImpl.applier;
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -223,7 +223,7 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -410,7 +410,7 @@ public final class MobilityItemComposables
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(contentModifier);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -921,7 +921,7 @@ public final class MobilityItemComposables
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(companion);
+                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposeErrors.invalidApplier();

@@ -15,7 +15,7 @@ import composables.ComposableFunction;
 import helpers.LayoutHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnArrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.Alignment;
@@ -80,7 +80,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
         } else {
             composer.e(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);

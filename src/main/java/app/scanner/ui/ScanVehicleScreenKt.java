@@ -54,7 +54,7 @@ import lang.Unit;
 
 import launchers.ActivityResultLauncherHelper;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutbase.Arrangement;
@@ -170,7 +170,7 @@ public final class ScanVehicleScreenKt {
             ComposerState localMap = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -430,7 +430,7 @@ public final class ScanVehicleScreenKt {
                     ComposerState localMap = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableContent rowContent = LayoutKt.modifierMaterializerOf(controlsModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;

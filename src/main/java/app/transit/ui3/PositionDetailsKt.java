@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportPositionDetails;
 
@@ -82,7 +82,7 @@ public final class PositionDetailsKt {
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
                     ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
@@ -94,13 +94,13 @@ public final class PositionDetailsKt {
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused and only its properties are set.
                     if (restartComposer.inserting) {
-                        restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+                        restartComposer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         restartComposer.useNode();
                     }
-                    ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+                    ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
                     ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -26,7 +26,7 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;

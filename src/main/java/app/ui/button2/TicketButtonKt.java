@@ -32,10 +32,10 @@ import lambdas.ComposableContent;
 
 import lang.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import layoutnode.ComposeNodeFactory;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerLambda;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
@@ -142,8 +142,8 @@ public final class TicketButtonKt {
             DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalKeys.localDensity);
             LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composerImpl.consume(CompositionLocalKeys.localLayoutDirection);
             ReviewService viewConfiguration = (ReviewService) composerImpl.consume(CompositionLocalKeys.localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             MaterializerLambda materializer = new MaterializerLambda(clickable);
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
@@ -162,9 +162,9 @@ public final class TicketButtonKt {
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
             composerImpl.reusing = false;
-            ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(density, ComposeUiNode.Companion.getSetDensity(), composerImpl);
-            ComposerSetter.set(layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
+            ComposerSetter.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), composerImpl);
+            ComposerSetter.set(layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composerImpl);
             ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
             composerImpl.enableReusing();
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);

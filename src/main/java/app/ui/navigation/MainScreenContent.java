@@ -21,7 +21,7 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.StateValue;
 
-import androidx.compose.ui.Alignment;
+import alignment.Align;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import app.feedback.screenshot.OnboardingHostKt;
@@ -38,7 +38,7 @@ import internal.Checks;
 import internal.LambdaBase;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import androidx.compose.ui.layout.LayoutKt;
+import layouts.LayoutHelpers;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
@@ -96,7 +96,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {

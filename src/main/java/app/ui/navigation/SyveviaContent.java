@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
+import columns.Arrangements;
 import columns.LocalMaxValue;
 
 import composition.ComposeContentSlot;

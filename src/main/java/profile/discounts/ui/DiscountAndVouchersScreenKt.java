@@ -62,7 +62,7 @@ import androidx.compose.ui.Alignment;
 
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
-import androidx.compose.ui.layout.LayoutKt;
+import unnamed.MaterializerKt;
 
 import viewmodel.CreationExtras;
 
