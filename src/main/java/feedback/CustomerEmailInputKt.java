@@ -132,7 +132,7 @@ public final class CustomerEmailInputKt {
             composerImpl.V(false);
 
             // Row holding the switch and its label
-            androidx.compose.ui.Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
+            Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);

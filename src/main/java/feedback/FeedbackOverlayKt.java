@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScopeReceiver;
 import foundation.TrackingPointerInput;
@@ -210,11 +210,11 @@ public final class FeedbackOverlayKt {
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
@@ -532,7 +532,7 @@ public final class FeedbackOverlayKt {
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
         Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
@@ -712,9 +712,9 @@ public final class FeedbackOverlayKt {
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();

@@ -97,7 +97,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             int keyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
             if (!(composer2.v() instanceof v0.d_2)) {
@@ -145,7 +145,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             composer2.e(-1323940314);
             int boxKeyHash = composer2.E();
             q0_2 boxLocalMap = composer2.A();
-            D0.a_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(shapeWrapper);
+            D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(shapeWrapper);
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -36,7 +36,7 @@ import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -126,7 +126,7 @@ public final class PositionedLayout {
             // modifier.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
             composerImpl.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
@@ -265,7 +265,7 @@ public final class PositionedLayout {
             composerImpl.V(false);
             androidx.compose.ui.Modifier measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
@@ -295,15 +295,15 @@ public final class PositionedLayout {
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement;
+            Arrangement.Vertical columnArrangement;
             // TOP_END and CENTER_END choose different vertical arrangements inside the overlay
             // column. Any other value throws.
             switch (currentPosition) {
                 case TOP_END:
-                    columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    columnArrangement = Arrangement.INSTANCE.getTop();
                     break;
                 case CENTER_END:
-                    columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    columnArrangement = Arrangement.INSTANCE.getCenter();
                     break;
                 default:
                     throw new NoWhenBranchException();
@@ -312,7 +312,7 @@ public final class PositionedLayout {
             androidx.compose.ui.Modifier overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();

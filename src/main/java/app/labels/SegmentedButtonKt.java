@@ -265,7 +265,7 @@ public final class SegmentedButtonKt {
         CompositionLocalValues boxLocals = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -304,7 +304,7 @@ public final class SegmentedButtonKt {
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.RowMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -110,8 +110,8 @@ public final class StationListItem {
         composerImpl.V(false);
         Alignment.Horizontal start = Alignment.Companion.getStart();
         composerImpl.e(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
@@ -152,7 +152,7 @@ public final class StationListItem {
         TextComposables.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasureFactory.c(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.P;
         ComposerState localMap2 = composerImpl.Q();

@@ -304,7 +304,7 @@ public final class PrivacySettingsKt {
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -391,7 +391,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -532,7 +532,7 @@ public final class PrivacySettingsKt {
             int screenKeyHash = composerImpl.compoundKeyHash;
             ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda screenMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            ComposableLambda screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -568,7 +568,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
             ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            ComposableLambda listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -496,7 +496,7 @@ public final class SuggestionsScreenKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -575,7 +575,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -718,7 +718,7 @@ public final class SuggestionsScreenKt {
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            MaterializedModifier rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -774,7 +774,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tile);
+            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -819,7 +819,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier textMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+            MaterializedModifier textMaterialized = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -891,7 +891,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier priceMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(priceColumnModifier);
+            MaterializedModifier priceMaterialized = LayoutKt.modifierMaterializerOf(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -981,7 +981,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -1015,7 +1015,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1065,7 +1065,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier sectionMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+            MaterializedModifier sectionMaterialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1238,7 +1238,7 @@ public final class SuggestionsScreenKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1324,7 +1324,7 @@ public final class SuggestionsScreenKt {
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1402,7 +1402,7 @@ public final class SuggestionsScreenKt {
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                            MaterializedModifier boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;

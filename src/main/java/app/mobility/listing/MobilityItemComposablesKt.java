@@ -312,7 +312,7 @@ public final class MobilityItemComposablesKt {
             v0.q0_2 localMap = composerImpl.Q();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -159,7 +159,7 @@ public final class TicketScreen {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
@@ -265,7 +265,7 @@ public final class TicketScreen {
                     if (loading) {
                         composer2.startReplaceableGroup(-72232137);
                         Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxSize(companion, 1.0F), 16);
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        Alignment alignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -310,7 +310,7 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2);
+                        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class TicketScreen {
             Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
@@ -622,7 +622,7 @@ public final class TicketScreen {
             float spacing = 4;
             Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
@@ -651,7 +651,7 @@ public final class TicketScreen {
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
@@ -715,7 +715,7 @@ public final class TicketScreen {
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
-            androidx.compose.ui.Alignment chevronAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+            Alignment chevronAlignment = Alignment.Companion.getCenterEnd();
             FixedScale chevronScale = AlignmentHolder.Companion.None;
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
@@ -724,7 +724,7 @@ public final class TicketScreen {
             TintColorFilter colorFilter = new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }

@@ -26,7 +26,7 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final ComposableLambda content = Materializer.of(modifier);
+            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted under an ApplierHost. If execution gets past the helper,
             // throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {

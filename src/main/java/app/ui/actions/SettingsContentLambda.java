@@ -22,7 +22,7 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final ComposableLambda content = Materializer.of(modifier);
+            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {

@@ -26,7 +26,7 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final ComposableLambda content = Materializer.of(modifier);
+            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with
             // a NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {

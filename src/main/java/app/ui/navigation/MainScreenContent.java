@@ -96,7 +96,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
