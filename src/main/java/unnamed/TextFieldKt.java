@@ -622,7 +622,7 @@ public final class TextFieldKt {
                             // Walks each requester node and then its children until a focus target accepts the call.
                             search: do {
                                 d1.h_2 node = (M0.u_2) nodes[index];
-                                androidx.compose.ui.Modifier.c_2 current = node.G0();
+                                androidx.compose.ui.Modifier.Node current = node.G0();
                                 x0.b_2 stack = null;
                                 while (current != null) {
                                     if (current instanceof FocusTargetNode) {
@@ -630,7 +630,7 @@ public final class TextFieldKt {
                                             break search;
                                         }
                                     } else if ((current.c & 0x400) != 0 && current instanceof d1.j_2) {
-                                        androidx.compose.ui.Modifier.c_2 child = ((d1.j_2) current).q;
+                                        androidx.compose.ui.Modifier.Node child = ((d1.j_2) current).q;
                                         int count = 0;
                                         for (; child != null; child = child.f) {
                                             if ((child.c & 0x400) != 0) {
@@ -638,7 +638,7 @@ public final class TextFieldKt {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
+                                                        stack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.b(current);
@@ -660,15 +660,15 @@ public final class TextFieldKt {
                                     throw new IllegalStateException("visitChildren called on an unattached node"
                                             .toString());
                                 }
-                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
-                                androidx.compose.ui.Modifier.c_2 firstChild = node.G0().f;
+                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                                androidx.compose.ui.Modifier.Node firstChild = node.G0().f;
                                 if (firstChild == null) {
                                     d1.i_2.a(branches, node.G0());
                                 } else {
                                     branches.b(firstChild);
                                 }
                                 while (branches.n()) {
-                                    androidx.compose.ui.Modifier.c_2 candidate = (androidx.compose.ui.Modifier.c_2) branches
+                                    androidx.compose.ui.Modifier.Node candidate = (androidx.compose.ui.Modifier.Node) branches
                                             .q(branches.c - 1);
                                     // A subtree whose aggregate bits show no focus target is
                                     // expanded without checking its nodes one by one.
@@ -685,7 +685,7 @@ public final class TextFieldKt {
                                                         break search;
                                                     }
                                                 } else if ((candidate.c & 0x400) != 0 && candidate instanceof d1.j_2) {
-                                                    androidx.compose.ui.Modifier.c_2 child = ((d1.j_2) candidate).q;
+                                                    androidx.compose.ui.Modifier.Node child = ((d1.j_2) candidate).q;
                                                     int count = 0;
                                                     for (; child != null; child = child.f) {
                                                         if ((child.c & 0x400) != 0) {
@@ -693,7 +693,7 @@ public final class TextFieldKt {
                                                                 candidate = child;
                                                             } else {
                                                                 if (nestedStack == null) {
-                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
+                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
                                                                 }
                                                                 if (candidate != null) {
                                                                     nestedStack.b(candidate);

@@ -67,10 +67,10 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
             default: {
                 // Depth-first search for the first FocusTargetNode among this node and its
                 // children, descending into the nodes that delegating nodes hold.
-                androidx.compose.ui.Modifier.c_2 node0 = (H_2) this.target;
+                androidx.compose.ui.Modifier.Node node0 = (H_2) this.target;
                 // The search starts from the node held in a_6 itself. A null there means the walk
                 // goes straight to that node's children.
-                androidx.compose.ui.Modifier.c_2 start = node0.a_6;
+                androidx.compose.ui.Modifier.Node start = node0.a_6;
                 x0.b_2 pending = null;
                 int i;
                 search:
@@ -80,7 +80,7 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
                     v_2 callback = v_2.a;
                     i = 0;
                     if (start == null) {
-                        androidx.compose.ui.Modifier.c_2 attached = node0.a_6;
+                        androidx.compose.ui.Modifier.Node attached = node0.a_6;
                         // Children can only be visited on an attached node. Otherwise an
                         // IllegalStateException is thrown before any stack is allocated.
                         if (!attached.n) {
@@ -88,15 +88,15 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
                         }
                         // This explicit stack starts with room for 16 entries. It is popped from
                         // the end, so the walk is depth-first.
-                        x0.b_2 stack = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
-                        androidx.compose.ui.Modifier.c_2 child = attached.f;
+                        x0.b_2 stack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                        androidx.compose.ui.Modifier.Node child = attached.f;
                         if (child == null) {
                             i_2.a(stack, attached);
                         } else {
                             stack.b(child);
                         }
                         while (stack.n()) {
-                            androidx.compose.ui.Modifier.c_2 current = (androidx.compose.ui.Modifier.c_2) stack.q(stack.c - 1);
+                            androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) stack.q(stack.c - 1);
                             // Bit 0x400 in d marks a subtree that contains a matching node. When
                             // it is clear, the whole chain is skipped and only its children are
                             // pushed.
@@ -128,7 +128,7 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
                                                 // allocating. With two or more, all of them are
                                                 // queued and then popped one by one.
                                                 if (current instanceof d1.DelegatingNode) {
-                                                    androidx.compose.ui.Modifier.c_2 delegate =
+                                                    androidx.compose.ui.Modifier.Node delegate =
                                                         ((d1.DelegatingNode) current).q;
                                                     int i1 = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
@@ -138,7 +138,7 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
                                                                 current = delegate;
                                                             } else {
                                                                 if (delegates == null) {
-                                                                    delegates = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
+                                                                    delegates = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
                                                                 }
                                                                 if (current != null) {
                                                                     delegates.b(current);
@@ -176,7 +176,7 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
                         break;
                     } else if ((start.c & 0x400) != 0) {
                         if (start instanceof d1.DelegatingNode) {
-                            androidx.compose.ui.Modifier.c_2 delegate =
+                            androidx.compose.ui.Modifier.Node delegate =
                                 ((d1.DelegatingNode) start).q;
                             int i1 = 0;
                             for (; delegate != null; delegate = delegate.f) {
@@ -186,7 +186,7 @@ public final class ScreenAction extends Lambda implements lc.Function0 {
                                         start = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new x0.b_2<>(new androidx.compose.ui.Modifier.c_2[16]);
+                                            pending = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (start != null) {
                                             pending.b(start);
