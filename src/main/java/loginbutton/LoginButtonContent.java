@@ -394,7 +394,7 @@ public final class LoginButtonContent {
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // Minimum intrinsic height lets the background painter stretch to the tallest
                   // child in the row.
-                  Modifier minHeightModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, IntrinsicSize.Min);
+                  Modifier minHeightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min);
                   LoginButtonData buttonData = data;
                   Modifier paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
                   float noPadding = 0;

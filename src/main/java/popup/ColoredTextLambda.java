@@ -43,7 +43,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // Max intrinsic width, so the fill-width underline is only as wide as the text and not the
         // whole parent.
-        Modifier modifier = androidx.compose.foundation.layout.d_2.b(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
+        Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
         composer.e(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.e(-1323940314);

@@ -629,7 +629,7 @@ public final class DepartureComponents {
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
         Modifier.Companion empty = Modifier.Companion;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.a(empty, IntrinsicSize.Min);
+        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(empty, IntrinsicSize.Min);
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         impl.e(693286680);

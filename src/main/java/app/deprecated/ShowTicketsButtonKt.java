@@ -164,7 +164,7 @@ public final class ShowTicketsButtonKt {
             L_2.a(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
-            Modifier intrinsicModifier = androidx.compose.foundation.layout.d_2.b(modifier, IntrinsicSize.Max);
+            Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, IntrinsicSize.Max);
             compose.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), compose);
             compose.e(-1323940314);
