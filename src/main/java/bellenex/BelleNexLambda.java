@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public final class BelleNexLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                F_2 state = (F_2) this.target;
+                LazyListState state = (LazyListState) this.target;
                 return state.h();
             }
         }

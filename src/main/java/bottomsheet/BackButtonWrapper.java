@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class BackButtonWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function0<Unit> $onClick;
-    public final androidx.compose.ui.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
@@ -13,7 +13,7 @@ public final class BackButtonWrapper extends kotlin.jvm.internal.Lambda implemen
      * Captures every argument of BackButton so that the restart scope can call it again with the
      * same values.
      */
-    public BackButtonWrapper(int changed, int defaults, androidx.compose.ui.g_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean z) {
+    public BackButtonWrapper(int changed, int defaults, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = z;

@@ -2,14 +2,14 @@ package bottomsheet;
 
 import kotlin.Unit;
 
-import d0.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.U3_2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class PaddedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function3<w0_2, v0.j_2, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function3<PaddingValues, v0.j_2, Integer, Unit> $content;
     public final float $padding;
 
     public PaddedSurfaceContent(float f, kotlin.jvm.functions.Function3 function3) {

@@ -6,22 +6,22 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Constructor;
+import kotlin.jvm.functions.Function0;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnScope;
-import d0.PaddingValues;
-import d0.PaddingValuesImpl;
-import d0.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
-import d1.ComposeUiNode$Companion$SetCompositeKeyHash;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import G.BadgeMapper;
 
@@ -31,7 +31,7 @@ import L9.ResourcesKt;
 
 import D7.ChangedFlagsUtils;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.CheckboxKt;
 import app.theme.J4_2;
@@ -69,7 +69,7 @@ import N7.ButtonsKt2;
 
 import Db.StateFactory;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class AlertDialogKt {
     public static final void AlertDialogContent(ColumnScope scope, String title, String message, int textAlign,
@@ -184,7 +184,7 @@ public final class AlertDialogKt {
                         // toggling the title between null and text does not misalign the slots of
                         // the message that follows.
                         innerComposer.startReplaceableGroup(232548256);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         String titleText = shownTitle;
                         int alignValue = align;
                         if (titleText != null) {
@@ -388,7 +388,7 @@ public final class AlertDialogKt {
             restartComposer.endDefaults();
             // This keeps padding above and below the dialog. Mask 5 leaves start and end at their
             // defaults, and those arguments are passed as 0.
-            PaddingValuesImpl dialogPadding = PaddingKt.PaddingValues(0.0F, shownPadding, 0.0F, shownPadding, 5);
+            PaddingValues dialogPadding = PaddingKt.PaddingValues(0.0F, shownPadding, 0.0F, shownPadding, 5);
             Function3 shownExtra = currentExtra;
             String shownTitle = currentTitle;
             final class DialogBody extends Lambda implements Function3 {
@@ -529,7 +529,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String cancelText = ResourcesKt.stringResource(innerComposer, 2131887314);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Cancel is a full-width label button and confirm is a full-width icon
                         // text button, stacked in that order.
                         ButtonsKt2.LabelButton(48, 4, SizeKt.fillMaxWidth(companion, 1.0F), cancelText, cancelAction,
@@ -657,7 +657,7 @@ public final class AlertDialogKt {
                     if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         innerComposer.startReplaceableGroup(1043044289);
                         // The toggle action is remembered once, which works because it only closes
                         // over the stable state object. This keeps the clickable modifier from
@@ -672,15 +672,15 @@ public final class AlertDialogKt {
                         Function0 toggle = (Function0) toggleValue;
                         innerComposer.endReplaceableGroup();
                         // The whole row toggles the checkbox when clicked
-                        Modifier rowModifier = ClickableKt.clickable(7, companion, toggle, false);
-                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                        Modifier rowModifier = androidx.compose.foundation.e_2.c(7, companion, toggle, false);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
@@ -696,10 +696,10 @@ public final class AlertDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
-                        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, innerComposer);
-                        ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash =
-                                ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                        kotlin.jvm.functions.Function2 setKeyHash =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when the node is new or the stored
                         // hash differs, which avoids redundant writes on every pass.
                         if (innerComposer.getInserting()
@@ -812,7 +812,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String buttonText = ResourcesKt.stringResource(innerComposer, 2131887290);
-                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The click action is rebuilt whenever onDismissRequest changes. Without
                         // this, the button would keep calling the first callback it saw.
                         innerComposer.startReplaceableGroup(301262990);

@@ -1,7 +1,7 @@
 package feedback;
 
 import alignment.AlignmentValues;
-import alignment.Aligns;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.labels.ColoredSwitchKt;
 import app.labels.SpacerKt;
@@ -41,13 +41,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableContent;
 
-import layout.Arrangements;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.LayoutPolicy;
-import measure.Materializers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remember.RememberHelper;
 
@@ -114,7 +114,7 @@ public final class CustomerEmailInputKt {
         if ((flags & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = Modifier.a_2.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -132,14 +132,14 @@ public final class CustomerEmailInputKt {
             composerImpl.V(false);
 
             // Row holding the switch and its label
-            Aligns.Vertical vertical = AlignmentValues.Companion.rowAlignment;
+            Alignment.Vertical vertical = AlignmentValues.Companion.rowAlignment;
             composerImpl.e(693286680);
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();
-            e_2$a constructor = NodeFactory.Companion.constructor;
-            ComposableContent content = Materializers.materializerOf(modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.a instanceof NodeApplier)) {
@@ -152,9 +152,9 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, NodeFactory.Companion.setMeasurePolicy, composerImpl);
-            NodeUpdater.set(locals, NodeFactory.Companion.setLocals, composerImpl);
-            NodeFactory.Companion.KeyHashSetter keyHashSetter = NodeFactory.Companion.setKeyHash;
+            NodeUpdater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            NodeUpdater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {

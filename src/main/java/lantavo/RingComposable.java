@@ -2,7 +2,7 @@ package lantavo;
 
 import D7.a_2;
 import kotlin.Unit;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class RingComposable extends Lambda implements Function2 {
     public final SweepState sweepState;
     public final long offset;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public RingComposable(SweepState sweepState, long offset, g_2 modifier, int flags) {
+    public RingComposable(SweepState sweepState, long offset, Modifier modifier, int flags) {
         super(2);
         this.sweepState = sweepState;
         this.offset = offset;

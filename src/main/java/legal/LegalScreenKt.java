@@ -16,8 +16,8 @@ import Db.Callback;
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModels;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import S9.ProviderResourceMapper;
 
@@ -37,17 +37,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import b1.SettingsHolder;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import d0.Arrangement;
-import d0.ColumnArrangement;
-import d0.ColumnScope;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.screen.profile.legal.LegalScreenViewModel;
@@ -145,19 +145,19 @@ public final class LegalScreenKt {
             // Ends the default-resolution block opened by t0; it must follow the view model lookup
             // and precede any emitted UI.
             composerImpl.W();
-            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            Modifier fullWidth = g_2.e(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.e(-483455358);
-            Arrangement.j top = Arrangement.c;
-            BiasAlignment.Horizontal start = Alignment.Companion.m;
-            SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            SettingsHolder measurePolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState locals = composerImpl.Q();
-            e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = LayoutMaterializer.b(fullWidth);
+            e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(fullWidth);
             ApplierHost applier = composerImpl.a;
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -173,11 +173,11 @@ public final class LegalScreenKt {
             } else {
                 composerImpl.B();
             }
-            ComposeNodeFactory.Companion.SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.a(measurePolicy, setDensity, composerImpl);
-            ComposeNodeFactory.Companion.SetLayoutDirection setLayoutDirection = ComposeNodeFactory.Companion.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.a(locals, setLayoutDirection, composerImpl);
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -201,13 +201,13 @@ public final class LegalScreenKt {
                     new GoBackReference(0, 0, LegalScreenViewModel.class, legalScreenViewModel, "goBack", "goBack()V"), composerImpl, 0, 29);
             // The inner column fills the width and is scrollable with a remembered scroll state,
             // so the section list scrolls under the fixed top app bar.
-            Modifier scrollable = Callback.k(g_2.e(modifier, 1.0f), Callback.i(composerImpl), false, 14);
+            Modifier scrollable = Callback.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Callback.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
+            SettingsHolder columnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof ApplierHost)) {
@@ -227,7 +227,7 @@ public final class LegalScreenKt {
             }
             ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
-            ColumnScopeInstance scope = ColumnScopeInstance.a;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             TermsSection(scope, composerImpl, 6);
             BikeSection(scope, composerImpl, 6);
             PrivacySection(scope, composerImpl, 6);

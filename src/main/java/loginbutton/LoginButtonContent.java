@@ -2,9 +2,9 @@ package loginbutton;
 
 import composehelpers.ComposeFlagsHelper;
 
-import app.canvas.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.canvas.Color2;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import vectorgraphics.ImageVector;
 import vectorgraphics.VectorPainters;
@@ -18,14 +18,14 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ImageScale;
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangement;
 import layoutcore.ColumnArrangement;
@@ -36,10 +36,10 @@ import layoutcore.PaddingValues;
 import layoutcore.RowColumnLayoutHelper;
 import layoutcore.VerticalArrangement;
 
-import uinode.ComposeNode;
-import uinode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.ranges.RangesKt;
 
@@ -73,8 +73,8 @@ import composition.ComposerSetter;
 import composition.ComposerState;
 import composition.ScopeUpdateRecord;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -82,7 +82,7 @@ import composable.ComposableLambdas;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
@@ -123,12 +123,12 @@ public final class LoginButtonContent {
             $composer.skipToGroupEnd();
          } else {
             boolean variantAware = data.shape == ButtonShape.PILL;
-            g_2.a_2 modifierCompanion = g_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Pill variant is 56 wide, otherwise 44, filling full height; the logo itself stays 44
             // square and is centred.
-            g_2 sizeModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.g_2.p(modifierCompanion, variantAware ? (float)56 : 44), 1.0F);
             float verticalPadding = 2;
-            g_2 paddedModifier = f_2.j(sizeModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+            Modifier paddedModifier = f_2.j(sizeModifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             ButtonStyle style = data.style;
             Brush iconBackground = style.getIconBackground();
             Shape backgroundShape;
@@ -145,15 +145,15 @@ public final class LoginButtonContent {
                backgroundShape = RoundedCorners.withRadius((minRadius.compareTo(adjustedRadius) < 0 ? adjustedRadius : minRadius).value);
             }
 
-            g_2 backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
-            BiasAlignment contentAlignment = Alignment.Companion.contentAlignment;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, iconBackground, backgroundShape, 4);
+            Alignment contentAlignment = Alignment.Companion.contentAlignment;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposerState localState = $composer.currentCompositionLocalScope();
-            e_2$a constructor = ComposeNode.Setters.constructor;
-            ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
@@ -167,9 +167,9 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
-            ComposerSetter.set(localState, ComposeNode.Setters.localMapSetter, $composer);
-            SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -182,7 +182,7 @@ public final class LoginButtonContent {
             Object[] keys = new Object[4];
             int icon = style.getIcon();
             $composer.startReplaceableGroup(44534090);
-            Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context localContext = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources localResources = ComposeResources.resources($composer);
             Resources.Theme theme = localContext.getTheme();
             keys[0] = icon;
@@ -222,7 +222,7 @@ public final class LoginButtonContent {
             ImageVector imageVector = (ImageVector)cached;
             $composer.end(false);
             float logoSize = 44;
-            g_2 logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
+            Modifier logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
             ImageScale imageScale = ContentScale.Presets.imageScale;
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
@@ -258,7 +258,7 @@ public final class LoginButtonContent {
     * Draws the button label in the style's text colour, 16sp with 20sp line height and medium
     * weight; modifier is passed through so the caller controls the layout weight.
     */
-   public static final void drawText(final LoginButtonData data, final g_2 modifier, Composer composer, final int $changed) {
+   public static final void drawText(final LoginButtonData data, final Modifier modifier, Composer composer, final int $changed) {
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       ComposerImpl $composer = composer.startRestartGroup(833467355);
@@ -338,16 +338,16 @@ public final class LoginButtonContent {
          // Rounded rectangle uses the given corner radius; pill uses 100 percent, giving fully
          // round ends.
          RoundedShape buttonShape = data.shape == roundedShape ? RoundedCorners.withRadius(data.cornerRadius) : RoundedCorners.withPercent(100);
-         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
          VerticalArrangement verticalArrangement = Arrangement.columnArrangement;
          $composer.startReplaceableGroup(-483455358);
-         g_2.a_2 modifierCompanion = g_2.a_2.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.compoundKeyHash;
          ComposerState localState = $composer.currentCompositionLocalScope();
-         e_2$a constructor = ComposeNode.Setters.constructor;
-         ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
          if (!($composer.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -360,9 +360,9 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
-         ComposerSetter.set(localState, ComposeNode.Setters.localMapSetter, $composer);
-         SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
+         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+         ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
@@ -370,7 +370,7 @@ public final class LoginButtonContent {
          AppStartupHelper.invokeContent(0, columnContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
          // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
          // button.
-         g_2 alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
+         Modifier alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
          PaddingValues contentPadding = f_2.a(0.0F, 0.0F, 3);
          PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
          ButtonColors colors = ButtonDefaults.buttonColors(Color2.CONTAINER, 0L, 0L, 0L, $composer, 14);
@@ -390,22 +390,22 @@ public final class LoginButtonContent {
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  BiasAlignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
-                  g_2.a_2 modifierCompanion = g_2.a_2.a;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   // Minimum intrinsic height lets the background painter stretch to the tallest
                   // child in the row.
-                  g_2 minHeightModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, IntrinsicSize.Min);
+                  Modifier minHeightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min);
                   LoginButtonData buttonData = data;
-                  g_2 paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
+                  Modifier paintedModifier = androidx.compose.ui.draw.b_2.a(minHeightModifier, PainterResources.painterResource($composer, buttonData.style.getButtonBackground()), null, ContentScale.Presets.paintScale, 0.0F, null, 54);
                   float noPadding = 0;
-                  g_2 rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
+                  Modifier rowModifier = f_2.g(paintedModifier, noPadding, noPadding);
                   $composer.startReplaceableGroup(693286680);
                   MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
-                  e_2$a rowConstructor = ComposeNode.Setters.constructor;
-                  ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
+                  Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                  ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -418,9 +418,9 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  ComposerSetter.set(rowMeasurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
-                  ComposerSetter.set(rowLocalState, ComposeNode.Setters.localMapSetter, $composer);
-                  SetMeasurePolicy setRowKeyHash = ComposeNode.Setters.keyHashSetter;
+                  ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                  ComposerSetter.set(rowLocalState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                  kotlin.jvm.functions.Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }

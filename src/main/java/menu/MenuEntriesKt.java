@@ -180,12 +180,12 @@ public final class MenuEntriesKt {
             composerImpl.V(false);
             kotlinx.coroutines.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             composerImpl.V(false);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier modifierF = SizeKt.e(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Top, start and end padding is 5. Mask 8 leaves bottom at its default, so entries sit
             // flush against the divider below.
             float outerPadding = 5;
-            Modifier columnModifier = PaddingKt.j(modifierF, outerPadding, outerPadding, outerPadding, 0.0F, 8);
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(modifierF, outerPadding, outerPadding, outerPadding, 0.0F, 8);
             // The row becomes clickable only when a callback exists. Without one it shows no
             // ripple and takes no clicks.
             if (currentOnClick != null) {
@@ -208,18 +208,18 @@ public final class MenuEntriesKt {
                 }
                 // Clickable is appended after the padding, so the padded inset does not react to
                 // touch.
-                columnModifier = ClickableKt.c(7, columnModifier, new ClickCallback(), false);
+                columnModifier = androidx.compose.foundation.e_2.c(7, columnModifier, new ClickCallback(), false);
             }
             composerImpl.e(-483455358);
-            d0.Arrangement.j verticalArrangement = d0.Arrangement.c;
-            I0.d_2.a_2 horizontalAlignment = I0.Alignment.a_2.m;
-            b1.MeasurePolicy columnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.j verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundHashKey = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            d1.ComposeUiNode.A.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = d1.ComposeUiNode.a_2.b_5;
-            D0.a_2 columnContent = b1.LayoutKt.b(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             v0.Applier applier = composerImpl.a;
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
@@ -233,11 +233,11 @@ public final class MenuEntriesKt {
             } else {
                 composerImpl.B();
             }
-            d1.ComposeUiNode.a_2.d setMeasurePolicy = d1.ComposeUiNode.a_2.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             v0.Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
-            d1.ComposeUiNode.a_2.f setLocalMap = d1.ComposeUiNode.a_2.f_4;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             v0.Updater.a(localMap, setLocalMap, composerImpl);
-            d1.ComposeUiNode.a_2.a setKeyHash = d1.ComposeUiNode.a_2.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored one.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compoundHashKey)) {
@@ -246,14 +246,14 @@ public final class MenuEntriesKt {
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float horizontalPadding = 10;
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
-            Modifier rowModifier = PaddingKt.h(PaddingKt.j(PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
-            I0.d_2.b_2 verticalAlignment = I0.Alignment.a_2.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            b1.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHashKey = composerImpl.P;
             v0.q0_2 rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = b1.LayoutKt.b(rowModifier);
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.Applier)) {
                 app.immutable.ComposablesKt.c();
                 throw null;
@@ -280,11 +280,11 @@ public final class MenuEntriesKt {
             // all space left over by trailingContent.
             LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-483455358);
-            b1.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int textColumnHashKey = composerImpl.P;
             v0.q0_2 textColumnLocalMap = composerImpl.Q();
-            D0.a_2 textColumnContent = b1.LayoutKt.b(weightElement);
+            D0.a_2 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
             if (!(applier instanceof v0.Applier)) {
                 app.immutable.ComposablesKt.c();
                 throw null;
@@ -335,7 +335,7 @@ public final class MenuEntriesKt {
             // The info line takes its string from a resource id and uses hint color with
             // horizontal inset 10, matching the row text.
             if (currentInfoRes != null) {
-                J4_2.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
+                J4_2.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
             }
             composerImpl.V(false);
             composerImpl.e(718436752);
@@ -397,22 +397,22 @@ public final class MenuEntriesKt {
                     // unchanged.
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         contentComposer.e(-946606498);
-                        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The text is skipped when null, and the icon still renders.
                         if (info != null) {
-                            Modifier textModifier = PaddingKt.h(modifierCompanion, 5, 0.0F, 2);
+                            Modifier textModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, 5, 0.0F, 2);
                             long textColor = TicketStyles.ticketColors(contentComposer).text;
-                            w1.TextAlign textAlign = new w1.TextAlign(6);
-                            l1.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
+                            androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
+                            androidx.compose.ui.text.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             J4_2.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
-                        R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, 2131231504);
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(contentComposer, 2131231504);
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
-                        Modifier iconModifier = PaddingKt.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
                         // The icon is fixed at 24 by 24 with a start inset of 4.
                         float iconSize = 24;
-                        E1_2.a(painter, null, SizeKt.f(SizeKt.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
+                        E1_2.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
                         contentComposer.x();
                     }
@@ -461,20 +461,20 @@ public final class MenuEntriesKt {
                 public final Object invoke(Object obj, Object obj2) {
                     v0.Composer contentComposer = (v0.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
-                        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Spacers.spacer(modifierCompanion, contentComposer);
                         contentComposer.e(1763383562);
                         MenuItem.IconButton button = item;
                         // Only a non-empty value is shown. getValue() must not be null here, since
                         // length() is called on it directly.
                         if (button.getValue().length() > 0) {
-                            J4_2.b(button.getValue(), PaddingKt.j(PaddingKt.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
+                            J4_2.b(button.getValue(), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.H();
-                        R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, button.getIcon());
+                        androidx.compose.ui.graphics.painter.Painter painter = i1.c_2.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
-                        E1_2.a(painter, null, SizeKt.f(SizeKt.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
+                        E1_2.a(painter, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
                         contentComposer.x();
                     }
@@ -622,14 +622,14 @@ public final class MenuEntriesKt {
                         MenuItem.Text text = item;
                         String info = text.getText();
                         contentComposer.e(1635131557);
-                        Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
-                            J4_2.b(info, PaddingKt.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
+                            J4_2.b(info, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
                         contentComposer.H();
                         if (text.getLoading()) {
-                            S2_2.a(SizeKt.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
+                            S2_2.a(androidx.compose.foundation.layout.g_2.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
                         }
                     } else {
                         contentComposer.x();

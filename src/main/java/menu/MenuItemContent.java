@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import de.elnovel.syvevia.model.MenuItem;
-import e0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import v0.Composer;

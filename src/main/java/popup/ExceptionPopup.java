@@ -109,7 +109,7 @@ public final class ExceptionPopup {
                     Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class ExceptionPopup {
                     Modifier boxModifier = PaddingKt.padding(BorderKt.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             1.0F), 0.5F), 1, U_2.A(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), padding);
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                    MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import D0.ComposableLambdaImpl;
 import D0.ComposableLambdas;
 
 import D1.PopupHost;
-import D1.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 
 import D2.ViewModelExtras;
 
@@ -28,8 +28,8 @@ import G.LayoutGroups;
 import H9.PaymentErrorDetailsPopupKt;
 import H9.PopupConfig;
 
-import I0.Alignments;
-import I0.BiasedAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.LayoutSlots;
 
@@ -38,7 +38,7 @@ import L9.ComposeUtils;
 import O0.ColorFactory;
 import O0.Shapes;
 
-import P0.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import Ua.ScreenState;
 
@@ -51,16 +51,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.BoxConstraintsScope;
 import d0.BoxWithConstraintsLayout;
-import d0.ColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
-import d1.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
@@ -93,8 +93,8 @@ import v0.State;
 import v0.StructuralEqualityPolicy;
 import v0.UpdateScope;
 
-import z1.Density;
-import z1.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public final class PopupComposables {
     /**
@@ -209,13 +209,13 @@ public final class PopupComposables {
                                     - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer2);
+                            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
+                            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -230,16 +230,16 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
-                            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
-                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-                            BiasedAlignment alignment = Alignments.Companion.center;
+                            Alignment alignment = Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, false, 56);

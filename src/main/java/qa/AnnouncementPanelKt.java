@@ -6,7 +6,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
@@ -232,7 +232,7 @@ public final class AnnouncementPanelKt {
                innerComposer.startReplaceableGroup(693286680);
                Modifier.Companion modifier = Modifier.Companion;
                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, innerComposer);
+               MeasurePolicy rowPolicy = d0.D0_2.a(start, top, innerComposer);
                innerComposer.startReplaceableGroup(-1323940314);
                int compoundKeyHash = innerComposer.getCompoundKeyHash();
                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -266,11 +266,11 @@ public final class AnnouncementPanelKt {
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
-               AppIcons.icon(PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
+               AppIcons.icon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
                SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                // The message takes all remaining width with weight 1, so the icon and dismiss
                // button keep their natural size.
-               Modifier messageModifier = PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
+               Modifier messageModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
                Texts.text(messageModifier, announcement.getMessage(), 0, contentColor, 0, 0, false, false, null, innerComposer, 0, 500);
                // the dismiss button stays in the layout but is invisible when the announcement cannot be dismissed
                Modifier dismissModifier = ComposeUtils.alpha(modifier, announcement.shouldBeDismissable() ? 1.0F : 0.0F);
@@ -304,10 +304,10 @@ public final class AnnouncementPanelKt {
                   innerComposer.endReplaceableGroup();
                   // The whole link row is clickable, and the trailing icon button performs the
                   // same action.
-                  Modifier linkModifier = ClickableKt.clickable(7, modifier, action, false);
+                  Modifier linkModifier = androidx.compose.foundation.e_2.c(7, modifier, action, false);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   innerComposer.startReplaceableGroup(693286680);
-                  MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
+                  MeasurePolicy linkRowPolicy = d0.D0_2.a(start, centerVertically, innerComposer);
                   innerComposer.startReplaceableGroup(-1323940314);
                   int linkKeyHash = innerComposer.getCompoundKeyHash();
                   CompositionLocalMap linkLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class AnnouncementPanelKt {
          }
       }
       // The panel has zero inner padding and uses the background colour for its type.
-      Panels.panel(panelModifier, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
+      Panels.panel(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
       SpacerKt.spacerBoth(0.0F, composer, 0, 1);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {

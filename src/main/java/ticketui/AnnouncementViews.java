@@ -4,7 +4,7 @@ import Cc.F_2;
 
 import O0.E_2;
 import O0.h0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Z.T_2;
 
@@ -29,20 +29,20 @@ import app.pelvarix.RouteRepositoryImpl;
 import app.ui.components.ButtonsKt2;
 import app.ui.navigation.TicketStyles;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b1.f_2$a_2$d;
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import composegroups.ComposeFlagsHelper;
 import composeutil.ComposeHelper;
 
 import d0.D0_2;
-import d0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dates.DateUtils;
 
@@ -133,21 +133,21 @@ public final class AnnouncementViews {
             $composer3.W();
             d1_2 composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
             d1_2 isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
-            Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Nothing is drawn while loading, not even the background column. The list of cards
             // appears only once loading has finished.
             if (!((Boolean) isLoading$delegate.getValue()).booleanValue()) {
-                Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion.a, TicketStyles.ticketColors($composer3).screenBackground, y0_2.a);
-                d0.d_2.h_2 spacing = d0.d_2.g(1);
+                Modifier modifier = androidx.compose.foundation.c_2.b(Modifier.Companion, TicketStyles.ticketColors($composer3).screenBackground, RectangleShapeKt.getRectangleShape());
+                Arrangement.HorizontalOrVertical spacing = d0.d_2.g(1);
                 $composer3.e(-483455358);
-                G_2 measurePolicy = q_2.a(spacing, I0.b_2.a_2.m, $composer3);
+                MeasurePolicy measurePolicy = q_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer3);
                 $composer3.e(-1323940314);
                 int compositeKeyHash = $composer3.P;
                 q0_2 localMap = $composer3.Q();
-                d1.e_2.A.getClass();
-                androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 content = t_2.b(modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
                 if (!($composer3.a instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -158,9 +158,9 @@ public final class AnnouncementViews {
                 } else {
                     $composer3.B();
                 }
-                h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer3);
-                h1_2.a(localMap, d1.e_2.a_2.f_4, $composer3);
-                e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3);
+                h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3);
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer3.O || !Intrinsics.areEqual($composer3.f(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
@@ -471,16 +471,16 @@ public final class AnnouncementViews {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
-                        Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.e(-483455358);
-                        G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
+                        MeasurePolicy columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                         composer.e(-1323940314);
                         int columnKeyHash = composer.E();
                         q0_2 columnLocalMap = composer.A();
-                        d1.e_2.A.getClass();
-                        androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 columnContent = t_2.b(columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -491,25 +491,25 @@ public final class AnnouncementViews {
                         } else {
                             composer.B();
                         }
-                        e_2$a_2$d applyMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 applyMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(columnPolicy, applyMeasurePolicy, composer);
-                        e_2$a_2$f applyLocalMap = d1.e_2.a_2.f_4;
+                        Function2 applyLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(columnLocalMap, applyLocalMap, composer);
-                        e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
                         ComposeHelper.renderContent(0, columnContent, new K0_2<>(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
-                        Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
-                        d_2$f rowArrangement = d0.d_2.g;
+                        Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), onExpand, false);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         composer.e(693286680);
-                        G_2 headerPolicy = D0_2.a(rowArrangement, I0.b_2.a_2.j, composer);
+                        MeasurePolicy headerPolicy = D0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                         composer.e(-1323940314);
                         int headerKeyHash = composer.E();
                         q0_2 headerLocalMap = composer.A();
-                        D0.a_2 headerContent = t_2.b(headerModifier);
+                        D0.a_2 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -570,8 +570,8 @@ public final class AnnouncementViews {
                             throw new IllegalArgumentException(error);
                         }
                         float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
-                        Modifier titleModifier = titlePadding.m(new LayoutWeightElement(weight, true));
-                        l1.E_2 titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
+                        Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
+                        androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         R0.b_2 chevronPainter = IconPainters.load(composer, 2131231494);
                         ColorFilter chevronFilter;
@@ -602,7 +602,7 @@ public final class AnnouncementViews {
                             }
                         }
                         composer.H();
-                        Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
+                        Modifier footerPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 1.0f), mediumPadding, 0.0f, mediumPadding, mediumPadding, 2);
                         // The footer click wrapper is remembered and rebuilt only when the footer
                         // action changes. This keeps the clickable modifier's lambda stable
@@ -618,13 +618,13 @@ public final class AnnouncementViews {
                         Function0 onFooterClickWrapper = (Function0) remembered;
                         composer.H();
                         Modifier footerModifier = androidx.compose.foundation.e_2.c(7, footerPadding, onFooterClickWrapper, false);
-                        I0.d_2.b_2 vertical = I0.b_2.a_2.l;
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getBottom();
                         composer.e(693286680);
-                        G_2 footerPolicy = D0_2.a(rowArrangement, vertical, composer);
+                        MeasurePolicy footerPolicy = D0_2.a(rowArrangement, vertical, composer);
                         composer.e(-1323940314);
                         int footerKeyHash = composer.E();
                         q0_2 footerLocalMap = composer.A();
-                        D0.a_2 footerContent = t_2.b(footerModifier);
+                        D0.a_2 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -650,11 +650,11 @@ public final class AnnouncementViews {
                             // Empty box in place of the button.
                             composer.e(-2071854595);
                             composer.e(733328855);
-                            G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
+                            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                             composer.e(-1323940314);
                             int boxKeyHash = composer.E();
                             q0_2 boxLocalMap = composer.A();
-                            D0.a_2 boxContent = t_2.b(companion);
+                            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(companion);
                             if (!(composer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;
@@ -735,7 +735,7 @@ public final class AnnouncementViews {
             }
             // The surface and its background both use the severity's container colour, and the
             // content colour is passed down as the default for children.
-            U3_2.a(androidx.compose.foundation.c_2.b(Modifier.Companion.a, containerColor, y0_2.a), null, containerColor, contentColor, 0.0f,
+            U3_2.a(androidx.compose.foundation.c_2.b(Modifier.Companion, containerColor, RectangleShapeKt.getRectangleShape()), null, containerColor, contentColor, 0.0f,
                     0.0f, null, D0.b_2.b($composer2, -245949637, new AnnouncementContent()), $composer2, 12582912, 114);
         }
         // The restart lambda captures the defaulted values resolved above, not the raw arguments.

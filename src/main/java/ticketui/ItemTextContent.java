@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.components.InlineIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +23,7 @@ public final class ItemTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 rowScope = (E0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$null");
@@ -33,7 +33,7 @@ public final class ItemTextContent extends Lambda implements Function3 {
             composer.x();
         } else {
             // The value 48 flags the padding modifier passed as the second argument.
-            InlineIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
+            InlineIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.components.InlineIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +32,7 @@ public final class TextRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 rowScope = (E0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$null");

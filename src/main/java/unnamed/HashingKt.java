@@ -1,22 +1,22 @@
 package unnamed;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HashingKt {
     /**
      * Returns (hash + accumulator) * seed, for example (3 + 1) * 31 = 124. Int overflow wraps
      * silently.
      */
-    public static int combineHash(int accumulator, int seed, E_2 value) {
+    public static int combineHash(int accumulator, int seed, TextStyle value) {
         return (value.hashCode() + accumulator) * seed;
     }
 
     /**
      * Writes the anchor key before emitting the node, and the order matters to the composer.
      */
-    public static void emitKeyedGroup(int anchorKey, v0.k composer, int constructor, e_2$a_2$a block) {
+    public static void emitKeyedGroup(int anchorKey, v0.k composer, int constructor, Function2 block) {
         composer.D(anchorKey);
         composer.s(constructor, block);
     }

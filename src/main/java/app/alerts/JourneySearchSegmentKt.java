@@ -22,7 +22,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
 import e0.D_2;
-import e0.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import e0.J_2;
 
 import effects.DisposableEffectHandler;
@@ -164,7 +164,7 @@ public final class JourneySearchSegmentKt {
             // The effect is keyed on whether the input is shown, so its handler is disposed and
             // created again each time that flag flips.
             K_2.c(isInputShown, new InputDisposer(), restartComposer);
-            F_2 listState = J_2.a(0, restartComposer, 3);
+            LazyListState listState = J_2.a(0, restartComposer, 3);
             ExpansionState expanded = ExpansionState.EXPANDED;
             // Each section gets its own expandable state and view model, and both start expanded.
             final ExpandableState favoritesExpandableState = RememberStateKt.rememberExpandableState(expanded,
@@ -249,7 +249,7 @@ public final class JourneySearchSegmentKt {
                 }
             }
             // Runs only when the body was not skipped; the list fills the full width.
-            e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), listState, null,
+            e0.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), listState, null,
                     false, null, null, null, false, new ListContent(), restartComposer, 6, 252);
         }
         w0_2 scopeUpdate = restartComposer.Z();

@@ -6,23 +6,23 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.coroutines.Continuation;
 
-import d0.Arrangement;
-import d0.ColumnMeasurePolicyKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import D0.ComposableLambdaImpl;
 
@@ -33,7 +33,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCar
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.AppTheme;
 
@@ -176,16 +176,16 @@ public final class SegmentedCardKt {
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top,
-                Alignment.Companion.Start, restartComposer);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
@@ -200,9 +200,9 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-        ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        ComposeUiNode setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
@@ -214,7 +214,7 @@ public final class SegmentedCardKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
-        Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);
         String title = SectionUtils.stringResource(restartComposer, 2131886486);
         SegmentedCardViewModel currentViewModel = resolvedViewModel;
         O9.UppercaseTextKt.uppercaseText(titleModifier, title, 0L, false, restartComposer, 6, 12);
@@ -234,7 +234,7 @@ public final class SegmentedCardKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        SegmentedButtonKt.segmentedButton(PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), segments,
+        SegmentedButtonKt.segmentedButton(androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2), segments,
                 selectedSegment, new PersistSegmentReference(1, 0, SegmentedCardViewModel.class, currentViewModel,
                         "persistCurrentSegmentState", "persistCurrentSegmentState(I)V"), restartComposer, 6, 0);
         SpacerKt.verticalSpacer(columnScope, 1.5F, restartComposer, 54, 0);

@@ -21,15 +21,15 @@ import android.view.ViewGroup;
 import androidx.camera.core.impl.U_2;
 import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.k0_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -70,13 +70,13 @@ public final class BarcodeScannerKt {
 
         k keyObject = composer.q(-1991852752);
         keyObject.e(733328855);
-        g_2.a_2 modifier = g_2.a_2.a;
-        b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, keyObject);
+        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, keyObject);
         keyObject.e(-1323940314);
         int compositeKeyHash = keyObject.P;
         q0_2 currentCompositionLocalScope = keyObject.Q();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(modifier);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
         if (!(keyObject.a instanceof v0.d_2)) {
@@ -93,9 +93,9 @@ public final class BarcodeScannerKt {
         else {
             keyObject.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, keyObject);
-        h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, keyObject);
-        e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), keyObject);
+        h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), keyObject);
+        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only on insert or when it changed, which avoids redundant
         // updates on recomposition.
@@ -144,7 +144,7 @@ public final class BarcodeScannerKt {
 
         k keyObject = composer.q(-834393513);
         o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
         keyObject.e(132720352);
         Object cameraProviderFuture = keyObject.f();
 
@@ -239,7 +239,7 @@ public final class BarcodeScannerKt {
             }
         }
 
-        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), null, keyObject, 48, 4);
+        C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, keyObject, 48, 4);
         w0_2 scopeUpdate = keyObject.Z();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
@@ -298,10 +298,10 @@ public final class BarcodeScannerKt {
                 iconPadding = 20;
             }
 
-            e1_2 densityLocal = g0_2.e_4;
+            e1_2 densityLocal = CompositionLocalsKt.getLocalDensity();
             float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
             float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
-            Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Load the vector drawable once and remember it
             keyObject.e(1309862943);
@@ -334,7 +334,7 @@ public final class BarcodeScannerKt {
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float width = N0.f_2.d(canvas.b());
                     float height = N0.f_2.b(canvas.b());
-                    Q0.e_2.c0(canvas, h0_2.c(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
+                    Q0.e_2.c0(canvas, androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 125), 0L, B4.v_2.b(width, height), 0.0f, 122);
                     // Example: on a 1080x1920 canvas the frame is 1080/1.8 = 600 px, centred
                     // horizontally at a third of the height.
                     float starSize = Math.min(width, height) / sizeDivisor;
@@ -342,7 +342,7 @@ public final class BarcodeScannerKt {
                     float half = starSize / 2;
                     float centerY = height / 3.0f;
                     long color = f0_2.b;
-                    long topLeft = A0.x_2.a(centerX - half, centerY - half);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(centerX - half, centerY - half);
                     long starSizeEntity = B4.v_2.b(starSize, starSize);
                     float stroke = fullCircleStrokeWidth;
                     Q0.e_2.t0(canvas, color, topLeft, starSizeEntity, B1.a_2.a(stroke, stroke), null, 8, 112);
@@ -371,7 +371,7 @@ public final class BarcodeScannerKt {
 
             // An alpha of 0.99 forces an offscreen layer, presumably so the overlay and icon blend
             // as one.
-            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
+            q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
         w0_2 scopeUpdate = keyObject.Z();

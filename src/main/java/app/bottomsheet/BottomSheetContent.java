@@ -6,27 +6,27 @@ import app.ui.navigation.TicketStyles;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import G.RestartGroups;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.ComposableLambdas;
 
-import O0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme.J4_2;
 
@@ -78,11 +78,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 
             // Column policy built from the given arrangement and alignment; it has to exist before
             // the node is created because it is set on the node right after.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
@@ -98,11 +98,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
 
-            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
 
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import activityresult.ActivityResultLauncherHelper;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentValues;
 
 import changedflags.ChangedFlagsUtils;
@@ -59,8 +59,8 @@ import app.labels.TextKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import notices.ProviderFamilyNotice;
 
@@ -83,7 +83,7 @@ import app.theme.ThemeColors;
 
 import ui.base.PrimaryButtonPanel;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -292,7 +292,7 @@ public final class BradaVioScreen {
                     statusText = "";
                   }
                   long textColor = ((ThemeColors) composer.consume(LocalColorsKey.colors)).textColor;
-                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
+                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
                   composer.endReplaceableGroup();
                 }
               }
@@ -364,7 +364,7 @@ public final class BradaVioScreen {
     }
     // 5851 and 1170 play the same roles as in TripsHistoryDetailInvoice, over four slots.
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
-      modifier2 = ($default & 1) != 0 ? Modifier.Companion.a : modifier2;
+      modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
       Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
       Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
@@ -373,9 +373,9 @@ public final class BradaVioScreen {
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.compoundKeyHash;
       ComposerState localMap = $composer2.currentCompositionLocalMap();
-      ComposeNodeFactory.companion.getClass();
-      androidx.compose.ui.node.e_2.a layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
-      ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
       if (!($composer2.applier instanceof ApplierHost)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -386,9 +386,9 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, $composer2);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localsSetter, $composer2);
-      ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.keyHashSetter;
+      ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+      ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
       if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

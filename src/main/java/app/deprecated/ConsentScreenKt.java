@@ -2,7 +2,7 @@ package app.deprecated;
 
 import D.u0_2;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,7 +26,7 @@ import app.ui.theme.Dimensions;
 
 import buttons.HorizontalButtonBarKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicyScreenViewModel;
@@ -151,17 +151,17 @@ public final class ConsentScreenKt
             }
             final g0_2 consentCheckedState = (g0_2)rememberedConsent;
             composerImpl.V( false );
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.d( ModifiersKt.withResourceTag( modifierCompanion,
-                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.C( ColorSchemeKt.getLocalColorScheme() ) ), y0_2.a );
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
+                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.C( ColorSchemeKt.getLocalColorScheme() ) ), RectangleShapeKt.getRectangleShape() );
             composerImpl.e( -483455358 );
-            b1.G_2 columnMeasurePolicy = d0.q_2.a( d0.d_2.c, I0.b_2.a_2.m, composerImpl );
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
             composerImpl.e( -1323940314 );
             int compoundKeyHash = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b( containerModifier );
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
             if( !( composerImpl.a instanceof v0.d_2 ) )
@@ -180,9 +180,9 @@ public final class ConsentScreenKt
             {
                 composerImpl.B();
             }
-            h1_2.a( columnMeasurePolicy, d1.e_2.a_2.g_4, composerImpl );
-            h1_2.a( compositionLocals, d1.e_2.a_2.f_4, composerImpl );
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a( columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl );
+            h1_2.a( compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl );
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
             if( composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual( composerImpl.f(), compoundKeyHash ) )
@@ -190,16 +190,16 @@ public final class ConsentScreenKt
                 unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
             unnamed.n_2.c( 0, modifierContent, new K0_2<>( composerImpl ), composerImpl, 2058660585 );
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = SectionUtils.getString( composerImpl, 2131886299 );
             TopAppBarKt.TopAppBar( null, title, true, null, null, null, composerImpl, 384, 57 );
             float spacing = Dimensions.spacing;
             float noPadding = 0;
-            MobilityLogoKt.LogoWithText( 2131231295, PaddingKt.g( modifierCompanion, spacing, noPadding ), composerImpl, 48, 0 );
+            MobilityLogoKt.LogoWithText( 2131231295, androidx.compose.foundation.layout.f_2.g( modifierCompanion, spacing, noPadding ), composerImpl, 48, 0 );
             SpacerKt.spacerColumn( columnScope, 2.0f, composerImpl, 54, 0 );
             // Weight 1 with fill lets the preferences list take all height left between header and
             // button bar.
-            Modifier weightedModifier = columnScope.a( modifierCompanion, 1.0f, true );
+            Modifier weightedModifier = columnScope.weight( modifierCompanion, 1.0f, true );
             UserAnalyticsPreferences currentPreferences = (UserAnalyticsPreferences)preferencesState.getValue();
             composerImpl.e( 227154615 );
             Object rememberedCallback = composerImpl.f();
@@ -264,11 +264,11 @@ public final class ConsentScreenKt
                     }
                     else
                     {
-                        Modifier.Companion innerCompanion = Modifier.Companion.a;
+                        Modifier.Companion innerCompanion = Modifier.Companion;
                         float innerSpacing = Dimensions.spacing;
                         // Bottom padding is three times the side padding, e.g. spacing 8 gives 8
                         // left and right and 24 top and bottom.
-                        Modifier barModifier = PaddingKt.g( innerCompanion, innerSpacing, 3 * innerSpacing );
+                        Modifier barModifier = androidx.compose.foundation.layout.f_2.g( innerCompanion, innerSpacing, 3 * innerSpacing );
                         HorizontalButtonBarKt.HorizontalButtonBar( barModifier, null, 0.0f, D0.b_2.b( innerComposer, 773999893,
                                 new ConsentButtonBarContent( screenViewModel, onFinished, consentCheckedState, preferencesState ) ),
                                 innerComposer, 3078, 6 );

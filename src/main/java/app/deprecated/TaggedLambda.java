@@ -10,7 +10,7 @@ import kotlin.Unit;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
-import j1.B_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                B_2 semanticsReceiver = (B_2) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 F1.B_2.a(semanticsReceiver, (z_2) this.target);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((r3.b_2) this.target).l = true;
                 return Unit.INSTANCE;
             default:
-                B_2 textReceiver = (B_2) obj;
+                SemanticsPropertyReceiver textReceiver = (SemanticsPropertyReceiver) obj;
                 // Default branch sets the target string as annotated text on the semantics node.
                 l1.b_2 annotatedText = new l1.b_2((String) this.target, null, 6);
                 sc.j_2<Object>[] properties = j1.x_2.a;

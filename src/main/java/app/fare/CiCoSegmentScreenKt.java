@@ -1,6 +1,6 @@
 package app.fare;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -8,25 +8,25 @@ import kotlinx.coroutines.BuildersKt;
 import helpers.StateFactory;
 
 import app.canvas.MiscUtils;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import tickets.Ticket;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import layouts.Arrangement;
-import layouts.BoxHelper;
-import layouts.ColumnArrangement;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 
@@ -70,8 +70,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import alignment.Alignment;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -123,16 +123,16 @@ public final class CiCoSegmentScreenKt {
             }
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical vertical = Arrangement.Top;
-            Alignment.Horizontal start = Alignments.Companion.Start;
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(companion);
             ApplierHost applier = startRestartGroup.applier;
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
@@ -148,11 +148,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -202,13 +202,13 @@ public final class CiCoSegmentScreenKt {
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
             // Inner column with the terms notice and the swipe button
             float f = ThemeSpacing.medium;
-            Modifier padding = PaddingKt.padding(companion, f, 0.0f, f, f);
+            Modifier padding = androidx.compose.foundation.layout.f_2.i(companion, f, 0.0f, f, f);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(padding);
+            ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
             if (!(applier instanceof ApplierHost)) {
@@ -299,15 +299,15 @@ public final class CiCoSegmentScreenKt {
             }
             final MutableState screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
@@ -318,9 +318,9 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            NodeUpdater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            NodeUpdater.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -458,16 +458,16 @@ public final class CiCoSegmentScreenKt {
             // switch.
             State screenState = (MutableState) rememberedValue;
             startRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.TopStart;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padding);
             ApplierHost applier = startRestartGroup.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
@@ -479,11 +479,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -492,11 +492,11 @@ public final class CiCoSegmentScreenKt {
             float f = 20;
             Modifier border = MiscUtils.border(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
+            MeasurePolicy rememberBoxMeasurePolicy2 = d0.j_2.c(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(border);
+            ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(border);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;

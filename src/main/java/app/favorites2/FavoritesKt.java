@@ -8,12 +8,12 @@ import app.ui.components.TableHeaderKt;
 
 import shapes.ApiServices;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,9 +27,9 @@ import coroutines.FlowStates;
 import layoutapi.LayoutMaterializer;
 import layoutapi.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.ColumnArrangement;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 
 import uinode.ComposeNodeFactory;
 
@@ -39,9 +39,9 @@ import app.immutable.ComposeErrors;
 
 import extras.CreationExtras;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
@@ -133,13 +133,13 @@ public final class FavoritesKt {
             // With no favorites, nothing is emitted at all: no column, no dividers and no shelf.
             if (!((List) favorites.getValue()).isEmpty()) {
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
-                        Alignment.Companion.start, composerImpl);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 ComposerState composerState = composerImpl.currentCompositionLocalMap();
-                e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
@@ -153,9 +153,9 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetPolicy, composerImpl);
+                ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
                 ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
-                ComposeNodeFactory.Companion.KeyHashSetter setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
+                kotlin.jvm.functions.Function2 setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -241,7 +241,7 @@ public final class FavoritesKt {
         // The tile size defaults to 148 whenever bit 3 of defaults is set, whatever value is
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
-        Modifier shelfModifier = PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
+        Modifier shelfModifier = androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(Modifier.Companion,
                 TicketStyles.ticketColors(composerImpl).shelfBackground, ApiServices.rectangleShape), 0.0F, 16, 0.0F, 8,
                 5);
         float tileSize = size;
@@ -262,7 +262,7 @@ public final class FavoritesKt {
                         : headerChanged) & 91) == 18 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The weighted spacer pushes the edit icon to the trailing edge of the header.
                     SpacerKt.Spacer(scope.weight(companion, 1.0F, true), headerComposer);
                     Painter painter = PainterResources.painterResource(headerComposer, 2131231512);
@@ -279,7 +279,7 @@ public final class FavoritesKt {
                     }
                     Function0 onIconClick = (Function0) remembered;
                     headerComposer.endReplaceableGroup();
-                    E1_2.a(painter, null, PaddingKt.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
+                    E1_2.a(painter, null, androidx.compose.foundation.layout.f_2.h(ClickModifierKt.clickable(companion, onIconClick), 16, 0.0F, 2),
                             tint, headerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;

@@ -152,15 +152,15 @@ public final class CiCoGodModeSectionKt {
                                 Modifier.Companion companion = Modifier.Companion;
                                 // Column layout with its default arrangement and alignment
                                 composer18.startReplaceableGroup(-483455358);
-                                Arrangement.Vertical vertical = Arrangement.Top;
-                                Alignment.Horizontal horizontal = Alignment.Companion.Start;
-                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer18);
+                                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                                Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                                MeasurePolicy columnMeasurePolicy = d0.q_2.a(vertical, horizontal, composer18);
 
                                 composer18.startReplaceableGroup(-1323940314);
                                 int compositeKeyHash = composer18.getCompoundKeyHash();
                                 CompositionLocalMap compositionLocalMap = composer18.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
-                                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
 
@@ -180,9 +180,9 @@ public final class CiCoGodModeSectionKt {
                                         composer18.useNode();
                                     }
 
-                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer18);
-                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer18);
-                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer18);
+                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer18);
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     // The key hash is written only on insert or when it differs
                                     // from the remembered one, which avoids redundant node
                                     // updates.

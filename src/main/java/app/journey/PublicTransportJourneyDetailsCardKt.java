@@ -14,18 +14,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -122,7 +122,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         }
         final PublicTransportJourneyDetailsCardViewModel publicTransportJourneyDetailsCardViewModel = (PublicTransportJourneyDetailsCardViewModel) resolvedViewModel;
         MatomoTrackEffects.TrackScreen(new Lists(), composerImpl, 8);
-        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         Z.x0_2 listState = Db.f_2.i(composerImpl);
         // Collected as State so changes to expanded recompose this card.
         State expandedState = E0.d_2.l(publicTransportJourneyDetailsCardViewModel.expanded, composerImpl);
@@ -162,13 +162,13 @@ public final class PublicTransportJourneyDetailsCardKt {
 
         // Inlined Column layout
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, I0.Alignment.Companion.m, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
             app.immutable.P7_2.c();
@@ -182,16 +182,16 @@ public final class PublicTransportJourneyDetailsCardKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
-        h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Each parameter has three change bits, so shifting right by 3 moves every parameter's
         // bits down one slot to match the callee's parameter order.
         int shiftedFlags = changedFlags >> 3;

@@ -1,10 +1,10 @@
 package app.labels;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import app.immutable.ComposeErrors;
 import flags.ChangedFlagsUtils;
@@ -13,17 +13,17 @@ import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -94,7 +94,7 @@ public final class LabelsKt {
                     dirty &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's primary text color, read through the local
                     // only on a fresh defaults pass.
@@ -229,7 +229,7 @@ public final class LabelsKt {
                     dirty &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
                     color = ((ThemeColors) impl.consume(LocalColorsKey.Local)).textPrimary;
                     dirty &= ~0x380;
@@ -340,19 +340,19 @@ public final class LabelsKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion;
             }
             // The row fills the full available width (fraction 1.0) of the incoming modifier.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, impl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -367,9 +367,9 @@ public final class LabelsKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
-            SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

@@ -12,12 +12,12 @@ import flags.ChangedFlagsUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -29,7 +29,7 @@ import runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SegmentDividersKt {
     /**
@@ -61,7 +61,7 @@ public final class SegmentDividersKt {
             // for them again. Otherwise the call is skipped and the values passed in are kept.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -73,7 +73,7 @@ public final class SegmentDividersKt {
                 composerImpl.x();
             }
             composerImpl.W();
-            FilledBoxKt.FilledBox(BackgroundKt.b(SizeKt.f(SizeKt.e(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
         } else {
             composerImpl.x();
         }
@@ -167,7 +167,7 @@ public final class SegmentDividersKt {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 2;
@@ -181,7 +181,7 @@ public final class SegmentDividersKt {
             composerImpl.W();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
-            FilledBoxKt.FilledBox(BackgroundKt.b(SizeKt.f(SizeKt.p(SizeKt.c(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
         } else {
             composerImpl.x();
         }

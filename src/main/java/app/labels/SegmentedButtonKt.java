@@ -1,13 +1,13 @@
 package app.labels;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.button4.ButtonKt;
 
@@ -22,7 +22,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,13 +35,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.IntrinsicSize;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,10 +49,10 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -168,7 +168,7 @@ public final class SegmentedButtonKt {
             composerImpl.V(false);
             // Weight 1 with fill true gives every segment an equal width. The full-height modifier
             // lets the row's minimum-intrinsic height decide how tall the segments are.
-            Modifier buttonModifier = SizeKt.c(rowScope.a(Modifier.Companion.a, 1.0f, true), 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
             // The same corner size is used for all four corners, so each segment is rounded on
             // every side, not only at the row's ends.
@@ -186,7 +186,7 @@ public final class SegmentedButtonKt {
             // Only horizontal padding is applied, so the button's height comes from its content
             // and the row's intrinsic sizing.
             float verticalPadding = 0;
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues paddingValues = new d0.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             TextStyle textStyle;
             if (selected) {
                 composerImpl.e(-1631833250);
@@ -245,7 +245,7 @@ public final class SegmentedButtonKt {
         Intrinsics.checkNotNullParameter(segments, "segments");
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = composer.q(1169028366);
-        Modifier companion = Modifier.Companion.a;
+        Modifier companion = Modifier.Companion;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
             boxModifier = companion;
@@ -259,13 +259,13 @@ public final class SegmentedButtonKt {
 
         // Outer box node
         composerImpl.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
-        ComposeUiNode.A.getClass();
-        e_2$a constructor = ComposeUiNode.Companion.b_5;
-        ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -281,11 +281,11 @@ public final class SegmentedButtonKt {
         } else {
             composerImpl.B();
         }
-        ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
-        ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(boxLocals, setLocals, composerImpl);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
@@ -296,15 +296,15 @@ public final class SegmentedButtonKt {
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
         // fill their height line up.
-        Modifier rowModifier = IntrinsicKt.a(PaddingKt.f(SizeKt.e(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
+        Modifier rowModifier = IntrinsicKt.a(androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(BackgroundKt.b(companion, background, new RoundedCornerShape(corner, corner, corner, corner)), 1.0f), 2), IntrinsicSize.Min);
 
         // Inner row node holding the segments
         composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composerImpl);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -335,7 +335,7 @@ public final class SegmentedButtonKt {
                 } else {
                     // An empty list still draws the padded background, just with no buttons.
                     Iterable<Segment> iterable = segments;
-                    RowScopeInstance scopeInstance = RowScopeInstance.a;
+                    RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
                     int index = 0;
                     for (Segment segment : iterable) {
                         int nextIndex = index + 1;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import measure.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import runtime.Composer;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Wraps the row content so that it receives the measured pixel height converted to Dp.

@@ -1,10 +1,10 @@
 package app.licenses;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import clicktext.ClickableTextKt;
 
@@ -29,7 +29,7 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,15 +43,15 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.J4_2;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remembering.RememberSupport;
 
@@ -111,17 +111,17 @@ public final class SoftwareLicenseComposables {
         // four are unchanged, and only then may the body be skipped.
         if ((dirty & 5851) != 1170 || !impl.u()) {
             ScrollState scrollState = Scrolling.rememberState(impl);
-            Modifier scrollModifier = Scrolling.vertical(Modifier.Companion.a, scrollState, false, 14);
-            Modifier paddedModifier = PaddingKt.f(scrollModifier, 16);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.g(8);
+            Modifier scrollModifier = Scrolling.vertical(Modifier.Companion, scrollState, false, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 16);
+            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.m, impl);
+            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -132,9 +132,9 @@ public final class SoftwareLicenseComposables {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

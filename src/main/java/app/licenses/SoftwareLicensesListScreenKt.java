@@ -1,6 +1,6 @@
 package app.licenses;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -55,19 +55,19 @@ import lambdas.ComposableLambda;
 
 import launching.Launcher;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lazyitems.ItemContentType;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.ranges.RangesKt;
 
@@ -138,7 +138,7 @@ public final class SoftwareLicensesListScreenKt {
                 viewModel = softwareLicensesViewModel;
             }
             impl.W();
-            Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.softwarelicenses.SoftwareLicensesListScreenKt$MTSoftwareLicensesListScreen$1", f = "SoftwareLicensesListScreen.kt", l = {}, m = "invokeSuspend")
@@ -174,16 +174,16 @@ public final class SoftwareLicensesListScreenKt {
             EffectsKt.f(context, new LoadEffect(null), impl);
             CollectedState packagesState = BuildersHelper.collectAsState(viewModel.licensePackages, impl);
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -194,16 +194,16 @@ public final class SoftwareLicensesListScreenKt {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
-            Spacers.spacer(SizeKt.f(companion, 10), impl);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
-            PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(0.0f, 15, 1);
             // The weight must be positive; the fixed value 1.0 always passes this check.
             if (!(1.0f > 0.0f)) {
                 String str = CallHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");

@@ -8,7 +8,7 @@ import D7.ChangedFlagsUtils;
 
 import Db.ThemeUtilsKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Y0.PointerInputBlock;
 
@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.favorites.ui.FavoritesScreens;
 
@@ -44,23 +44,23 @@ import app.ui.preview.CurrentLocationListEntryKt;
 
 import app.ui.theme.Dimens;
 
-import b1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d0.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import e1.InspectableValueKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-import e1.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +129,7 @@ public final class LocationSearchOverlay {
         // body is skipped only when all six parameters are unchanged and the composer allows
         // skipping.
         if ((374491 & i2) != 74898 || !startRestartGroup.getSkipping()) {
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier baseModifier = ThemeUtilsKt.withColorScheme(modifier, ThemeUtilsKt.colorsOf(startRestartGroup), false, 14);
             boolean z2 = false;
             int i3 = i2;
@@ -169,12 +169,12 @@ public final class LocationSearchOverlay {
             // included, hides the keyboard.
             Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
@@ -190,9 +190,9 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
@@ -290,17 +290,17 @@ public final class LocationSearchOverlay {
         // With no parameters, any nonzero flag forces composition; otherwise the group is skipped
         // when the composer permits it.
         if ((i != 0) || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float f = Dimens.pagePadding;
             // The mask 2 applies the padding only horizontally, leaving vertical padding at 0.
-            Modifier then = PaddingKt.padding(companion, f, 0.0f, 2);
+            Modifier then = androidx.compose.foundation.layout.f_2.h(companion, f, 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int hashCode = startRestartGroup.compositeKeyHash;
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeErrors.throwApplierError();
@@ -312,9 +312,9 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+            Updater.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }

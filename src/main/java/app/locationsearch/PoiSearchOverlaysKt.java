@@ -2,8 +2,8 @@ package app.locationsearch;
 
 import activity.BackHandlerKt;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -48,21 +48,21 @@ import app.labels.SpacerKt;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetDensity;
-import node.ComposeNodeFactory.Companion.SetLayoutDirection;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import platform.CompositionLocalsKt;
-import platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import recompose.ChangedFlagsUtils;
 
@@ -385,16 +385,16 @@ public final class PoiSearchOverlaysKt {
             composerImpl.V(false);
             // Back presses call onDismissRequest, the same action as the back button below.
             BackHandlerKt.a(false, function0, composerImpl, 0, 1);
-            androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
-            androidx.compose.ui.g_2 columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f)));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f)));
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposeNodeFactory.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             ApplierHost applierHost = composerImpl.a;
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
@@ -410,29 +410,29 @@ public final class PoiSearchOverlaysKt {
             } else {
                 composerImpl.B();
             }
-            SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
-            SetLayoutDirection setLayoutDirection = ComposeNodeFactory.Companion.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposerSetter.set(columnLocals, setLayoutDirection, composerImpl);
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
             // unspecified.
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
-            BiasAlignment.b_2 verticalAlignment = Alignment.a_2.k;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             ComposerState rowLocals = composerImpl.Q();
-            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -462,7 +462,7 @@ public final class PoiSearchOverlaysKt {
             Function0<Unit> function02 = (Function0) objF3;
             composerImpl.V(false);
             BackButtonKt.BackButton(0, 3, null, function02, composerImpl, false);
-            androidx.compose.ui.g_2 searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
+            androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
             // The search bar shows an empty string while the panel has no query yet.
             String str = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).panelState.getValue()).query.getValue();
             if (str == null) {

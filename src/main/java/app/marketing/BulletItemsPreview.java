@@ -3,23 +3,23 @@ package app.marketing;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,16 +47,16 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Composer composer = (Composer) obj;
             composer.startReplaceableGroup(-483455358);
             // The Column uses top arrangement and start alignment from the shared constants.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             // Nodes require a UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierError();
@@ -69,9 +69,9 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            h1_2.a(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it changed, avoiding redundant
             // updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -1,12 +1,12 @@
 package app.mytickets;
 
-import alignment.Align;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.canvas.Color2;
@@ -47,13 +47,13 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layoutnode.ComposeNodeFactory;
-import layoutnode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import links.ProviderIdResolver;
 
-import measure.LayoutPolicy;
-import measure.Layouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -190,18 +190,18 @@ public final class AnnouncementKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Captured so the click action can open the link later.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
-            g_2.a_2 companion = g_2.a_2.a;
-            g_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            Align.Horizontal alignment = Alignments.Companion.start;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
-            e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent content = Layouts.materializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 DebugStrings.invalidApplier();
                 throw null;
@@ -212,9 +212,9 @@ public final class AnnouncementKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.setCompositionLocalMap, composerImpl);
-            SetMeasurePolicy setter = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.FractionSizes;
 import androidx.compose.ui.Backgrounds;
 import androidx.compose.ui.Modifier;
@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.BoxKt;
 import logging.Logger2;
 import navruntime.NavBackStackEntry;
@@ -43,7 +43,7 @@ import runtime.ValueHolder;
 import app.immutable.ComposeErrors;
 import slots.ContentSlotKt;
 import slots.PanelContent;
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.CompositeKeyHashUpdater;
 import viewmodelextras.CreationExtras;
 import viewmodelfactory.ViewModelFactoryProvider;
@@ -159,18 +159,18 @@ public final class MainOverlaysComposables {
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
                                 Modifier filledModifier = FractionSizes.fill(overlayModifier == null
-                                        ? Backgrounds.background(Modifier.Companion.$$INSTANCE, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        ? Backgrounds.background(Modifier.Companion, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.
                                 Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
+                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
                                 ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
-                                var constructor = ComposeNodeFactory.Companion.Constructor;
-                                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                                var constructor = ComposeUiNode.Companion.getConstructor();
+                                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof ApplierHost)) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -181,9 +181,9 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
-                                var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                                var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }

@@ -26,8 +26,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import animationscope.AnimatedVisibilityScope;
 
@@ -36,15 +36,15 @@ import composeflags.ChangedFlags;
 import composelambdas.ComposableLambda;
 import composelambdas.ComposableLambdas;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.RowColumnLayoutHelper;
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnArrangement;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uitext.TextStyle;
 
@@ -103,7 +103,7 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1729797275);
             // Finds the nearest ViewModelStoreOwner. Without one no PrivacyViewModel can be
             // scoped, so this fails fast.
@@ -170,7 +170,7 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
             if (owner == null) {
@@ -274,7 +274,7 @@ public final class PrivacySettingsKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(2114269127);
             Object expandedValue = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
@@ -297,14 +297,14 @@ public final class PrivacySettingsKt {
             MutableState2<Boolean> checkedState = (MutableState2<Boolean>) checkedValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -316,11 +316,11 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposeNodeFactory.Companion.LocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
-            ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
@@ -358,10 +358,10 @@ public final class PrivacySettingsKt {
             // Passes title's 3-bit slot straight through, since title is the first parameter in
             // both calls. 3072 marks the fourth argument (false) as static.
             MenuSwitchKt.MenuSwitch(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
-            J4_2.b(text, PaddingKt.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
+            J4_2.b(text, androidx.compose.foundation.layout.f_2.g(modifier, 15, 5), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body, composerImpl,
                     (flags >> 3) & 14, 0, 65528);
-            Modifier rowModifier = SizeKt.f(PaddingKt.h(SizeKt.e(modifier, 1.0F), 10, 0.0F, 2), 30);
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 10, 0.0F, 2), 30);
             composerImpl.startReplaceableGroup(1971851086);
             Object toggleValue = composerImpl.rememberedValue();
             // The toggle only closes over expandedState, which lives as long as this slot, so it
@@ -385,13 +385,13 @@ public final class PrivacySettingsKt {
             composerImpl.end(false);
             // The whole row (icon, label, spacer) is one click target that flips expandedState.
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -434,7 +434,7 @@ public final class PrivacySettingsKt {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeValue;
                     Composer innerComposer = (Composer) composerValue;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier padded = PaddingKt.g(Modifier.Companion.a, 15, 5);
+                    Modifier padded = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 15, 5);
                     long color = AppTheme.colors(innerComposer).secondaryText;
                     TextStyle style = AppTheme.typography(innerComposer).body;
                     HtmlText.Text(rememberedCollapsibleText, padded, color, 0L, style, innerComposer, 0, 8);
@@ -494,9 +494,9 @@ public final class PrivacySettingsKt {
         // "same". Anything else forces the body to run.
         if ((flags & 91) != 18 || !composerImpl.getSkipping()) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion;
             }
-            SpacerKt.Spacer(SizeKt.f(modifier, 10), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             MenuComponents.HeaderText(text, composerImpl, flags & 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -518,21 +518,21 @@ public final class PrivacySettingsKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reports a PRIVACY screen event on each composition of this body, not only when the
             // screen first opens.
             ScreenTracking.TrackScreen(ScreenEvents.Screen.PRIVACY, composerImpl, 6);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            Modifier screenModifier = SizeKt.d(modifier, 1.0F);
-            Arrangement.Vertical top = Arrangement.Top;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier screenModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
-            MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.compoundKeyHash;
             ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda screenMaterializer = LayoutKt.materializerOf(screenModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -544,11 +544,11 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(screenPolicy, setMeasurePolicy, composerImpl);
-            ComposeNodeFactory.Companion.LocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(screenLocals, setCompositionLocals, composerImpl);
-            ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
@@ -558,17 +558,17 @@ public final class PrivacySettingsKt {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Defaults mask 2 tells SectionHeader to ignore the null modifier and use its default.
             SectionHeader(0, 2, null, string, composerImpl);
-            SpacerKt.Spacer(SizeKt.f(modifier, 10), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
             // Only the inner column scrolls, so the header stays in place while the settings move
             // beneath it.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.d(modifier, 1.0F),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+            MeasurePolicy listPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
             ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = LayoutKt.materializerOf(scrollModifier);
+            ComposableLambda listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -589,7 +589,7 @@ public final class PrivacySettingsKt {
             TrackingSetting(composerImpl, 0);
             MenuComponents.Divider(0, 0, 0, 0, composerImpl, 0, 15);
             CrashlyticsSetting(composerImpl, 0);
-            SpacerKt.Spacer(SizeKt.f(modifier, 15), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 15), composerImpl);
             composerImpl.end(false);
             composerImpl.end(true);
             // Group ends must match the starts exactly: inner column content, node and groups,

@@ -27,8 +27,8 @@ import G.NodeEnds;
 
 import G3.StripeLabels;
 
-import I0.Alignment;
-import I0.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import I7.UiEvent;
 import I7.UiEventSender;
@@ -43,19 +43,19 @@ import N7.ButtonsKt;
 import N7.DividedColumn;
 import N7.TileColorsKt;
 
-import O0.Color;
-import O0.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Q7.ClickModifierKt;
 
-import R0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import X5.StringConcat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
@@ -70,30 +70,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.ContentScale;
-import b1.Materializer;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
 
 import kotlin.coroutines.Continuation;
 
-import d0.Arrangement;
-import d0.BoxKt;
-import d0.ColumnKt;
-import d0.ColumnScope;
-import d0.ColumnScopeInstance;
-import d0.PaddingValuesImpl;
-import d0.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import d1.ComposeNodeFactory.Companion.KeyHashSetter;
 import d1.ComposeNodeFactory.Companion.LocalMapSetter;
 import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
@@ -124,10 +124,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import k0.ShapeDefaults;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import q1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.ranges.RangesKt;
 
@@ -165,7 +165,7 @@ import v0.SkippableUpdater;
 import v0.StructuralEqualityPolicy;
 import v0.Updater;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlinx.coroutines.CoroutineScope;
 import xc.IconResolver;
@@ -482,21 +482,21 @@ public final class SuggestionsScreenKt {
         if ((dirty & 0x2d1) == 144 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float start;
             // The same 16 dp value serves both as the row's start padding and as the icon padding
             // on every side.
             float iconPadding = start = 16;
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
-            Alignment.Vertical vertical = Alignments.Companion.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            MaterializedModifier materialize = Materializer.materialize(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -507,9 +507,9 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -532,7 +532,7 @@ public final class SuggestionsScreenKt {
             // The click area is the 24 dp size before padding, and the 16 dp padding is added
             // around it, so the drawn icon is 24 dp and the touch target is that box.
             E1_2.a(closeIcon, null,
-                    PaddingKt.paddingAll(ClickModifierKt.clickable(SizeKt.size(companion, 24), function0), iconPadding),
+                    PaddingKt.paddingAll(ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 24), function0), iconPadding),
                     tint, composerImpl, 56, 0);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
@@ -566,16 +566,16 @@ public final class SuggestionsScreenKt {
     public static final void ProductRow(ProductTicket productTicket, Function0<Unit> function0,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(805287240);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
+        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.Start, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        MaterializedModifier materialize = Materializer.materialize(columnModifier);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -586,9 +586,9 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -682,7 +682,7 @@ public final class SuggestionsScreenKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-163822239);
             int clickBits = dirty & 0x70;
@@ -710,15 +710,15 @@ public final class SuggestionsScreenKt {
             }
             Function0 cardClick = (Function0) rememberedValue;
             composerImpl.end(false);
-            Modifier rowModifier = ClickableKt.clickable(7, fillWidth, cardClick, false);
+            Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.Top,
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -730,11 +730,11 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composerImpl);
-            LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
+            LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -763,18 +763,18 @@ public final class SuggestionsScreenKt {
             }
             Function0 iconClick = (Function0) rememberedIconClick;
             composerImpl.end(false);
-            Modifier iconClickable = ClickableKt.clickable(7, iconBoxModifier, iconClick, false);
+            Modifier iconClickable = androidx.compose.foundation.e_2.c(7, iconBoxModifier, iconClick, false);
             // A 2 dp padding on every side of the tile, around the 48 dp image inside a box of 52
             // dp.
             float border = 2;
             Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
-                    new PaddingValuesImpl(border, border, border, border), composerImpl, 15);
+                    new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = Materializer.materialize(tile);
+            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -792,7 +792,7 @@ public final class SuggestionsScreenKt {
             }
             MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The icon is found at runtime from the group's icon reference through the current
             // Context, so the image changes with the product group.
             ImageKt.Image(0.0F, 25016, 104, null, null,
@@ -812,14 +812,14 @@ public final class SuggestionsScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             float gap = 8;
             Modifier textColumnModifier = PaddingKt.paddingEdges(element, gap, 0.0F, 0.0F, 0.0F, 14);
-            Arrangement.HorizontalOrVertical textSpacing = Arrangement.spacedBy(gap);
+            Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignments.Companion.Start,
+            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
+            MaterializedModifier textMaterialized = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -884,14 +884,14 @@ public final class SuggestionsScreenKt {
                     composerImpl, 0, 0, 65530);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             Modifier priceColumnModifier = PaddingKt.paddingSymmetric(companion, gap, 0.0F, 2);
-            Alignment.Horizontal end = Alignments.Companion.End;
-            Arrangement.HorizontalOrVertical priceSpacing = Arrangement.spacedBy(gap);
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(priceSpacing, end, composerImpl);
+            MeasurePolicy priceColumnPolicy = d0.q_2.a(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
+            MaterializedModifier priceMaterialized = LayoutKt.modifierMaterializerOf(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -970,18 +970,18 @@ public final class SuggestionsScreenKt {
     public static final void SuggestionsContent(int changed, List sections, Function1 termsOfServiceClick,
             Function1 onProductClick, Composer composer, boolean isExpired, boolean isLoading) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1267546905);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        Alignment.Horizontal start = Alignments.Companion.Start;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        MaterializedModifier materialize = Materializer.materialize(scrollModifier);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -993,11 +993,11 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnPolicy, setMeasurePolicy, composerImpl);
-        LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
+        LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(localMap, setLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1009,13 +1009,13 @@ public final class SuggestionsScreenKt {
         if (isLoading) {
             Modifier boxModifier = PaddingKt.paddingEdges(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F,
                     13);
-            Alignment center = Alignments.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
+            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1061,11 +1061,11 @@ public final class SuggestionsScreenKt {
             Modifier sectionModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     TicketStyles.ticketColors(composerImpl).surface, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+            MeasurePolicy sectionPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
+            MaterializedModifier sectionMaterialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1160,7 +1160,7 @@ public final class SuggestionsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             TextStyle style = TicketStyles.headerFonts(composerImpl).sectionTitle;
             J4_2.b(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1229,16 +1229,16 @@ public final class SuggestionsScreenKt {
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
-            Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(30);
+            Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.Start,
+            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            MaterializedModifier materialize = Materializer.materialize(columnModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1249,9 +1249,9 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -1315,16 +1315,16 @@ public final class SuggestionsScreenKt {
             Function1<? super Integer, Unit> function1, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1308727558);
         Shape roundedCorner = ShapeDefaults.roundedCorner(24);
-        Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 16);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+        Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+        Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignments.Companion.Top,
+        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, Alignment.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        MaterializedModifier materialize = Materializer.materialize(rowModifier);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1335,9 +1335,9 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
-        KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
@@ -1357,7 +1357,7 @@ public final class SuggestionsScreenKt {
                     String message = Helper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                Modifier height = SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
+                Modifier height = androidx.compose.foundation.layout.g_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         true), 48);
                 composerImpl.startReplaceableGroup(-2139079627);
                 long background = selected != 0 ? TicketStyles.ticketColors(composerImpl).selectedSegment
@@ -1379,7 +1379,7 @@ public final class SuggestionsScreenKt {
                         if ((((Number) second).intValue() & 0xb) == 2 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             inner.startReplaceableGroup(-643018335);
                             Function1<? super Integer, Unit> onSelect = function1;
                             boolean changedCallback = inner.changed(onSelect);
@@ -1394,15 +1394,15 @@ public final class SuggestionsScreenKt {
                             }
                             Function0 click = (Function0) rememberedValue;
                             inner.endReplaceableGroup();
-                            Modifier clickable = ClickableKt.clickable(7, companion, click, false);
-                            Alignment center = Alignments.Companion.Center;
+                            Modifier clickable = androidx.compose.foundation.e_2.c(7, companion, click, false);
+                            Alignment center = Alignment.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, inner);
+                            MeasurePolicy boxPolicy = d0.j_2.c(center, false, inner);
                             inner.startReplaceableGroup(-1323940314);
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
-                            LayoutNodeFactory boxConstructor = ComposeNodeFactory.Companion.Constructor;
-                            MaterializedModifier boxMaterialized = Materializer.materialize(clickable);
+                            kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;
@@ -1413,16 +1413,16 @@ public final class SuggestionsScreenKt {
                             } else {
                                 inner.useNode();
                             }
-                            Updater.set(boxPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, inner);
-                            Updater.set(boxLocals, ComposeNodeFactory.Companion.SetCompositionLocalMap, inner);
-                            KeyHashSetter setBoxKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                            Updater.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), inner);
+                            Updater.set(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inner);
+                            KeyHashSetter setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
                             Helper.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(inner), inner,
                                     2058660585);
                             E1_2.a(PainterResources.painterResource(inner, section.icon), null,
-                                    SizeKt.height(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
+                                    androidx.compose.foundation.layout.g_2.f(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
                                     TicketStyles.ticketColors(inner).iconTint, inner, 440, 0);
                             NodeEnds.endBox(inner);
                         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ public final class ButtonBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        r_2 buttonBarScope = (r_2) scopeObject;
+        ColumnScope buttonBarScope = (ColumnScope) scopeObject;
         v0.j_2 composer = (v0.j_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");

@@ -41,7 +41,7 @@ public final class ZoneAttributeUiKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(attribute) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(404021558);
             // The label is cached in a slot with no key, so it is built once per composition and
             // later changes to this attribute instance are not reflected.
@@ -87,7 +87,7 @@ public final class ZoneAttributeUiKt {
         } else {
             changedFlags = changed;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ZoneRange zoneRange = attribute.getZoneRange();
         composerImpl.startReplaceableGroup(404007082);
         // The label is keyed on the zone range, so a new range rebuilds the derived state even
@@ -128,7 +128,7 @@ public final class ZoneAttributeUiKt {
         // An empty options list takes this second branch and shows a selector with no choices.
         if (optionCount == 1) {
             composerImpl.startReplaceableGroup(1479684075);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SectionsKt.ReadonlyAttribute(null, SectionUtils.getString(composerImpl, 2131887905),
                     new ZoneFormatter(context).format(CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
             composerImpl.end(false);
@@ -174,7 +174,7 @@ public final class ZoneAttributeUiKt {
 
     public static final void ZoneRangeList(ZoneRange selectedRange, List<ZoneRange> options, Function1<? super ZoneRange, Unit> onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(896703050);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1337719515);
         // Both values are compared every time, using a non-short-circuit or, so each keeps its own
         // slot in the composer.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.sticky.section.StringResources4;
 import ui.base.PrimaryButtonPanel;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class PurchaseButtonBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        E0_2 buttonBarScope = (E0_2) scopeArg;
+        RowScope buttonBarScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonBarScope, "$this$HorizontalButtonBar");

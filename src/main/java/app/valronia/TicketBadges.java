@@ -1,7 +1,7 @@
 package app.valronia;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -18,15 +18,15 @@ import dimens.Spacing;
 
 import app.immutable.ComposeErrors;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidBlendMode;
-import graphics.BlendModeColorFilterHelper;
-import graphics.ColorKt;
-import graphics.ColorPainter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import helpers.ComposeFlagsHelper;
 
@@ -40,18 +40,18 @@ import lambdas.Materializer;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.ContentScale;
-import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.J4_2;
 import app.theme.U_2;
 
-import node.ComposeNodeFactory;
-import node.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.ChangedFlagsUtils;
 
@@ -72,7 +72,7 @@ import theme.ThemeKt;
 
 import typography.TextStyle;
 
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class TicketBadges {
 
@@ -110,7 +110,7 @@ public final class TicketBadges {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             composerImplStartRestartGroup.startDefaults();
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Defaults are recomputed on first composition or when invalidated; otherwise the
             // previous defaults stay and only the color slot is cleared.
             if ((changed & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
@@ -131,15 +131,15 @@ public final class TicketBadges {
             }
             composerImplStartRestartGroup.endDefaults();
             // Fixes the badge to 40 in both dimensions around the caller's modifier.
-            Modifier modifierBadge = SizeKt.p(modifier, 40);
-            BiasAlignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.CenterHorizontally;
+            Modifier modifierBadge = androidx.compose.foundation.layout.g_2.p(modifier, 40);
+            Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalCenterHorizontally, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
-            Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Materializer materializerModifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
@@ -154,9 +154,9 @@ public final class TicketBadges {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImplStartRestartGroup);
-            ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImplStartRestartGroup);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+            ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -184,7 +184,7 @@ public final class TicketBadges {
             final String str2 = (String) messageEntry.getFirst();
             final int iIntValue = ((Number) messageEntry.getSecond()).intValue();
             long j = color;
-            Modifier modifierIcon = SizeKt.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
+            Modifier modifierIcon = androidx.compose.foundation.layout.g_2.f(companion, IconSize.SMALL.getSize_D9Ej5fM());
             Painter painterPainterResource = PainterResources.painterResource(composerImplStartRestartGroup, iIntValue);
             ContentScale fit = ContentScale.Companion.Fit;
             ColorFilter f;
@@ -201,7 +201,7 @@ public final class TicketBadges {
             float spacing = Spacing.DEFAULT;
             // The color slot bits are forwarded so Text can skip when the color is unchanged; 48
             // marks its modifier as static.
-            J4_2.b(str2, SizeKt.e(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
+            J4_2.b(str2, SizeKt.fillMaxWidth(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

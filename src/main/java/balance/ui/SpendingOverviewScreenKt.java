@@ -2,7 +2,7 @@ package balance.ui;
 
 import D.u0_2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +26,7 @@ import app.ui.error.RefreshErrorPanelKt;
 
 import extras.CreationExtras;
 
-import foundation.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,15 +50,15 @@ import app.labels.TopAppBarKt;
 
 import lambda.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -193,18 +193,18 @@ public final class SpendingOverviewScreenKt {
             }
             LifecycleEffectsKt.OnLifecycleEvent(new LifecycleCallback(), composerImpl, 0);
             composerImpl.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            Arrangement.j top = Arrangement.c;
-            I0.d_2.a_2 start = Alignment.Companion.m;
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // The outer column stacks top bar, loading indicator and scroll area top to bottom
             // with start alignment.
-            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.A.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
-            D0.a_2 materializer = LayoutKt.b(modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composerImpl.a;
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
@@ -220,11 +220,11 @@ public final class SpendingOverviewScreenKt {
             } else {
                 composerImpl.B();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, setLocals, composerImpl);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
@@ -257,13 +257,13 @@ public final class SpendingOverviewScreenKt {
             }
             composerImpl.V(false);
             // Scrollable column holding the actual content
-            Modifier scrollModifier = ScrollKt.k(SizeKt.e(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
+            Modifier scrollModifier = ScrollKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.i(composerImpl), false, 14);
             composerImpl.e(-483455358);
-            MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
+            MeasurePolicy scrollColumnPolicy = d0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             v0.q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.b(scrollModifier);
+            D0.a_2 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -281,7 +281,7 @@ public final class SpendingOverviewScreenKt {
             }
             MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
             // error panel, then the empty state when both lists are empty, else the sections. Each
             // branch opens its own group key so switching branches replaces the content.
@@ -315,13 +315,13 @@ public final class SpendingOverviewScreenKt {
                 float spacing = Dimens.medium;
                 // Horizontal padding is three times the vertical; for example a medium spacing of
                 // 16 gives 48 at the sides and 16 at top and bottom.
-                Modifier emptyModifier = PaddingKt.g(modifier, 3 * spacing, spacing);
+                Modifier emptyModifier = androidx.compose.foundation.layout.f_2.g(modifier, 3 * spacing, spacing);
                 composerImpl.e(-483455358);
-                MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
+                MeasurePolicy emptyPolicy = d0.q_2.a(top, start, composerImpl);
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.P;
                 v0.q0_2 emptyLocalMap = composerImpl.Q();
-                D0.a_2 emptyMaterializer = LayoutKt.b(emptyModifier);
+                D0.a_2 emptyMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
@@ -370,7 +370,7 @@ public final class SpendingOverviewScreenKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.x();
                             } else {
-                                SpacerKt.spacerColumn(ColumnScopeInstance.a, 0.0F, innerComposer, 0, 1);
+                                SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 // List is read from the state inside the lambda, so the section
                                 // follows state updates rather than a value fixed when the lambda
                                 // was built.
@@ -414,7 +414,7 @@ public final class SpendingOverviewScreenKt {
                             if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                                 innerComposer.x();
                             } else {
-                                SpacerKt.spacerColumn(ColumnScopeInstance.a, 0.0F, innerComposer, 0, 1);
+                                SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 0.0F, innerComposer, 0, 1);
                                 BalanceListKt.BalanceSection(
                                         (List) ((SpendingOverviewState) ((StateHolder) viewState.getValue()).content.getValue()).selectionState
                                                 .getValue(),
@@ -431,15 +431,15 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.V(false);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 // Disclaimer text in a padded box
-                Modifier disclaimerModifier = PaddingKt.f(modifier, Dimens.medium);
+                Modifier disclaimerModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.medium);
                 composerImpl.e(733328855);
                 // Disclaimer box aligns its child by the start-top constant; the text inside fills
                 // the width.
-                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+                MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 v0.q0_2 boxLocalMap = composerImpl.Q();
-                D0.a_2 boxMaterializer = LayoutKt.b(disclaimerModifier);
+                D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
@@ -458,7 +458,7 @@ public final class SpendingOverviewScreenKt {
                 MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
-                TextKt.defaultText(SizeKt.e(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
+                TextKt.defaultText(SizeKt.fillMaxWidth(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
                         U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composerImpl, 6, 496);
                 u0_2.d(composerImpl, false, true, false, false);
                 composerImpl.V(false);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
@@ -42,7 +42,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      r_2 buttonBarScope = (r_2) scope;
+      ColumnScope buttonBarScope = (ColumnScope) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
@@ -51,7 +51,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
       if ((changedFlags & 81) != 16 || !content.u()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
-         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
+         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
          String label = SectionUtils.getString(content, 2131886526);
          // The trailing 495 is a default mask, so only the label and the click lambda are supplied
          // explicitly.

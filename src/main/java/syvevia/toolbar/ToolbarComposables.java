@@ -7,20 +7,20 @@ import app.canvas.Color2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.BoxLayouts;
-import foundation.BoxScope;
-import foundation.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import uinode.ComposeNodeFactory;
-import uinode.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import text.FavoritesState;
 import text.TextStyleOptions;
@@ -52,7 +52,7 @@ import runtime.ScopeUpdateRecord;
 import style.PaymentTypeSwitchMap;
 
 import alignment.Alignments;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.navigation.TicketStyles;
 
@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -244,7 +244,7 @@ public final class ToolbarComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }), actionModifier2, null, new PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
+            }), actionModifier2, null, new d0.x0_2(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
         }
         ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
@@ -559,7 +559,7 @@ public final class ToolbarComposables {
             Painter painter = PainterResources.painterResource(restartComposer, R.drawable.ic_cart_ready);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.g_2.l(companion, 24);
-            BiasAlignment center = Alignments.Positions.center;
+            Alignment center = Alignments.Positions.center;
             // The icon's color slot is the third slot (bits 7-9). Shifting by 3 lines it up with
             // Icon's fourth slot, and 56 marks the painter and description slots as unchanged.
             E1_2.a(painter, null, scope.align(iconModifier, center), iconColor, restartComposer, (dirty << 3) & 7168 | 56, 0);
@@ -568,13 +568,13 @@ public final class ToolbarComposables {
             // Inlined Box: the badge node is created on first insert and reused afterwards. The
             // measure policy, locals and key hash are then written onto it.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
-            e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda modifierMaterializerOf = LayoutKt.modifierMaterializerOf(badgeModifier);
             if (restartComposer.applier instanceof ApplierHost) {
                 restartComposer.startNode();
                 if (restartComposer.inserting) {
@@ -582,20 +582,20 @@ public final class ToolbarComposables {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, restartComposer);
-                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setLocalMap, restartComposer);
-                SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
+                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+                ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 SkippableContent.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.
-                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.d(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
+                J4_2.b(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.align(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
                 ComposeFlagsHelper.endNodeGroups(restartComposer, false, true, false, false);
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any

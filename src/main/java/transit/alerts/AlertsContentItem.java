@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import D.ComposeFlagsHelper;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.ComposableRenderer;
 
@@ -23,20 +23,20 @@ import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import b1.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.ColumnArrangement;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsContentViewModel;
 
-import e0.LazyItemScope;
-import e0.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import D0.ComposableLambda;
 
@@ -104,14 +104,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             AlertsNavigationData alertsNavigationData = this.$data;
             if (showFilter) {
                 $composer.e(-483455358);
-                Modifier.Companion companion = Modifier.Companion.a;
-                MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.c, Alignment.Companion.m, $composer);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
                 ComposerState composerState$iv$iv = $composer.A();
-                ComposeNodeFactory.A.getClass();
-                Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
-                ComposableLambda materialized$iv$iv = Materializer.b(companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materialized$iv$iv = LayoutKt.modifierMaterializerOf(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;
@@ -122,14 +122,14 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 } else {
                     $composer.B();
                 }
-                ComposerSetter.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
-                ComposerSetter.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
-                Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
+                ComposerSetter.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                ComposerSetter.a(composerState$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.l() || !Intrinsics.areEqual($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
-                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.a;
+                ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
                 // and no leading spacer are shown.
@@ -147,7 +147,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 $composer.e(1933499628);
                 if (subtitle != null) {
                     SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
-                    TextKt.defaultText(PaddingKt.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
+                    TextKt.defaultText(androidx.compose.foundation.layout.f_2.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
                 }
                 $composer.H();
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);

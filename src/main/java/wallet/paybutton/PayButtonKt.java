@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import walletbinder.PayButtonCreatorProxy;
 
@@ -122,7 +122,7 @@ public final class PayButtonKt {
             if (modifierDefault != 0) {
                 // Default values are applied only on the non-skipping path, so the skipped branch
                 // keeps whatever the caller passed.
-                actualModifier = Modifier.Companion.a;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }

@@ -58,7 +58,7 @@ public final class BackButtonKt {
                 actualModifier = Modifier.Companion;
             }
             float size = Dimens.buttonSize;
-            Modifier buttonModifier = ModifiersKt.testTag(SizeKt.width(SizeKt.height(actualModifier, size), size), "comp_button_back");
+            Modifier buttonModifier = ModifiersKt.testTag(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.g_2.f(actualModifier, size), size), "comp_button_back");
             CornerShape shape = CornerShapes.circle;
             float shadowElevation = Dimens.shadowElevation;
             // Shifting right by 3 moves onClick's change bits into the position Surface expects

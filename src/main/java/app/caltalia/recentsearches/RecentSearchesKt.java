@@ -47,7 +47,7 @@ import runtime.ValueState;
 
 import snapshots.CollectionsUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModels;

@@ -12,7 +12,7 @@ import changeflags.ChangedFlagsUtils;
 
 import creationextras.CreationExtras;
 
-import foundationlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.components.favorites.JourneyFavoritesViewModel;

@@ -3,10 +3,10 @@ package app.journey.overview;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.button3.IconTextButtonKt;
 
@@ -28,9 +28,9 @@ import dimens.LayoutDimensions;
 
 import app.immutable.ComposeErrors;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -42,16 +42,16 @@ import app.labels.TextKt;
 import lambdas.ComposableBlock;
 
 import lazylist.ItemScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.ranges.RangesKt;
 
 import app.sticky.section.SectionUtils;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.base.StateHolder;
 
@@ -88,14 +88,14 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
         } else {
             // Column holding the divider and the action row
             composer.startGroup(-483455358);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -110,11 +110,11 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, setLocalMap, composer);
-            ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
@@ -130,15 +130,15 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             }
             composer.endGroup();
             // Row with the optional hint text and the new search button
-            androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-            Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
-            ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

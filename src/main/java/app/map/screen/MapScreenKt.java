@@ -475,7 +475,7 @@ public final class MapScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 scaffoldScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");
@@ -483,7 +483,7 @@ public final class MapScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // Fills the sheet's width and applies the animated offset as top padding only.
-                    Modifier modifier = PaddingKt.j(SizeKt.d(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
                     BottomSheetKt.SheetContainer(modifier, bottomSheetState, ComposableLambdaKt.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
                             composer2, 384, 0);
                 }

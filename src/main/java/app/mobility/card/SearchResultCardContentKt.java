@@ -17,20 +17,20 @@ import bottomsheet.BottomSheetState;
 import app.ui.button3.HorizontalButtonBarKt;
 import app.ui.button3.TextButtonKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
 import D2.CreationExtras;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
-import d0.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.routing.Route;
@@ -42,7 +42,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponent
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -115,16 +115,16 @@ public final class SearchResultCardContentKt {
          $dirty = $changed;
       }
 
-      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer1.e(-483455358);
-      Modifier.Companion modifier = Modifier.Companion.a;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer1);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      ComposeUiNode.A.getClass();
-      Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
@@ -136,16 +136,16 @@ public final class SearchResultCardContentKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
-         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
-         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.areEqual($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
          AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
          int shiftedDirty = $dirty << 6;

@@ -10,7 +10,7 @@ import D2.CreationExtras;
 import E2.LocalViewModelStoreOwner;
 import E2.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import V.ArraySet;
 import V.IndexBasedArrayIterator;
@@ -38,15 +38,15 @@ import app.labels.ModifiersKt;
 import app.sticky.section.SectionUtils;
 import app.labels.TopAppBarKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.groups.ComposeFlagsHelper;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.profile.settings.LanguageScreenViewModel;
@@ -205,18 +205,18 @@ public final class LanguageSettingsScreen {
       }
 
       restartComposer.W();
-      Modifier.Companion modifier = Modifier.Companion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       // UI lookups by this test tag break if the string changes.
       Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
-      Modifier filledModifier = SizeKt.d(taggedModifier, 1.0F);
+      Modifier filledModifier = SizeKt.fillMaxSize(taggedModifier, 1.0F);
       restartComposer.e(-483455358);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer);
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
       restartComposer.e(-1323940314);
       int hash1 = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.Q();
-      ComposeUiNode.A.getClass();
-      Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(filledModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(filledModifier);
       if (!(restartComposer.a instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -228,9 +228,9 @@ public final class LanguageSettingsScreen {
           restartComposer.B();
         }
 
-        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, restartComposer);
-        Updater.a(localMap, ComposeUiNode.Companion.f_4, restartComposer);
-        Function2 block = ComposeUiNode.Companion.j;
+        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), hash1)) {
           HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
         }
@@ -251,7 +251,7 @@ public final class LanguageSettingsScreen {
         // injected instance when the default was used.
         TopAppBarKt.topAppBar(null, SectionUtils.getString4(restartComposer, R.string.pref_language_title), false, null, null, new BackClick(0, 0, LanguageScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
-        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
         LocaleList locales = context.getResources().getConfiguration().getLocales();
         restartComposer.e(-540036713);
         Iterator iterator = supportedLocales.iterator();

@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import kotlin.Unit;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.labels.SegmentDividersKt;
 
@@ -18,7 +18,7 @@ public final class IconContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        r_2 $this$LegRowContentLayout = (r_2) p1;
+        ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
-import alignment.AlignmentTypes;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.v_2;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.canvas.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shapes;
 
 import groups.GroupSteps;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 import launchers.ActivityResultLauncherHelper;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutbase.Arrangement;
 import layoutbase.ColumnArrangement;
@@ -68,7 +68,7 @@ import livedata.CollectionsUtils;
 import app.theme.U3_2;
 import app.theme.ThemeColors;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import permissions.MutablePermissionState;
 import permissions.PermissionChecks;
@@ -155,22 +155,22 @@ public final class ScanVehicleScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.a;
+                actualModifier = Modifier.Companion;
             }
             float spacing = Dimens.spacing;
             // Horizontal padding is three spacings and vertical padding one, e.g. spacing 8 gives
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            AlignmentTypes.Horizontal horizontalAlignment = Alignments.Defaults.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.currentCompositionLocalScope();
-            ComposeNodeFactory.COMPANION.getClass();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -184,9 +184,9 @@ public final class ScanVehicleScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+            ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -198,7 +198,7 @@ public final class ScanVehicleScreenKt {
             // expects for its onClick parameter.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(restartComposer, buttonText), false, false, null, null, onClick, restartComposer, (dirty << 24) & 1879048192, 495);
             SpacerKt.spacerColumn(columnScope, 0.0f, restartComposer, 6, 1);
-            TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, Color2.white, 0, 0, false, false, null, restartComposer, 3072, 497);
+            TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, O0.f0_2.c, 0, 0, false, false, null, restartComposer, 3072, 497);
             ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateRecord scope = restartComposer.endRestartGroup();
@@ -266,11 +266,11 @@ public final class ScanVehicleScreenKt {
         Boolean initialValue = Boolean.FALSE;
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
-        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0f)));
-        long black = Color2.black;
+        Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
+        long black = O0.f0_2.b;
         ThemeColors themeColors = Dimens.themeColors;
         // A half-transparent black background is drawn behind the whole screen.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, Color2.withAlpha(0.5f, black), Shapes.rectangle);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(screenModifier, O0.f0_2.b(0.5f, black), Shapes.rectangle);
         // Measurer, scope and remeasure state are each remembered once, so the constraint layout
         // keeps its state across recompositions.
         Object rememberedMeasurer = GroupStarts.startGroupsAndRemember(restartComposer, -270267587, -3687241);
@@ -334,7 +334,7 @@ public final class ScanVehicleScreenKt {
                     LayoutRef controlsRef = refs.createRef();
                     LayoutRef sheetRef = refs.createRef();
                     LayoutRef permissionRef = refs.createRef();
-                    Modifier.Companion base = Modifier.Companion.a;
+                    Modifier.Companion base = Modifier.Companion;
                     content.startReplaceableGroup(-1195774967);
                     // Constraint blocks capture sheetRef and are rebuilt only when that ref
                     // changes.
@@ -411,7 +411,7 @@ public final class ScanVehicleScreenKt {
                         content.endReplaceableGroup();
                     }
                     BackButtonKt.BackButton(0, 0, ConstraintScope.constrainAs(base, backRef, ConstrainTopAnchor.INSTANCE), new ScanStopAction(model), content);
-                    Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(base, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     content.startReplaceableGroup(-1195701530);
                     boolean sheetChangedForControls = content.changed(sheetRef);
                     Object rememberedControlsBlock = content.rememberedValue();
@@ -424,13 +424,13 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = ConstraintScope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, content);
+                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     ComposerState localMap = content.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.COMPANION.getClass();
-                    androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableContent rowContent = Layouts.materializerOf(controlsModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -441,9 +441,9 @@ public final class ScanVehicleScreenKt {
                     } else {
                         content.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, content);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, content);
-                    ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), content);
+                    ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }
@@ -460,7 +460,7 @@ public final class ScanVehicleScreenKt {
                     float sheetTonalElevation = Dimens.sheetTonalElevation;
                     // The sheet is pinned to the parent bottom; the controls row sits above it and
                     // the permission prompt fills the space over it.
-                    U3_2.a(ConstraintScope.constrainAs(androidx.compose.foundation.layout.g_2.e(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
+                    U3_2.a(ConstraintScope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), sheetRef, ConstrainCenterAnchor.INSTANCE), sheetShape, 0L, 0L, sheetTonalElevation, sheetElevation, null, ScannerContentDefaults.defaultContent, content, 12804144, 76);
                     content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
@@ -39,10 +39,10 @@ import visibility.AnimatedVisibilityScope;
 
 import snapshots.StateFactory;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableFn;
 import lambdas.ComposableLambdaKt;
@@ -82,12 +82,12 @@ public final class DeutschlandTicketSection {
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableFn materialized = Materializer.materialize(modifier);
+        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableFn materialized = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.throwApplierError();
             throw null;
@@ -98,9 +98,9 @@ public final class DeutschlandTicketSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
-        ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -143,12 +143,12 @@ public final class DeutschlandTicketSection {
                 // Emit a nested column for the ticket choices.
                 innerComposer.enterGroup(-483455358);
                 Modifier.Companion innerModifier = Modifier.Companion;
-                MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
+                MeasurePolicy innerMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
-                e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
+                e_2.a innerConstructor = ComposeUiNode.Companion.getConstructor();
+                ComposableFn innerMaterialized = LayoutKt.modifierMaterializerOf(innerModifier);
                 if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -159,9 +159,9 @@ public final class DeutschlandTicketSection {
                 } else {
                     innerComposer.useNode();
                 }
-                ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, innerComposer);
-                ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
-                ComposeNodeFactory.Companion.KeyHashSetter innerSetKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                ComposerSetter.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
+                ComposerSetter.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }

@@ -40,7 +40,7 @@ public final class SettingsMenuKt {
     public static final void settingsMenu(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v0.k composerImpl = composer.q(-1343943214);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.e(665159949);
         Object remembered = composerImpl.f();
         j_2$a_2$a empty = v0.j_2.a_2.a;
@@ -160,7 +160,7 @@ public final class SettingsMenuKt {
             MenuEntriesKt.externalLinkEntry(externalLink3, composerImpl, 0);
             composerImpl.V(false);
         }
-        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, 10), composerImpl);
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
         w0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Function2() {

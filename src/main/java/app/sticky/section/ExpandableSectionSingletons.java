@@ -59,12 +59,12 @@ public final class ExpandableSectionSingletons {
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 // Layout nodes can be emitted only through a compatible applier; any other applier
                 // reaches the throwing branch below.
@@ -77,9 +77,9 @@ public final class ExpandableSectionSingletons {
                     } else {
                         composer.useNode();
                     }
-                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                    v0.h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    v0.h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or whenever it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
@@ -129,12 +129,12 @@ public final class ExpandableSectionSingletons {
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+                MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 if (composer.getApplier() instanceof Applier) {
                     composer.startReusableNode();
@@ -143,9 +143,9 @@ public final class ExpandableSectionSingletons {
                     } else {
                         composer.useNode();
                     }
-                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                    v0.h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    v0.h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    v0.h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         unnamed.v_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.labels.SpacerKt;
 import app.ui.button3.ButtonsKt;
 import app.ui.section.SectionHeader;
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.Shapes;
@@ -13,7 +13,7 @@ import v0.w0_2;
 import v0.w_2;
 
 public final class ListSectionKt {
-    public static final <T> void ListSection(d0.r_2 receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super v0.j_2, ? super Integer, Unit> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
+    public static final <T> void ListSection(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super v0.j_2, ? super Integer, Unit> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerText, "headerText");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
@@ -79,7 +79,7 @@ public final class ListSectionKt {
         }
     }
 
-    public static final void SectionContainer(d0.r_2 receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 resumableComposerImpl, int i, int i2) {
+    public static final void SectionContainer(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 resumableComposerImpl, int i, int i2) {
         int dirty = i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerText, "headerText");
@@ -223,11 +223,11 @@ public final class ListSectionKt {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
                     } else {
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         k0.a_2 shape = ((Shapes) composer.C(ShapesKt.getLocalShapes())).getSmall();
                         float zero = 0;
                         // All paddings are zero so the card's text fills the button edge to edge.
-                        x0_2 padding = new x0_2(zero, zero, zero, zero);
+                        PaddingValues padding = new d0.x0_2(zero, zero, zero, zero);
                         ButtonsKt.textButton(modifier, shape, null, text, true, false, null, null, padding, onClick, composer, 100687878, 228);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ticket.history;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
@@ -41,11 +41,11 @@ import extras.CreationExtras;
 
 import flags.JsonUtils;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxLayout;
-import foundationlayout.ColumnArrangement;
-import foundationlayout.PaddingValues;
-import foundationlayout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,27 +76,27 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 import layout.AlignmentHolder;
-import layout.FixedScale;
-import layout.LayoutHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.FixedScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.ComposerKeyHashHelper;
 import layoutnodes.CompositeKeyHashHelper;
 import layoutnodes.NodeContentHelper;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.theme.S2_2;
 import app.theme.J4_2;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.CompositeKeyHashSetter;
-import node.ComposeNodeFactory.Companion.CompositionLocalsSetter;
-import node.ComposeNodeFactory.Companion.MeasurePolicySetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
@@ -152,20 +152,20 @@ public final class TicketScreen {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Arrangement.Vertical vertical = Arrangement.Top;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Modifier.Companion companion = Modifier.Companion;
             // The header is 40 high, painted on the ticket background and indented 10 at the top,
             // and it fills the width.
-            Modifier fillMaxWidth = SizeKt.e(PaddingKt.j(BackgroundKt.b(SizeKt.f(companion,
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(companion,
                     40), TicketStyles.ticketColors(composerImpl).background, ShapeHolder.shape), 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -176,16 +176,16 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
-            CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeContentHelper.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
-            J4_2.b(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+            J4_2.b(title, androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
@@ -264,16 +264,16 @@ public final class TicketScreen {
                     Modifier.Companion companion = Modifier.Companion;
                     if (loading) {
                         composer2.startReplaceableGroup(-72232137);
-                        Modifier padded = PaddingKt.f(SizeKt.d(companion, 1.0F), 16);
-                        BiasAlignment alignment = Alignment.Companion.Center;
+                        Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxSize(companion, 1.0F), 16);
+                        Alignment alignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
+                        MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(padded);
+                        ComposeUiNode.Companion.getClass();
+                        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -284,9 +284,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
-                        CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -310,13 +310,13 @@ public final class TicketScreen {
                     } else if (target instanceof HistoryState.ErrorState2) {
                         composer2.startReplaceableGroup(-72216811);
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+                        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.Companion.getClass();
-                        e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(companion);
+                        ComposeUiNode.Companion.getClass();
+                        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -327,9 +327,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
-                        CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -377,7 +377,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(1265014282);
         // Vertical content padding of 8 is applied at the top and bottom of the list.
-        PaddingValues contentPadding = PaddingKt.a(0.0F, 8, 1);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
         Object[] inputs = new Object[0];
         Saver saver = LazyListState.Saver;
@@ -472,7 +472,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1300519933);
         // A new formatter is built on every composition of the item from the current context.
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TicketLabelFormatter formatter = new TicketLabelFormatter(context);
         String zones;
         // Reload tickets show no zone or stripe text; stripe tickets with a positive count show a
@@ -558,9 +558,9 @@ public final class TicketScreen {
         if ((dirtyAll & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingKt.f(SizeKt.e(companion,
+            Modifier padded = androidx.compose.foundation.layout.f_2.f(SizeKt.fillMaxWidth(companion,
                     1.0F), 16);
             composerImpl.startReplaceableGroup(-1959657091);
             // The click wrapper is rebuilt only when onClick's bits read "changed" (0x800000);
@@ -585,16 +585,16 @@ public final class TicketScreen {
             }
             Function0 clickHandler = (Function0) rememberedValue;
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.c(7, padded, clickHandler, false);
-            Arrangement.Horizontal horizontal = Arrangement.Start;
+            Modifier clickable = androidx.compose.foundation.e_2.c(7, padded, clickHandler, false);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.Top, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(horizontal, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.Companion.getClass();
-            e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
+            ComposeUiNode.Companion.getClass();
+            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(clickable);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
@@ -606,11 +606,11 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
-            CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -618,15 +618,15 @@ public final class TicketScreen {
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
             // then fills that space.
             float tileSize = 50;
-            Modifier sized = SizeKt.m(companion, tileSize, tileSize);
+            Modifier sized = androidx.compose.foundation.layout.g_2.m(companion, tileSize, tileSize);
             float spacing = 4;
-            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new PaddingValues(spacing, spacing, spacing, spacing), composerImpl, 15);
+            Modifier tile = TileColorsKt.tileBackground(sized, null, 0L, 0L, new d0.x0_2(spacing, spacing, spacing, spacing), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof ApplierHost)) {
@@ -647,15 +647,15 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, boxContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
-            IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.d(companion, 1.0F), fit, null, composerImpl);
+            IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.fillMaxSize(companion, 1.0F), fit, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = d0.d_2.g(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(spacedBy, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -674,7 +674,7 @@ public final class TicketScreen {
             NodeContentHelper.emitContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
-            J4_2.b(name, PaddingKt.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
+            J4_2.b(name, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardTitle, composerImpl, dirtyAll & 0xe | 0x30, 0, 65528);
             String[] strArr = {consumer, zones};
             ArrayList arrayList = new ArrayList<>();
@@ -690,14 +690,14 @@ public final class TicketScreen {
             // empty string, but the Text is still emitted.
             String details = CollectionsKt.joinToString(arrayList, " / ", "", "", -1, "...", null);
             long detailsColor = TicketStyles.ticketColors(composerImpl).primaryText;
-            J4_2.b(details, PaddingKt.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
+            J4_2.b(details, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
             // Optional rows sit in their own groups so that a null station or ticket number
             // changes the slot layout only inside that group, not for the sale-date text after it.
             composerImpl.startReplaceableGroup(-510319165);
             if (startStation != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-                J4_2.b(startStation, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
+                J4_2.b(startStation, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
@@ -705,17 +705,17 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-510310461);
             if (ticketNumber != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-                J4_2.b(ticketNumber, PaddingKt.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
+                J4_2.b(ticketNumber, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), secondaryColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit2 = Unit.INSTANCE;
             }
             composerImpl.end(false);
             long saleDateColor = TicketStyles.ticketColors(composerImpl).secondaryText;
-            J4_2.b(saleDate, PaddingKt.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
+            J4_2.b(saleDate, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
-            BiasAlignment chevronAlignment = Alignment.Companion.CenterEnd;
+            Alignment chevronAlignment = Alignment.Companion.getCenterEnd();
             FixedScale chevronScale = AlignmentHolder.Companion.None;
             long tint = TicketStyles.ticketColors(composerImpl).iconTint;
             // From API 29 the platform blend-mode filter is used; older devices fall back to a
@@ -723,8 +723,8 @@ public final class TicketScreen {
             // paths.
             TintColorFilter colorFilter = new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeApi.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorConverter.toArgb(tint), BlendModeHelper.toPorterDuffMode(5)));
-            Modifier fillWidth = SizeKt.e(companion, 1.0F);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }

@@ -37,12 +37,12 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 
 import measure.ImageScale;
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 
-import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import owner.ViewModelLookup;
 import owner.ViewModelOwners;
@@ -166,8 +166,8 @@ public final class AboMarketingComposables {
             composerImpl.skipToGroupEnd();
         } else {
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(-885794495);
             int clickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -194,9 +194,9 @@ public final class AboMarketingComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.currentCompositionLocalMap();
-            ComposeNodeFactory.companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = Materializers.materializerOf(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -207,21 +207,21 @@ public final class AboMarketingComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            J4_2.b(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+            J4_2.b(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
             Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);
             ImageScale imageScale = ScaleModes.Companion.imageScale;
             Images.image(0.0F, 25016, 104, null, null, painter,
-                    androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8, 1), imageScale, null, composerImpl);
-            J4_2.b(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
+            J4_2.b(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }

@@ -106,7 +106,7 @@ public final class TransportIconKt {
                     throw new NoWhenBranchMatchedException();
             }
             IconHelper.icon(0.0f, 56, 120, null, null,
-                    PainterResources.painterResource($composer, res), SizeKt.l(modifier2, size),
+                    PainterResources.painterResource($composer, res), androidx.compose.foundation.layout.g_2.l(modifier2, size),
                     null, "", $composer);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();

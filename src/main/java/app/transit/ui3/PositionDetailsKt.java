@@ -1,7 +1,7 @@
 package app.transit.ui3;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,12 +11,12 @@ import composehelpers.ComposeFlagsHelper;
 
 import kotlin.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierFactory;
 
-import layout.Arrangement;
-import layout.RowColumnLayoutHelper;
-import layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import node.ComposeNodeFactory;
 
@@ -74,15 +74,15 @@ public final class PositionDetailsKt {
                 case STOP_POINT:
                     // Name, spacer and number badge laid out in a row
                     restartComposer.startReplaceableGroup(34738695);
-                    Modifier modifier = Modifier.Companion.a;
-                    Arrangement arrangement = Arrangement.a;
-                    BiasAlignment.Vertical vertical = Alignment.Companion.k;
+                    Modifier modifier = Modifier.Companion;
+                    Arrangement arrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     restartComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
+                    MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
                     ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
@@ -94,13 +94,13 @@ public final class PositionDetailsKt {
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused and only its properties are set.
                     if (restartComposer.inserting) {
-                        restartComposer.createNode(ComposeNodeFactory.Companion.constructor);
+                        restartComposer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         restartComposer.useNode();
                     }
-                    ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+                    ComposerSetter.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
                     ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
-                    ComposeNodeFactory.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -112,7 +112,7 @@ public final class FaqButtonKt {
             }
             IconSize iconSize = IconSize.EXTRA_LARGE;
             // The button is a fixed square of the extra-large icon size, clipped to a circle.
-            Modifier sizedModifier = SizeKt.height(SizeKt.width(modifier2, iconSize.getSize_D9Ej5fM()), iconSize.getSize_D9Ej5fM());
+            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier2, iconSize.getSize_D9Ej5fM()), iconSize.getSize_D9Ej5fM());
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             composerImplStartRestartGroup.startReplaceableGroup(1534178807);
             // A 1-unit primary-colour border is drawn only when z10 is set; otherwise there is no
@@ -140,7 +140,7 @@ public final class FaqButtonKt {
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Alignment center = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+                        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = composer2.getCompositeKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class FaqButtonKt {
                                 tint = ThemeDefaults.getContentColor(composer2);
                             } else {
                                 composer2.startReplaceableGroup(806032464);
-                                tint = Color2.withAlpha(0.5F, ThemeDefaults.getContentColor(composer2));
+                                tint = O0.f0_2.b(0.5F, ThemeDefaults.getContentColor(composer2));
                             }
                             composer2.endReplaceableGroup();
                         } else {

@@ -5,22 +5,22 @@ import D0.ComposableLambdaKt;
 
 import D7.ChangedFlagsUtils;
 
-import O0.Color;
-import O0.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
-import Z.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import d0.PaddingValues;
-import d0.PaddingValuesImpl;
-import d0.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.labels.IconKt;
 import app.labels.SpacerKt;
@@ -47,7 +47,7 @@ import v0.Composer;
 import v0.ComposerImpl;
 import v0.RecomposeScopeImpl;
 
-import w1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable button helpers.
@@ -186,7 +186,7 @@ public final class ButtonKt {
             // otherwise the stored values are kept and x() skips the defaults group.
             if ((c10 & 1) == 0 || composerImplQ.f0()) {
                 if (i7 != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if (i11 != 0) {
                     shape = null;
@@ -250,7 +250,7 @@ public final class ButtonKt {
             // Content tint: when enabled it is color22 or j10; when disabled it is color2 or j at
             // 0.5 alpha, for example a fully opaque j becomes half transparent.
             long j11 = isEnabled ? color22 != null ? color22.a : j10 : color2 != null ? color2.a : Color.b(0.5f, j);
-            PaddingValuesImpl paddingValues = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues paddingValues = (PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ColorScheme colors = ThemeColors.a;
             ButtonColors colorsBuild = ButtonDefaults.buttonColors(j, j10, Color.b(0.5f, j), Color.b(0.5f, j10), composerImplQ, 0);
             float noElevation = 0;
@@ -282,11 +282,11 @@ public final class ButtonKt {
                     if ((changed & 91) == 18 && composer3.u()) {
                         composer3.x();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         // While loading, the spinner replaces all other content, tinted with j10.
                         if (z17) {
                             composer3.e(-135099972);
-                            S2_2.a(SizeKt.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
+                            S2_2.a(androidx.compose.foundation.layout.g_2.l(companion, IconSize.EXTRA_EXTRA_SMALL.getSize_D9Ej5fM()), j10, 2, 0L, 0, composer3, 390, 24);
                             composer3.H();
                         } else {
                             composer3.e(-134840037);

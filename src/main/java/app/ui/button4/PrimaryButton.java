@@ -1,16 +1,16 @@
 package app.ui.button4;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import d0.PaddingValues;
-import d0.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import k0.RoundedCornerShape;
-import k0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;

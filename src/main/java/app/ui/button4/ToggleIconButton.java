@@ -2,19 +2,19 @@ package app.ui.button4;
 
 import compose.ComposeFlagsHelper;
 
-import O0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import D0.ComposableLambda;
 
@@ -129,7 +129,7 @@ public final class ToggleIconButton {
                     dirty &= -57345;
                 }
                 if (((defaultFlags & 32) & 0xffffffff) != 0) {
-                    alignment = Alignment.Companion.e;
+                    alignment = Alignment.Companion.getCenter();
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -144,12 +144,12 @@ public final class ToggleIconButton {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = d0.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier<?> applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -164,9 +164,9 @@ public final class ToggleIconButton {
             } else {
                 composerImpl.useNode();
             }
-            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl);
-            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl);
-            ComposeUiNode.Companion.a setBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+            h1_2.a(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids an update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableUtilsKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -58,15 +58,15 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPaddingHorizontal = PaddingKt.h(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0F), 16, 0.0F, 2);
+            Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
-            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ContentLambda content = LayoutKt.modifierMaterializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
             if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -79,9 +79,9 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-            ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(statePairList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -93,7 +93,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             UseCaseScreensKt.IconButton(
                 0,
                 0,
-                new HorizontalAlignElement(Alignment.Companion.End),
+                new HorizontalAlignElement(Alignment.Companion.getEnd()),
                 this.onClick,
                 composer);
             // Ends mirror the starts in reverse: the content group, the node, the layout group,

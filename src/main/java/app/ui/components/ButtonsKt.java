@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.navigation.TicketStyles;
 
@@ -30,18 +30,18 @@ import helpers.GroupEnds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableUtilsKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.AlignmentKt;
-import layouts.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.ranges.RangesKt;
 
@@ -55,8 +55,8 @@ import runtime.ComposerSetter;
 import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 
-import shapes.RoundedCornerShapeKt;
-import shapes.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import support.ContentInvoker;
 import unnamed.HashingKt;
@@ -105,24 +105,24 @@ public final class ButtonsKt {
         } else {
             float smallSpacing = 8;
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
-            Modifier bordered = Borders.border(BackgroundKt.b(SizeKt.e(modifier,
+            Modifier bordered = Borders.border(BackgroundKt.b(SizeKt.fillMaxWidth(modifier,
                     1.0F), background, shape), 1, border, shape);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The clickable modifier is added only for a non-null onClick; otherwise the empty
             // modifier keeps the chain unchanged.
             Modifier clickable = bordered.then(onClick != null ? androidx.compose.foundation.e_2.c(7, companion, onClick, false) : companion);
             float mediumSpacing = 12;
             // 12 units of horizontal padding and 8 vertical, reusing the corner radius value.
-            Modifier modifierPadding = PaddingKt.g(clickable, mediumSpacing, smallSpacing);
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.g(clickable, mediumSpacing, smallSpacing);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
-            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ContentLambda content = LayoutKt.modifierMaterializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -136,9 +136,9 @@ public final class ButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
@@ -148,9 +148,9 @@ public final class ButtonsKt {
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             E1_2.a(iconPainter, null,
-                    PaddingKt.f(BackgroundKt.b(PaddingKt.f(SizeKt.l(companion,
+                    androidx.compose.foundation.layout.f_2.f(BackgroundKt.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
                     iconSize), 2), iconBackground, RoundedCornerShapeKt.CircleShape), 6), iconTint, composerImpl, dirty >> 3 & 0x1c00 | 0x38, 0);
-            Modifier textModifier = PaddingKt.j(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
             // The weight is fixed at 1; this guard mirrors the weight modifier's check that the
             // weight is positive.
             if (!(1.0F > 0.0)) {
@@ -166,7 +166,7 @@ public final class ButtonsKt {
             if (onClick != null) {
                 Painter chevron = PainterResources.painterResource(composerImpl, 2131231494);
                 long chevronTint = TicketStyles.colors(composerImpl).accent;
-                E1_2.a(chevron, null, SizeKt.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
+                E1_2.a(chevron, null, androidx.compose.foundation.layout.g_2.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
             }
             // Closes the groups and the row node opened above, in reverse order.
             GroupEnds.endGroups(composerImpl, false, false, true, false);
@@ -235,7 +235,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;
@@ -298,7 +298,7 @@ public final class ButtonsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 currentOnClick = null;

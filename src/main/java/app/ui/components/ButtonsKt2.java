@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ArrangementSpacing;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import option.LabelOption;
 import recomposition.ChangedFlagsUtils;
 import runtime.Composer;
@@ -42,7 +42,7 @@ import utils.CollectionsUtils;
 public final class ButtonsKt2 {
     public static final void ContentButton(Function0<Unit> onClick, long backgroundColor, Modifier modifier,
             long contentColor, ButtonElevation elevation, BorderLine border, boolean enabled,
-            ComponentShape shape, ArrangementSpacing contentPadding,
+            ComponentShape shape, Arrangement contentPadding,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         // `dirty` starts as the caller's change bits. It only gets filled in for slots the caller
@@ -119,7 +119,7 @@ public final class ButtonsKt2 {
         BorderLine resolvedBorder;
         ComponentShape resolvedShape;
         ButtonElevation resolvedElevation;
-        ArrangementSpacing resolvedPadding;
+        Arrangement resolvedPadding;
         // This is the skip test. 0x5b6db6db keeps the two low bits of each of the ten 3-bit slots,
         // and 306783378 (0x12492492) is the value 2 in every slot. So the whole body is skipped
         // only when every argument is reported unchanged and the composer allows skipping.
@@ -151,7 +151,7 @@ public final class ButtonsKt2 {
                 // A parameter's default is taken only when its bit in `defaults` is set. A caller
                 // who passes null or 0 explicitly keeps that value, except where null itself is
                 // the default (elevation, border).
-                resolvedModifier = modifierDefault != 0 ? Modifier.Companion.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 contentColor = contentColorDefault != 0 ? Color2.defaultContent : contentColor;
                 // The border starts as null and is overwritten only when the caller supplied one.
                 // An omitted border therefore means no border.
@@ -172,7 +172,7 @@ public final class ButtonsKt2 {
                     float vertical = 8;
                     float horizontal = 16;
                     // The default padding is 16 horizontal and 8 vertical.
-                    resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
                     // The padding slot is cleared for the same reason as in the reuse branch
                     // above: a freshly built default was never compared against the remembered
                     // value.
@@ -219,7 +219,7 @@ public final class ButtonsKt2 {
             BorderLine restartBorder = resolvedBorder;
             boolean restartEnabled = enabled;
             ComponentShape restartShape = resolvedShape;
-            ArrangementSpacing restartPadding = resolvedPadding;
+            Arrangement restartPadding = resolvedPadding;
             final class ContentButtonRestart extends Lambda implements Function2 {
                 public ContentButtonRestart() {
                     super(2);
@@ -252,7 +252,7 @@ public final class ButtonsKt2 {
      */
     public static final void TextButton(String text, long backgroundColor, Modifier modifier, long contentColor,
             ButtonElevation elevation, BorderLine border, Function0<Unit> onClick, ComponentShape shape,
-            ArrangementSpacing contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
+            Arrangement contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -325,7 +325,7 @@ public final class ButtonsKt2 {
         Modifier resolvedModifier;
         ButtonElevation resolvedElevation;
         BorderLine resolvedBorder;
-        ArrangementSpacing resolvedPadding;
+        Arrangement resolvedPadding;
         ComponentShape resolvedShape;
         TextAppearance resolvedTextStyle;
         // Both words must show "unchanged" before skipping. `(dirty1 & 0xb) == 2` checks the
@@ -350,7 +350,7 @@ public final class ButtonsKt2 {
                 resolvedTextStyle = textStyle;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -431,7 +431,7 @@ public final class ButtonsKt2 {
             ButtonElevation restartElevation = resolvedElevation;
             BorderLine restartBorder = resolvedBorder;
             ComponentShape restartShape = resolvedShape;
-            ArrangementSpacing restartPadding = resolvedPadding;
+            Arrangement restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             TextAppearance restartTextStyle = resolvedTextStyle;
             final class TextButtonRestart extends Lambda implements Function2 {
@@ -497,7 +497,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -509,7 +509,7 @@ public final class ButtonsKt2 {
             long backgroundColor = TicketStyles.ticketColors(composerImpl).primary;
             float padding = 8;
             ContentButton(onClick, backgroundColor, sizedModifier, 0L, null, null, enabled, null,
-                    new PaddingValues(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
+                    new d0.x0_2(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
                     composerImpl, 0x36000000 | dirty & 0xe | dirty << 12 & 0x380000, 184);
         }
         ScopeUpdateRecord scope = composerImpl.Z();
@@ -566,7 +566,7 @@ public final class ButtonsKt2 {
             resolvedOption = option;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -575,7 +575,7 @@ public final class ButtonsKt2 {
             resolvedOption = (defaults & 8) != 0 ? null : option;
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).outline);
@@ -645,11 +645,11 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
@@ -757,7 +757,7 @@ public final class ButtonsKt2 {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -798,7 +798,7 @@ public final class ButtonsKt2 {
             }
             composerImpl.V(false);
             float paddingSize = 10;
-            PaddingValues padding = new PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues padding = new d0.x0_2(paddingSize, paddingSize, paddingSize, paddingSize);
             TextButton(text, backgroundColor, resolvedModifier, contentColor, null, border, onClick,
                     CornerShapes.full, padding, enabled, TicketStyles.ticketDetailStyles(composerImpl).compactText,
                     composerImpl,
@@ -878,7 +878,7 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -886,7 +886,7 @@ public final class ButtonsKt2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(resolvedModifier, 50);
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long contentColor = TicketStyles.ticketColors(composerImpl).onPrimary;
             TextButton(text, TicketStyles.ticketColors(composerImpl).primary, sizedModifier, contentColor, null, null,
                     onClick, TicketDetailLayout.smallShape, padding, enabled,
@@ -942,14 +942,14 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             long backgroundColor = TicketStyles.ticketColors(composerImpl).surface;
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).primary);
@@ -969,7 +969,7 @@ public final class ButtonsKt2 {
      * ShapedTextButton is a surface-filled TextButton with primary text and no border. Its default
      * padding is 15 horizontal and 10 vertical.
      */
-    public static final void ShapedTextButton(String text, Modifier modifier, ArrangementSpacing contentPadding,
+    public static final void ShapedTextButton(String text, Modifier modifier, Arrangement contentPadding,
             boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -991,7 +991,7 @@ public final class ButtonsKt2 {
         } else {
             resolvedModifier = modifier;
         }
-        ArrangementSpacing resolvedPadding;
+        Arrangement resolvedPadding;
         // As with the other optional object parameters, padding is compared only when supplied. A
         // defaulted padding is cleared to "unknown" once it is built.
         if ((changed & 0x380) == 0) {
@@ -1034,12 +1034,12 @@ public final class ButtonsKt2 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.a;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     float vertical = 10;
                     float horizontal = 15;
-                    resolvedPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
                     dirty &= ~0x380;
                 }
                 if (enabledDefault != 0) {
@@ -1062,7 +1062,7 @@ public final class ButtonsKt2 {
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
-            ArrangementSpacing restartPadding = resolvedPadding;
+            Arrangement restartPadding = resolvedPadding;
             boolean restartEnabled = enabled;
             final class ShapedTextButtonRestart extends Lambda implements Function2 {
                 public ShapedTextButtonRestart() {
@@ -1119,11 +1119,11 @@ public final class ButtonsKt2 {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             float vertical = 8;
             float horizontal = 16;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new d0.x0_2(horizontal, vertical, horizontal, vertical);
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();

@@ -14,7 +14,7 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object value, Object value1, Object value2) {
-        d0.o_2 scope = (d0.o_2) value;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -25,8 +25,8 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
             composer.x();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.g_2.e(
-                            androidx.compose.ui.Modifier.Companion.a, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.ui.Modifier.Companion, 1.0f),
                     0.0f, 48, 1);
 
             // Narrow layouts get the condensed variant.

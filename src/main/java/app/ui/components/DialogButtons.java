@@ -20,7 +20,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object value, Object value1, Object value2) {
-        d0.r_2 scope = (d0.r_2) value;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
@@ -28,14 +28,14 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The confirm button comes first, so it is drawn above cancel in the column.
             ButtonsKt2.PrimaryButton(48, 4,
-                    androidx.compose.foundation.layout.g_2.e(companion, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                     this.confirmText, this.onConfirm, composer, false);
 
             androidx.compose.ui.Modifier filledModifier =
-                    androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // Cancel invokes onDismiss, the same callback the container uses for dismissal.
             ButtonsKt2.SecondaryButton(this.cancelText,
                     filledModifier, null, false, this.onDismiss, composer, 48, 12);

@@ -2,14 +2,14 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.error.handler.ErrorDialog;
 import de.elnovel.syvevia.error.handler.ErrorHandlerResult;
@@ -76,7 +76,7 @@ public final class ErrorDialogs {
                     return Unit.INSTANCE;
                 };
                 Function3<Object, Object, Object, Unit> content = (scopeReceiver, composerArg, changedArg) -> {
-                    d0.r_2 columnScope = (d0.r_2) scopeReceiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeReceiver;
                     v0.j_2 contentComposer = (v0.j_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
@@ -85,17 +85,17 @@ public final class ErrorDialogs {
                     if ((changedFlags & 0x51) == 16 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         contentComposer.e(-483455358);
-                        androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-                        d_2$j verticalArrangement = d0.d_2.c;
-                        b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.E();
                         v0.q0_2 localMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = b1.t_2.b(modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
                         if (!(contentComposer.v() instanceof v0.d_2)) {
@@ -110,18 +110,18 @@ public final class ErrorDialogs {
                         } else {
                             contentComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
-                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
-                        e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion or when it differs from the stored
                         // value, which avoids a needless update.
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, materialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
-                        d0.s_2 columnScopeInstance = d0.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         ErrorDialog dialog = errorDialog;
                         String message;
                         // Message priority: a plain string comes first, then a fallback resource
@@ -157,7 +157,7 @@ public final class ErrorDialogs {
                                 dialogIcon, dialogImage, contentComposer, 6, 4);
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
-                        Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.b_5);
+                        Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
                         contentComposer.e(-319528132);
                         // Only transfer errors show an info link. Tapping the full-width row opens
                         // its URL, and a spacer follows the link.
@@ -165,8 +165,8 @@ public final class ErrorDialogs {
                             TransferErrorDialog transferDialog = (TransferErrorDialog) dialog;
                             String infoLinkUrl = Strings.get(contentComposer, transferDialog.getInfoLinkUrl());
                             String infoLink = Strings.get(contentComposer, transferDialog.getInfoLink());
-                            androidx.compose.ui.g_2 linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
-                                    androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
+                            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new OpenInfoLinkAction(context, infoLinkUrl), false),
                                     0.0F, spacing, 1);
                             long linkColor = AppTheme.colors(contentComposer).accent;
                             LinkTextKt.LinkText(infoLink, linkModifier, AppTheme.colors(contentComposer).accent, new O0.f0_2(linkColor), 20, true,
@@ -182,16 +182,16 @@ public final class ErrorDialogs {
                         // launches its follow-up work.
                         if (isLoginError) {
                             DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
-                            LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), loginAction, contentComposer);
+                            LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), loginAction, contentComposer);
                         }
                         contentComposer.H();
-                        androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         contentComposer.e(-483455358);
-                        b1.G_2 buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.e(-1323940314);
                         int buttonsKeyHash = contentComposer.E();
                         v0.q0_2 buttonsLocalMap = contentComposer.A();
-                        D0.a_2 buttonsMaterialized = b1.t_2.b(buttonsModifier);
+                        D0.a_2 buttonsMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -215,14 +215,14 @@ public final class ErrorDialogs {
                         // coroutine.
                         if (actionButtonText != null) {
                             String actionText = Strings.get(contentComposer, actionButtonText.intValue());
-                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), actionText,
+                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), actionText,
                                     new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
                         }
                         contentComposer.H();
                         float smallSpacing = 8;
                         // A weighted spacer with a minimum height of 8 takes up the remaining
                         // vertical space above the close button.
-                        L5.b_2.a(columnScopeInstance.a(androidx.compose.foundation.layout.g_2.p(modifier, smallSpacing), 1.0F, true), contentComposer);
+                        L5.b_2.a(columnScopeInstance.weight(androidx.compose.foundation.layout.g_2.p(modifier, smallSpacing), 1.0F, true), contentComposer);
                         int defaultCloseTextResId = 2131887290;
                         // The close button is primary only when it is the sole button, meaning
                         // there is no login and no action button. Otherwise it is a secondary
@@ -232,14 +232,14 @@ public final class ErrorDialogs {
                             contentComposer.e(-597135102);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
-                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), closeText, dismiss,
+                            DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), closeText, dismiss,
                                     contentComposer, false);
                             contentComposer.H();
                         } else {
                             contentComposer.e(-597489773);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             DialogButtonsKt.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
-                                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier,
+                                    androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                             1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
                             contentComposer.H();
                         }

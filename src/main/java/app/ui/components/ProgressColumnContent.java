@@ -2,10 +2,10 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposableUtilsKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.AlignmentKt;
-import layouts.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -57,17 +57,17 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeKt.b(SizeKt.e(Modifier.Companion.$$INSTANCE, 1.0F), 0.0F, 30, 1);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 30, 1);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(arrangement, vertical, composer);
+            MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.COMPANION.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
-            ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ContentLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
             if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -80,9 +80,9 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-            ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
-            ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(statePairList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }

@@ -10,7 +10,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        d0.E0_2 rowScope = (d0.E0_2) o;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
@@ -19,7 +19,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();
         } else {
-            L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion.a, 6), composer);
+            L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 6), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

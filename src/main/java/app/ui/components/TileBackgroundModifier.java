@@ -11,9 +11,9 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
     public final Float alpha;
     public final long accentColor;
     public final O0.I0_2 shape;
-    public final d0.w0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
 
-    public TileBackgroundModifier(long j8, Float f2, long j10, O0.I0_2 shape, d0.w0_2 arrangementSpacing) {
+    public TileBackgroundModifier(long j8, Float f2, long j10, O0.I0_2 shape, androidx.compose.foundation.layout.PaddingValues arrangementSpacing) {
         super(3);
         this.backgroundColor = j8;
         this.alpha = f2;
@@ -35,8 +35,8 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
         O0.I0_2 shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
         Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(kotlin.collections.CollectionsKt.listOf(colors)), shape, 4);
-        d0.w0_2 arrangementSpacing = tileBackgroundModifier.padding;
-        Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
+        androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
+        Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
         composer.H();
         return modifierA2;

@@ -12,11 +12,11 @@ public final class TileColorsKt {
      */
     public static final long withAlpha(float alpha, long color) {
         float fMax = Math.max(0.0f, Math.min(1.0f, alpha));
-        return O0.h0_2.a(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, P0.e_2.c);
+        return androidx.compose.ui.graphics.ColorKt.Color(O0.f0_2.h(color), O0.f0_2.g(color), O0.f0_2.e(color), fMax, P0.e_2.c);
     }
 
     public static final Modifier tileBackground(Modifier modifier, k0.f_2 shape, long startColor, long endColor,
-            d0.w0_2 arrangementSpacing, v0.j_2 composer, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues arrangementSpacing, v0.j_2 composer, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$tileBackground");
         composer.e(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.
@@ -24,7 +24,7 @@ public final class TileColorsKt {
         long j11 = (defaults & 4) != 0 ? M7.f_2.a(composer).u : startColor;
         long j12 = (defaults & 8) != 0 ? M7.f_2.a(composer).v : endColor;
         // Default padding is 20 on every side.
-        d0.w0_2 arrangementSpacing2 = (defaults & 16) != 0 ? new d0.x0_2(20, 20, 20, 20) : arrangementSpacing;
+        androidx.compose.foundation.layout.PaddingValues arrangementSpacing2 = (defaults & 16) != 0 ? new d0.x0_2(20, 20, 20, 20) : arrangementSpacing;
         // A null alpha keeps both colours unchanged.
         TileBackgroundModifier tileBackgroundModifier = new TileBackgroundModifier(j11, null, j12, shapeValue, arrangementSpacing2);
         Modifier modifierA = androidx.compose.ui.e_2.a(modifier, e1.x0_2.a_6, tileBackgroundModifier);

@@ -10,20 +10,20 @@ import kotlin.collections.MapsKt;
 import collections.IndexedList;
 import kotlin.collections.IndexedValue;
 
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.ModifierLayoutHelper;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Placeable;
 
 import arrangement.Arrangement;
 import arrangement.RowColumnLayoutHelper;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
-import node.ComposeNodeFactory.Companion.SetCompositionLocals;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,8 +56,8 @@ import runtime.MutableState2;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
 
@@ -68,7 +68,7 @@ import app.dotted.DottedShape;
 
 import flags.ChangedFlagsUtils;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Row that lays children side by side and stops at the first child that would not fit, then shows
@@ -109,7 +109,7 @@ public final class SpacedRowKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -128,16 +128,16 @@ public final class SpacedRowKt {
             }
             MutableState2 overflowState = (MutableState2) overflowValue;
             composerImpl.end(false);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // Outer row stacks the measured row and the optional indicator, centred vertically.
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            ComposeNodeFactory.COMPANION.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(currentModifier);
             ApplierHost applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
@@ -151,11 +151,11 @@ public final class SpacedRowKt {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setCompositionLocals, composerImpl);
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -245,7 +245,7 @@ public final class SpacedRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;

@@ -8,7 +8,7 @@ import app.labels.ModifiersKt;
 
 import app.theme.AppColors;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,8 +25,8 @@ import v0.Composer;
 import v0.ComposerImpl;
 import v0.RecomposeScopeImpl;
 
-import w1.TextAlign;
-import w1.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Header composables sharing one pattern; they differ in theme text style, resource tag and soft
@@ -93,7 +93,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -211,7 +211,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -322,7 +322,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -440,7 +440,7 @@ public final class HeaderTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     dirty &= -897;

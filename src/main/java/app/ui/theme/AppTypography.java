@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q1.F_2;
-import q1.Font;
-import q1.FontListFontFamily;
-import q1.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.Typography;
 

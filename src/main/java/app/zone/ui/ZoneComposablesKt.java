@@ -14,21 +14,21 @@ import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.Measurable;
-import b1.MeasurePolicy;
-import b1.MeasureResult;
-import b1.MeasureScope;
-import b1.MultiContentMeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import b1.P_2;
-import b1.Placeable;
-import b1.t_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutKt;
 import b1.u_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.syvevia.model.ZoneRange;
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import l1.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -81,20 +81,20 @@ public final class ZoneComposablesKt {
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
-            Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(Modifier.a_2.a, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ZoneColorPair container = theme.container;
             long backgroundColor = container.background;
             k0.f_2 shape = k0.g_2.a;
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
             restartComposer.e(733328855);
-            MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
+            MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 boxContent = t_2.b(boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -105,9 +105,9 @@ public final class ZoneComposablesKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -196,7 +196,7 @@ public final class ZoneComposablesKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_2.a;
+                actualModifier = Modifier.Companion;
             }
             // Colours depend on selection and season ticket membership
             ZoneColors colors;
@@ -213,7 +213,7 @@ public final class ZoneComposablesKt {
                 colors = theme.normal;
             }
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.f(
-                    androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F), 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F), 1);
             k0.f_2 shape = k0.g_2.a;
             long backgroundColor = colors.background;
             ZoneColors itemColors = colors;
@@ -228,22 +228,22 @@ public final class ZoneComposablesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
-                        Modifier.a_2 companion = Modifier.a_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
-                                androidx.compose.foundation.layout.g_2.d(companion, 1.0F), onClick, false);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), onClick, false);
                         ZoneColors contentColors = itemColors;
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
                                 k0.g_2.a);
                         contentComposer.e(733328855);
-                        I0.d_2 topStart = I0.b_2.a_2.a;
+                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
                         q0_2 localMap = contentComposer.A();
-                        d1.e_2.A.getClass();
-                        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 boxContent = t_2.b(borderedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(borderedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -254,31 +254,31 @@ public final class ZoneComposablesKt {
                         } else {
                             contentComposer.B();
                         }
-                        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
-                        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        Modifier centeredModifier = boxScope.d(companion, I0.b_2.a_2.e);
-                        E_2 textStyle = M7.f_2.b(contentComposer).g;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        Modifier centeredModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        TextStyle textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
                         contentComposer.H();
                         contentComposer.I();
                         contentComposer.H();
                         contentComposer.H();
-                        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+                        Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                         contentComposer.e(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int overlayKeyHash = contentComposer.E();
                         q0_2 overlayLocalMap = contentComposer.A();
-                        D0.a_2 overlayContent = t_2.b(overlayModifier);
+                        D0.a_2 overlayContent = LayoutKt.modifierMaterializerOf(overlayModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -298,7 +298,7 @@ public final class ZoneComposablesKt {
                         contentComposer.e(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
-                            Modifier bottomModifier = boxScope.d(companion, I0.b_2.a_2.h);
+                            Modifier bottomModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
                             float bottomPadding;
                             // The indicator is a 5dp square lifted 5dp off the bottom edge of the
                             // item.
@@ -310,7 +310,7 @@ public final class ZoneComposablesKt {
                             contentComposer.e(-1323940314);
                             int indicatorKeyHash = contentComposer.E();
                             q0_2 indicatorLocalMap = contentComposer.A();
-                            D0.a_2 indicatorContent = t_2.b(indicatorBoxModifier);
+                            D0.a_2 indicatorContent = LayoutKt.modifierMaterializerOf(indicatorBoxModifier);
                             if (!(contentComposer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;
@@ -389,7 +389,7 @@ public final class ZoneComposablesKt {
         v0.k restartComposer = composer.q(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
-            actualModifier = Modifier.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -492,7 +492,7 @@ public final class ZoneComposablesKt {
         // key and told apart by the boolean flag.
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
         AnimatedZoneState lowerHandle = ZoneRangeExpander.rememberAnimated(key, false, restartComposer);
-        U0.a_2 hapticFeedback = (U0.a_2) restartComposer.C(e1.g0_2.i_3);
+        U0.a_2 hapticFeedback = (U0.a_2) restartComposer.C(androidx.compose.ui.platform.CompositionLocalsKt.i_3);
         final class RangeDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public RangeDragHandler() {
                 super(1);
@@ -510,15 +510,15 @@ public final class ZoneComposablesKt {
             }
         }
         RangeDragHandler onDrag = new RangeDragHandler();
-        Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(actualModifier, 1.0F);
         restartComposer.e(733328855);
-        MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
+        MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;
         q0_2 localMap = restartComposer.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(boxModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -529,9 +529,9 @@ public final class ZoneComposablesKt {
         } else {
             restartComposer.B();
         }
-        h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
@@ -550,16 +550,16 @@ public final class ZoneComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
-                    MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
+                    MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
                     backgroundComposer.e(-1323940314);
                     int backgroundKeyHash = backgroundComposer.E();
                     q0_2 backgroundLocalMap = backgroundComposer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -570,9 +570,9 @@ public final class ZoneComposablesKt {
                     } else {
                         backgroundComposer.B();
                     }
-                    h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
-                    h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
-                    e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
+                    h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
+                    Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (backgroundComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
@@ -598,16 +598,16 @@ public final class ZoneComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.Companion,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
                     backgroundComposer.e(733328855);
-                    MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
+                    MeasurePolicy backgroundPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, backgroundComposer);
                     backgroundComposer.e(-1323940314);
                     int backgroundKeyHash = backgroundComposer.E();
                     q0_2 backgroundLocalMap = backgroundComposer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -618,9 +618,9 @@ public final class ZoneComposablesKt {
                     } else {
                         backgroundComposer.B();
                     }
-                    h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
-                    h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
-                    e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
+                    h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
+                    h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
+                    Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (backgroundComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
@@ -806,11 +806,11 @@ public final class ZoneComposablesKt {
         v0.k restartComposer = composer.q(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
-            actualModifier = Modifier.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        Modifier layoutModifier = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
+        Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
         // One background per row for the selected range
         final class SelectedBackgrounds extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SelectedBackgrounds() {
@@ -1104,9 +1104,9 @@ public final class ZoneComposablesKt {
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;
         q0_2 localMap = restartComposer.Q();
-        d1.e_2.A.getClass();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 nodeContent = t_2.b(layoutModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 nodeContent = LayoutKt.modifierMaterializerOf(layoutModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -1117,9 +1117,9 @@ public final class ZoneComposablesKt {
         } else {
             restartComposer.B();
         }
-        h1_2.a(layoutPolicy, d1.e_2.a_2.g_4, restartComposer);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }

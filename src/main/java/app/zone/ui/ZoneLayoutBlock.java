@@ -2,7 +2,7 @@ package app.zone.ui;
 
 import kotlin.Unit;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,12 +19,12 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
     public final Ref.IntRef crossCursor;
     public final int itemExtent;
     public final int itemGap;
-    public final List<kotlin.Pair<b0_2, DimensionPair>> leading;
+    public final List<kotlin.Pair<Placeable, DimensionPair>> leading;
     public final ZoneRowLayout layout;
     public final Ref.IntRef cursor;
     public final int rowGap;
-    public final List<kotlin.Pair<b0_2, DimensionPair>> trailing;
-    public final List<b0_2> placeables;
+    public final List<kotlin.Pair<Placeable, DimensionPair>> trailing;
+    public final List<Placeable> placeables;
 
     public ZoneLayoutBlock(ArrayList leading, ArrayList trailing, ArrayList placeables, int itemExtent, int itemGap, Ref.IntRef cursor, int availableLength, ZoneRowLayout layout, Ref.IntRef crossCursor, int rowGap) {
         super(1);
@@ -41,30 +41,30 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
     }
 
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
-        List<kotlin.Pair<b0_2, DimensionPair>> leading = this.leading;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        List<kotlin.Pair<Placeable, DimensionPair>> leading = this.leading;
         // The leading list may be null; the trailing list may not.
         if (leading != null) {
-            for (kotlin.Pair<b0_2, DimensionPair> entry : leading) {
+            for (kotlin.Pair<Placeable, DimensionPair> entry : leading) {
                 if (entry != null) {
-                    b0_2 placeable = entry.a;
+                    Placeable placeable = entry.a;
                     DimensionPair dimensionPair = entry.b;
-                    b0_2.a_2.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                    Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
                 }
             }
         }
-        for (kotlin.Pair<b0_2, DimensionPair> entry : this.trailing) {
+        for (kotlin.Pair<Placeable, DimensionPair> entry : this.trailing) {
             if (entry != null) {
-                b0_2 placeable = entry.a;
+                Placeable placeable = entry.a;
                 DimensionPair dimensionPair = entry.b;
-                b0_2.a_2.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
+                Placeable.PlacementScope.c(placeable, oc.a_2.b(N0.c_2.d(dimensionPair.start)), oc.a_2.b(N0.c_2.e(dimensionPair.start)), 0.0f);
             }
         }
         // rows of seven zones each
         Iterator it = kotlin.collections.CollectionsKt.chunked((Iterable) this.placeables, 7).iterator();
         int row = 0;
         while (it.hasNext()) {
-            List<b0_2> list = (List) it.next();
+            List<Placeable> list = (List) it.next();
             int nextRow = row + 1;
             if (row < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -83,16 +83,16 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             // Records the item extent as the row height that findClosestRow uses.
             zoneRow.scrollState.j(extent);
             int i = 0;
-            for (b0_2 placeable : list) {
+            for (Placeable placeable : list) {
                 int next = i + 1;
                 if (i < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ZoneItem item = zoneRow.items.get(i);
-                b0_2.a_2.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
+                Placeable.PlacementScope.c(placeable, cursor.a, this.crossCursor.a, 0.0f);
                 // Publishes each item's placed position for hit testing in findClosestZone.
-                item.offsetState.setValue(new N0.c_2(A0.x_2.a(cursor.a, this.crossCursor.a)));
+                item.offsetState.setValue(new N0.c_2(androidx.compose.ui.geometry.OffsetKt.Offset(cursor.a, this.crossCursor.a)));
                 cursor.a += extent + gap;
                 i = next;
             }

@@ -1,7 +1,7 @@
 package profile.discounts.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -19,9 +19,9 @@ import app.immutable.ComposeErrors;
 
 import factory.HiltViewModelFactory;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -58,7 +58,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.Unit;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
@@ -159,12 +159,12 @@ public final class DiscountAndVouchersScreenKt {
 
             // Inlined Column: measure policy, layout node creation and content materializer
             currentComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = currentComposer.compoundKeyHash;
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
@@ -180,9 +180,9 @@ public final class DiscountAndVouchersScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, currentComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
-            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
