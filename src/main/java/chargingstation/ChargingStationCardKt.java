@@ -275,18 +275,18 @@ public final class ChargingStationCardKt {
         // Without an explicit view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.b(ChargingStationCardContentViewModel.class, owner, factory, extras,
-                    composerImpl);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ChargingStationCardContentViewModel.class, owner, null, factory, extras,
+                    composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (ChargingStationCardContentViewModel) created;

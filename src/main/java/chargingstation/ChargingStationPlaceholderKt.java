@@ -51,17 +51,17 @@ public final class ChargingStationPlaceholderKt {
                 if ((defaults & 1) != 0) {
                     // No model passed in: obtain one from the current ViewModelStoreOwner.
                     restartComposer.e(1890788296);
-                    ViewModelStoreOwner current = E2.a_2.a(restartComposer);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (current == null) {
                         // With no owner there is nowhere to keep the model, so composing fails
                         // here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartComposer, 0);
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
-                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, restartComposer);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupReportChargingStationProblemViewModel.class, current, null, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;

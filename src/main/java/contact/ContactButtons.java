@@ -98,18 +98,18 @@ public final class ContactButtons {
                 }
                 if ((defaults & 16) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner defaultOwnerValue = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner defaultOwnerValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // The default view model needs an owner in the composition; without one this
                     // throws instead of building a model.
                     if (defaultOwnerValue == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 defaultKeyValue = A2.a_2.a(defaultOwnerValue, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory defaultKeyValue = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(defaultOwnerValue, composerImpl, 0);
                     composerImpl.e(1729797275);
                     // Creation extras come from the owner's default factory when it has one, and
                     // fall back to empty extras otherwise.
-                    D2.a_2 creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel baseViewModelValue = E2.b_2.b(ContactListEntryViewModel.class, defaultOwnerValue, defaultKeyValue, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel baseViewModelValue = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactListEntryViewModel.class, defaultOwnerValue, null, defaultKeyValue, creationExtras, composerImpl, 0, 0);
                     // Closes the two groups opened just above; the e/V calls must stay paired.
                     composerImpl.V(false);
                     composerImpl.V(false);
@@ -269,14 +269,14 @@ public final class ContactButtons {
                 }
                 if ((defaults & 256) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner defaultOwnerValue = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner defaultOwnerValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (defaultOwnerValue == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 defaultKeyValue = A2.a_2.a(defaultOwnerValue, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory defaultKeyValue = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(defaultOwnerValue, composerImpl, 0);
                     composerImpl.e(1729797275);
-                    D2.a_2 creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel baseViewModelValue = E2.b_2.b(ContactListEntryViewModel.class, defaultOwnerValue, defaultKeyValue, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel baseViewModelValue = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactListEntryViewModel.class, defaultOwnerValue, null, defaultKeyValue, creationExtras, composerImpl, 0, 0);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     modelValue2 = (ContactListEntryViewModel) baseViewModelValue;
@@ -396,14 +396,14 @@ public final class ContactButtons {
                 }
                 if ((defaults & 16) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner defaultOwnerValue = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner defaultOwnerValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (defaultOwnerValue == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 defaultKeyValue = A2.a_2.a(defaultOwnerValue, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory defaultKeyValue = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(defaultOwnerValue, composerImpl, 0);
                     composerImpl.e(1729797275);
-                    D2.a_2 creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel baseViewModelValue = E2.b_2.b(ContactListEntryViewModel.class, defaultOwnerValue, defaultKeyValue, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultOwnerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) defaultOwnerValue).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel baseViewModelValue = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContactListEntryViewModel.class, defaultOwnerValue, null, defaultKeyValue, creationExtras, composerImpl, 0, 0);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     modelValue2 = (ContactListEntryViewModel) baseViewModelValue;

@@ -77,14 +77,14 @@ import names.ProviderNames;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import factory.ViewModelFactoryResolver;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import provider.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composables of the contact screen.
@@ -136,13 +136,13 @@ public final class ContactScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current store owner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model, so this fails right away.
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactoryResolver.resolve(localOwner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localOwner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply their own default creation extras pass them to the factory.
                 // All other owners get the empty extras.
@@ -151,7 +151,7 @@ public final class ContactScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 // Both replaceable groups opened above are closed here in reverse order. Adding or
                 // removing a group would break the slot table on the next recomposition.
-                ViewModel createdViewModel = ViewModelKt.viewModel(ContactScreenViewModel.class, localOwner, factory, extras, composerImpl);
+                ViewModel createdViewModel = ViewModelKt.viewModel(ContactScreenViewModel.class, localOwner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (ContactScreenViewModel) createdViewModel;

@@ -77,7 +77,7 @@ public final class FavoriteDialogKt {
 
             @Override
             public final Object invoke(Object extras) {
-                Intrinsics.checkNotNullParameter((D2.a_2) extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) extras, "$this$viewModel");
                 // Runs only when no view model exists yet for the key, so later config changes to
                 // an existing key are ignored.
                 return new CreateFavoriteViewModel(favoriteCreateConfig);
@@ -85,21 +85,21 @@ public final class FavoriteDialogKt {
         }
         ViewModelInitializer initializer = new ViewModelInitializer();
         restartComposer.e(419377738);
-        ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
         // Without a store owner no view model can be kept, so composition fails here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         mc.e_2 modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
-        D2.c_2 factoryBuilder = new D2.c_2();
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
         factoryBuilder.a(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
         // The owner's default creation extras are used when it provides them, otherwise empty
         // extras.
-        ViewModel model = E2.b_2.c(modelClass, owner, viewModelKey, factoryBuilder.b(),
+        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, viewModelKey, factoryBuilder.b(),
                 owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : D2.a_2.a_3.b, restartComposer);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
         restartComposer.V(false);
         CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;

@@ -250,7 +250,7 @@ public final class FavoritesEditScreenKt {
                 composer2.x();
             } else if (useDefaultViewModel != 0) {
                 composer2.e(1729797275);
-                ViewModelStoreOwner owner = E2.a_2.a(composer2);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // There is no fallback when no owner is provided. The screen cannot be shown
                 // outside a ViewModelStoreOwner.
                 if (owner == null) {
@@ -260,8 +260,8 @@ public final class FavoritesEditScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(FavoritesEditViewModel.class), owner, null, null,
-                        extras, composer2);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FavoritesEditViewModel.class)), owner, null, null,
+                        extras, composer2, 0, 0);
                 composer2.V(false);
                 currentViewModel = (FavoritesEditViewModel) viewModel;
             }

@@ -120,11 +120,11 @@ import effects.LifecycleEffect;
 
 import flags.ChangedFlagsUtils;
 
-import viewmodels.ViewModelLoader;
-import viewmodels.ViewModelLocals;
-import factories.ViewModelFactories;
-import di.ViewModelFactory;
-import extras.ViewModelExtras;
+// import viewmodels.ViewModelLoader; (written out in full below)
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens for the feedback overlay. Each method threads a Composer and a "changed" bit
@@ -441,20 +441,20 @@ public final class FeedbackOverlayKt {
         FeedbackOverlayViewModel resolvedViewModel;
         if ((defaults & 16) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created. This fails fast with the same message
             // the lifecycle library uses.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Defaults.empty;
-            ViewModel created = ViewModelLoader.viewModel(FeedbackOverlayViewModel.class, owner, factory, extras, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FeedbackOverlayViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (FeedbackOverlayViewModel) created;

@@ -58,13 +58,13 @@ import app.labels.TopAppBarKt;
 import jaltemex.BackPressHandler;
 import composable.ComposableLambda;
 import effects.LifecycleEffects;
-import extras.CreationExtras;
-import factories.ViewModelFactories;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import helpers.ScrollModifiers;
-import providers.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.sticky.section.SectionUtils;
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModelFunctions;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import lang.Unit;
 
@@ -104,20 +104,20 @@ public final class JalteMexScreenKt {
                 jalteMexScreenViewModel = viewModel;
             } else if ((i2 & 1) != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // The screen cannot work without a store owner, so composition fails fast rather
                 // than building a view model with no owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory contribute no creation extras, so the empty
                 // instance is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelFunctions.viewModel(JalteMexScreenViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel model = ViewModelKt.viewModel(JalteMexScreenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 // Two ends close the two replaceable groups opened for the view-model lookup,
                 // innermost first; the counts must stay matched or the slot table is corrupted.
                 composerImpl.end(false);

@@ -12,9 +12,9 @@ import activity.ActivityResultLauncherHelper;
 
 import de.elnovel.mvgo.presentation.screen.profile.legal.LegalListEntryViewModel;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.FactoryProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -38,8 +38,8 @@ import app.sticky.section.SectionUtils;
 
 import unnamed.ListEntryRowKt;
 
-import viewmodel.ViewModelLookup;
-import viewmodel.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class LegalListEntryKt {
    /**
@@ -144,17 +144,17 @@ public final class LegalListEntryKt {
 
             if ((changed1 & 128) != 0) {
                i.startReplaceableGroup(1890788296);
-               ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getCurrent(i);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(i, 0);
                // A view model can only be resolved inside a ViewModelStoreOwner; calling this
                // without one and without a viewModel argument fails.
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               BadgeMapper factory = FactoryProvider.forOwner(owner, i);
+               BadgeMapper factory = HiltViewModelKt.createHiltViewModelFactory(owner, i, 0);
                i.startReplaceableGroup(1729797275);
-               ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
-               ViewModel viewModel$iv = ViewModelLookup.get(LegalListEntryViewModel.class, owner, factory, extras, i);
+               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+               ViewModel viewModel$iv = ViewModelKt.viewModel(LegalListEntryViewModel.class, owner, null, factory, extras, i, 0, 0);
                i.end(false);
                i.end(false);
                viewModel = (LegalListEntryViewModel)viewModel$iv;

@@ -1,20 +1,20 @@
 package legal;
 
-import A2.HiltViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D.ComposeFlagsHelper;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdas;
 
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
 import Db.Callback;
 
-import E2.LocalViewModelStoreOwner;
-import E2.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import I0.Alignment;
 import I0.BiasAlignment;
@@ -64,7 +64,7 @@ import mc.FunctionReferenceImpl;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import r5.ActivityResultLauncherHelper;
 
@@ -119,13 +119,13 @@ public final class LegalScreenKt {
                 composerImpl.x();
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to store the view model, so the screen fails
                 // fast instead of creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = HiltViewModelFactories.a(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 CreationExtras extras;
                 // Owners that supply default creation extras pass them on so the factory can read
@@ -133,9 +133,9 @@ public final class LegalScreenKt {
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = CreationExtras.Empty.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel created = ViewModels.b(LegalScreenViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = ViewModelKt.viewModel(LegalScreenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 // Two closing calls match the two groups opened above; removing either leaves the
                 // group stack unbalanced.
                 composerImpl.V(false);

@@ -223,16 +223,16 @@ public final class ConfirmDialogKt {
             } else if ((defaultFlags & 4) != 0) {
                 // No model passed: obtain it from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                androidx.lifecycle.W_2 viewModelStoreOwner = E2.a_2.a(composerImpl);
+                androidx.lifecycle.W_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factoryHolder = A2.a_2.a(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factoryHolder = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Creation extras come from the owner when it provides defaults, and fall back to
                 // empty extras otherwise.
-                D2.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 viewModel = E2.b_2.b(PopupDetailsConfirmValroNiaPurchaseViewModel.class, viewModelStoreOwner, factoryHolder, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.Q_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupDetailsConfirmValroNiaPurchaseViewModel.class, viewModelStoreOwner, null, factoryHolder, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 model = (PopupDetailsConfirmValroNiaPurchaseViewModel) viewModel;

@@ -168,19 +168,19 @@ public final class ConfirmationPopupKt {
         if ((defaults & 0x40) != 0) {
             // No view model passed: obtain one from the current ViewModelStoreOwner
             composerImpl.e(1890788296);
-            androidx.lifecycle.W_2 owner = E2.a_2.a(composerImpl);
+            androidx.lifecycle.W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner in the composition no view model can be created, so
             // the call fails.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 componentScope = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory componentScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
-            D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 created = E2.b_2.b(PopupWithSuspendedActionViewModel.class, owner,
-                    componentScope, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupWithSuspendedActionViewModel.class, owner, null,
+                    componentScope, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (PopupWithSuspendedActionViewModel) created;

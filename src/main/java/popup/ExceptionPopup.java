@@ -79,7 +79,7 @@ public final class ExceptionPopup {
             ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(PopupExceptionViewModel.class, current, viewModelFactory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(PopupExceptionViewModel.class, current, null, viewModelFactory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             popupExceptionViewModel = (PopupExceptionViewModel) viewModel;

@@ -833,19 +833,19 @@ public final class MessagePopups {
         if ((defaults & 0x100) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
           composer2.e(1890788296);
-          androidx.lifecycle.W_2 owner = E2.a_2.a(composer2);
+          androidx.lifecycle.W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
-          o7.c_2 factory = A2.a_2.a(owner, composer2);
+          androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
           composer2.e(1729797275);
-          D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-              ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+              ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           // primaryText is overwritten with the resolved value here. Both branches do this, so
           // code after this point reads the default-resolved text.
           primaryText = resolvedPrimaryText;
-          androidx.lifecycle.Q_2 created = E2.b_2.b(DefaultPopupScaffoldViewModel.class, owner, factory, extras, composer2);
+          androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
           composer2.V(false);
           composer2.V(false);
           viewModel2 = (DefaultPopupScaffoldViewModel) created;
@@ -1288,18 +1288,18 @@ public final class MessagePopups {
         if ((defaults & 0x80) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
           composer2.e(1890788296);
-          androidx.lifecycle.W_2 owner = E2.a_2.a(composer2);
+          androidx.lifecycle.W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
-          o7.c_2 factory = A2.a_2.a(owner, composer2);
+          androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
           composer2.e(1729797275);
           // Owners that expose default creation extras supply them. Any other owner gets the empty
           // extras.
-          D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-              ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-          androidx.lifecycle.Q_2 created = E2.b_2.b(DefaultPopupScaffoldViewModel.class, owner, factory, extras, composer2);
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+              ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+          androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
           composer2.V(false);
           composer2.V(false);
           viewModel2 = (DefaultPopupScaffoldViewModel) created;

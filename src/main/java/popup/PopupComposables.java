@@ -1,6 +1,6 @@
 package popup;
 
-import A2.FactoryProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import B1.LayerModifiers;
 
@@ -10,7 +10,7 @@ import D0.ComposableLambdas;
 import D1.PopupHost;
 import D1.PopupProperties;
 
-import D2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlags;
 
@@ -20,8 +20,8 @@ import Dd.ThemeModes;
 
 import E0.CollectionsUtils;
 
-import E2.LocalOwners;
-import E2.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import G.LayoutGroups;
 
@@ -73,7 +73,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.theme.MaterialText;
 
@@ -117,19 +117,19 @@ public final class PopupComposables {
                 $composer.skipToGroupEnd();
             } else if (useDefaultViewModel != 0) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner lVM = LocalOwners.current($composer);
+                ViewModelStoreOwner lVM = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Without an owner no view model can be scoped, so composing fails here rather
                 // than later with a null receiver.
                 if (lVM == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = FactoryProvider.create(lVM, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lVM, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                ViewModelExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
-                ViewModel vm = ViewModelResolver.resolve(PopupOverlayViewModel.class, lVM, factory, extras, $composer);
+                CreationExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = ViewModelKt.viewModel(PopupOverlayViewModel.class, lVM, null, factory, extras, $composer, 0, 0);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel = (PopupOverlayViewModel) vm;

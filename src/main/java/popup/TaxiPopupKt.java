@@ -175,19 +175,19 @@ public final class TaxiPopupKt {
          } else if ((defaults & 1) != 0) {
             // Default argument: the view model comes from the current ViewModelStoreOwner
             composerImpl.e(1890788296);
-            androidx.lifecycle.W_2 viewModelStoreOwner = E2.a_2.a(composerImpl);
+            androidx.lifecycle.W_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created, so composition fails here.
             if (viewModelStoreOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that provide default creation extras pass them on; all others get the empty
             // default extras.
-            D2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
-                  ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 created = E2.b_2.b(PopupCallTaxiViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                  ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupCallTaxiViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
             // Two calls close the two groups opened just above; leaving either out unbalances the
             // composer's groups.
             composerImpl.V(false);

@@ -88,7 +88,7 @@ public final class AnnouncementPanelKt {
       if (($default & 2) != 0) {
          // default argument: obtain the view model from the current ViewModelStoreOwner
          composer.startReplaceableGroup(1890788296);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without an owner there is no store to scope the view model to, so composition fails
          // instead of creating an unscoped instance.
          if (owner == null) {
@@ -100,7 +100,7 @@ public final class AnnouncementPanelKt {
          // Owners that supply default creation extras pass them on so the factory sees the same
          // arguments as the owner; any other owner gets empty extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel created = ViewModelKt.viewModel(AnnouncementPanelViewModel.class, owner, viewModelFactory, extras, composer);
+         ViewModel created = ViewModelKt.viewModel(AnnouncementPanelViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
          // The two ends close the inner and outer replaceable groups in reverse order of opening,
          // keeping the slot table balanced.
          composer.end(false);

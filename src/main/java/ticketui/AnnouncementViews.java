@@ -117,14 +117,14 @@ public final class AnnouncementViews {
                 // With the default argument, the view model is resolved from the nearest store
                 // owner. If there is none, this throws instead of building an instance outside any
                 // scope.
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a($composer3);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners that supply default creation extras pass them on. All others get the
                 // empty extras.
-                CreationExtras createExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel viewModel = E2.b_2.c(Reflection.a(TicketingViewModel.class), viewModelStoreOwner, null, null, createExtras, $composer3);
+                CreationExtras createExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(TicketingViewModel.class)), viewModelStoreOwner, null, null, createExtras, $composer3, 0, 0);
                 $composer3.V(false);
                 vm2 = (TicketingViewModel) viewModel;
             } else {

@@ -1,8 +1,8 @@
 package ticketui;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Declares no members of its own beyond Q_2.
+ * Declares no members of its own beyond ViewModel.
  */
-public final class SideEffectHolder extends Q_2 {}
+public final class SideEffectHolder extends ViewModel {}

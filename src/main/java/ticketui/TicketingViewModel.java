@@ -8,8 +8,8 @@ import Cc.u_2;
 
 import Zb.EmptyList;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
@@ -27,7 +27,7 @@ import app.flow2.SharedPrefs;
 
 import xc.Dispatchers;
 
-public final class TicketingViewModel extends Q_2 {
+public final class TicketingViewModel extends ViewModel {
     public final W_2 announcementState;
     public final W_2 uiState;
 
@@ -58,14 +58,14 @@ public final class TicketingViewModel extends Q_2 {
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = Ac.h_2.F(
                 Ac.h_2.B(forceUpdateOnIo, mainDispatcher),
-                S_2.a(this),
+                ViewModelKt.getViewModelScope(this),
                 f0_2.a_2.a(3, 0L),
                 Boolean.FALSE);
         // The announcements JSON defaults to "[]", and the state starts as an empty list before
         // the first parse.
         this.announcementState = Ac.h_2.F(
                 Ac.h_2.B(Ac.h_2.B(announcementsFlow, ioDispatcher), mainDispatcher),
-                S_2.a(this),
+                ViewModelKt.getViewModelScope(this),
                 f0_2.a_2.a(3, 0L),
                 EmptyList.a);
     }

@@ -107,20 +107,20 @@ public final class PublicTransportLineFilterKt {
         // ViewModelStoreOwner, which must exist or composition fails with IllegalStateException.
         if (($defaultMask & 0x20) != 0) {
             composer.e(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 key = A2.a_2.a(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.e(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = E2.b_2.b(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, key, extras,
-                    composer);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, null, key, extras,
+                    composer, 0, 0);
             composer.V(false);
             composer.V(false);
             filterViewModel = (PublicTransportLineFilterViewModel) created;

@@ -2,11 +2,11 @@ package unnamed;
 
 import composition.Composer;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.NavBackStackEntry;
 
-import providers.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public final class HashUtils {
     /**
@@ -31,10 +31,10 @@ public final class HashUtils {
     }
 
     // Opens a group, obtains the factory, then opens the next group.
-    public static ViewModelFactory createFactoryInGroups(Composer composer, int startKey, NavBackStackEntry entry,
+    public static ViewModelProvider.Factory createFactoryInGroups(Composer composer, int startKey, NavBackStackEntry entry,
             Composer factoryComposer, int nextKey) {
         composer.startReplaceableGroup(startKey);
-        ViewModelFactory factory = ViewModelFactories.create(entry, factoryComposer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(entry, factoryComposer, 0);
         composer.startReplaceableGroup(nextKey);
         return factory;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import composition.Composer;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import navigation.NavBackStackEntry;
 
@@ -14,7 +14,7 @@ import savedstate.Defaults;
 import savedstate.SavedStateFactory;
 import savedstate.SavedStateFactoryProvider;
 
-import viewmodels.ViewModelHelper;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ViewModelUtils implements SavedStateFactoryProvider {
     /**
@@ -29,9 +29,9 @@ public final class ViewModelUtils implements SavedStateFactoryProvider {
      * opened exactly two beforehand.
      */
     public static ViewModel createViewModel(NavBackStackEntry entry, Class cls, NavBackStackEntry stackEntry,
-            ViewModelFactory vmFactory, Composer composer) {
+            ViewModelProvider.Factory vmFactory, Composer composer) {
         // Creation extras come from entry, while the owner passed on is stackEntry.
-        ViewModel viewModel = ViewModelHelper.create(cls, stackEntry, vmFactory, entry.getDefaultViewModelCreationExtras(), composer);
+        ViewModel viewModel = ViewModelKt.viewModel(cls, stackEntry, null, vmFactory, entry.getDefaultViewModelCreationExtras(), composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return viewModel;

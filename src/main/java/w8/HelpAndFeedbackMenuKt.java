@@ -81,7 +81,7 @@ public final class HelpAndFeedbackMenuKt {
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner there is nowhere to keep the view model, so composing
                 // outside an activity, fragment or navigation entry fails here.
                 if (owner == null) {
@@ -90,9 +90,9 @@ public final class HelpAndFeedbackMenuKt {
                 }
                 // Owners that supply default creation extras pass them on; otherwise empty extras
                 // are used.
-                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.c(Reflection.a(HelpAndFeedbackViewModel.class), owner, null, null, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }

@@ -106,16 +106,16 @@ public final class WhatsNewScreenKt {
                 }
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners with a default factory supply their own creation extras; others use the
                 // empty default.
-                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel resolvedViewModel = E2.b_2.b(WhatsNewScreenViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolvedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WhatsNewScreenViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 whatsNewScreenViewModel = (WhatsNewScreenViewModel) resolvedViewModel;

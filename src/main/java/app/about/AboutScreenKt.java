@@ -10,9 +10,9 @@ import android.content.Context;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.components.SeparatorKt;
 import app.format.DateFormats;
@@ -58,7 +58,7 @@ public final class AboutScreenKt {
                 composerImpl.x();
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                W_2 storeOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a view model store owner there is nowhere to scope the view model, so
                 // composing this screen outside one fails fast instead of creating an unscoped
                 // instance.
@@ -67,8 +67,8 @@ public final class AboutScreenKt {
                 }
                 // Owners that supply their own creation extras pass them on; any other owner gets
                 // the empty default extras.
-                D2.a_2 defaultViewModelCreationExtras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 createdViewModel = E2.b_2.c(B_2.a(VersionViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(B_2.a(VersionViewModel.class)), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 viewModel = (VersionViewModel) createdViewModel;
             }

@@ -36,9 +36,9 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import app.immutable.ComposeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flags.ChangedFlags;
 
@@ -71,7 +71,7 @@ import node.UiNode;
 
 import app.service.FullScreenOverlay;
 
-import providers.FactoryProviders;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -91,8 +91,8 @@ import unnamed.KeyHashUpdater;
 import unnamed.NodeClosers;
 import unnamed.ScopeClosers;
 
-import viewmodels.StoreOwners;
-import viewmodels.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable entry points for the departures-and-more segment of the map bottom sheet, plus the
@@ -111,17 +111,17 @@ public final class DeparturesAndMoreSegmentKt {
         ComposerImpl composer = parentComposer.startRestartGroup(-1898884913);
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model cannot be resolved without a store owner, so composing this segment
             // outside one fails at once rather than later.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = FactoryProviders.createFactory(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras get them passed on; any other owner gets
             // the empty extras.
-            ViewModel viewModel = ViewModelLookup.get(DeparturesAndMoreSegmentViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+            ViewModel viewModel = ViewModelKt.viewModel(DeparturesAndMoreSegmentViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
             // Two end calls balance the two replaceable groups opened above; dropping either
             // leaves the slot table unbalanced.
             composer.end(false);

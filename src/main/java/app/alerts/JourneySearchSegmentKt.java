@@ -84,22 +84,22 @@ public final class JourneySearchSegmentKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at this point.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners that offer default creation extras pass them on, so the factory can build
                 // view models that take a SavedStateHandle.
-                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
-                        restartComposer);
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneySearchSegmentViewModel.class, owner, null, factory, extras,
+                        restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 viewModel = (JourneySearchSegmentViewModel) created;
@@ -170,38 +170,38 @@ public final class JourneySearchSegmentKt {
             final ExpandableState favoritesExpandableState = RememberStateKt.rememberExpandableState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
-            ViewModelStoreOwner favoritesOwner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner favoritesOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (favoritesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory favoritesFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(favoritesOwner, restartComposer, 0);
             restartComposer.e(1729797275);
-            D2.a_2 favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both section view models are requested with the same class from the same owner with
             // no key, so they may resolve to the same instance.
-            ViewModel favoritesCreated = E2.b_2.b(ExpandableSectionViewModel.class, favoritesOwner, favoritesFactory,
-                    favoritesExtras, restartComposer);
+            ViewModel favoritesCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExpandableSectionViewModel.class, favoritesOwner, null, favoritesFactory,
+                    favoritesExtras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel favoritesSectionViewModel = (ExpandableSectionViewModel) favoritesCreated;
             final ExpandableState recentSearchesExpandableState = RememberStateKt.rememberExpandableState(expanded,
                     restartComposer, 6);
             restartComposer.e(1890788296);
-            ViewModelStoreOwner recentOwner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner recentOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (recentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 recentFactory = A2.a_2.a(recentOwner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory recentFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(recentOwner, restartComposer, 0);
             restartComposer.e(1729797275);
-            D2.a_2 recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
-            ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
-                    recentExtras, restartComposer);
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel recentCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ExpandableSectionViewModel.class, recentOwner, null, recentFactory,
+                    recentExtras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             final ExpandableSectionViewModel recentSearchesSectionViewModel = (ExpandableSectionViewModel) recentCreated;

@@ -140,18 +140,18 @@ public final class TravelItemListEntryKt {
                 if ((defaults & 0x20) != 0) {
                     // Default view model, provided by the current ViewModelStoreOwner
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.getCurrent(restartComposer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o7.ViewModelFactory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                     restartComposer.startReplaceableGroup(1729797275);
-                    D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : D2.CreationExtras.Empty.INSTANCE;
-                    ViewModel createdViewModel = E2.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner,
-                            factory, extras, restartComposer);
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner, null,
+                            factory, extras, restartComposer, 0, 0);
                     restartComposer.end(false);
                     restartComposer.end(false);
                     entryViewModel = (TravelItemListEntryViewModel) createdViewModel;

@@ -89,14 +89,14 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelfactory.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import viewmodelprovider.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable pieces for the invoice section of a trip-history detail screen. The screen shows an
@@ -163,16 +163,16 @@ public final class BradaVioScreen {
       } else {
         if (($default & 8) != 0) {
           $composer2.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner ownerT = LocalViewModelStoreOwner.getCurrent($composer2);
+          ViewModelStoreOwner ownerT = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
           // Without an owner no view model can be scoped, so composing this outside an owner fails
           // at once instead of creating an unscoped instance.
           if (ownerT == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           }
-          ViewModelFactory compose$factory = ViewModelFactories.createFactory(ownerT, $composer2);
+          ViewModelProvider.Factory compose$factory = HiltViewModelKt.createHiltViewModelFactory(ownerT, $composer2, 0);
           $composer2.startReplaceableGroup(1729797275);
           CreationExtras extras = ownerT instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerT).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-          ViewModel viewModel2 = ViewModelKt.viewModel(TripsHistoryDetailInvoiceViewModel.class, ownerT, compose$factory, extras, $composer2);
+          ViewModel viewModel2 = ViewModelKt.viewModel(TripsHistoryDetailInvoiceViewModel.class, ownerT, null, compose$factory, extras, $composer2, 0, 0);
           $composer2.end(false);
           $composer2.end(false);
           TripsHistoryDetailInvoiceViewModel viewModel3 = (TripsHistoryDetailInvoiceViewModel) viewModel2;

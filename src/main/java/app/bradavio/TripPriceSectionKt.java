@@ -78,15 +78,15 @@ public final class TripPriceSectionKt {
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
             // With no ViewModelStoreOwner the call fails here, before any layout is emitted.
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 qualifier = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory qualifier = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners without a default factory get empty creation extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = E2.b_2.b(TripsHistoryDetailPriceViewModel.class, owner, qualifier, creationExtras, composerImpl);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripsHistoryDetailPriceViewModel.class, owner, null, qualifier, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             tripsHistoryDetailPriceViewModel2 = (TripsHistoryDetailPriceViewModel) viewModel;

@@ -95,9 +95,9 @@ fun shrinkSize(inset: Float, packed: Long): Long {
     )
 }
 
-fun D2.a_2.withCallback(callback: (Any?) -> Any?): D2.d_2 {
+fun androidx.lifecycle.viewmodel.CreationExtras.withCallback(callback: (Any?) -> Any?): D2.d_2 {
     val d = D2.d_2(this)
-    val key = o7.c_2.d
+    val key = androidx.lifecycle.ViewModelProvider.Factory.d
     val value = r7.a_2(0, callback)
     d.a.put(key, value)
     return d

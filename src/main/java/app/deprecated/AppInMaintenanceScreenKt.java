@@ -68,13 +68,13 @@ public final class AppInMaintenanceScreenKt {
                 // ViewModelStoreOwner.
                 if ((defaults & 1) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        o7.c_2 scope = A2.a_2.a(owner, composerImpl);
+                        androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                         composerImpl.e(1729797275);
                         // Owners without a default factory fall back to empty creation extras.
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                        ViewModel viewModel = E2.b_2.b(AppInMaintenanceScreenViewModel.class, owner, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
+                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppInMaintenanceScreenViewModel.class, owner, null, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                         composerImpl.V(false);
                         composerImpl.V(false);
                         appInMaintenanceScreenViewModel = (AppInMaintenanceScreenViewModel) viewModel;

@@ -57,14 +57,14 @@ public final class CallProviderToEndRentalButtonsKt {
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if ((defaults & 1) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        o7.c_2 scope = A2.a_2.a(owner, composerImpl);
+                        androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                         composerImpl.e(1729797275);
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         // Same default-model lookup as the maintenance screen, keyed to this view
                         // model class.
-                        ViewModel viewModel = E2.b_2.b(CallProviderToEndRentalButtonsViewModel.class, owner, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
+                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CallProviderToEndRentalButtonsViewModel.class, owner, null, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                         composerImpl.V(false);
                         composerImpl.V(false);
                         callProviderToEndRentalButtonsViewModel = (CallProviderToEndRentalButtonsViewModel) viewModel;

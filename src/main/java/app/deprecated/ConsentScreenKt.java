@@ -102,20 +102,20 @@ public final class ConsentScreenKt
             else if( defaultModelFlag != 0 )
             {
                 composerImpl.e( 1890788296 );
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a( composerImpl );
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent( composerImpl , 0);
                 // Without a ViewModelStoreOwner in scope no view model can be created, so
                 // composition fails early.
                 if( viewModelStoreOwner == null )
                 {
                     throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString() );
                 }
-                o7.c_2 viewModelFactory = A2.a_2.a( viewModelStoreOwner, composerImpl );
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory( viewModelStoreOwner, composerImpl , 0);
                 composerImpl.e( 1729797275 );
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // extras are used.
-                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ( (HasDefaultViewModelProviderFactory) viewModelStoreOwner ).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel createdViewModel = E2.b_2.b( ConsentToMvgoPrivacyPolicyScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl );
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ( (HasDefaultViewModelProviderFactory) viewModelStoreOwner ).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel( ConsentToMvgoPrivacyPolicyScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl , 0, 0);
                 // Two closing calls match the two groups opened above; dropping one unbalances the
                 // slot table.
                 composerImpl.V( false );

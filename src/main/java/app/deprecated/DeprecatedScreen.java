@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.support.IntentLauncher;
 import ui.base.BaseViewModel;
@@ -87,18 +87,18 @@ public final class DeprecatedScreen {
                 int defaultBit = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1890788296);
-                W_2 owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner no view model can exist, so composition fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 key = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // The owner's creation extras are used when it provides them; otherwise empty
                 // extras are used.
-                D2.a_2 viewModelFactory = owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 created = E2.b_2.b(AppDeprecatedScreenViewModel.class, owner, key, viewModelFactory, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppDeprecatedScreenViewModel.class, owner, null, key, viewModelFactory, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 appDeprecatedScreenViewModel2 = (AppDeprecatedScreenViewModel) created;

@@ -65,14 +65,14 @@ public final class OnboardingScreenKt {
                 int defaultModelFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 viewModelFactory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 composerImpl.e(1729797275);
-                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel createdViewModel = E2.b_2.b(OnboardingScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnboardingScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 currentViewModel = (OnboardingScreenViewModel) createdViewModel;

@@ -77,19 +77,19 @@ public final class ShowTicketsButtonKt {
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it from the current ViewModelStoreOwner.
                 compose.e(1890788296);
-                ViewModelStoreOwner current = E2.a_2.a(compose);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(compose, 0);
                 if (current == null) {
                     // Resolving the default view model needs an owner; without one this always
                     // fails rather than building a detached instance.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 diScope = A2.a_2.a(current, compose);
+                androidx.lifecycle.ViewModelProvider.Factory diScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, compose, 0);
                 compose.e(1729797275);
                 // Owners without a default factory fall back to the shared empty creation extras.
-                D2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel viewModel = E2.b_2.b(ShowTicketsButtonViewModel.class, current, diScope, defaultViewModelCreationExtras, compose);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ShowTicketsButtonViewModel.class, current, null, diScope, defaultViewModelCreationExtras, compose, 0, 0);
                 // Two V(false) calls close the two groups opened by e(1890788296) and
                 // e(1729797275); groups must be balanced or the slot table is corrupted.
                 compose.V(false);

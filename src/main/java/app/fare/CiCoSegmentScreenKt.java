@@ -76,11 +76,11 @@ import alignment.Alignments;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import viewmodels.LocalViewModelStoreOwnerKt;
-import viewmodels.ViewModelHelper;
-import factories.ViewModelFactoryHelper;
-import providers.ViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+// import viewmodels.ViewModelHelper; (written out in full below)
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -428,18 +428,18 @@ public final class CiCoSegmentScreenKt {
             } else if ((i2 & 1) != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Without an owner in the composition, no view model can be created, and the
                 // screen fails immediately.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory defaultFactory = ViewModelFactoryHelper.defaultFactory(current, startRestartGroup);
+                ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Otherwise empty
                 // extras are used.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ViewModelHelper.viewModel(CiCoSegmentViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, startRestartGroup);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CiCoSegmentViewModel.class, current, null, defaultFactory, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 viewModel = (CiCoSegmentViewModel) viewModel2;

@@ -37,7 +37,7 @@ import de.elnovel.syvevia.model.Favorite;
 
 import app.immutable.ComposeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lazy.LazyListScope;
 
@@ -91,8 +91,8 @@ import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
 
-import viewmodels.LocalStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+// import viewmodels.ViewModels; (written out in full below)
 
 public final class FavoritesKt {
     public static final void FavoritesScreen(FavoritesViewModel favoritesViewModel, Composer composer, int changed,
@@ -112,7 +112,7 @@ public final class FavoritesKt {
                 composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // The view model comes from the nearest store owner, so the screen cannot run
                     // outside one.
@@ -123,8 +123,8 @@ public final class FavoritesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class),
-                        owner, null, null, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class)),
+                        owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 favoritesViewModel = (FavoritesViewModel) viewModel;
             }

@@ -35,8 +35,8 @@ import app.sticky.section.ExpandableSectionKt;
 import app.sticky.section.ExpansionState;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
-import app.viewmodel.ViewModelKeyResolver;
-import app.viewmodel.key.ViewModelKey;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import de.elnovel.mvgo.presentation.screen.profile.godmode.CiCoGodModeSectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,21 +93,21 @@ public final class CiCoGodModeSectionKt {
                 }
             } else if ((defaultMask & 1) != 0) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // A composable hosted outside a ViewModelStoreOwner cannot get a model, so this
                 // fails loudly instead of returning null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                ViewModelKey key = ViewModelKeyResolver.resolve(owner, composer2);
+                ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
 
                 // Owners without a default factory get empty creation extras. The view model must
                 // then be constructible without them.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, key, defaultViewModelCreationExtras, composer2);
+                ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, null, key, defaultViewModelCreationExtras, composer2, 0, 0);
                 // Two ends close the two replaceable groups opened above, innermost first.
                 // Dropping one unbalances the slot table.
                 composer2.end(false);

@@ -6,9 +6,9 @@ import Z.T_2;
 import android.content.Context;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import b1.f_2;
 import de.elnovel.mvgo.presentation.components.image.NetworkImageViewModel;
 import lc.p_2;
@@ -84,14 +84,14 @@ public final class NetworkImageContent {
                     // No view model passed: obtain it from the current ViewModelStoreOwner.
                     composerImpl.e(1890788296);
                     // Throws when no ViewModelStoreOwner is available.
-                    W_2 owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.e(1729797275);
-                    D2.a_2 defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    Q_2 createdViewModel = E2.b_2.b(NetworkImageViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NetworkImageViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     resolvedViewModel = (NetworkImageViewModel) createdViewModel;

@@ -1,8 +1,8 @@
 package app.journey;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.buttons.ActionIconButtonKt;
 import app.launcher.IntentLauncherKt;
@@ -62,18 +62,18 @@ public final class JourneyDetailsSheetKt {
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 8) != 0) {
             restartComposer.e(1890788296);
-            W_2 owner = E2.a_2.a(restartComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                 // Requires an owner in the composition; without one, no view model can be created.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             restartComposer.e(1729797275);
             // Owners that supply default creation extras have them used; any other owner gets the
             // empty extras.
-            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(JourneyDetailsCardHeaderViewModel.class, owner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(JourneyDetailsCardHeaderViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
             restartComposer.V(false);
             restartComposer.V(false);
             resolvedViewModel = (JourneyDetailsCardHeaderViewModel) created;

@@ -96,18 +96,18 @@ public final class PublicTransportJourneyDetailsCardKt {
         ComposerImpl composerImpl = composer.q(1647283532);
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = E2.LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Resolving the default view model needs an owner in composition; without one this
             // fails fast instead of returning a null model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.
-            D2.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
-            ViewModel createdViewModel = E2.ViewModelKt.b(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
             // Closes the two groups opened above, inner first; the open and close calls must stay
             // paired or the slot table is corrupted.
             composerImpl.V(false);
@@ -153,7 +153,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                 Intrinsics.g(journey, "journey");
                 // The work is launched in the view model's own scope, so it belongs to the model
                 // rather than to this effect.
-                Db.e_2.g(ViewModelKt.a(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
+                Db.e_2.g(ViewModelKt.getViewModelScope(model), null, null, new JourneyChangedLambda(model, journey, null), 3);
                 return Unit.INSTANCE;
             }
         }

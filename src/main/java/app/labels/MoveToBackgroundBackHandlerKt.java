@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.ViewModelCallback;
 import app.service.SnackbarController;
@@ -43,17 +43,17 @@ public final class MoveToBackgroundBackHandlerKt {
                 restartComposer.e(1890788296);
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition; a missing owner throws IllegalStateException.
-                W_2 owner = E2.a_2.a(restartComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners that supply their own creation extras pass them on; others get the empty
                 // default extras.
-                D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 created = E2.b_2.b(MoveToBackgroundBackHandlerViewModel.class, owner, factory, extras, restartComposer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MoveToBackgroundBackHandlerViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
                 // Two closing calls, one for each group opened just above; dropping either
                 // unbalances the composer's group stack.
                 restartComposer.V(false);

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 import de.elnovel.mvgo.presentation.components.PaymentConditionsTextViewModel;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +35,10 @@ import text.AnnotatedString;
 
 import theme.ThemeTokens;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Renders the payment conditions short text followed by a styled link. Tapping the text shows the
@@ -72,14 +72,14 @@ public final class PaymentConditionsTextScreen {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Resolving the view model requires a ViewModelStoreOwner in the composition.
                     // Without one, composition fails with an IllegalStateException.
                     if (viewModelStoreOwner != null) {
-                        var factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer);
+                        var factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel viewModel = ViewModelKt.viewModel(PaymentConditionsTextViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, restartComposer);
+                        ViewModel viewModel = ViewModelKt.viewModel(PaymentConditionsTextViewModel.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
                         restartComposer.end(false);
                         restartComposer.end(false);
                         PaymentConditionsTextViewModel paymentConditionsTextViewModel2 = (PaymentConditionsTextViewModel) viewModel;

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.components.ProviderTermsTextViewModel;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.support.IntentLauncher;
 
@@ -44,10 +44,10 @@ import theme.ThemeTokens;
 
 import ui.base.BaseViewModel;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Renders provider-specific terms links, and four fixed-text variants of them.
@@ -83,12 +83,12 @@ public final class ProviderTermsTextScreen {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (viewModelStoreOwner != null) {
-                        var factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer);
+                        var factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel viewModel = ViewModelKt.viewModel(ProviderTermsTextViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, restartComposer);
+                        ViewModel viewModel = ViewModelKt.viewModel(ProviderTermsTextViewModel.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
                         restartComposer.end(false);
                         restartComposer.end(false);
                         // Unlike PaymentConditionsText, the stability bits of the view model are

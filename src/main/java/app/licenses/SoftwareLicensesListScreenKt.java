@@ -95,9 +95,9 @@ import tracking.TrackingEvents;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SoftwareLicensesListScreenKt {
     /**
@@ -122,7 +122,7 @@ public final class SoftwareLicensesListScreenKt {
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
                 impl.e(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     // Composing outside a ViewModelStoreOwner fails here and does not silently
                     // create a view model that no owner holds.
@@ -130,7 +130,7 @@ public final class SoftwareLicensesListScreenKt {
                             .toString());
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = viewmodelcompose.ViewModelKt.c(Reflection.getOrCreateKotlinClass(SoftwareLicensesViewModel.class), owner, null, null, extras, impl);
                 impl.V(false);
                 viewModel = (SoftwareLicensesViewModel) created;

@@ -28,7 +28,7 @@ import de.elnovel.mvgo.presentation.components.locationsearch.LocationsSearchOve
 
 import app.events.MatomoTrackEffects;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,7 @@ import functions.Function2;
 
 import helpers.ComposeFlagsHelper;
 
-import hilt.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.immutable.ComposeErrors;
 
@@ -94,10 +94,10 @@ import theme.Dimens;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class PoiSearchOverlaysKt {
 
@@ -296,18 +296,18 @@ public final class PoiSearchOverlaysKt {
                 }
             } else if ((defaultMask & 64) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model, so composition fails here rather than creating an unowned instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner falls
                 // back to the empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
-                ViewModel vm = ViewModelKt.b(LocationsSearchOverlayViewModel.class, owner, factory, creationExtras, composerImpl);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = ViewModelKt.viewModel(LocationsSearchOverlayViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 locationsSearchOverlayViewModel = (LocationsSearchOverlayViewModel) vm;

@@ -68,20 +68,20 @@ public final class GoogleMapViewKt {
                 }
                 if ((defaultIndicators & 2) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A ViewModelStoreOwner has to be present in the composition; without one the
                     // view model cannot be scoped and composition fails here.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 hiltViewModelFactory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                     composerImpl.e(1729797275);
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets empty extras.
-                    D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : D2.a_2.a_3.b;
-                    ViewModel viewModel = E2.b_2.b(GoogleMapViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(GoogleMapViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     model = (GoogleMapViewModel) viewModel;

@@ -527,7 +527,7 @@ public final class AboMarketingScreen {
                 composerImpl.x();
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // With no ViewModelStoreOwner in the composition, the view model cannot be
                 // created, so this fails at once.
                 if (viewModelStoreOwner == null) {
@@ -535,9 +535,9 @@ public final class AboMarketingScreen {
                             .toString());
                 }
                 // Owners without a default factory fall back to empty creation extras.
-                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel createdViewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(LookupContinuation.class), viewModelStoreOwner, null, null, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(LookupContinuation.class)), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 viewModel = (LookupContinuation) createdViewModel;
             }

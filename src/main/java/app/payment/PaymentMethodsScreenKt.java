@@ -33,11 +33,11 @@ import de.elnovel.mvgo.presentation.screen.profile.payment.PaymentMethodsScreenV
 
 import effects.LifecycleEffectsKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import foundation.Arrangement;
 import foundation.ColumnArrangement;
@@ -79,8 +79,8 @@ import stdlib.Unit;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelComposeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+// import viewmodel.ViewModelComposeKt; (written out in full below)
 
 public final class PaymentMethodsScreenKt {
     /**
@@ -119,17 +119,17 @@ public final class PaymentMethodsScreenKt {
                 int modelDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // The default model can only be resolved inside a ViewModelStoreOwner, so a
                 // missing owner is a hard error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelComposeKt.viewModel(PaymentMethodsScreenViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaymentMethodsScreenViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (PaymentMethodsScreenViewModel) created;

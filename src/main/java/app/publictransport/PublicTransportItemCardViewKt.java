@@ -70,13 +70,13 @@ import composeflags.ChangedFlags;
 
 import lambdas.ComposableLambdaImpl;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import hiltlifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -149,14 +149,14 @@ public final class PublicTransportItemCardViewKt {
         if ((defaults & 0x20) != 0) {
             // Default view model from the current ViewModelStoreOwner
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without an owner no view model can be scoped, so composing outside an owner fails
             // here rather than creating an orphan instance.
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the Hilt factory. Any other
             // owner gets empty extras, so SavedStateHandle-style inputs are only present for the

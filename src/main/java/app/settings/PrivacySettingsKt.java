@@ -71,10 +71,10 @@ import spacing.SpacerKt;
 
 import theme.AppTheme;
 
-import viewmodelcompose.ViewModelLookup;
-import viewmodelcompose.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import composeruntime.Applier;
 import composeruntime.ComposeContentSlot;
@@ -107,7 +107,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Finds the nearest ViewModelStoreOwner. Without one no PrivacyViewModel can be
             // scoped, so this fails fast.
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -116,8 +116,8 @@ public final class PrivacySettingsKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner,
-                    null, null, extras, composerImpl);
+            ViewModel model = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class)), owner,
+                    null, null, extras, composerImpl, 0, 0);
             composerImpl.end(false);
             PrivacyViewModel viewModel = (PrivacyViewModel) model;
             String string = context.getString(2131887275);
@@ -172,15 +172,15 @@ public final class PrivacySettingsKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner,
-                    null, null, extras, composerImpl);
+            ViewModel model = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class)), owner,
+                    null, null, extras, composerImpl, 0, 0);
             composerImpl.end(false);
             PrivacyViewModel viewModel = (PrivacyViewModel) model;
             String string = context.getString(2131887277);

@@ -11,9 +11,9 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sticky.section.SectionUtils;
 
@@ -79,15 +79,15 @@ public final class ShelfScreenKt {
                 composerImpl.x();
             } else if (defaultViewModel != 0) {
                 composerImpl.e(1729797275);
-                W_2 owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A view model can only be obtained inside a ViewModelStoreOwner, so composing
                 // without one fails immediately.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(B_2.a(ShelfViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 viewModel = (ShelfViewModel) created;
             }
@@ -146,7 +146,7 @@ public final class ShelfScreenKt {
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
                         // outlives this composition only as long as the view model does.
-                        Db.e_2.g(S_2.a(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
+                        Db.e_2.g(ViewModelKt.getViewModelScope(receiverViewModel), null, null, new ItemClickCoroutine(receiverViewModel, dto, null), 3);
                         return Yb.G_2.a;
                     }
                 }
@@ -168,7 +168,7 @@ public final class ShelfScreenKt {
                         target.getClass();
                         // The retry runs in a coroutine on the view model's scope, not on the
                         // composition.
-                        Db.e_2.g(S_2.a(target), null, null, new RetryCoroutine(target, null), 3);
+                        Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new RetryCoroutine(target, null), 3);
                         return Yb.G_2.a;
                     }
                 }

@@ -7,9 +7,9 @@ import O0.y0_2;
 import Yb.G_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.payment2.StationListItem;
 import app.sticky.section.SectionUtils;
@@ -786,17 +786,17 @@ public final class StationSearchDialogKt {
                     String key = String.valueOf(stations);
                     StationViewModelFactory factory = new StationViewModelFactory(stations);
                     composerImpl.e(1729797275);
-                    W_2 owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner, the default view model cannot be created, and
                     // composition fails here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                            ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    Q_2 created = E2.b_2.c(B_2.a(StationSearchViewModel.class), owner, key, factory, extras,
-                            composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(B_2.a(StationSearchViewModel.class)), owner, key, factory, extras,
+                            composerImpl, 0, 0);
                     composerImpl.V(false);
                     viewModel = (StationSearchViewModel) created;
                     // A looked-up view model clears the vm slot so it is not reported as a
@@ -863,7 +863,7 @@ public final class StationSearchDialogKt {
                     }
                     StationSearchViewModel target = model;
                     target.getClass();
-                    Db.e_2.g(S_2.a(target), null, null, new DismissCoroutine(null, target), 3);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(target), null, null, new DismissCoroutine(null, target), 3);
                     return G_2.a;
                 }
             }
@@ -952,7 +952,7 @@ public final class StationSearchDialogKt {
                 public final Object invoke() {
                     StationSearchViewModel target = model;
                     target.getClass();
-                    F7.a_2.c(S_2.a(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
+                    F7.a_2.c(ViewModelKt.getViewModelScope(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
                     return G_2.a;
                 }
             }

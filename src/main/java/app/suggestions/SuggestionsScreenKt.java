@@ -7,7 +7,7 @@ import D.ComposeFlagsHelper;
 import D0.ComposableLambdas;
 import D0.MaterializedModifier;
 
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
@@ -17,8 +17,8 @@ import Db.StateFactory;
 
 import E0.CollectionsUtils;
 
-import E2.LocalViewModelStoreOwner;
-import E2.ViewModelSupport;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+// import E2.ViewModelSupport; (written out in full below)
 
 import E7.Analytics;
 import E7.AnalyticsProvider;
@@ -179,7 +179,7 @@ public final class SuggestionsScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1897941422);
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Resolving a view model needs a store owner in the composition; without one there is
             // nothing to scope it to, so composition fails here instead of later.
             if (owner == null) {
@@ -191,8 +191,8 @@ public final class SuggestionsScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelSupport.viewModel(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class),
-                    owner, null, null, extras, composerImpl);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class)),
+                    owner, null, null, extras, composerImpl, 0, 0);
             composerImpl.end(false);
             viewModel = (SuggestionsViewModel) created;
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.ViewModelBuilder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import intrinsics.Intrinsics;
 

@@ -85,14 +85,14 @@ public final class TripSummaryOverlayKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if (viewModelDefault != 0) {
             restartGroup.e(1890788296);
-            ViewModelStoreOwner current = E2.a_2.a(restartGroup);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(current, restartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartGroup, 0);
             restartGroup.e(1729797275);
-            D2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            ViewModel viewModel = E2.b_2.b(TripSummaryOverlayViewModel.class, current, factory, defaultViewModelCreationExtras, restartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryOverlayViewModel.class, current, null, factory, defaultViewModelCreationExtras, restartGroup, 0, 0);
             restartGroup.V(false);
             restartGroup.V(false);
             tripSummaryOverlayViewModel2 = (TripSummaryOverlayViewModel) viewModel;

@@ -250,19 +250,19 @@ public final class TripSummaryScreens {
         // nearest ViewModelStoreOwner.
         if ((defaults & 8) != 0) {
             composer.e(1890788296);
-            ViewModelStoreOwner owner = E2.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner no view model can be scoped to this screen, so composition stops
             // here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.e(1729797275);
-            D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
-            ViewModel created = E2.b_2.b(TripSummaryDetailsViewModel.class, owner, factory, extras, composer);
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryDetailsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.V(false);
             composer.V(false);
             resolvedViewModel = (TripSummaryDetailsViewModel) created;

@@ -27,9 +27,9 @@ import de.elnovel.mvgo.common.ActivityLauncherViewModel;
 
 import derived.DerivedValue;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import factoryprovider.FactoryProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import io.ktor.utils.io.ExceptionUtilsJvmKt;
 
@@ -46,8 +46,8 @@ import resultlauncher.ManagedResultLauncher;
 
 import unnamed.ComposeInputHelpers;
 
-import viewmodelcompose.ViewModelOwnerLocal;
-import viewmodelcompose.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Static helpers: error mapping, hex coding, polyline geometry and Compose launchers.
@@ -231,19 +231,19 @@ public final class ActivityResultLauncherHelper {
     public static final IntentLauncher rememberIntentLauncher(Composer composer) {
         composer.startReplaceableGroup(238770931);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Without an owner in the composition no view model can be resolved, so this fails at
         // once.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelFactory factory = FactoryProvider.create(owner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelResolver.resolve(ActivityLauncherViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(ActivityLauncherViewModel.class, owner, null, factory, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ActivityLauncherViewModel model = (ActivityLauncherViewModel) viewModel;

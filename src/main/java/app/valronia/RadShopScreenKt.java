@@ -127,19 +127,19 @@ public final class RadShopScreenKt {
                 composerImpl.e(1890788296);
                 // The lookup must happen inside the group opened above so the view model lands in
                 // the same slot on each composition.
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner no view model can be created, so composition fails
                 // rather than silently using null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners that provide default creation extras pass them to the factory; other
                 // owners get the empty extras.
-                D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.a_3.b;
-                ViewModel created = E2.b_2.b(ValroNiaDetailCardViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ValroNiaDetailCardViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 resolvedViewModel = (ValroNiaDetailCardViewModel) created;
@@ -282,7 +282,7 @@ public final class RadShopScreenKt {
                     current.state.setLoading(true);
                     // The callback runs when the purchase job completes, whether it finishes
                     // normally or fails.
-                    Db.e_2.g(ViewModelKt.a(current), null, null, new PurchaseCoroutine(current, selectedPackage, null), 3).F(new ResultCallback(1, current));
+                    Db.e_2.g(ViewModelKt.getViewModelScope(current), null, null, new PurchaseCoroutine(current, selectedPackage, null), 3).F(new ResultCallback(1, current));
                     return Unit.a;
                 }
             }

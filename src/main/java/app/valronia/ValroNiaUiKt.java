@@ -320,17 +320,17 @@ public final class ValroNiaUiKt {
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner, no view model can be scoped, so this fails fast instead of
                 // rendering.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.e(1729797275);
-                D2.a_2 defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel createdViewModel = E2.b_2.b(ValroNiaCardViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ValroNiaCardViewModel.class, storeOwner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 currentViewModel = (ValroNiaCardViewModel) createdViewModel;

@@ -24,7 +24,7 @@ import effects.LifecycleEffectsKt;
 
 import app.ui.error.RefreshErrorPanelKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.ScrollKt;
 
@@ -136,13 +136,13 @@ public final class SpendingOverviewScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners with a default factory supply their own creation extras; all others get
                 // the empty extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.b(SpendingOverviewViewViewModel.class, storeOwner, factory,
                         creationExtras, composerImpl);
                 // The two closes pair with the two groups opened just above; they must stay

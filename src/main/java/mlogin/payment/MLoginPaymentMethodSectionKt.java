@@ -10,9 +10,9 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import b1.t_2;
 
@@ -142,17 +142,17 @@ public final class MLoginPaymentMethodSectionKt {
             current.e(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
-            W_2 owner = E2.a_2.a(current);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            o7.c_2 factory = A2.a_2.a(owner, current);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, current, 0);
             current.e(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
-            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MLoginPaymentMethodViewModel.class, owner, null, factory, extras, current, 0, 0);
             current.V(false);
             current.V(false);
             currentViewModel = (MLoginPaymentMethodViewModel) created;

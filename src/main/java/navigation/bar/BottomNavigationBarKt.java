@@ -11,9 +11,9 @@ import O0.y0_2;
 import Zb.p_2;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.labels.BottomBorder;
 import app.labels.LabelTexts;
@@ -72,18 +72,18 @@ public final class BottomNavigationBarKt {
         // no model passed: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            W_2 storeOwner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 // Without an owner no view model can be obtained, so the bar cannot be built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Default creation extras are used only when the owner provides them; otherwise an
             // empty set is used.
-            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 viewModel = E2.b_2.b(BottomNavigationViewModel.class, storeOwner, factory, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BottomNavigationViewModel.class, storeOwner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedModel = (BottomNavigationViewModel) viewModel;

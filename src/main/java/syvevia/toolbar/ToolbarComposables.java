@@ -58,7 +58,7 @@ import app.ui.navigation.TicketStyles;
 
 import de.elnovel.syvevia.R;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
@@ -75,8 +75,8 @@ import shapes.RoundedCornerShapes;
 
 import units.TextUnits;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ToolbarComposables {
     /**
@@ -437,7 +437,7 @@ public final class ToolbarComposables {
                 }
             } else if (viewModelDefault != 0) {
                 restartComposer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     // Composing this outside an owner, for example in a preview, fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -445,7 +445,7 @@ public final class ToolbarComposables {
                 // Uses the owner's default creation extras when it has them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
+                ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class)), owner, null, null, extras, restartComposer, 0, 0);
                 restartComposer.end(false);
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;

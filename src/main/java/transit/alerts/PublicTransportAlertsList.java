@@ -182,16 +182,16 @@ public final class PublicTransportAlertsList {
                 // This throws IllegalStateException if no owner is provided.
                 if (($default & 0x40) != 0) {
                     composer.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.e(1729797275);
-                    D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel created = E2.b_2.b(ListEntryAlertsViewModel.class, owner, factory, extras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ListEntryAlertsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                     composer.V(false);
                     composer.V(false);
                     viewModel1 = (ListEntryAlertsViewModel) created;

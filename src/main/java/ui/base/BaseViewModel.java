@@ -4,7 +4,7 @@ import D0.a_2;
 import Yb.G_2;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import app.service.GodModeSettings;
 import app.service.MobilityItemProviderCallback;
 import app.service.NewFeatureBadgeStore;
@@ -22,7 +22,7 @@ import popup.PopupUiState;
  * Base view model holding popup, error, navigation and environment services; each must be set
  * before use, else the getter throws.
  */
-public class BaseViewModel extends Q_2 {
+public class BaseViewModel extends ViewModel {
     public SheetOverlay popupService;
     public MobilityItemProviderCallback errorService;
     public NewFeatureBadgeStore navigationService;

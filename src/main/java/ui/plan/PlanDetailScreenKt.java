@@ -57,7 +57,7 @@ public final class PlanDetailScreenKt
         v0.k compositionLocalProvider = composer.q(1869130495);
         if ((defaults & 2) != 0) {
             compositionLocalProvider.e(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerLocal = E2.a_2.a(compositionLocalProvider);
+            ViewModelStoreOwner viewModelStoreOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(compositionLocalProvider, 0);
             // A view model can only be obtained when a store owner is provided in the composition.
             if (viewModelStoreOwnerLocal == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -65,7 +65,7 @@ public final class PlanDetailScreenKt
             // Owners with a default factory supply their own creation extras; others get empty
             // extras.
             CreationExtras localViewModelStoreOwner = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel2 = E2.b_2.c(Reflection.getOrCreateKotlinClass(PlanViewModel.class), viewModelStoreOwnerLocal, null, null, localViewModelStoreOwner, compositionLocalProvider);
+            androidx.lifecycle.ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PlanViewModel.class)), viewModelStoreOwnerLocal, null, null, localViewModelStoreOwner, compositionLocalProvider, 0, 0);
             compositionLocalProvider.V(false);
             planViewModel = (PlanViewModel) viewModel2;
         } else {

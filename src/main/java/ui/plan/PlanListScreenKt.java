@@ -74,7 +74,7 @@ public final class PlanListScreenKt {
                 composerImpl.x();
             } else if (defaultViewModel != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at once instead of creating an unscoped instance.
                 if (owner == null) {
@@ -86,8 +86,8 @@ public final class PlanListScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(PlanListViewModel.class), owner,
-                        null, null, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PlanListViewModel.class)), owner,
+                        null, null, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 planListViewModel = (PlanListViewModel) viewModel;
             }

@@ -266,18 +266,18 @@ public final class ActiveBookingsPanelKt {
             composerImpl.e(1890788296);
             // The view model comes from the nearest ViewModelStoreOwner, so it lives as long as
             // that owner and not just this call.
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner a view model cannot be resolved, so the call fails instead of going
             // on.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; all others use the empty
             // default extras.
-            D2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            ViewModel createdViewModel = E2.b_2.b(ActiveBookingsPanelViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActiveBookingsPanelViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (ActiveBookingsPanelViewModel) createdViewModel;

@@ -54,11 +54,11 @@ import app.ui.theme.Dimens;
 
 import display.ScreenDensity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import lambdas.ComposableLambda;
 
@@ -100,8 +100,8 @@ import unit.Dp;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -176,17 +176,17 @@ public final class MobilityFilterKt {
         MobilityFilterStepInPanelViewModel viewModel;
         if ((defaultFlags & 4) != 0) {
             q2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner a = LocalViewModelStoreOwner.getCurrent(q2);
+            ViewModelStoreOwner a = LocalViewModelStoreOwner.INSTANCE.getCurrent(q2, 0);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this fails fast instead of creating an unscoped one.
             if (a == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory a2 = ViewModelFactories.create(a, q2);
+            ViewModelProvider.Factory a2 = HiltViewModelKt.createHiltViewModelFactory(a, q2, 0);
             q2.startReplaceableGroup(1729797275);
             // Creation extras come from the owner only when it supplies defaults; any other owner
             // gets the empty extras.
-            ViewModel b = ViewModelKt.viewModel(MobilityFilterStepInPanelViewModel.class, a, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q2);
+            ViewModel b = ViewModelKt.viewModel(MobilityFilterStepInPanelViewModel.class, a, null, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q2, 0, 0);
             q2.end(false);
             q2.end(false);
             viewModel = (MobilityFilterStepInPanelViewModel) b;

@@ -23,13 +23,13 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.Zone;
 import de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview.ZoneInfoPanelViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flags.ChangedFlagsUtils;
 
-import hilt.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -37,8 +37,8 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -56,13 +56,13 @@ public final class ZoneInfoPanelKt {
         }
         if ((defaultFlags & 4) != 0) {
             q.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner a = LocalViewModelStoreOwner.getCurrent(q);
+            ViewModelStoreOwner a = LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 0);
             if (a == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory a2 = ViewModelFactories.create(a, q);
+            ViewModelProvider.Factory a2 = HiltViewModelKt.createHiltViewModelFactory(a, q, 0);
             q.startReplaceableGroup(1729797275);
-            ViewModel b = ViewModelKt.viewModel(ZoneInfoPanelViewModel.class, a, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q);
+            ViewModel b = ViewModelKt.viewModel(ZoneInfoPanelViewModel.class, a, null, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q, 0, 0);
             q.end(false);
             q.end(false);
             zoneInfoPanelViewModel2 = (ZoneInfoPanelViewModel) b;

@@ -20,16 +20,16 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
 import de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSearchesViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import flags.ChangedFlagsUtils;
 
 import functions.Function1;
 import functions.Function2;
 
-import injection.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -49,8 +49,8 @@ import snapshots.CollectionsUtils;
 
 import ui.Modifier;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class RecentSearchesKt {
     public static final void RecentSearches(Modifier modifier, String key, boolean showClearAll,
@@ -133,18 +133,18 @@ public final class RecentSearchesKt {
                 // fails if none is provided.
                 if ((defaults & 0x10) != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without default extras get empty creation extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = ViewModels.viewModel(RecentLocationSearchesViewModel.class, owner, factory, extras, composerImpl);
+                    ViewModel created = ViewModelKt.viewModel(RecentLocationSearchesViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     resolvedModel = (RecentLocationSearchesViewModel) created;

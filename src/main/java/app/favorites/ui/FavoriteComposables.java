@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import changeflags.ChangedFlagsUtils;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -35,8 +35,8 @@ import de.elnovel.mvgo.presentation.components.favorites.HomeWorkLocationFavorit
 import functions.Function1;
 import functions.Function2;
 
-import hiltfactory.ViewModelFactory;
-import hiltviewmodels.HiltViewModels;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import internals.Intrinsics;
 import internals.Lambda;
@@ -49,8 +49,8 @@ import unnamed.ComposeGroupHelpers;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
@@ -168,14 +168,14 @@ public final class FavoriteComposables {
         if ((defaults & 64) != 0) {
             changedFlags = changed & -3670017;
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory hiltViewModelFactory =
-                    HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory hiltViewModelFactory =
+                    HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(1729797275);
             // Owners without default extras get empty extras rather than failing.
@@ -183,8 +183,8 @@ public final class FavoriteComposables {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = ViewModels.viewModel(HomeWorkLocationFavoritesViewModel.class,
-                    viewModelStoreOwner, hiltViewModelFactory, viewModelCreationExtras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(HomeWorkLocationFavoritesViewModel.class,
+                    viewModelStoreOwner, null, hiltViewModelFactory, viewModelCreationExtras, composerImpl, 0, 0);
             composerImpl.end(false);
             composerImpl.end(false);
             resolvedViewModel = (HomeWorkLocationFavoritesViewModel) viewModel;

@@ -20,18 +20,18 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.components.favorites.LocationFavoritesViewModel;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import hilt.HiltFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import lambda.ComposableLambdaKt;
 
 import snapshots.CollectionsUtils;
 
-import viewmodel.ViewModelLookup;
-import viewmodel.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import flags.ChangedFlagsUtils;
 
@@ -180,16 +180,16 @@ public final class FavoritesScreens {
             // the composition this throws IllegalStateException.
             if((defaults & 32) != 0) {
                composer.startReplaceableGroup(1890788296);
-               ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                if(owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               ViewModelFactory viewModelFactory = HiltFactories.createFactory(owner, composer);
+               ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                composer.startReplaceableGroup(1729797275);
                // Owners that do not supply default creation extras get empty extras.
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-               ViewModel created = ViewModelLookup.obtain(LocationFavoritesViewModel.class, owner, viewModelFactory, extras, composer);
+               ViewModel created = ViewModelKt.viewModel(LocationFavoritesViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
                composer.end(false);
                composer.end(false);
                currentViewModel = (LocationFavoritesViewModel)created;
@@ -405,15 +405,15 @@ public final class FavoritesScreens {
             }
          } else if((defaults & 8) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if(owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            ViewModelFactory viewModelFactory = HiltFactories.createFactory(owner, composer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = ViewModelLookup.obtain(LocationFavoritesViewModel.class, owner, viewModelFactory, extras, composer);
+            ViewModel created = ViewModelKt.viewModel(LocationFavoritesViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
             composer.end(false);
             composer.end(false);
             currentViewModel = (LocationFavoritesViewModel)created;

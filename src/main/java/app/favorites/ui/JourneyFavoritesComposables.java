@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import changeflags.ChangedFlagsUtils;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundationlayout.ColumnScope;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.presentation.components.favorites.JourneyFavoritesViewModel;
 
-import hiltfactory.ViewModelFactory;
-import hiltviewmodels.HiltViewModels;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ import snapshots.SnapshotStates;
 
 import app.alerts.TravelItemListEntryKt;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import composeruntime.State;
 import compose.locals.Composer;
@@ -88,14 +88,14 @@ public final class JourneyFavoritesComposables {
                 // Default view model comes from the Hilt factory of the current owner
                 if((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(0x70B323C8);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if(viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelFactory hiltViewModelFactory = HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
+                    ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(0x671A9C9B);
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModels.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
+                    ViewModel viewModel = ViewModelKt.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     resolvedViewModel = (JourneyFavoritesViewModel)viewModel;

@@ -17,9 +17,9 @@ import Z.T_2;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.PagerButtons;
 import app.ui.components.TicketTable;
@@ -80,14 +80,14 @@ public final class ScreenshotDialog {
             composerImpl.e(1729797275);
             // Lookup fails loudly when no owner is in scope, since the dialog cannot run without
             // its view model.
-            W_2 current = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that provide default creation extras pass them through so the view model
             // factory sees them; any other owner gets empty extras.
-            D2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(mc.B_2.a(AboOnboardingViewModel.class)), current, null, null, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             activeViewModel = (AboOnboardingViewModel) created;
         } else {
@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                Db.e_2.g(S_2.a(target), Dispatchers.c, null, new AboOnboardingFinished(target, null), 2);
+                Db.e_2.g(ViewModelKt.getViewModelScope(target), Dispatchers.c, null, new AboOnboardingFinished(target, null), 2);
                 onDismiss.invoke();
                 return Unit.a;
             }

@@ -56,14 +56,14 @@ import runtimeflags.ChangedFlagsUtils;
 
 import activitycompose.BackHandlers;
 
-import viewmodelcompose.ViewModelStoreOwners;
-import viewmodelcompose.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import factorycompose.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.labels.TopAppBarKt;
 
@@ -96,14 +96,14 @@ public final class HistoryOverviewScreenKt {
                 if ((i3 & 1) != 0) {
                     // No view model was passed: resolve it from the current ViewModelStoreOwner
                     $composer2.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner current$iv$iv = ViewModelStoreOwners.current($composer2);
+                    ViewModelStoreOwner current$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                     // No store owner means no view model, so this throws rather than continuing
                     // with null.
                     if (current$iv$iv != null) {
-                        ViewModelFactory factory$iv$iv = ViewModelFactories.create(current$iv$iv, $composer2);
+                        ViewModelProvider.Factory factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv$iv, $composer2, 0);
                         $composer2.startReplaceableGroup(1729797275);
                         CreationExtras extras$iv$iv = current$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel resolveViewModel = ViewModels.resolve(HistoryOverviewScreenViewModel.class, current$iv$iv, factory$iv$iv, extras$iv$iv, $composer2);
+                        ViewModel resolveViewModel = ViewModelKt.viewModel(HistoryOverviewScreenViewModel.class, current$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer2, 0, 0);
                         // Closes the two replaceable groups opened for view model resolution,
                         // innermost first.
                         $composer2.end(false);

@@ -1,6 +1,6 @@
 package app.injection.activity;
 
-import lifecyclevm.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import lifecyclevm.ViewModelProviderImpl;
 
 import app.checkin.CheckInMessages;

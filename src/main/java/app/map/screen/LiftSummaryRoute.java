@@ -43,12 +43,12 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
         $composer.H();
         $composer.e(-83599083);
         // The view model is scoped to the back stack entry, so it lives as long as that entry.
-        o7.c_2 owner = A2.a_2.a(backStackEntry, $composer);
+        androidx.lifecycle.ViewModelProvider.Factory owner = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(backStackEntry, $composer, 0);
         // The factory lambda goes into the creation extras so the view model gets the data's
         // divaId.
-        D2.d_2 extras = O0.S0_2.l(backStackEntry.getDefaultViewModelCreationExtras(), factory);
+        androidx.lifecycle.viewmodel.CreationExtras extras = O0.S0_2.l(backStackEntry.getDefaultViewModelCreationExtras(), factory);
         $composer.e(1729797275);
-        androidx.lifecycle.Q_2 liftViewModel = E2.b_2.b(LiftSummaryCardViewModel.class, backStackEntry, owner, extras, $composer);
+        androidx.lifecycle.Q_2 liftViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiftSummaryCardViewModel.class, backStackEntry, null, owner, extras, $composer, 0, 0);
         $composer.H();
 
         $composer.H();

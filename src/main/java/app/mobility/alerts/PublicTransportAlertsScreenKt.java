@@ -2,9 +2,9 @@ package app.mobility.alerts;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import b1.G_2;
 import b1.t_2;
@@ -27,7 +27,7 @@ import lc.p_2;
 
 import mc.l_2;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
@@ -52,19 +52,19 @@ public final class PublicTransportAlertsScreenKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            W_2 storeOwner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
-            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
-                    composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportAlertsScreenViewModel.class, storeOwner, null, factory, extras,
+                    composerImpl, 0, 0);
             // Two group ends close the two groups opened above; they must stay balanced.
             composerImpl.V(false);
             composerImpl.V(false);

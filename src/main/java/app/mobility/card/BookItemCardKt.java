@@ -88,7 +88,7 @@ public final class BookItemCardKt {
         if ((defaults & 0x20) != 0) {
             // no view model passed: obtain it through Hilt
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Hilt resolution needs a ViewModelStoreOwner, so calling this card with no owner in
             // composition and no view model argument fails immediately.
             if (owner == null) {
@@ -102,8 +102,8 @@ public final class BookItemCardKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner,
-                    factory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner, null,
+                    factory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             resolvedViewModel = (BookItemInExternalAppCardContentViewModel) viewModel;

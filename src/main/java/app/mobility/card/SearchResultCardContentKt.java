@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import A2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.immutable.ComposeErrors;
 import app.compose.flags.ChangedFlagsUtils;
@@ -23,7 +23,7 @@ import b1.MeasurePolicy;
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -39,8 +39,8 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Location
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.PoiSearchResultCardViewDetailsKt;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
-import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import I0.Alignment;
 
@@ -90,20 +90,20 @@ public final class SearchResultCardContentKt {
       // model store owner.
       if (($default & 0x20) != 0) {
          $composer1.e(1890788296);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer1, 0);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         o7.c_2 key$iv = HiltViewModelKt.a(owner, $composer1);
+         androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.createHiltViewModelFactory(owner, $composer1, 0);
          $composer1.e(1729797275);
          // Owners without a default factory get empty creation extras.
-         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-         ViewModel createdViewModel = ViewModelKt.b(
-            LocationSearchResultCardContentViewModel.class, owner, key$iv, cx$iv, $composer1
-         );
+         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel createdViewModel = ViewModelKt.viewModel(
+            LocationSearchResultCardContentViewModel.class, owner, null, key$iv, cx$iv, $composer1
+         , 0, 0);
          $composer1.V(false);
          $composer1.V(false);
          resolvedViewModel = (LocationSearchResultCardContentViewModel)createdViewModel;

@@ -31,7 +31,7 @@ import app.support.IntentLauncher;
 import app.ui.button3.LayoutsKt;
 import app.ui.button3.TextActionKt;
 import app.ui.theme.Dimens;
-import app.viewmodel.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import ui.base.PrimaryButtonPanel;
 
 import de.elnovel.mvgo.R;
@@ -70,18 +70,18 @@ public final class TaxiStationCardKt {
         if ((i5 & 32) != 0) {
             i10 = i & -458753;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = E2.a_2.a(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
             // model, so composition fails here.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners without a default factory still get empty creation extras, so resolution
             // never sees a null.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel taxiStationCardContentViewModel5 = ViewModelResolver.resolve(TaxiStationCardContentViewModel.class, viewModelStoreOwnerCurrent, savedStateRegistryOwner, defaultViewModelCreationExtras, startRestartGroup);
+            ViewModel taxiStationCardContentViewModel5 = ViewModelKt.viewModel(TaxiStationCardContentViewModel.class, viewModelStoreOwnerCurrent, null, savedStateRegistryOwner, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             taxiStationCardContentViewModel2 = (TaxiStationCardContentViewModel) taxiStationCardContentViewModel5;

@@ -20,9 +20,9 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.presentation.components.mobilityitem.OnRentalReturnViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import injection.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ import jvmsupport.FunctionReference;
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;
 
-import providers.FactoryProviders;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelLookup;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import flags.ChangedFlagsUtils;
 
@@ -78,20 +78,20 @@ public final class RentalReturnScreen {
                 }
             } else if ((defaults & 2) != 0) {
                 restarted.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(restarted);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 0);
                 // Without an owner no view model can be resolved, so composition fails here
                 // instead of later.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = FactoryProviders.createFactory(current, restarted);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, restarted, 0);
                 restarted.startReplaceableGroup(1729797275);
                 // Owners that provide their own default extras pass them to creation. Any other
                 // owner uses the empty extras.
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.instance;
-                ViewModel viewModel = ViewModelLookup.get(OnRentalReturnViewModel.class, current, factory, creationExtras, restarted);
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(OnRentalReturnViewModel.class, current, null, factory, creationExtras, restarted, 0, 0);
                 restarted.end(false);
                 restarted.end(false);
                 onRentalReturnViewModel = (OnRentalReturnViewModel) viewModel;

@@ -52,17 +52,17 @@ public final class ReservationCancelButtonKt {
                 if ((defaults & 2) != 0) {
                     // No view model passed in: obtain it from the current ViewModelStoreOwner
                     startRestartGroup.e(1890788296);
-                    ViewModelStoreOwner current = E2.a_2.a(startRestartGroup);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     // Composing this button outside any ViewModelStoreOwner fails immediately
                     // instead of creating an unscoped view model.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, startRestartGroup);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                     startRestartGroup.e(1729797275);
-                    D2.a_2 extras = current instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel viewModel = E2.b_2.b(OnReservationCancelViewModel.class, current, factory, extras, startRestartGroup);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnReservationCancelViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
                     startRestartGroup.V(false);
                     startRestartGroup.V(false);
                     model = (OnReservationCancelViewModel) viewModel;

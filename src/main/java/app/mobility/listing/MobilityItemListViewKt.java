@@ -164,16 +164,16 @@ public final class MobilityItemListViewKt {
             composerImpl.e(1890788296);
             // Outside an owner no view model can be resolved, so composing without one fails at
             // once.
-            ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.
-            D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            ViewModel createdViewModel = E2.b_2.b(MobilityItemListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MobilityItemListViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (MobilityItemListViewModel) createdViewModel;

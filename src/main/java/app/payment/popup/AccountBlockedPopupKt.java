@@ -83,15 +83,15 @@ public final class AccountBlockedPopupKt {
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition and follows the owner's lifecycle.
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = HiltViewModelKt.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel createdViewModel = ViewModelKt.b(PopupErrorAccountBlockedViewModel.class, owner, factory, defaultViewModelCreationExtras, restartComposer);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorAccountBlockedViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 currentViewModel = (PopupErrorAccountBlockedViewModel) createdViewModel;

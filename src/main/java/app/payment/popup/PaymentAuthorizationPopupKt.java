@@ -13,18 +13,18 @@ import resources.ComposeFlagsHelper;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
 import toolkit.StateFactory;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelHelper;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodelkeys.ViewModelKeyHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import keys.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 import launchers.ActivityResultLauncherHelper;
 
@@ -94,26 +94,26 @@ public final class PaymentAuthorizationPopupKt {
             if ((changed & 1) == 0 || restartGroup.f0()) {
                 if ((changed1 & 2) != 0) {
                     restartGroup.e(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartGroup);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                     // Without a store owner no ViewModel can be resolved, so composition fails
                     // with an explicit message.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelKey viewModelKey = ViewModelKeyHelper.viewModelKey(owner, restartGroup);
+                    ViewModelProvider.Factory viewModelKey = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 0);
                     restartGroup.e(1729797275);
                     // Owners that supply default creation extras pass them on; others get empty
                     // extras.
                     CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory 
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() 
                         : CreationExtras.Empty.INSTANCE;
-                    ViewModel existingViewModel = ViewModelHelper.viewModel(
+                    ViewModel existingViewModel = ViewModelKt.viewModel(
                         PopupErrorPaymentAuthorizationRejectedViewModel.class,
-                        owner,
+                        owner, null,
                         viewModelKey,
                         defaultCreationExtras,
                         restartGroup
-                    );
+                    , 0, 0);
                     restartGroup.V(false);
                     restartGroup.V(false);
                     model = (PopupErrorPaymentAuthorizationRejectedViewModel) existingViewModel;

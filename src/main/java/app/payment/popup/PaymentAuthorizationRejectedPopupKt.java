@@ -61,22 +61,22 @@ public final class PaymentAuthorizationRejectedPopupKt {
                 int viewModelDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to store the view model, so resolution fails
                 // early rather than creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = E2.b_2.b(PopupErrorPaymentAuthorizationRejectedViewModel.class, owner, factory,
-                        extras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorPaymentAuthorizationRejectedViewModel.class, owner, null, factory,
+                        extras, composerImpl, 0, 0);
                 // The two group ends close the groups opened with keys 1890788296 and 1729797275,
                 // in reverse order.
                 composerImpl.V(false);

@@ -36,14 +36,14 @@ import composeruntime.ScopeUpdateRecord;
 
 import kotlinstd.Unit;
 
-import viewmodelcompose.ViewModelStoreOwners;
-import viewmodelcompose.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import factorycompose.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable popup that tells the user their payment data is insufficient and offers to open a
@@ -80,14 +80,14 @@ public final class PaymentDataInsufficientPopupKt {
                 if ((i3 & 2) != 0) {
                     // No view model was passed: resolve it from the current ViewModelStoreOwner
                     $composer2.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner current$iv$iv = ViewModelStoreOwners.current($composer2);
+                    ViewModelStoreOwner current$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                     // Without a store owner in the composition no view model can be resolved, so
                     // this throws instead of running with a null view model.
                     if (current$iv$iv != null) {
-                        ViewModelFactory factory$iv$iv = ViewModelFactories.create(current$iv$iv, $composer2);
+                        ViewModelProvider.Factory factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv$iv, $composer2, 0);
                         $composer2.startReplaceableGroup(1729797275);
                         CreationExtras extras$iv$iv = current$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel resolveViewModel = ViewModels.resolve(PopupErrorPaymentDataInsufficientViewModel.class, current$iv$iv, factory$iv$iv, extras$iv$iv, $composer2);
+                        ViewModel resolveViewModel = ViewModelKt.viewModel(PopupErrorPaymentDataInsufficientViewModel.class, current$iv$iv, null, factory$iv$iv, extras$iv$iv, $composer2, 0, 0);
                         // Two ends close the two replaceable groups opened above, innermost first;
                         // dropping one unbalances the slot table.
                         $composer2.end(false);

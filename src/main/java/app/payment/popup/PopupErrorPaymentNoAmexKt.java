@@ -43,16 +43,16 @@ public final class PopupErrorPaymentNoAmexKt {
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if ((defaults & 2) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without an owner no default view model can be made, so failing here is the
                     // only option.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.e(1729797275);
-                    D2.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel createdViewModel = E2.b_2.b(PopupErrorPaymentNoAmexViewModel.class, owner, factory, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorPaymentNoAmexViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     viewModel = (PopupErrorPaymentNoAmexViewModel) createdViewModel;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mc.k;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.service.SheetOverlay;
 
@@ -59,12 +59,12 @@ public final class SendFeedbackScreenKt {
             composer2.e(1890788296);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // rather than creating an unscoped instance.
-            ViewModelStoreOwner owner = E2.a_2.a(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            c_2 factory = A2.a_2.a(owner, composer2);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
             composer2.e(1729797275);
             CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -75,7 +75,7 @@ public final class SendFeedbackScreenKt {
                extras = CreationExtras.Empty.INSTANCE;
             }
 
-            ViewModel viewModel = E2.b_2.b(SendFeedbackScreenViewModel.class, owner, factory, extras, composer2);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SendFeedbackScreenViewModel.class, owner, null, factory, extras, composer2, 0, 0);
             // Closes the two groups opened just before, in reverse order.
             composer2.V(false);
             composer2.V(false);

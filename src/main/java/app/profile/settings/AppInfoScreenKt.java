@@ -94,18 +94,18 @@ public final class AppInfoScreenKt {
                 $composer.e(1890788296);
                 // A missing store owner is a hard failure here, because a view model cannot be
                 // scoped without one.
-                ViewModelStoreOwner storeOwner = E2.a_2.a($composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(storeOwner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer, 0);
                 $composer.e(1729797275);
                 // Owners that supply default creation extras pass them on so the factory can use
                 // them. Other owners get the empty default.
-                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.b(AppInfoScreenViewModel.class, storeOwner, factory, extras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppInfoScreenViewModel.class, storeOwner, null, factory, extras, $composer, 0, 0);
                 // These two calls close the two groups opened above with the composer's e calls.
                 // The counts must stay paired or the composition slot table goes out of step.
                 $composer.V(false);

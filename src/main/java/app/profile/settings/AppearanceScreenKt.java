@@ -188,16 +188,16 @@ public final class AppearanceScreenKt {
             } else if (defaultViewModel != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
                 $composer2.e(1890788296);
-                ViewModelStoreOwner storeOwner = E2.a_2.a($composer2);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(storeOwner, $composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 0);
                 $composer2.e(1729797275);
-                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.b(AppearanceScreenViewModel.class, storeOwner, factory, extras, $composer2);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceScreenViewModel.class, storeOwner, null, factory, extras, $composer2, 0, 0);
                 $composer2.V(false);
                 $composer2.V(false);
                 viewModel = (AppearanceScreenViewModel) created;

@@ -1,14 +1,14 @@
 package app.profile.settings;
 
-import A2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D0.ComposableLambdaImpl;
 import D0.ComposableLambdaKt;
 
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import I0.Alignment;
 
@@ -174,14 +174,14 @@ public final class LanguageSettingsScreen {
       if ((changed & 1) == 0 || restartComposer.f0()) {
         if ((defaults & 1) != 0) {
           restartComposer.e(1890788296);
-          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(restartComposer);
+          ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
           // Without an owner in the composition no view model can be created, so the screen fails
           // here with IllegalStateException.
           if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           }
 
-          o7.c_2 viewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, restartComposer);
+          androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
           restartComposer.e(1729797275);
           CreationExtras creationExtras;
           // Owners that provide defaults supply their own creation extras. Any other owner falls
@@ -189,10 +189,10 @@ public final class LanguageSettingsScreen {
           if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
           } else {
-            creationExtras = CreationExtras.Empty.b;
+            creationExtras = CreationExtras.Empty.INSTANCE;
           }
 
-          ViewModel createdModel = ViewModelKt.b(LanguageScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
+          ViewModel createdModel = ViewModelKt.viewModel(LanguageScreenViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, restartComposer, 0, 0);
           restartComposer.V(false);
           restartComposer.V(false);
           viewModel = (LanguageScreenViewModel) createdModel;

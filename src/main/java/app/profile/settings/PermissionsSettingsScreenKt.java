@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import A2.HiltFactoryHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import B1.LazyItems;
 
@@ -8,14 +8,14 @@ import D.ComposeFlagsHelper;
 
 import D0.ComposableBlock;
 
-import D2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
 import E0.CollectionsUtils;
 
-import E2.ViewModelOwnerLocal;
-import E2.ViewModelProviderHelper;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import I0.Alignment;
 
@@ -60,7 +60,7 @@ import mc.FunctionReferenceImpl;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import r5.ActivityResultLauncherHelper;
 
@@ -104,19 +104,19 @@ public final class PermissionsSettingsScreenKt {
 			} else if (defaultViewModel != 0) {
 				// No view model was passed: obtain it from the current ViewModelStoreOwner
 				restartComposer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
 				// Throwing here makes a missing owner fail at once instead of producing a view
 				// model with no store to live in.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelFactory factory = HiltFactoryHelper.createFactory(owner, restartComposer);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
 				restartComposer.startReplaceableGroup(1729797275);
 				// Owners with a default factory supply their own creation extras; all others get
 				// the empty extras.
-				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
-				ViewModel created = ViewModelProviderHelper.obtain(PermissionsSettingsScreenViewModel.class, owner, factory, extras, restartComposer);
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				ViewModel created = ViewModelKt.viewModel(PermissionsSettingsScreenViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
 				restartComposer.endGroup(false);
 				restartComposer.endGroup(false);
 				viewModel = (PermissionsSettingsScreenViewModel) created;

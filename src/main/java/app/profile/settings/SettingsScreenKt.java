@@ -1,13 +1,13 @@
 package app.profile.settings;
 
-import A2.HiltFactoryHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D.ComposeFlagsHelper;
 
 import D0.ComposableBlock;
 import D0.ComposableBlocks;
 
-import D2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
@@ -15,8 +15,8 @@ import Db.ScrollHelpers;
 
 import E0.CollectionsUtils;
 
-import E2.ViewModelOwnerLocal;
-import E2.ViewModelProviderHelper;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import I0.Alignment;
 import I0.BiasAlignment;
@@ -54,7 +54,7 @@ import mc.FunctionReferenceImpl;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.immutable.ComposeErrors;
 
@@ -115,17 +115,17 @@ public final class SettingsScreenKt {
 			} else if ((defaults & 1) != 0) {
 				// No view model was passed: obtain it from the current ViewModelStoreOwner
 				restartComposer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
 				// Throwing here makes a missing owner fail at once instead of producing a view
 				// model with no store to live in.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelFactory factory = HiltFactoryHelper.createFactory(owner, restartComposer);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
 				restartComposer.startReplaceableGroup(1729797275);
-				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
-				ViewModel created = ViewModelProviderHelper.obtain(SettingsScreenViewModel.class, owner, factory, extras, restartComposer);
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				ViewModel created = ViewModelKt.viewModel(SettingsScreenViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
 				restartComposer.endGroup(false);
 				restartComposer.endGroup(false);
 				viewModel = (SettingsScreenViewModel) created;

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import barcodes.Barcode;
 
@@ -51,7 +51,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
             if (code != null && code.length() != 0) {
                 model.codeDetected.l(Boolean.TRUE);
                 // The detection flag is set before the job is launched on the view model's scope.
-                BuildersHelper.launch(S_2.a(model), null, null, new CodeScannedJob(model, code, null), 3);
+                BuildersHelper.launch(ViewModelKt.getViewModelScope(model), null, null, new CodeScannedJob(model, code, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.t_2;
 
@@ -86,15 +86,15 @@ public final class GeneralSettingsKt {
                 resolvedViewModel = viewModel;
             } else if (defaultsMask != 0) {
                 composerImpl.e(1729797275);
-                W_2 owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Resolving a view model needs an owner; without one this fails at once
                     // instead of building a fallback.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                D2.a_2 creationExtras = owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 createdViewModel = E2.b_2.c(B_2.a(GeneralSettingsViewModel.class), owner, null, null, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(B_2.a(GeneralSettingsViewModel.class)), owner, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 resolvedViewModel = (GeneralSettingsViewModel) createdViewModel;
             } else {
@@ -130,7 +130,7 @@ public final class GeneralSettingsKt {
                     effectViewModel.getClass();
                     // Starts loading and sets the version text in the same effect; the text is
                     // assigned right away, without waiting for the load to finish.
-                    F7.a_2.c(S_2.a(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
+                    F7.a_2.c(ViewModelKt.getViewModelScope(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
                     effectViewModel.seasonTicketText.setValue("V89 (2587  p)");
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class GeneralSettingsKt {
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
                     generalSettingsViewModel.getClass();
-                    Db.e_2.g(S_2.a(generalSettingsViewModel), null, null, new ShowVersionsCoroutine(generalSettingsViewModel, null), 3);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(generalSettingsViewModel), null, null, new ShowVersionsCoroutine(generalSettingsViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             }, false);

@@ -7,7 +7,7 @@ import Yb.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        Db.e_2.g(S_2.a(viewModel), Y_2.c, null, new ShowCopiedToastCoroutine(context, null, viewModel), 2);
+                        Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), Y_2.c, null, new ShowCopiedToastCoroutine(context, null, viewModel), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    Db.e_2.g(S_2.a(viewModel), null, null, new OpenCustomerServiceCoroutine(context2, null, viewModel), 3);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenCustomerServiceCoroutine(context2, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             }, 14, null);
@@ -107,7 +107,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    Db.e_2.g(S_2.a(viewModel), null, null, new OpenAboCancelCoroutine(context2, null), 3);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenAboCancelCoroutine(context2, null), 3);
                     return Unit.INSTANCE;
                 }
             }, 14, null);
@@ -126,7 +126,7 @@ public final class SettingsMenuKt {
                     createMutableState.setValue(Boolean.valueOf(booleanValue));
                     GeneralSettingsViewModel generalSettingsViewModel = viewModel;
                     generalSettingsViewModel.getClass();
-                    Db.e_2.g(S_2.a(viewModel), null, null, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null), 3);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null), 3);
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 0, 8);
@@ -153,7 +153,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    Db.e_2.g(S_2.a(viewModel), null, null, new OpenAboOrderAndManageCoroutine(context2, null, viewModel), 3);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenAboOrderAndManageCoroutine(context2, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             }, 14, null);

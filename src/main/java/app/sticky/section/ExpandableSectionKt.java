@@ -147,19 +147,19 @@ public final class ExpandableSectionKt {
                 str4 = i9 != 0 ? null : str3;
                 if ((i4 & 128) != 0) {
                     startRestartGroup.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     // Throws when the composition provides no ViewModelStoreOwner, so a defaulted
                     // view model requires one to be provided higher in the tree.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, startRestartGroup);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                     startRestartGroup.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them to the factory; any
                     // other owner gets the empty set.
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, factory, extras, startRestartGroup);
+                    ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
                     startRestartGroup.end(false);
                     startRestartGroup.end(false);
                     expandableSectionViewModel2 = (ExpandableSectionViewModel) viewModel;
@@ -352,15 +352,15 @@ public final class ExpandableSectionKt {
                 function26 = i12 != 0 ? null : function22;
                 if ((i5 & 128) != 0) {
                     startRestartGroup.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, startRestartGroup);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                     startRestartGroup.startReplaceableGroup(1729797275);
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, factory, extras, startRestartGroup);
+                    ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, null, factory, extras, startRestartGroup, 0, 0);
                     startRestartGroup.end(false);
                     startRestartGroup.end(false);
                     expandableSectionViewModel2 = (ExpandableSectionViewModel) viewModel;

@@ -12,8 +12,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.G_2;
 import b1.f_2$a_2$d;
@@ -79,7 +79,7 @@ public final class TicketHistoryDetailsKt {
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         composerImpl.e(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
-        W_2 owner = E2.a_2.a(composerImpl);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // Without a ViewModelStoreOwner there is nowhere to scope the view model, so composition
         // fails fast with this message instead of creating an unscoped instance.
         if (owner == null) {
@@ -87,9 +87,9 @@ public final class TicketHistoryDetailsKt {
         }
         // Owners that expose default creation extras pass them on; any other owner gets the empty
         // default extras.
-        D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
-                ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-        Q_2 viewModelBase = E2.b_2.c(mc.B_2.a(TicketHistoryDetailsViewModel.class), owner, null, null, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModelBase = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(mc.B_2.a(TicketHistoryDetailsViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
         composerImpl.V(false);
         TicketHistoryDetailsViewModel viewModel = (TicketHistoryDetailsViewModel) viewModelBase;
         // Each flow is collected as state, so a new value from the view model recomposes only the

@@ -37,7 +37,7 @@ import de.elnovel.syvevia.http.UsersTicketDto;
 
 import app.immutable.ComposeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.JsonUtils;
 
@@ -126,8 +126,8 @@ import strings.StringResources;
 
 import app.ui.navigation.TicketStyles;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable functions for the ticket history screen: a title header, a month-grouped ticket list
@@ -222,7 +222,7 @@ public final class TicketScreen {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Hosting this screen without a ViewModelStoreOwner is a hard error rather than a
             // silent fallback.
             if (localViewModelStoreOwner == null) {
@@ -232,7 +232,7 @@ public final class TicketScreen {
                     ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the nearest ViewModelStoreOwner, so it outlives
             // recompositions and is shared with other callers in that owner.
-            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TicketHistoryViewModel.class), localViewModelStoreOwner, null, null, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(TicketHistoryViewModel.class)), localViewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
             composerImpl.end(false);
             TicketHistoryViewModel ticketHistoryViewModel = (TicketHistoryViewModel) viewModel;
             // Collecting as state makes every new value from the view model recompose this screen

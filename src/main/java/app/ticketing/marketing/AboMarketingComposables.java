@@ -19,7 +19,7 @@ import arrange.ColumnArrangement;
 
 import core.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flags.ChangedFlagsUtils;
 
@@ -44,8 +44,8 @@ import measure.ScaleModes;
 import node.ComposeNodeFactory;
 import node.SetMeasurePolicy;
 
-import owner.ViewModelLookup;
-import owner.ViewModelOwners;
+// import owner.ViewModelLookup; (written out in full below)
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import paint.Painter;
 
@@ -88,25 +88,25 @@ public final class AboMarketingComposables {
             } else {
                 if (defaultAbo != 0) {
                     composerImpl.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(AboMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.classOf(AboMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     aboMarketingViewModel = (AboMarketingViewModel) viewModel;
                 }
                 if (defaultDt != 0) {
                     composerImpl.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(EnvironmentService.classOf(DtMarketingViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     dtMarketingViewModel = (DtMarketingViewModel) viewModel;
                 }

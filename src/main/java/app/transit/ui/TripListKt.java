@@ -454,7 +454,7 @@ public final class TripListKt {
             }
             TripPartsViewModelInitializer initializer = new TripPartsViewModelInitializer();
             composer.startReplaceableGroup(419377738);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this fails right away instead of making one that would not survive recomposition.
             if (owner == null) {
@@ -466,9 +466,9 @@ public final class TripListKt {
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TripPartsViewModel.class), initializer);
             // Default creation extras come from the owner when it provides them; otherwise the
             // empty extras are used, which is enough since the initializer ignores them.
-            ViewModel created = ViewModelKt.viewModel(modelClass, owner, key, factoryBuilder.build(),
+            ViewModel created = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, key, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
             composer.endReplaceableGroup();
             tripListViewModel = (TripPartsViewModel) created;
             // The view model slot (bits 7 to 9, mask 896) is cleared because the value given by

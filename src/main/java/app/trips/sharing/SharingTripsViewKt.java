@@ -43,7 +43,7 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.immutable.P7_2;
 
@@ -82,18 +82,18 @@ public final class SharingTripsViewKt {
                 viewModel = model;
             } else if (modelDefaulted != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Fails at once without a store owner, since the view model cannot be scoped to
                 // anything.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                c_2 scope = A2.a_2.a(owner, composerImpl);
+                ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners with default creation extras pass them on; any other owner gets the empty
                 // extras.
-                D2.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel provided = E2.b_2.b(SharingTripsViewViewModel.class, owner, scope, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel provided = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SharingTripsViewViewModel.class, owner, null, scope, creationExtras, composerImpl, 0, 0);
                 // Closes the two groups opened for the lookup, innermost first.
                 composerImpl.V(false);
                 composerImpl.V(false);

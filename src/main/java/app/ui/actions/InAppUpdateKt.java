@@ -72,7 +72,7 @@ public final class InAppUpdateKt {
                 composer.x();
             } else if (viewModelDefault != 0) {
                 composer.e(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A view model cannot be created without a store owner, so this fails at once
                 // instead of handing back an unbound instance.
                 if (owner == null) {
@@ -81,8 +81,8 @@ public final class InAppUpdateKt {
                 // Owners that supply default creation extras pass them on, so saved-state and
                 // application-aware factories keep working. Other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel created = E2.b_2.c(Reflection.a(InAppUpdateViewModel.class), owner, null, null, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(InAppUpdateViewModel.class)), owner, null, null, extras, composer, 0, 0);
                 composer.V(false);
                 viewModel = (InAppUpdateViewModel) created;
             }
@@ -107,7 +107,7 @@ public final class InAppUpdateKt {
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
-                    Db.e_2.g(ViewModelKt.a(updateViewModel), xc.Y_2.c, null, new StartUpdateTask(updateViewModel, updateLauncher, context, null), 2);
+                    Db.e_2.g(ViewModelKt.getViewModelScope(updateViewModel), xc.Y_2.c, null, new StartUpdateTask(updateViewModel, updateLauncher, context, null), 2);
                     return Unit.a;
                 }
             };

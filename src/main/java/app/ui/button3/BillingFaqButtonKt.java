@@ -74,7 +74,7 @@ public final class BillingFaqButtonKt {
                 if ((i2 & 2) != 0) {
                     // Default view model resolved from the current ViewModelStoreOwner
                     composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImplStartRestartGroup);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, 0);
                     if (owner == null) {
                         // Without a store owner no view model can be created, so composition fails
                         // here rather than later with a null.
@@ -84,7 +84,7 @@ public final class BillingFaqButtonKt {
                     composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel(BillingFaqButtonViewModel.class, owner, factory, extras, composerImplStartRestartGroup);
+                    ViewModel viewModel = ViewModelKt.viewModel(BillingFaqButtonViewModel.class, owner, null, factory, extras, composerImplStartRestartGroup, 0, 0);
                     composerImplStartRestartGroup.endReplaceableGroup();
                     composerImplStartRestartGroup.endReplaceableGroup();
                     billingFaqButtonViewModel3 = (BillingFaqButtonViewModel) viewModel;

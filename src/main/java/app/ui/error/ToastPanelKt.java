@@ -4,9 +4,9 @@ import A.r_2;
 
 import D.u0_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
@@ -63,14 +63,14 @@ public final class ToastPanelKt {
         if (defaultViewModel != 0) {
           // No view model passed in: obtain one from the current ViewModelStoreOwner
           composerImpl.e(1890788296);
-          W_2 owner = E2.a_2.a(composerImpl);
+          ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
           if (owner != null) {
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
-            D2.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(ToastPanelViewModel.class, owner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ToastPanelViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (ToastPanelViewModel) created;

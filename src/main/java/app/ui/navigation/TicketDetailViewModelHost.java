@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import ticketdetail.TicketDetailKt;
 import ticketdetail.TicketDetailViewModel;
 import ticketdetail.TicketDetailViewModelFactory;
-import viewmodels.LocalViewModelStoreOwnerKt;
-import viewmodels.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable content for one ticket detail screen whose view model is keyed by the ticket uuid.
@@ -39,12 +39,12 @@ public final class TicketDetailViewModelHost extends Lambda implements Function2
             String str = this.uuid;
             TicketDetailViewModelFactory ticketDetailViewModelFactory = new TicketDetailViewModelFactory(str);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (current != null) {
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The uuid is also the view model key, so each ticket gets its own
                 // TicketDetailViewModel, while returning to the same uuid reuses the stored one.
-                ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TicketDetailViewModel.class), current, str, ticketDetailViewModelFactory, defaultViewModelCreationExtras, composer);
+                ViewModel resolveViewModel = ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(TicketDetailViewModel.class)), current, str, ticketDetailViewModelFactory, defaultViewModelCreationExtras, composer, 0, 0);
                 // The replaceable group must be closed before the screen is composed, matching the
                 // start call above.
                 composer.endReplaceableGroup();

@@ -19,7 +19,7 @@ import lc.l_2;
 
 import mc.n_2;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ListItemComponentsKt;
 
@@ -65,13 +65,13 @@ public final class CurrentLocationListEntryKt {
                 composerImpl.e(1890788296);
                 // The view model needs a store owner in the composition; without one it throws
                 // rather than build an unscoped model.
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner != null) {
-                    c_2 scope = A2.a_2.a(owner, composerImpl);
+                    ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.e(1729797275);
                     // Owners that supply default creation extras pass them on; others fall back to
                     // the empty extras.
-                    ViewModel provided = E2.b_2.b(CurrentLocationListEntryViewModel.class, owner, scope, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
+                    ViewModel provided = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CurrentLocationListEntryViewModel.class, owner, null, scope, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     // These two calls close the two groups opened just before, in reverse order.
                     composerImpl.V(false);
                     composerImpl.V(false);

@@ -17,7 +17,7 @@ import effects.LifecycleEffectKt;
 
 import app.immutable.ComposeErrors;
 
-import factory.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -28,7 +28,7 @@ import functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -64,10 +64,10 @@ import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 import unnamed.MaterializerKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable screen with two sections, each a titled container of rows that navigate through the
@@ -107,20 +107,20 @@ public final class DiscountAndVouchersScreenKt {
                 model = discountAndVouchersViewModel;
             } else if ((defaults & 1) != 0) {
                 currentComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(currentComposer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0);
                 // A Hilt view model cannot be created without a store owner. Failing here gives a
                 // clear error instead of a later null dereference.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, factory, extras, currentComposer);
+                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, null, factory, extras, currentComposer, 0, 0);
                 // The two end calls close the replaceable groups opened above, in reverse order.
                 // Dropping one unbalances the composition's group structure.
                 currentComposer.end(false);

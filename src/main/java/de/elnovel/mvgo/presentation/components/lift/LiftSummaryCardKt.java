@@ -45,7 +45,7 @@ import lc.p_2;
 
 import mc.l_2;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.immutable.P7_2;
 
@@ -253,20 +253,20 @@ public final class LiftSummaryCardKt {
             lc.l_2 creationCallback = (lc.l_2) cached;
             impl.V(false);
             impl.e(-83599083);
-            ViewModelStoreOwner owner = E2.a_2.a(impl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
             if (owner == null) {
                String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                throw new IllegalStateException(message);
             }
-            c_2 factory = A2.a_2.a(owner, impl);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             // Owner extras are preferred so saved-state and factory info reach the view model;
             // otherwise empty extras are used.
-            D2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
-                  : S0_2.l(D2.a_2.a_3.b, creationCallback);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
+                  : S0_2.l(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, creationCallback);
             impl.e(1729797275);
-            ViewModel created = E2.b_2.b(LiftSummaryCardViewModel.class, owner, factory, extras, impl);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiftSummaryCardViewModel.class, owner, null, factory, extras, impl, 0, 0);
             impl.V(false);
             impl.V(false);
             currentModel = (LiftSummaryCardViewModel) created;

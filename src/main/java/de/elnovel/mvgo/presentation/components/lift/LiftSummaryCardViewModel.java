@@ -4,7 +4,7 @@ import app.service.LiftSource;
 
 import app.navigation2.MobilityScreenActions;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
@@ -32,7 +32,7 @@ public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLi
       this.navigationCoordinator = navigationCoordinator;
       this.index = index;
       // Start loading the lift details in the view model's scope
-      Db.e_2.g(S_2.a(this), null, null, new LoadDetailsCoroutine(this, null), 3);
+      Db.e_2.g(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailsCoroutine(this, null), 3);
    }
 
    /**

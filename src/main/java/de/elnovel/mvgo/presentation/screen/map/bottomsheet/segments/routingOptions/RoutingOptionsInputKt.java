@@ -107,15 +107,15 @@ import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
 import node.ComposeNodeFactory.Companion.SetCompositionLocals;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.MutableCreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import viewmodels.ViewModelLookup;
-import viewmodels.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -559,18 +559,18 @@ public final class RoutingOptionsInputKt {
         it.e(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
         it.e(-83599083);
-        ViewModelStoreOwner serviceObject = ViewModelOwners.currentOwner(it);
+        ViewModelStoreOwner serviceObject = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, 0);
 
         // Fails fast when no store owner exists, because the model would have no scope.
         if (serviceObject == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
+        ViewModelProvider.Factory serviceObject2 = HiltViewModelKt.createHiltViewModelFactory(serviceObject, it, 0);
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
         it.e(1729797275);
-        ViewModel serviceObject4 = ViewModelLookup.viewModel(RoutingOptionsInputViewModel.class, serviceObject, serviceObject2, serviceObject3, it);
+        ViewModel serviceObject4 = ViewModelKt.viewModel(RoutingOptionsInputViewModel.class, serviceObject, null, serviceObject2, serviceObject3, it, 0, 0);
         it.H();
         it.H();
 
