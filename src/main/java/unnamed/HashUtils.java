@@ -4,7 +4,7 @@ import composition.Composer;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 

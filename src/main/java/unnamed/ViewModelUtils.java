@@ -6,7 +6,7 @@ import composition.Composer;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.SavedStateOwner;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import I2.v_2;
+import androidx.navigation.NavDeepLink;
 
 import Yb.G_2;
 import Yb.p_2;
@@ -45,7 +45,7 @@ public final class ActionLambda extends n_2 implements lc.a_2 {
                 UiEventSender.send((VersionViewModel) this.target, new UiEvent.OpenSyvevia(SyveviaUseCase.DevSettings.INSTANCE));
                 return G_2.a;
             case 1:
-                String uriPattern = ((v_2) this.target).a;
+                String uriPattern = ((NavDeepLink) this.target).a;
                 // Returns null when there is no pattern or the parsed URI has no fragment;
                 // otherwise the result pairs the collected argument list with the regex built from
                 // the fragment.
@@ -54,7 +54,7 @@ public final class ActionLambda extends n_2 implements lc.a_2 {
                     String fragment = Uri.parse(uriPattern).getFragment();
                     StringBuilder fragRegex = new StringBuilder();
                     l_2.d(fragment);
-                    v_2.a(fragment, fragRegex, arrayList);
+                    NavDeepLink.a(fragment, fragRegex, arrayList);
                     String fragRegexString = fragRegex.toString();
                     l_2.f(fragRegexString, "fragRegex.toString()");
                     return new p_2(arrayList, fragRegexString);

@@ -74,7 +74,7 @@ import xc.CoroutineScope;
  */
 public final class SegmentedCardKt {
     public static final void segmentedCard(Function1<? super V9.BottomSheetNavigationEvent, Unit> onBottomSheetNavigationEvent,
-            I2.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
+            androidx.navigation.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
             Function1<? super LocatableMobilityItem, Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter,
             SegmentedCardViewModel segmentedCardViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBottomSheetNavigationEvent, "onBottomSheetNavigationEvent");

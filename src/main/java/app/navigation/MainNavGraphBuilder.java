@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navcompose.NavGraphBuilderExtKt;
-import navruntime.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * This builds the main graph: a nested scanner graph, followed by the map, profile and tickets
@@ -38,13 +38,13 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
 
         // nested graph for the scanner flow, starting at the vehicle scan
         var navGraphBuilder = new NavGraphBuilder(builder.provider, value, graphRoute);
-        NavGraphBuilderExtKt.composable(navGraphBuilder, startroute.route(), null, MainNavComposables.scanVehicleComposable, 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, startroute.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, MainNavComposables.scanVehicleComposable);
         var route2 = EntryRoute.EnterProviderRoute.INSTANCE.route();
         var composableLambda2 = MainNavComposables.scannerEnterProviderComposable;
-        NavGraphBuilderExtKt.composable(navGraphBuilder, route2, null, composableLambda2, 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, route2, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, composableLambda2);
         var route3 = EntryRoute.EnterVehicleIdRoute.INSTANCE.route();
         var composableLambda3 = MainNavComposables.enterVehicleNumberComposable;
-        NavGraphBuilderExtKt.composable(navGraphBuilder, route3, null, composableLambda3, 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, route3, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, composableLambda3);
         // The nested graph is added only after all three scanner destinations are registered;
         // destinations added to it later would not be included.
         builder.destination(navGraphBuilder);
@@ -56,22 +56,22 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
         ComposableLambda b2 = new ComposableLambda(257054826, true, mapScreenComposable);
         // The value 126 marks the optional arguments as defaults, which is why null is passed
         // before the lambda.
-        NavGraphBuilderExtKt.composable(builder, route4, null, b2, 126);
-        NavGraphBuilderExtKt.composable(
+        NavGraphBuilderKt.composable(builder, route4, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, b2);
+        NavGraphBuilderKt.composable(
             builder,
-            TabRoute.ProfileTabRoute.INSTANCE.route(),
-            null,
-            MainNavComposables.profileTabComposable,
-            126
-        );
+            TabRoute.ProfileTabRoute.INSTANCE.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null,
+            MainNavComposables.profileTabComposable)
 
-        NavGraphBuilderExtKt.composable(
+
+;
+
+        NavGraphBuilderKt.composable(
             builder,
-            TabRoute.SyveviaTabRoute.INSTANCE.route(),
-            null,
-            MainNavComposables.placeholderComposable,
-            126
-        );
+            TabRoute.SyveviaTabRoute.INSTANCE.route(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null,
+            MainNavComposables.placeholderComposable)
+
+
+;
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import layoutpolicy.BoxKt;
 import logging.Logger2;
-import navruntime.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import popup.PopupComposables;
 import report.MessageWithCause;
 import runtime.ApplierHost;

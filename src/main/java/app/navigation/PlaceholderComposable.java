@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import syvevia.ui.TicketsTabRootScreen;
-import navruntime.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 
 /**

@@ -14,7 +14,7 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import layoutpolicy.Arrangement;
 import layoutpolicy.ColumnArrangement;
-import navruntime.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import I2.J_2;
+import androidx.navigation.NavHostController;
 
 import android.os.Bundle;
 
@@ -80,13 +80,13 @@ public interface MobilityScreenActions {
 
     Object getPreference(String key);
 
-    void openSheet(J_2 controller);
+    void openSheet(NavHostController controller);
 
-    void hideSheet(J_2 controller);
+    void hideSheet(NavHostController controller);
 
-    void closeSheet(J_2 controller);
+    void closeSheet(NavHostController controller);
 
-    void expandSheet(J_2 controller);
+    void expandSheet(NavHostController controller);
 
     boolean isVehicleAvailable(AlertsNavigationData alertsNavigationData);
 

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import I2.D_2;
-import I2.J_2;
-import I2.L_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ public interface NavHost {
          * Bit mask marks omitted arguments: bit 2 clears data, bit 4 clears the flag, bit 8 clears
          * options. Example: i = 6 navigates with null data and false.
          */
-        public static boolean navigateTo(NavHost navHost, Route route, Object obj, boolean z, L_2 navOptions, int i) {
+        public static boolean navigateTo(NavHost navHost, Route route, Object obj, boolean z, NavOptions navOptions, int i) {
             if ((i & 2) != 0) {
                 obj = null;
             }
@@ -33,7 +33,7 @@ public interface NavHost {
         }
     }
 
-    boolean navigateTo(Route route, Object data, boolean z, L_2 navOptions);
+    boolean navigateTo(Route route, Object data, boolean z, NavOptions navOptions);
 
     boolean trimBackStack();
 
@@ -60,11 +60,11 @@ public interface NavHost {
 
     void onSaveInstanceState(Bundle bundle);
 
-    D_2 getDestination();
+    NavDestination getDestination();
 
-    J_2 getNavController();
+    NavHostController getNavController();
 
-    void setNavController(J_2 navHostController);
+    void setNavController(NavHostController navHostController);
 
     boolean isAttached();
 

@@ -2,10 +2,10 @@ package app.navigation2;
 
 import Ac.W_2;
 
-import I2.D_2;
-import I2.G_2;
-import I2.J_2;
-import I2.L_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 import Zb.E_2;
 
@@ -34,7 +34,7 @@ import routing.Route;
  */
 public final class NavHostImpl implements NavHost, OverviewDestination, TabDestination, NavHostOwner, SettingsDestination {
     public final Gson gson;
-    public J_2 navController;
+    public NavHostController navController;
     public Bundle savedState;
     public final String treeId;
     public final NavDataStore dataStore;
@@ -52,7 +52,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public void saveState() {
-        J_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         // The controller's own state becomes the Bundle that also receives the data file path;
         // with no controller nothing is saved.
         this.savedState = navHostController != null ? navHostController.u() : null;
@@ -69,7 +69,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     }
 
     @Override
-    public void setNavController(J_2 navController) {
+    public void setNavController(NavHostController navController) {
         List backStack = (List) navController.i.b.getValue();
         int size = backStack.size();
         qe.a_2.a.b("setNavController " + this.treeId + " " + size);
@@ -82,7 +82,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public void restoreData() {
-        J_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         if (navHostController != null) {
             // Controller state is restored before the data, so the back stack and its dataKeys
             // exist when the payloads return.
@@ -100,8 +100,8 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     }
 
     @Override
-    public D_2 getDestination() {
-        J_2 navHostController = this.navController;
+    public NavDestination getDestination() {
+        NavHostController navHostController = this.navController;
         if (navHostController != null) {
             return navHostController.g();
         }
@@ -109,7 +109,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     }
 
     @Override
-    public J_2 getNavController() {
+    public NavHostController getNavController() {
         return this.navController;
     }
 
@@ -120,8 +120,8 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public void replaceData(AppRoute.PublicTransportJourneysRoute route, Object data) {
-        J_2 navHostController = this.navController;
-        I2.h_2 entry = navHostController != null ? navHostController.f() : null;
+        NavHostController navHostController = this.navController;
+        androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.f() : null;
         if (entry != null) {
             String full = entry.b.h;
             // Routes are compared without the query part, so "journeys?dataKey=x" matches
@@ -142,7 +142,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                 return;
             }
         }
-        D_2 navDestination;
+        NavDestination navDestination;
         String full2;
         String current = (entry == null || (navDestination = entry.b) == null || (full2 = navDestination.h) == null) ? null : uc.t_2.Z(full2, "?");
         qe.a_2.a.e(new NavigationException("Could not refreshNavigationData because " + route.getRoute() + " != " + current, null));
@@ -155,7 +155,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public void putData(Object data, String str) {
-        J_2 navHostController = this.navController;
+        NavHostController navHostController = this.navController;
         if (navHostController != null) {
             // Walks the back stack from the top so the result lands on the screen below the
             // current one, skipping graph nodes.
@@ -173,8 +173,8 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                     break;
                 }
                 next = it.next();
-            } while (((I2.h_2) next).b instanceof G_2);
-            I2.h_2 previousEntry = (I2.h_2) next;
+            } while (((androidx.navigation.NavBackStackEntry) next).b instanceof NavGraph);
+            androidx.navigation.NavBackStackEntry previousEntry = (androidx.navigation.NavBackStackEntry) next;
             if (previousEntry != null) {
                 androidx.lifecycle.E_2 handle = (androidx.lifecycle.E_2) previousEntry.l.getValue();
                 if (handle != null) {
@@ -190,8 +190,8 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public Object getSearchResult(String dataKey) {
-        J_2 navHostController = this.navController;
-        I2.h_2 entry = navHostController != null ? navHostController.f() : null;
+        NavHostController navHostController = this.navController;
+        androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.f() : null;
         androidx.lifecycle.E_2 handle;
         String json;
         // Read-once: the value is removed from the handle right after reading, so a second call
@@ -214,7 +214,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     }
 
     @Override
-    public boolean navigateTo(Route destination, Object data, boolean clearBackStack, L_2 options) {
+    public boolean navigateTo(Route destination, Object data, boolean clearBackStack, NavOptions options) {
         // Replacing the current screen pops one entry first; the payload of the popped entry is
         // not removed from the store.
         if (clearBackStack) {
@@ -237,13 +237,13 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         if (id != null) {
             route = route + "?dataKey=" + id;
         }
-        J_2 controller = this.navController;
+        NavHostController controller = this.navController;
         // Without a controller nothing is navigated and false is returned.
         if (controller == null) {
             logger.d("Called navigate before navController was initialized");
         } else {
             try {
-                I2.k.l(controller, route, options, 4);
+                controller.navigate(route, options, null);
                 return true;
             } catch (Exception e2) {
                 qe.a_2.a.e(e2);
@@ -260,7 +260,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         Iterator iterator = new rc.h_2(1, count, 1).iterator();
         while (iterator.hasNext()) {
             ((E_2) iterator).c();
-            J_2 controller = this.navController;
+            NavHostController controller = this.navController;
             if (controller != null ? !controller.m() : true) {
                 result = false;
             }
@@ -270,7 +270,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public boolean popBackStackTo(Route destination, boolean inclusive) {
-        J_2 controller = this.navController;
+        NavHostController controller = this.navController;
         boolean success;
         if (controller != null) {
             String route = destination.getRoute();
@@ -278,7 +278,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         } else {
             success = false;
         }
-        J_2 controller2 = this.navController;
+        NavHostController controller2 = this.navController;
         W_2 backStackFlow;
         List backStack;
         if (controller2 != null && (backStackFlow = controller2.i) != null) {
@@ -290,9 +290,9 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         // After the pop, entries from the top down to the destination have their payloads deleted;
         // the destination itself only when inclusive.
         if (backStack != null && !backStack.isEmpty()) {
-            ArrayList<I2.h_2> list = new ArrayList<>();
+            ArrayList<androidx.navigation.NavBackStackEntry> list = new ArrayList<>();
             Iterator it = Zb.w_2.m0((Iterable) backStack).iterator();
-            I2.h_2 entry;
+            androidx.navigation.NavBackStackEntry entry;
             String current;
             // collect entries from the top down to the destination
             do {
@@ -300,7 +300,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                     entry = null;
                     break;
                 }
-                entry = (I2.h_2) it.next();
+                entry = (androidx.navigation.NavBackStackEntry) it.next();
                 String full = entry.b.h;
                 current = full != null ? uc.t_2.Z(full, "?") : null;
                 if (inclusive || !Objects.equals(destination.getRoute(), current)) {
@@ -312,7 +312,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                 qe.a_2.a.b("Ignore popBackStack to destination " + destination.getRoute() + ", because it could not be found in back stack");
                 return success;
             }
-            for (I2.h_2 removed : list) {
+            for (androidx.navigation.NavBackStackEntry removed : list) {
                 String dataKey = removed != null ? BackStackEntryExtensions.getDataKey(removed) : null;
                 if (dataKey != null) {
                     qe.a_2.a.b("delete dataKey ".concat(dataKey));
@@ -327,7 +327,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     @Override
     public boolean trimBackStack() {
         while (true) {
-            J_2 controller = this.navController;
+            NavHostController controller = this.navController;
             W_2 backStackFlow;
             List backStackEntries;
             int size;
@@ -341,10 +341,10 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             if (size <= 2) {
                 return true;
             }
-            J_2 controller2 = this.navController;
+            NavHostController controller2 = this.navController;
             // Entry is taken before popping so its data key can be released afterwards.
-            I2.h_2 entry = controller2 != null ? controller2.f() : null;
-            J_2 controller3 = this.navController;
+            androidx.navigation.NavBackStackEntry entry = controller2 != null ? controller2.f() : null;
+            NavHostController controller3 = this.navController;
             if (controller3 != null ? !controller3.m() : true) {
                 break;
             }

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import I2.G_2;
-import I2.M_2;
-import I2.U_2;
-import I2.k;
+import androidx.navigation.NavGraph;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,20 +24,20 @@ public final class NavOptionsConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        M_2 options = (M_2) receiver;
+        PopUpToBuilder options = (PopUpToBuilder) receiver;
         Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-        k navController = this.$navController.ticketService.isSearching();
+        NavController navController = this.$navController.ticketService.isSearching();
         // With no controller the options are left unchanged.
         if (navController != null) {
-            int ignored = G_2.p;
+            int ignored = NavGraph.p;
             // Pops back to the graph's start destination.
-            int startDestinationId = G_2.a_2.a(navController.h()).g;
+            int startDestinationId = NavGraph.a_2.a(navController.h()).g;
             PopUpToInclusiveBuilder popUpToBuilder = PopUpToInclusiveBuilder.INSTANCE;
             Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
             // Set before running the builder so the start destination is the pop target.
             options.d = startDestinationId;
             options.f = false;
-            U_2 builder = new U_2();
+            NavOptionsBuilder builder = new NavOptionsBuilder();
             popUpToBuilder.invoke(builder);
             // Copies the builder's flags; with the shared builder the inclusive flag comes out
             // true.

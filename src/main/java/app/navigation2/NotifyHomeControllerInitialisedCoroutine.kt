@@ -1,6 +1,6 @@
 package app.navigation2
 
-import I2.J_2
+import androidx.navigation.NavHostController as J_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

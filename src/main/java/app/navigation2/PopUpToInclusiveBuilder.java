@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import I2.U_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class PopUpToInclusiveBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        U_2 builder = (U_2) receiver;
+        NavOptionsBuilder builder = (NavOptionsBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Field b is read back as the inclusive flag.
         builder.b = true;

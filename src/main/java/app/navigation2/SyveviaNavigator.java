@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import I2.D_2;
-import I2.J_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import app.service.TicketMappingKt;
 import app.service.UserSettings;
@@ -192,7 +192,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         Intrinsics.checkNotNullParameter(syveviaUseCase, "syveviaUseCase");
         // A tickets tab whose controller is not attached yet cannot take the route, so the call
         // fails instead of throwing.
-        J_2 navController = this.ticketsTabService.getNavController();
+        NavHostController navController = this.ticketsTabService.getNavController();
         if (navController == null) {
             Timber.Forest.e(new LookupContinuation("ticketsTabNavController is null", null));
             return false;
@@ -204,7 +204,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
             return false;
         }
         try {
-            I2.k.l(navController, ((SyveviaUseCase.OnWidgetClick) syveviaUseCase).getUseCase().toRoute("syvevia"), null, 6);
+            navController.navigate(((SyveviaUseCase.OnWidgetClick) syveviaUseCase).getUseCase().toRoute("syvevia"), (androidx.navigation.NavOptions) null, null);
             return true;
         } catch (IllegalStateException e) {
             Timber.Forest.e(new LookupContinuation("navController not ready", e));
@@ -222,7 +222,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public void expandSheet(J_2 navController) {
+    public void expandSheet(NavHostController navController) {
         this.ticketService.setNavController(navController);
         // Stores the controller first so the coroutine launched on the navigator's scope sees it
         // already in place.
@@ -239,7 +239,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public void closeSheet(J_2 navController) {
+    public void closeSheet(NavHostController navController) {
         this.ticketsTabService.setNavController(navController);
         // The first host to attach becomes the visible one. Later attachments leave the current
         // choice unchanged.
@@ -249,7 +249,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public void openSheet(J_2 navController) {
+    public void openSheet(NavHostController navController) {
         this.mapService.setNavController(navController);
         if (this.currentService == null) {
             this.currentService = this.mapService;
@@ -271,7 +271,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
     }
 
     @Override
-    public void hideSheet(J_2 navController) {
+    public void hideSheet(NavHostController navController) {
         this.tripService.setNavController(navController);
         if (this.currentService == null) {
             this.currentService = this.tripService;
@@ -568,7 +568,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
             return false;
         }
         NavHost navHost = this.currentService;
-        D_2 destination = navHost != null ? navHost.getDestination() : null;
+        NavDestination destination = navHost != null ? navHost.getDestination() : null;
         // A missing destination or route name is compared as "unknownRoute". A null query always
         // gives false.
         if (destination == null || destination.b == null || (name = destination.b.h) == null) {

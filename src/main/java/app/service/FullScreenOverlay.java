@@ -44,7 +44,7 @@ public interface FullScreenOverlay {
         public static void show(
                 FullScreenOverlay fullScreenOverlay,
                 D0.a_2 content,
-                I2.h_2 viewModelStoreOwner,
+                androidx.navigation.NavBackStackEntry viewModelStoreOwner,
                 int mask
         ) {
             // Background modifier and back override are always null here. Bit 8 of the mask drops

@@ -1,8 +1,8 @@
 package app.support3;
 
-import navigation.NavDestination;
-import navigation.NavOptions;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 

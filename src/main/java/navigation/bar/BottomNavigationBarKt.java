@@ -2,8 +2,8 @@ package navigation.bar;
 
 import D.u0_2;
 
-import I2.D_2;
-import I2.h_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import O0.f0_2;
 import O0.y0_2;
@@ -64,7 +64,7 @@ public final class BottomNavigationBarKt {
      * defaults bit 2 means no model was passed; it is then resolved from the ViewModelStoreOwner.
      * backStackEntry may be null, in which case no tab is selected.
      */
-    public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
+    public static final void BottomNavigationBar(NavBackStackEntry backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
             int defaults) {
         k composerImpl = composer.q(7951668);
         Integer zero = 0;
@@ -183,8 +183,8 @@ public final class BottomNavigationBarKt {
                 if ((itemChanged & 0x5b) == 18 && itemComposer.u()) {
                     itemComposer.x();
                 } else {
-                    h_2 entry = backStackEntry;
-                    D_2 currentDestination;
+                    NavBackStackEntry entry = backStackEntry;
+                    NavDestination currentDestination;
                     String currentRoute;
                     // A missing entry or destination gives a null route, so every tab is drawn
                     // unselected.

@@ -2,7 +2,7 @@ package navigation.bar;
 
 import D.O_2;
 
-import I2.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import S3.p_2;
 
@@ -26,7 +26,7 @@ import v0.j_2;
  */
 public final class DataAwareNavComposable extends Lambda implements r_2 {
     public final MobilityScreenActions $navigationDataStore;
-    public final r_2<h_2, Object, j_2, Integer, Unit> $content;
+    public final r_2<NavBackStackEntry, Object, j_2, Integer, Unit> $content;
 
     public DataAwareNavComposable(MobilityScreenActions $navigationDataStore, D0.a_2 content) {
         super(4);
@@ -37,7 +37,7 @@ public final class DataAwareNavComposable extends Lambda implements r_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         m_2 composable = (m_2) obj;
-        h_2 backStackEntry = (h_2) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         O_2.c((Number) obj4, composable, "$this$null", backStackEntry, "backStackEntry");
         String dataKey = NavigationArguments.getDataKey(backStackEntry);

@@ -1,6 +1,6 @@
 package navigation.bar;
 
-import I2.N_2;
+import androidx.navigation.NavType;
 
 import Yb.G_2;
 
@@ -21,13 +21,13 @@ public final class DefaultNavArgument extends n_2 implements l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        I2.g_2 navArgument = (I2.g_2) o;
+        androidx.navigation.NamedNavArgument navArgument = (androidx.navigation.NamedNavArgument) o;
         mc.l_2.g(navArgument, "$this$navArgument");
-        N_2 type = N_2.i;
-        I2.f_2.a_2 builder = navArgument.a;
+        NavType type = NavType.i;
+        androidx.navigation.NavArgument.a_2 builder = navArgument.a;
         builder.getClass();
         // The nav argument type is set on the builder before the default, which must fit it.
-        builder.a = (N_2<Object>) (N_2) type;
+        builder.a = (NavType<Object>) (NavType) type;
         // The default is the string "-1", used when the route leaves the argument out.
         builder.b = "-1";
         // This flag is set together with the default value.

@@ -1,7 +1,7 @@
 package syvevia.ui;
 
-import I2.J_2;
-import I2.k;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
  * Click handler that navigates to the cart route of the "syvevia" graph.
  */
 public final class OpenCartAction extends Lambda implements Function0 {
-    public final J_2 $navController;
+    public final NavHostController $navController;
 
-    public OpenCartAction(J_2 navHostController) {
+    public OpenCartAction(NavHostController navHostController) {
         super(0);
         this.$navController = navHostController;
     }
@@ -25,10 +25,10 @@ public final class OpenCartAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String route = SyveviaUseCase.Cart.INSTANCE.toRoute("syvevia");
-        J_2 navHostController = this.$navController;
+        NavHostController navHostController = this.$navController;
         // Only the route is passed; the remaining navigation options keep their defaults through
         // mask 6.
-        k.l(navHostController, route, null, 6);
+        navHostController.navigate(route, (androidx.navigation.NavOptions) null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package syvevia.ui;
 
-import I2.J_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that pops the current entry off the navigation back stack.
  */
 public final class PopBackStackAction extends Lambda implements Function0 {
-    public final J_2 $navController;
+    public final NavHostController $navController;
 
-    public PopBackStackAction(J_2 navHostController) {
+    public PopBackStackAction(NavHostController navHostController) {
         super(0);
         this.$navController = navHostController;
     }

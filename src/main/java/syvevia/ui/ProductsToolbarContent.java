@@ -1,6 +1,6 @@
 package syvevia.ui;
 
-import I2.J_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -52,11 +52,11 @@ import de.elnovel.syvevia.model.ToolbarAction;
  */
 public final class ProductsToolbarContent extends Lambda implements Function2 {
     public final List<ToolbarAction> $actions;
-    public final J_2 $navController;
+    public final NavHostController $navController;
     public final Function1<ToolbarAction, Unit> $onToolbarAction;
     public final SyveviaUseCase $useCase;
 
-    public ProductsToolbarContent(SyveviaUseCase syveviaUseCase, J_2 navHostController, List<? extends ToolbarAction> list, Function1<? super ToolbarAction, Unit> function1) {
+    public ProductsToolbarContent(SyveviaUseCase syveviaUseCase, NavHostController navHostController, List<? extends ToolbarAction> list, Function1<? super ToolbarAction, Unit> function1) {
         super(2);
         this.$useCase = syveviaUseCase;
         this.$navController = navHostController;
@@ -110,7 +110,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             // itself.
             boolean z = !Intrinsics.areEqual(useCase, SyveviaUseCase.Products.INSTANCE);
             boolean z2 = useCase instanceof SyveviaUseCase.Products;
-            J_2 navHostController = this.$navController;
+            NavHostController navHostController = this.$navController;
             // Products is the root screen, so it has no back action to pop.
             PopBackStackAction popBackStackAction = z2 ? null : new PopBackStackAction(navHostController);
             TopAppBarKt.TopAppBar(modifierPadding, string, z, null, null, popBackStackAction, composer, 6, 24);

@@ -1,6 +1,6 @@
 package syvevia.ui;
 
-import I2.J_2;
+import androidx.navigation.NavHostController;
 
 import checkin.DarkThemeUtils;
 
@@ -36,9 +36,9 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
  * Top bar for syvevia screens: records a screen view, then draws the toolbar in the app theme.
  */
 public final class SyveviaTopBarContent extends Lambda implements Function5 {
-    public final J_2 $navController;
+    public final NavHostController $navController;
 
-    public SyveviaTopBarContent(J_2 navHostController) {
+    public SyveviaTopBarContent(NavHostController navHostController) {
         super(5);
         this.$navController = navHostController;
     }
@@ -82,7 +82,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         // Chooses the dark or light palette from the current theme.
         U_2 themeColors = DarkThemeUtils.isDarkTheme(composer) ? AppColors.dark : AppColors.light;
         o5_2 appTypography = AppTypography.typography;
-        J_2 navHostController = this.$navController;
+        NavHostController navHostController = this.$navController;
         N1_2.a(themeColors, null, appTypography, D0.b_2.b(composer, 1607433691, new ProductsToolbarContent(useCase, navHostController, toolbarActions, onToolbarAction)), composer, 3456, 2);
         return Unit.INSTANCE;
     }

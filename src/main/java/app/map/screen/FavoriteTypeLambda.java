@@ -16,7 +16,7 @@ public final class FavoriteTypeLambda extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object entryArg, Object typeArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         FavoriteType favoriteType = (FavoriteType) typeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import D0.ComposableLambdaKt;
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import lc.Function2;
 import lc.Function4;
 import mc.Intrinsics;

@@ -22,7 +22,7 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3, Object p4) {
-        I2.h_2 backStackEntry = (I2.h_2) p1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p1;
         LiftSummaryData data = (LiftSummaryData) p2;
         v0.j_2 $composer = (v0.j_2) p3;
         int $changed = ((Number) p4).intValue();

@@ -28,11 +28,11 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object entry, Object item, Object composer, Object changed) {
-        content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
+        content((androidx.navigation.NavBackStackEntry) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
         return Yb.G_2.a;
     }
 
-    public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
+    public final void content(androidx.navigation.NavBackStackEntry backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
         mc.l_2.g(backStackEntry, "backStackEntry");
         mc.l_2.g(item, "item");
 

@@ -1,7 +1,7 @@
 package app.map.screen;
 
 import D0.ComposableLambdaKt;
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import Yb.Unit;
 import bottomsheet.BottomSheetState;
 import app.mobility.card.MobilityItemCardSheetKt;

@@ -18,12 +18,12 @@ import app.ui.navigation.SyveviaViewModel;
  */
 public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q_2 {
     public final v0.g0_2<StateHolder<MapScreenState>> $locationState;
-    public final I2.J_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
     public final v0.g0_2<ExpansionState> $sheetValueState;
 
-    public MobilityTicketingContentLambda(I2.J_2 navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, v0.g0_2<StateHolder<MapScreenState>> locationState, v0.g0_2<ExpansionState> sheetValueState) {
+    public MobilityTicketingContentLambda(androidx.navigation.NavHostController navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, v0.g0_2<StateHolder<MapScreenState>> locationState, v0.g0_2<ExpansionState> sheetValueState) {
         super(3);
         this.$navigator = navHostController;
         this.$model = mapScreenViewModel;
@@ -51,7 +51,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
             v0.g0_2<StateHolder<MapScreenState>> locationState = this.$locationState;
             v0.g0_2<ExpansionState> sheetValueState = this.$sheetValueState;
             MapScreenViewModel mapScreenViewModel = this.$model;
-            I2.J_2 navHostController = this.$navigator;
+            androidx.navigation.NavHostController navHostController = this.$navigator;
             BottomSheetState bottomSheetState = this.$sheetState;
             NavGraphLambda navGraphLambda = new NavGraphLambda(mapScreenViewModel, navHostController, viewModel, bottomSheetState, locationState, sheetValueState);
             // The graph is filled in by the lambda, which gets the shared states so that

@@ -29,7 +29,7 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
-        I2.h_2 backStackEntry = (I2.h_2) p0;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();

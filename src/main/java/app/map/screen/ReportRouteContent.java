@@ -2,7 +2,7 @@ package app.map.screen;
 
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import lc.Function2;
 import lc.Function4;
 import mc.Intrinsics;

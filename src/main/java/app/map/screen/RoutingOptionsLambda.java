@@ -28,7 +28,7 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();

@@ -12,7 +12,7 @@ import app.service.FullScreenOverlay;
  */
 @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$12$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class SearchQueryEffect extends ec.i_2 implements lc.p_2 {
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final String $query;
     public final MapScreenViewModel $model;
 
@@ -24,7 +24,7 @@ public final class SearchQueryEffect extends ec.i_2 implements lc.p_2 {
         mapScreenViewModel.getClass();
         String query = this.$query;
         mc.l_2.g(query, "query");
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // Both the query and the entry must be non-null; a null fails here before anything is
         // shown.
         mc.l_2.g(backStackEntry, "navBackStackEntry");
@@ -47,7 +47,7 @@ public final class SearchQueryEffect extends ec.i_2 implements lc.p_2 {
         return ((SearchQueryEffect) (Object) create((xc.G_2) scope, (cc.d_2) continuation)).invokeSuspend(Yb.G_2.a);
     }
 
-    public SearchQueryEffect(MapScreenViewModel mapScreenViewModel, String str, I2.h_2 navBackStackEntry, cc.d_2<? super SearchQueryEffect> continuation) {
+    public SearchQueryEffect(MapScreenViewModel mapScreenViewModel, String str, androidx.navigation.NavBackStackEntry navBackStackEntry, cc.d_2<? super SearchQueryEffect> continuation) {
         super(2, (cc.d_2) continuation);
         this.$model = mapScreenViewModel;
         this.$query = str;

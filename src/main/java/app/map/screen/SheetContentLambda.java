@@ -18,10 +18,10 @@ import app.ui.theme.AppTypography;
  */
 public final class SheetContentLambda extends mc.n_2 implements lc.s_2 {
     public final MapScreenViewModel $model;
-    public final I2.J_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final BottomSheetState $sheetState;
 
-    public SheetContentLambda(MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, I2.J_2 navHostController) {
+    public SheetContentLambda(MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, androidx.navigation.NavHostController navHostController) {
         super(5);
         this.$model = mapScreenViewModel;
         this.$sheetState = bottomSheetState;

@@ -13,7 +13,7 @@ import sheets.DataSheetContent;
  */
 @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$14$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowDataSheetEffect extends ec.i_2 implements lc.p_2 {
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final EditLocationNavigationData $data;
     public final MapScreenViewModel $model;
 
@@ -25,7 +25,7 @@ public final class ShowDataSheetEffect extends ec.i_2 implements lc.p_2 {
         mapScreenViewModel.getClass();
         EditLocationNavigationData data = this.$data;
         mc.l_2.g(data, "data");
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // A null data or entry fails here before the overlay is shown.
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the data sheet content in the full-screen overlay
@@ -47,7 +47,7 @@ public final class ShowDataSheetEffect extends ec.i_2 implements lc.p_2 {
         return ((ShowDataSheetEffect) (Object) create((xc.G_2) scope, (cc.d_2) continuation)).invokeSuspend(Yb.G_2.a);
     }
 
-    public ShowDataSheetEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, I2.h_2 navBackStackEntry, cc.d_2<? super ShowDataSheetEffect> continuation) {
+    public ShowDataSheetEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, androidx.navigation.NavBackStackEntry navBackStackEntry, cc.d_2<? super ShowDataSheetEffect> continuation) {
         super(2, (cc.d_2) continuation);
         this.$model = mapScreenViewModel;
         this.$data = editLocationNavigationData;

@@ -12,7 +12,7 @@ import app.service.FullScreenOverlay;
  */
 @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$13$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowFavoriteDataEffect extends ec.i_2 implements lc.p_2 {
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final EditLocationNavigationData $data;
     public final MapScreenViewModel $model;
 
@@ -24,7 +24,7 @@ public final class ShowFavoriteDataEffect extends ec.i_2 implements lc.p_2 {
         mapScreenViewModel.getClass();
         EditLocationNavigationData data = this.$data;
         mc.l_2.g(data, "data");
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // A null data or entry fails here before the overlay is touched.
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the favorite data content in the full-screen overlay
@@ -46,7 +46,7 @@ public final class ShowFavoriteDataEffect extends ec.i_2 implements lc.p_2 {
         return ((ShowFavoriteDataEffect) (Object) create((xc.G_2) scope, (cc.d_2) continuation)).invokeSuspend(Yb.G_2.a);
     }
 
-    public ShowFavoriteDataEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, I2.h_2 navBackStackEntry, cc.d_2<? super ShowFavoriteDataEffect> continuation) {
+    public ShowFavoriteDataEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, androidx.navigation.NavBackStackEntry navBackStackEntry, cc.d_2<? super ShowFavoriteDataEffect> continuation) {
         super(2, (cc.d_2) continuation);
         this.$model = mapScreenViewModel;
         this.$data = editLocationNavigationData;

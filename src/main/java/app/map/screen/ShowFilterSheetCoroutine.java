@@ -11,9 +11,9 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$17$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowFilterSheetCoroutine extends ec.i_2 implements lc.p_2 {
     public final MapScreenViewModel $viewModel;
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
 
-    public ShowFilterSheetCoroutine(MapScreenViewModel $viewModel, I2.h_2 $backStackEntry, cc.d_2<? super ShowFilterSheetCoroutine> completion) {
+    public ShowFilterSheetCoroutine(MapScreenViewModel $viewModel, androidx.navigation.NavBackStackEntry $backStackEntry, cc.d_2<? super ShowFilterSheetCoroutine> completion) {
         this.$viewModel = $viewModel;
         this.$backStackEntry = $backStackEntry;
         super( 2,(cc.d_2) completion);
@@ -36,7 +36,7 @@ public final class ShowFilterSheetCoroutine extends ec.i_2 implements lc.p_2 {
         // Throws if the previous step failed, so nothing is shown after an error.
         Yb.s_2.b($result);
         MapScreenViewModel viewModel = this.$viewModel;
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         MobilityItemsFilter it = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter in state, no overlay is shown and the coroutine just completes.

@@ -27,7 +27,7 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.profile.navigation;
 
 import X.m_2;
 
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import v0.Composer;
 

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import I2.J_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ import ui.UseCaseTitles;
  */
 public final class SyveviaContentLambda extends Lambda implements Function2 {
    public final SyveviaUseCase useCase;
-   public final J_2 navigator;
+   public final NavHostController navigator;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -41,7 +41,7 @@ public final class SyveviaContentLambda extends Lambda implements Function2 {
 
    }
 
-   public SyveviaContentLambda(SyveviaUseCase useCase, J_2 navigator) {
+   public SyveviaContentLambda(SyveviaUseCase useCase, NavHostController navigator) {
       super(2);
       this.useCase = useCase;
       this.navigator = navigator;

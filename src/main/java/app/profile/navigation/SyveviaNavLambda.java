@@ -2,7 +2,7 @@ package app.profile.navigation;
 
 import D0.b_2;
 
-import I2.J_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ import theme.ColorPalettes;
  * theme.
  */
 public final class SyveviaNavLambda extends Lambda implements Function5 {
-   public final J_2 navigator;
+   public final NavHostController navigator;
 
    @Override
    public final Object invoke(Object useCase, Object list, Object callback, Object composer, Object changed) {
@@ -58,13 +58,13 @@ public final class SyveviaNavLambda extends Lambda implements Function5 {
       // recreating the destination.
       U_2 colors = DarkThemeCheck.isDarkTheme(composer) ? ColorPalettes.dark : ColorPalettes.light;
       o5_2 typography = AppTypography.typography;
-      J_2 navigator = this.navigator;
+      NavHostController navigator = this.navigator;
       // 3456 marks colors, typography and content as stable; the trailing 2 lets the second
       // argument default.
       N1_2.a(colors, null, typography, b_2.b(composer, 886119643, new SyveviaContentLambda(useCase, navigator)), composer, 3456, 2);
    }
 
-   public SyveviaNavLambda(J_2 navigator) {
+   public SyveviaNavLambda(NavHostController navigator) {
       super(5);
       this.navigator = navigator;
    }

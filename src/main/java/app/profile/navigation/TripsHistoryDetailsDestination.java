@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import v0.Composer;
 

@@ -13,7 +13,7 @@ public final class PopUpToInclusiveAction extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I2.U_2 popUpTo = (I2.U_2) obj;
+        androidx.navigation.NavOptionsBuilder popUpTo = (androidx.navigation.NavOptionsBuilder) obj;
         mc.l_2.g(popUpTo, "$this$popUpTo");
         // Inclusive: the popUpTo destination itself is removed as well.
         popUpTo.a = true;

@@ -21,7 +21,7 @@ public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         X.m_2 composable = (X.m_2) p0;
-        I2.h_2 it = (I2.h_2) p1;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         SyveviaUseCase.ProductDetail productDetail;

@@ -17,7 +17,7 @@ public final class TicketsRoute extends mc.n_2 implements lc.r_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         X.m_2 composable = (X.m_2) p0;
-        I2.h_2 entry = (I2.h_2) p1;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
         v0.j_2 composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         mc.l_2.g(composable, "$this$composable");
