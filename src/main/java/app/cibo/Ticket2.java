@@ -266,16 +266,16 @@ public final class Ticket2 {
 			KSerializer<Object>[] arr = Ticket2.childSerializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[] {
-					Kc.a_2.b(stringSerializer),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
 					stringSerializer,
 					stringSerializer,
 					stringSerializer,
-					Kc.a_2.b(stringSerializer),
-					Kc.a_2.b(stringSerializer),
-					Kc.a_2.b(stringSerializer),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
 					stringSerializer,
 					arr[8],
-					Kc.a_2.b(PendingCheckOut.PendingCheckOutSerializer.INSTANCE)
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PendingCheckOut.PendingCheckOutSerializer.INSTANCE)
 			};
 		}
 

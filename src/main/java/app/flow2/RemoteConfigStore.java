@@ -70,7 +70,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
             try {
                 // Exceptions are captured rather than thrown, so one bad type does not break the
                 // cache.
-                objInvoke = (Jc.c_2) ((Function2) this.sharedPrefs).invoke(clazz, arrayList);
+                objInvoke = (kotlinx.serialization.KSerializer) ((Function2) this.sharedPrefs).invoke(clazz, arrayList);
             } catch (Throwable th) {
                 objInvoke = ResultKt.createFailure(th);
             }

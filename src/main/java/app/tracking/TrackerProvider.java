@@ -196,8 +196,8 @@ public final class TrackerProvider implements f_2 {
     /**
      * When no strategy is found, this method never returns normally.
      */
-    public static final Jc.b_2 decodePolymorphic(Nc.b_2 serializerScope, Mc.b_2 decoder, String name) {
-        Jc.b_2 strategy = decoder.a().O(name, serializerScope.e());
+    public static final kotlinx.serialization.DeserializationStrategy decodePolymorphic(Nc.b_2 serializerScope, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
+        kotlinx.serialization.DeserializationStrategy strategy = decoder.a().O(name, serializerScope.e());
         if (strategy != null) {
             return strategy;
         }
@@ -205,8 +205,8 @@ public final class TrackerProvider implements f_2 {
         throw null;
     }
 
-    public static final Jc.l_2 encodePolymorphic(Nc.b_2 serializerScope, Mc.e_2 encoder, Object value) {
-        Jc.l_2 strategy = encoder.a().P(serializerScope.e(), value);
+    public static final kotlinx.serialization.SerializationStrategy encodePolymorphic(Nc.b_2 serializerScope, kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        kotlinx.serialization.SerializationStrategy strategy = encoder.a().P(serializerScope.e(), value);
         if (strategy != null) {
             return strategy;
         }

@@ -60,14 +60,14 @@ public final class LazyResolverHolder implements Nc.C0_2, c6.b_2, b4.n_2 {
     }
 
     @Override
-    public Jc.c_2 b(sc.c_2 typeClassifier) {
+    public kotlinx.serialization.KSerializer b(sc.c_2 typeClassifier) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
         Class javaClass = MiscUtils.javaClass(typeClassifier);
         Object includedSerialization = cache.get(javaClass);
         if (includedSerialization == null) {
             // Under contention two threads may both compute, but putIfAbsent keeps the first
             // stored value, so every caller sees the same instance.
-            includedSerialization = new Nc.l_2((Jc.c_2) ((Function1) this.first).invoke(typeClassifier));
+            includedSerialization = new Nc.l_2((kotlinx.serialization.KSerializer) ((Function1) this.first).invoke(typeClassifier));
             Object existing = cache.putIfAbsent(javaClass, includedSerialization);
             if (existing != null) {
                 includedSerialization = existing;

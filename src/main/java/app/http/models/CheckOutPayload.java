@@ -1,10 +1,10 @@
 package app.http.models;
 
 import Cc.t_2;
-import Jc.s_2;
-import Nc.G0_2;
-import Nc.I_2;
-import Nc.t0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.geo.Coordinate;
 import app.geo.CoordinateSerializer;
 import app.pelvarix.RouteRepositoryImpl;
@@ -14,7 +14,7 @@ import beacon.DateTimeSerializer;
 import java.util.Iterator;
 import java.util.List;
 
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class CheckOutPayload {
     public final String stop;
     public final String stopId;
@@ -30,9 +30,9 @@ public final class CheckOutPayload {
      * Slots line up with descriptor indexes; only the two list fields need a list wrapper, and the
      * other slots stay null because they use fixed serializers.
      */
-    public static final Jc.c_2<Object>[] childSerializers = new Jc.c_2[]{null, null, new Nc.e_2(CoordinateSerializer.INSTANCE), null, null, null, null, new Nc.e_2(CommonOption.CommonOptionSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(CoordinateSerializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(CommonOption.CommonOptionSerializer.INSTANCE)};
 
-    @Jc.j_2(with = CheckOutTypeSerializer.class)
+    @kotlinx.serialization.Serializable(with = CheckOutTypeSerializer.class)
     public enum CheckOutType {
         DistinctPosition(0),
         SelectedStopList(1),
@@ -54,19 +54,19 @@ public final class CheckOutPayload {
 
         private static final fc.a_2 ENTRIES = RouteRepositoryImpl.e(values());
         public static final CheckOutTypeSerializer Companion = new CheckOutTypeSerializer();
-        private static final Lc.e_2 descriptor = Lc.j_2.a("CheckOutType", Lc.d_2.f_2.a);
-        private static final Yb.k<Jc.c_2<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> CheckOutType.Companion);
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CheckOutType", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
+        private static final Yb.k<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> CheckOutType.Companion);
         private final int value;
 
         // Encodes the type as its numeric value rather than its ordinal.
-        public static final class CheckOutTypeSerializer implements Jc.c_2 {
+        public static final class CheckOutTypeSerializer implements kotlinx.serialization.KSerializer {
             @Override
-            public final Lc.e_2 a() {
+            public final kotlinx.serialization.descriptors.SerialDescriptor a() {
                 return CheckOutType.descriptor;
             }
 
             @Override
-            public final void b(Mc.e_2 encoder, Object value) {
+            public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 CheckOutType checkOutType = (CheckOutType) value;
                 mc.l_2.g(encoder, "encoder");
                 mc.l_2.g(checkOutType, "value");
@@ -74,7 +74,7 @@ public final class CheckOutPayload {
             }
 
             @Override
-            public final CheckOutType c(Mc.d_2 decoder) {
+            public final CheckOutType c(kotlinx.serialization.encoding.Decoder decoder) {
                 mc.l_2.g(decoder, "decoder");
                 // The wire carries the numeric code, not the ordinal, so codes can have gaps such
                 // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
@@ -94,8 +94,8 @@ public final class CheckOutPayload {
                 return next;
             }
 
-            public final Jc.c_2<CheckOutType> serializer() {
-                return (Jc.c_2) CheckOutType.cachedSerializer.getValue();
+            public final kotlinx.serialization.KSerializer<CheckOutType> serializer() {
+                return (kotlinx.serialization.KSerializer) CheckOutType.cachedSerializer.getValue();
             }
         }
 
@@ -143,20 +143,20 @@ public final class CheckOutPayload {
     }
 
     public static final class Companion {
-        public final Jc.c_2<CheckOutPayload> serializer() {
+        public final kotlinx.serialization.KSerializer<CheckOutPayload> serializer() {
             return PayloadSerializer.INSTANCE;
         }
     }
 
     @Yb.d_2
-    public static final class PayloadSerializer implements I_2 {
+    public static final class PayloadSerializer implements GeneratedSerializer {
         public static final PayloadSerializer INSTANCE = new PayloadSerializer();
-        public static final t0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Field order here fixes the element indexes 0 to 7 used by the encoder, the decoder
             // and childSerializers; the second argument to m marks the two optional fields.
-            t0_2 desc = new t0_2("net.belteria.cibo.http.models.CheckOut.Payload", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.CheckOut.Payload", INSTANCE, 8);
             desc.m("Stop", false);
             desc.m("StopId", false);
             desc.m("Coord", false);
@@ -169,20 +169,20 @@ public final class CheckOutPayload {
         }
 
         @Override
-        public final Lc.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void b(Mc.e_2 encoder, Object value) {
+        public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             CheckOutPayload payload = (CheckOutPayload) value;
             mc.l_2.g(encoder, "encoder");
             mc.l_2.g(payload, "value");
-            t0_2 desc = descriptor;
-            Mc.c_2 output = encoder.c(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(desc);
             output.h(desc, 0, payload.stop);
             output.h(desc, 1, payload.stopId);
-            Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
+            kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
             output.D(desc, 2, serializerArr[2], payload.coord);
             output.h(desc, 3, payload.tripId);
             // CheckOutDate is optional, so a null date is left out of the output unless the
@@ -201,11 +201,11 @@ public final class CheckOutPayload {
         }
 
         @Override
-        public final CheckOutPayload c(Mc.d_2 decoder) {
+        public final CheckOutPayload c(kotlinx.serialization.encoding.Decoder decoder) {
             mc.l_2.g(decoder, "decoder");
-            t0_2 desc = descriptor;
-            Mc.b_2 input = decoder.c(desc);
-            Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(desc);
+            kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
             String stop = null;
             String stopId = null;
             List coord = null;
@@ -261,7 +261,7 @@ public final class CheckOutPayload {
                         mask |= 128;
                         continue;
                     default:
-                        throw new s_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.b(desc);
@@ -269,18 +269,18 @@ public final class CheckOutPayload {
         }
 
         @Override
-        public final Jc.c_2<?>[] d() {
-            Jc.c_2<Object> serializer = CheckOutPayload.childSerializers[2];
-            Jc.c_2 nullable = Kc.a_2.b(DateTimeSerializer.instance);
-            Jc.c_2<Object> serializer2 = CheckOutPayload.childSerializers[7];
-            G0_2 stringSerializer = G0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] d() {
+            kotlinx.serialization.KSerializer<Object> serializer = CheckOutPayload.childSerializers[2];
+            kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DateTimeSerializer.instance);
+            kotlinx.serialization.KSerializer<Object> serializer2 = CheckOutPayload.childSerializers[7];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers are applied only to the two optional slots, matching the optional
             // flags in the descriptor.
-            return new Jc.c_2[]{stringSerializer, stringSerializer, serializer, stringSerializer, nullable, CheckOutType.Companion, JourneyPlanner.Companion, Kc.a_2.b(serializer2)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, serializer, stringSerializer, nullable, CheckOutType.Companion, JourneyPlanner.Companion, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer2)};
         }
     }
 
-    @Jc.j_2(with = JourneyPlannerSerializer.class)
+    @kotlinx.serialization.Serializable(with = JourneyPlannerSerializer.class)
     public enum JourneyPlanner {
         JourneyPlannerResult,
         Implausible,
@@ -288,18 +288,18 @@ public final class CheckOutPayload {
 
         private static final fc.a_2 ENTRIES = RouteRepositoryImpl.e(values());
         public static final JourneyPlannerSerializer Companion = new JourneyPlannerSerializer();
-        private static final Lc.e_2 descriptor = Lc.j_2.a("JourneyPlanner", Lc.d_2.f_2.a);
-        private static final Yb.k<Jc.c_2<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("JourneyPlanner", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
+        private static final Yb.k<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
 
         // Encodes the planner as its ordinal.
-        public static final class JourneyPlannerSerializer implements Jc.c_2 {
+        public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer {
             @Override
-            public final Lc.e_2 a() {
+            public final kotlinx.serialization.descriptors.SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final void b(Mc.e_2 encoder, Object value) {
+            public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 JourneyPlanner journeyPlanner = (JourneyPlanner) value;
                 mc.l_2.g(encoder, "encoder");
                 mc.l_2.g(journeyPlanner, "value");
@@ -309,15 +309,15 @@ public final class CheckOutPayload {
             }
 
             @Override
-            public final JourneyPlanner c(Mc.d_2 decoder) {
+            public final JourneyPlanner c(kotlinx.serialization.encoding.Decoder decoder) {
                 mc.l_2.g(decoder, "decoder");
                 // Decoding indexes by ordinal, so reordering or inserting entries changes the
                 // meaning of values already sent; an out-of-range number fails on the list lookup.
                 return JourneyPlanner.getEntries().get(decoder.p());
             }
 
-            public final Jc.c_2<JourneyPlanner> serializer() {
-                return (Jc.c_2) JourneyPlanner.cachedSerializer.getValue();
+            public final kotlinx.serialization.KSerializer<JourneyPlanner> serializer() {
+                return (kotlinx.serialization.KSerializer) JourneyPlanner.cachedSerializer.getValue();
             }
         }
 

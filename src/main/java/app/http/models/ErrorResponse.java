@@ -1,14 +1,14 @@
 package app.http.models;
 
-import Jc.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Nc.I_2;
-import Nc.t0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Internal representation of the payload body.
  */
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class ErrorResponse {
 
   /**
@@ -67,22 +67,22 @@ public final class ErrorResponse {
     public Companion() {
     }
 
-    public Jc.c_2<ErrorResponse> serializer() {
+    public kotlinx.serialization.KSerializer<ErrorResponse> serializer() {
       return Serializer.instance;
     }
   }
 
   @Yb.d_2
-  public static final class Serializer implements I_2 {
+  public static final class Serializer implements GeneratedSerializer {
     public static final Serializer instance;
-    public static final t0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object c(Mc.d_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
       // Every read goes through this structure decoder, which must be closed with the matching end
       // call after the loop.
-      Mc.b_2 input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(descriptor);
       boolean reading = true;
       int seenFields = 0;
       ApiError error = null;
@@ -104,7 +104,7 @@ public final class ErrorResponse {
             break;
           }
           default: {
-            throw new s_2(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
@@ -114,12 +114,12 @@ public final class ErrorResponse {
     }
   
     @Override
-    public Jc.c_2<?>[] d() {
-      return new Jc.c_2[]{ApiError.Serializer.instance};
+    public kotlinx.serialization.KSerializer<?>[] d() {
+      return new kotlinx.serialization.KSerializer[]{ApiError.Serializer.instance};
     }
   
     @Override
-    public Lc.e_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
     }
   
@@ -127,18 +127,18 @@ public final class ErrorResponse {
       instance = new Serializer();
       // Declares one element; the serial name "Error" is the wire key, so renaming the Java field
       // does not change the payload.
-      t0_2 builder = new t0_2("net.belteria.cibo.http.models.ErrorResponse", instance, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.ErrorResponse", instance, 1);
       builder.m("Error", false);
       descriptor = builder;
     }
   
     @Override
-    public void b(Mc.e_2 encoder, Object value) {
+    public void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(response, "value");
-      t0_2 descriptor = Serializer.descriptor;
-      Mc.c_2 output = encoder.c(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(descriptor);
       Companion companion = ErrorResponse.Companion;
       // The field is always written since it is required and has no default.
       output.D(descriptor, 0, ApiError.Serializer.instance, response.error);

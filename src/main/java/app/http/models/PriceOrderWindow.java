@@ -1,17 +1,17 @@
 package app.http.models;
 
-import Jc.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Nc.A_2;
-import Nc.G0_2;
-import Nc.I_2;
-import Nc.c0_2;
-import Nc.t0_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Internal representation of the payload body.
  */
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class PriceOrderWindow {
 
   /**
@@ -146,21 +146,21 @@ public final class PriceOrderWindow {
     public Companion() {
     }
 
-    public Jc.c_2<PriceOrderWindow> serializer() {
+    public kotlinx.serialization.KSerializer<PriceOrderWindow> serializer() {
       return Serializer.instance;
     }
   }
 
   @Yb.d_2
-  public static final class Serializer implements I_2 {
+  public static final class Serializer implements GeneratedSerializer {
     
     public static final Serializer instance;
-    public static final t0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object c(Mc.d_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
-      Mc.b_2 input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(descriptor);
       boolean reading = true;
       int seenFields = 0;
       // Locals start at defaults; for a required field they are only used if the constructor check
@@ -206,7 +206,7 @@ public final class PriceOrderWindow {
           case 3: {
             // PriceLevel accepts an explicit null, while OWStart at index 8 is read as a non-null
             // string.
-            priceLevel = (String) input.f(descriptor, 3, G0_2.a, priceLevel);
+            priceLevel = (String) input.f(descriptor, 3, StringSerializer.INSTANCE, priceLevel);
             seenFields |= 8;
             break;
           }
@@ -257,7 +257,7 @@ public final class PriceOrderWindow {
           }
           default: {
             // An index outside 0 to 12 is rejected instead of skipped.
-            throw new s_2(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
@@ -267,17 +267,17 @@ public final class PriceOrderWindow {
     }
   
     @Override
-    public Jc.c_2<?>[] d() {
-      G0_2 stringSerializer = G0_2.a;
+    public kotlinx.serialization.KSerializer<?>[] d() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order here must match the element indices in the descriptor; index 3 is the only
       // nullable entry.
-      Jc.c_2 nullableString = Kc.a_2.b(stringSerializer);
+      kotlinx.serialization.KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
   
-      return new Jc.c_2[]{c0_2.a, c0_2.a, A_2.a, nullableString, A_2.a, A_2.a, A_2.a, c0_2.a, stringSerializer, A_2.a, A_2.a, A_2.a, A_2.a};
+      return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableString, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public Lc.e_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
     }
   
@@ -285,7 +285,7 @@ public final class PriceOrderWindow {
       instance = new Serializer();
       // Thirteen elements are declared; the count must equal the number of m calls below and the
       // cases in the decoder.
-      t0_2 builder = new t0_2("net.belteria.cibo.http.models.PriceOrderWindow", instance, 13);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.PriceOrderWindow", instance, 13);
       builder.m("Duration", false);
       builder.m("Trips", false);
       builder.m("Price", false);
@@ -304,16 +304,16 @@ public final class PriceOrderWindow {
     }
   
     @Override
-    public void b(Mc.e_2 encoder, Object value) {
+    public void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PriceOrderWindow window = (PriceOrderWindow) value;
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(window, "value");
-      t0_2 descriptor = Serializer.descriptor;
-      Mc.c_2 output = encoder.c(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(descriptor);
       output.A(descriptor, 0, window.duration);
       output.A(descriptor, 1, window.trips);
       output.G(descriptor, 2, window.price);
-      output.F(descriptor, 3, G0_2.a, window.priceLevel);
+      output.F(descriptor, 3, StringSerializer.INSTANCE, window.priceLevel);
       output.G(descriptor, 4, window.priceLevelCap);
       output.G(descriptor, 5, window.cap);
       output.G(descriptor, 6, window.accumulative);

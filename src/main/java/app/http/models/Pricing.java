@@ -1,13 +1,13 @@
 package app.http.models;
 
-import Jc.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Nc.A_2;
-import Nc.G0_2;
-import Nc.I_2;
-import Nc.c0_2;
-import Nc.t0_2;
-import Nc.S_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 import app.cibo.Discount;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Internal representation of the payload body.
  */
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class Pricing {
 
   /**
@@ -25,9 +25,9 @@ public final class Pricing {
   public static final Companion Companion = new Companion();
 
   // element serializers for the list fields at indices 9 and 19
-  public static final Jc.c_2<Object>[] childSerializers = new Jc.c_2[]{null, null, null, null, null, null, null, null, null,
-      new Nc.e_2<>(PriceOrderWindow.Serializer.instance), null, null, null, null, null, null, null, null, null,
-      new Nc.e_2<>(Discount.Serializer.instance)};
+  public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, null, null, null,
+      new kotlinx.serialization.internal.ArrayListSerializer<>(PriceOrderWindow.Serializer.instance), null, null, null, null, null, null, null, null, null,
+      new kotlinx.serialization.internal.ArrayListSerializer<>(Discount.Serializer.instance)};
 
   public final double fixPrice;
   public final double demandRate;
@@ -215,26 +215,26 @@ public final class Pricing {
     public Companion() {
     }
 
-    public Jc.c_2<Pricing> serializer() {
+    public kotlinx.serialization.KSerializer<Pricing> serializer() {
       return Serializer.instance;
     }
   }
 
   @Yb.d_2
-  public static final class Serializer implements I_2 {
+  public static final class Serializer implements GeneratedSerializer {
     public static final Serializer instance;
-    public static final t0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
   
     @Override
-    public Object c(Mc.d_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
       boolean reading = true;
       int seenFields = 0;
       
       // The descriptor and child serializers are read once into locals for the whole loop.
-      t0_2 descriptor = Serializer.descriptor;
-      Mc.b_2 input = decoder.c(descriptor);
-      Jc.c_2<Object>[] childSerializers = Pricing.childSerializers;
+      PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(descriptor);
+      kotlinx.serialization.KSerializer<Object>[] childSerializers = Pricing.childSerializers;
       String priceLevel = null;
       List priceOrderWindow = null;
       List discounts = null;
@@ -276,7 +276,7 @@ public final class Pricing {
               break;
             }
             case 2: {
-              priceLevel = (String) input.f(descriptor, 2, G0_2.a, priceLevel);
+              priceLevel = (String) input.f(descriptor, 2, StringSerializer.INSTANCE, priceLevel);
               seenFields |= 4;
               break;
             }
@@ -371,7 +371,7 @@ public final class Pricing {
             }
             default: {
               // Any index outside 0 to 19 is rejected instead of ignored.
-              throw new s_2(index);
+              throw new UnknownFieldException(index);
             }
         }
       }
@@ -381,27 +381,27 @@ public final class Pricing {
     }
 
     @Override
-    public Jc.c_2<?>[] d() {
-      Jc.c_2<Object>[] childSerializers = Pricing.childSerializers;
+    public kotlinx.serialization.KSerializer<?>[] d() {
+      kotlinx.serialization.KSerializer<Object>[] childSerializers = Pricing.childSerializers;
       
-      Jc.c_2 nullableString = Kc.a_2.b(G0_2.a);
+      kotlinx.serialization.KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       // Both list fields, and PriceLevel, accept null on input.
-      Jc.c_2 nullableWindows = Kc.a_2.b(childSerializers[9]);
-      Jc.c_2 nullableDiscounts = Kc.a_2.b(childSerializers[19]);
+      kotlinx.serialization.KSerializer nullableWindows = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[9]);
+      kotlinx.serialization.KSerializer nullableDiscounts = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializers[19]);
   
       // Entry order must match descriptor indices; index 17 is the only int field.
-      return new Jc.c_2[]{A_2.a, A_2.a, nullableString, A_2.a, A_2.a, A_2.a, A_2.a, A_2.a, A_2.a, nullableWindows, A_2.a, c0_2.a, A_2.a, c0_2.a, A_2.a, c0_2.a, A_2.a, S_2.a, A_2.a, nullableDiscounts};
+      return new kotlinx.serialization.KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableString, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableWindows, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableDiscounts};
     }
 
     @Override
-    public Lc.e_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
     }
   
     static {
       instance = new Serializer();
       // Twenty elements are declared; the count must match the m calls and the decoder cases.
-      t0_2 builder = new t0_2("net.belteria.cibo.http.models.Pricing", instance, 20);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.Pricing", instance, 20);
       builder.m("FixPrice", false);
       builder.m("DemandRate", false);
       builder.m("PriceLevel", false);
@@ -428,22 +428,22 @@ public final class Pricing {
     }
   
     @Override
-    public void b(Mc.e_2 encoder, Object value) {
+    public void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       Pricing pricing = (Pricing) value;
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(pricing, "value");
-      t0_2 descriptor = Serializer.descriptor;
-      Mc.c_2 output = encoder.c(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(descriptor);
       output.G(descriptor, 0, pricing.fixPrice);
       output.G(descriptor, 1, pricing.demandRate);
-      output.F(descriptor, 2, G0_2.a, pricing.priceLevel);
+      output.F(descriptor, 2, StringSerializer.INSTANCE, pricing.priceLevel);
       output.G(descriptor, 3, pricing.price);
       output.G(descriptor, 4, pricing.travelKilometer);
       output.G(descriptor, 5, pricing.kilometer);
       output.G(descriptor, 6, pricing.kilometerRounded);
       output.G(descriptor, 7, pricing.kilometerAccumulated);
       output.G(descriptor, 8, pricing.distancePrice);
-      Jc.c_2<Object>[] childSerializers = Pricing.childSerializers;
+      kotlinx.serialization.KSerializer<Object>[] childSerializers = Pricing.childSerializers;
       // The window list is always written, even when null, since its key is required.
       output.F(descriptor, 9, childSerializers[9], pricing.priceOrderWindow);
       output.G(descriptor, 10, pricing.costFirst);
