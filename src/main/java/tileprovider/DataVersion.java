@@ -1,20 +1,20 @@
 package tileprovider;
 
-import Nc.GeneratedSerializer;
-import Nc.IntSerializer;
-import Nc.PluginGeneratedSerialDescriptor;
-import Nc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Jc.KSerializer;
-import Jc.Serializable;
-import Jc.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Mc.CompositeDecoder;
-import Mc.CompositeEncoder;
-import Mc.Decoder;
-import Mc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import mc.Intrinsics;
 

@@ -5,7 +5,7 @@ import lc.Function0;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import Oc.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Deferred loader that reads the source as text and decodes it with the default Json settings.

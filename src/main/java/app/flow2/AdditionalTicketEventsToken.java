@@ -4,5 +4,5 @@ import de.elnovel.syvevia.http.AdditionalTicketEventDto;
 
 import java.util.List;
 
-public final class AdditionalTicketEventsToken extends F6.a_2<List<? extends AdditionalTicketEventDto>> {
+public final class AdditionalTicketEventsToken extends com.google.gson.reflect.TypeToken<List<? extends AdditionalTicketEventDto>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Carries the generic list type so the JSON reader can rebuild it.
  */
-public final class AnnouncementListToken extends F6.a_2<List<? extends ActiveAnnouncementDto>> {
+public final class AnnouncementListToken extends com.google.gson.reflect.TypeToken<List<? extends ActiveAnnouncementDto>> {
 }

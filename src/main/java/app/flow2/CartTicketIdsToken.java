@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Carries the generic list type so the JSON reader can rebuild it.
  */
-public final class CartTicketIdsToken extends F6.a_2<List<? extends String>> {
+public final class CartTicketIdsToken extends com.google.gson.reflect.TypeToken<List<? extends String>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Carries the generic list type so the JSON reader can rebuild it.
  */
-public final class RemoteConfigListToken extends F6.a_2<List<? extends RemoteConfigDto>> {
+public final class RemoteConfigListToken extends com.google.gson.reflect.TypeToken<List<? extends RemoteConfigDto>> {
 }

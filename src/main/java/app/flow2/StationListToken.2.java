@@ -2,7 +2,7 @@ package app.flow2;
 
 import de.elnovel.syvevia.http.StationDto;
 
-import F6.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Carries the generic list type so the JSON reader can rebuild it.
  */
-public final class StationListToken extends F6.a_2<List<? extends StationDto>> {
+public final class StationListToken extends com.google.gson.reflect.TypeToken<List<? extends StationDto>> {
 }

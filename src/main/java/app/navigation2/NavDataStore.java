@@ -110,13 +110,13 @@ public final class NavDataStore {
             try {
                 fileReader = new FileReader(file);
                 String json = Db.b_2.n(fileReader);
-                Map xy = (Map) this.gson.b(json, F6.a_2.get((Type) Map.class));
+                Map xy = (Map) this.gson.b(json, com.google.gson.reflect.TypeToken.get((Type) Map.class));
                 String str = (String) xy.get(this.typeMapKey);
                 String str2 = (String) xy.get(this.valueMapKey);
                 // Both maps must be present; otherwise nothing is restored and no error is logged.
                 if (str != null && str2 != null) {
-                    Map<String, String> map = (Map) this.gson.b(str, F6.a_2.get((Type) Map.class));
-                    final Map<String, String> map2 = (Map) this.gson.b(str2, F6.a_2.get((Type) Map.class));
+                    Map<String, String> map = (Map) this.gson.b(str, com.google.gson.reflect.TypeToken.get((Type) Map.class));
+                    final Map<String, String> map2 = (Map) this.gson.b(str2, com.google.gson.reflect.TypeToken.get((Type) Map.class));
                     map.forEach(new RestoreEntryConsumer((key, clazz) -> {
                         Class<?> dataClass;
                         try {

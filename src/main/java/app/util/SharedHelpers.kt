@@ -27,9 +27,9 @@ import offsets.PackedOffset
 import serial.CloseableHelper
 import serial.Serializer
 import serialbuiltins.NullableSerializers
-import serialimpl.MapSerializer
-import serialimpl.NullSerializer
-import serialimpl.SetSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.internal.NullSerializer
+import kotlinx.serialization.builtins.SetSerializer
 import serialimpl.UnsupportedTypeHandler
 import serialmodules.SerializerModule
 import transportfilter.StatusItem

@@ -5,5 +5,5 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
 /**
  * Captures the generic TicketListDetail type for JSON parsing.
  */
-public final class TicketListDetailTypeToken extends F6.a_2<SyveviaUseCase.TicketListDetail> {
+public final class TicketListDetailTypeToken extends com.google.gson.reflect.TypeToken<SyveviaUseCase.TicketListDetail> {
 }

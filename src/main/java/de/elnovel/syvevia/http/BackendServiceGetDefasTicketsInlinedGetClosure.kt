@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that loads the products by DEFAS config. */
@@ -18,7 +18,7 @@ class BackendServiceGetDefasTicketsInlinedGetClosure(
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,
-            object : a_2<ProductsByDefasConfigDto>() {}
+            object : TypeToken<ProductsByDefasConfigDto>() {}
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that loads the favorite product config. */
@@ -10,7 +10,7 @@ class BackendServiceGetFavoriteProductConfigInlinedGetClosure(
     private val queryParams: Map<String, String?>,
 ) : suspend (CoroutineScope) -> ProductDefaultConfigDto {
     /**
-     * The anonymous a_2 subclass is declared right at the call so its type argument survives
+     * The anonymous TypeToken subclass is declared right at the call so its type argument survives
      * erasure and the response maps to ProductDefaultConfigDto.
      */
     override suspend fun invoke(scope: CoroutineScope): ProductDefaultConfigDto {
@@ -18,7 +18,7 @@ class BackendServiceGetFavoriteProductConfigInlinedGetClosure(
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,
-            object : a_2<ProductDefaultConfigDto>() {}
+            object : TypeToken<ProductDefaultConfigDto>() {}
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that loads the favorites. */
@@ -10,7 +10,7 @@ class BackendServiceGetFavoritesInlinedGetDefaultClosure(
     private val queryParams: Map<String, String?>,
 ) : suspend (CoroutineScope) -> List<FavoriteDto> {
     /**
-     * The list element type lives only in the anonymous a_2 subclass, so that subclass is what
+     * The list element type lives only in the anonymous TypeToken subclass, so that subclass is what
      * lets exchange map each item to FavoriteDto.
      */
     override suspend fun invoke(scope: CoroutineScope): List<FavoriteDto> {
@@ -18,7 +18,7 @@ class BackendServiceGetFavoritesInlinedGetDefaultClosure(
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,
-            object : a_2<List<FavoriteDto>>() {}
+            object : TypeToken<List<FavoriteDto>>() {}
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that loads the credit balances. */
@@ -10,7 +10,7 @@ class BackendServiceGuthabenInlinedGetDefaultClosure(
     private val queryParams: Map<String, String?>,
 ) : suspend (CoroutineScope) -> List<GuthabenDto> {
     /**
-     * The anonymous a_2 subclass keeps the generic List<GuthabenDto> type at runtime, so the
+     * The anonymous TypeToken subclass keeps the generic List<GuthabenDto> type at runtime, so the
      * response maps to typed balance entries and not raw maps.
      */
     override suspend fun invoke(scope: CoroutineScope): List<GuthabenDto> {
@@ -18,7 +18,7 @@ class BackendServiceGuthabenInlinedGetDefaultClosure(
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,
-            object : a_2<List<GuthabenDto>>() {}
+            object : TypeToken<List<GuthabenDto>>() {}
         )
     }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that checks for a valid payment method. */
@@ -10,7 +10,7 @@ class BackendServiceHasDefaultPaymentMethodInlinedGetClosure(
     private val queryParams: Map<String, String?>,
 ) : suspend (CoroutineScope) -> HasValidPaymentMethodResponseDto {
     /**
-     * The answer comes back as a response object rather than a bare boolean, and the anonymous a_2
+     * The answer comes back as a response object rather than a bare boolean, and the anonymous TypeToken
      * subclass gives exchange the type to map it to.
      */
     override suspend fun invoke(scope: CoroutineScope): HasValidPaymentMethodResponseDto {
@@ -18,7 +18,7 @@ class BackendServiceHasDefaultPaymentMethodInlinedGetClosure(
         val request = HttpRequest.get(requestUrl)
         return restClient.exchange(
             request,
-            object : a_2<HasValidPaymentMethodResponseDto>() {}
+            object : TypeToken<HasValidPaymentMethodResponseDto>() {}
         )
     }
 }

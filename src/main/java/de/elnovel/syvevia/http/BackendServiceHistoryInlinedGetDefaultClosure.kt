@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that loads the ticket history. */
@@ -10,7 +10,7 @@ class BackendServiceHistoryInlinedGetDefaultClosure(
     private val queryParams: Map<String, String?>,
 ) : suspend (CoroutineScope) -> List<UsersTicketDto> {
     /**
-     * The anonymous a_2 subclass keeps the element type of List<UsersTicketDto> so that each
+     * The anonymous TypeToken subclass keeps the element type of List<UsersTicketDto> so that each
      * history entry is mapped to that DTO.
      */
     override suspend fun invoke(scope: CoroutineScope): List<UsersTicketDto> {
@@ -19,7 +19,7 @@ class BackendServiceHistoryInlinedGetDefaultClosure(
         return restClient.exchange(
             request,
             object :
-                a_2<List<UsersTicketDto>>() {}
+                TypeToken<List<UsersTicketDto>>() {}
         )
     }
 }

@@ -1,9 +1,9 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * A named subclass so the UsersTicketDto type argument is kept at runtime.
  */
 class BackendServiceHistoryItemDetailInvokeSuspendInlinedGetDefaultClosure2x1x1 :
-    a_2<UsersTicketDto>()
+    TypeToken<UsersTicketDto>()

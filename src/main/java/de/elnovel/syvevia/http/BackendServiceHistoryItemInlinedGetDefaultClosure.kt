@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 
 /** Inlined body of [RestClient.get] that loads a single history ticket. */
@@ -10,7 +10,7 @@ class BackendServiceHistoryItemInlinedGetDefaultClosure(
     private val queryParams: Map<String, String?>,
 ) : suspend (CoroutineScope) -> UsersTicketDto {
     /**
-     * This matches the history list request, but the anonymous a_2 subclass maps the body to one
+     * This matches the history list request, but the anonymous TypeToken subclass maps the body to one
      * UsersTicketDto instead of a list.
      */
     override suspend fun invoke(scope: CoroutineScope): UsersTicketDto {
@@ -19,7 +19,7 @@ class BackendServiceHistoryItemInlinedGetDefaultClosure(
         return restClient.exchange(
             request,
             object :
-                a_2<UsersTicketDto>() {}
+                TypeToken<UsersTicketDto>() {}
         )
     }
 }

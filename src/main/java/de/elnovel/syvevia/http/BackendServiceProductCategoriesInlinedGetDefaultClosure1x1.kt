@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps ProductBundleDto available at runtime as the response type.
  */
-class BackendServiceProductCategoriesInlinedGetDefaultClosure1x1 : a_2<ProductBundleDto>()
+class BackendServiceProductCategoriesInlinedGetDefaultClosure1x1 : TypeToken<ProductBundleDto>()

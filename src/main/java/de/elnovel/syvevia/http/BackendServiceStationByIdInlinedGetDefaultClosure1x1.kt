@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the StationDto type argument so exchange can decode the reply.
  */
-class BackendServiceStationByIdInlinedGetDefaultClosure1x1 : a_2<StationDto>()
+class BackendServiceStationByIdInlinedGetDefaultClosure1x1 : TypeToken<StationDto>()

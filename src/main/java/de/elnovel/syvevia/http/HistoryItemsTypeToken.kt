@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The anonymous subclass keeps List<UsersTicketDto> readable at runtime despite erasure.
  */
-class HistoryItemsTypeToken : a_2<List<UsersTicketDto>>()
+class HistoryItemsTypeToken : TypeToken<List<UsersTicketDto>>()

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps InfoDto available at runtime as the exchange target type.
  */
-class InfoTypeToken : a_2<InfoDto>()
+class InfoTypeToken : TypeToken<InfoDto>()

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps String available at runtime as the response type.
  */
-class LatestSettlementTypeToken : a_2<String>()
+class LatestSettlementTypeToken : TypeToken<String>()

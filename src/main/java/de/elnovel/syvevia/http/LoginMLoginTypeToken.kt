@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps AppMLoginResponse available at runtime as the exchange target type.
  */
-class LoginMLoginTypeToken : a_2<AppMLoginResponse>()
+class LoginMLoginTypeToken : TypeToken<AppMLoginResponse>()

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Unit target type: the response carries no decoded value.
  */
-class LogoutSyveviaTypeToken : a_2<Unit>()
+class LogoutSyveviaTypeToken : TypeToken<Unit>()

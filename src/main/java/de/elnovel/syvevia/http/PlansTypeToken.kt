@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps List<PlanDto> readable at runtime despite erasure.
  */
-class PlansTypeToken : a_2<List<PlanDto>>()
+class PlansTypeToken : TypeToken<List<PlanDto>>()

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps PrevalidateResponseDto available at runtime as the exchange target type.
  */
-class PreAuthorizePurchaseTypeToken : a_2<PrevalidateResponseDto>()
+class PreAuthorizePurchaseTypeToken : TypeToken<PrevalidateResponseDto>()

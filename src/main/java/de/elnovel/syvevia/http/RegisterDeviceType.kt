@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the DeviceRegisteredResponse type argument so exchange can decode the reply.
  */
-class RegisterDeviceType : a_2<DeviceRegisteredResponse>()
+class RegisterDeviceType : TypeToken<DeviceRegisteredResponse>()

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the BasketUpdateResponse type argument so exchange can decode the reply.
  */
-class RemoveFromCartType : a_2<BasketUpdateResponse>()
+class RemoveFromCartType : TypeToken<BasketUpdateResponse>()

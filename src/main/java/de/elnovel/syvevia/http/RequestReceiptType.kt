@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the Unit type argument, so exchange yields no decoded value.
  */
-class RequestReceiptType : a_2<Unit>()
+class RequestReceiptType : TypeToken<Unit>()

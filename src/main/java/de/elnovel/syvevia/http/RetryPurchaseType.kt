@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the PurchaseResponse type argument so exchange can decode the reply.
  */
-class RetryPurchaseType : a_2<PurchaseResponse>()
+class RetryPurchaseType : TypeToken<PurchaseResponse>()

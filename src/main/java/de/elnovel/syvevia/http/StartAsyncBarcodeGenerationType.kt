@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the AsyncBarcodeGenResponse type argument so exchange can decode the reply.
  */
-class StartAsyncBarcodeGenerationType : a_2<AsyncBarcodeGenResponse>()
+class StartAsyncBarcodeGenerationType : TypeToken<AsyncBarcodeGenResponse>()

@@ -1,8 +1,8 @@
 package de.elnovel.syvevia.http
 
-import F6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the StationsWithHashDTO type argument so exchange can decode the reply.
  */
-class StationAllType : a_2<StationsWithHashDTO>()
+class StationAllType : TypeToken<StationsWithHashDTO>()
