@@ -159,24 +159,24 @@ public final class Ticket2 {
 			Intrinsics.g(encoder, "encoder");
 			Intrinsics.g(ticket, "value");
 			PluginGeneratedSerialDescriptor desc = descriptor;
-			CompositeEncoder output = encoder.c(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			TicketCompanion companion = Ticket2.Companion;
 
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// Indices 0, 4, 5 and 6 are written through the nullable path so null survives the
 			// round trip; 1, 2, 3 and 7 are written as plain strings.
-			output.F(desc, 0, stringSerializer, ticket.qrCode);
+			output.encodeNullableSerializableElement(desc, 0, stringSerializer, ticket.qrCode);
 			output.encodeStringElement(desc, 1, ticket.tripId);
 			output.encodeStringElement(desc, 2, ticket.validFrom);
 			output.encodeStringElement(desc, 3, ticket.validTo);
-			output.F(desc, 4, stringSerializer, ticket.holder);
-			output.F(desc, 5, stringSerializer, ticket.dob);
-			output.F(desc, 6, stringSerializer, ticket.gender);
+			output.encodeNullableSerializableElement(desc, 4, stringSerializer, ticket.holder);
+			output.encodeNullableSerializableElement(desc, 5, stringSerializer, ticket.dob);
+			output.encodeNullableSerializableElement(desc, 6, stringSerializer, ticket.gender);
 			output.encodeStringElement(desc, 7, ticket.tariffScopeArea);
 			// Element 8 uses the shared list serializer from childSerializers so encode and decode
 			// agree.
-			output.D(desc, 8, Ticket2.childSerializers[8], ticket.tariffScope);
-			output.F(desc, 9, PendingCheckOut.PendingCheckOutSerializer.INSTANCE, ticket.pendingCheckOut);
+			output.encodeSerializableElement(desc, 8, Ticket2.childSerializers[8], ticket.tariffScope);
+			output.encodeNullableSerializableElement(desc, 9, PendingCheckOut.PendingCheckOutSerializer.INSTANCE, ticket.pendingCheckOut);
 			output.endStructure(desc);
 		}
 
@@ -184,7 +184,7 @@ public final class Ticket2 {
 		public final Object deserialize(Decoder decoder) {
 			Intrinsics.g(decoder, "decoder");
 			PluginGeneratedSerialDescriptor desc = descriptor;
-			CompositeDecoder input = decoder.c(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			KSerializer<Object>[] arr = Ticket2.childSerializers;
 
 			int seen = 0;
@@ -202,52 +202,52 @@ public final class Ticket2 {
 			// Elements may arrive in any order; each bit in seen records one index, for example
 			// index 3 sets 8.
 			while (cont) {
-				int index = input.B(desc);
+				int index = input.decodeElementIndex(desc);
 				switch (index) {
 					// -1 means the decoder has no more elements.
 					case -1:
 						cont = false;
 						break;
 					case 0:
-						qrCode = (String) input.f(desc, 0, StringSerializer.INSTANCE, qrCode);
+						qrCode = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, qrCode);
 						seen |= 1;
 						break;
 					case 1:
-						tripId = input.x(desc, 1);
+						tripId = input.decodeStringElement(desc, 1);
 						seen |= 2;
 						break;
 					case 2:
-						validFrom = input.x(desc, 2);
+						validFrom = input.decodeStringElement(desc, 2);
 						seen |= 4;
 						break;
 					case 3:
-						validTo = input.x(desc, 3);
+						validTo = input.decodeStringElement(desc, 3);
 						seen |= 8;
 						break;
 					case 4:
-						holder = (String) input.f(desc, 4, StringSerializer.INSTANCE, holder);
+						holder = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, holder);
 						seen |= 16;
 						break;
 					case 5:
-						dob = (String) input.f(desc, 5, StringSerializer.INSTANCE, dob);
+						dob = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dob);
 						seen |= 32;
 						break;
 					case 6:
-						gender = (String) input.f(desc, 6, StringSerializer.INSTANCE, gender);
+						gender = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, gender);
 						seen |= 64;
 						break;
 					case 7:
-						tariffScopeArea = input.x(desc, 7);
+						tariffScopeArea = input.decodeStringElement(desc, 7);
 						seen |= 128;
 						break;
 					case 8:
 						// The previous value is passed in so a repeated key can be merged by the
 						// decoder.
-						tariffScope = (List) input.y(desc, 8, arr[8], tariffScope);
+						tariffScope = (List) input.decodeSerializableElement(desc, 8, arr[8], tariffScope);
 						seen |= 256;
 						break;
 					case 9:
-						pendingCheckOut = (PendingCheckOut) input.f(desc, 9, PendingCheckOut.PendingCheckOutSerializer.INSTANCE, pendingCheckOut);
+						pendingCheckOut = (PendingCheckOut) input.decodeNullableSerializableElement(desc, 9, PendingCheckOut.PendingCheckOutSerializer.INSTANCE, pendingCheckOut);
 						seen |= 512;
 						break;
 					default:
@@ -255,7 +255,7 @@ public final class Ticket2 {
 						throw new UnknownFieldException(index);
 				}
 			}
-			input.b(desc);
+			input.endStructure(desc);
 
 			return new Ticket2(seen, qrCode, tripId, validFrom, validTo,
 					holder, dob, gender, tariffScopeArea, tariffScope, pendingCheckOut);

@@ -94,11 +94,11 @@ public final class Token {
 			Intrinsics.g(encoder, "encoder");
 			Intrinsics.g(token, "value");
 			PluginGeneratedSerialDescriptor desc = descriptor;
-			CompositeEncoder output = encoder.c(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 
 			output.encodeStringElement(desc, 0, token.token);
 			// expiresOn goes through DateTimeSerializer; stored values must stay readable by it.
-			output.D(desc, 1, DateTimeSerializer.instance, token.expiresOn);
+			output.encodeSerializableElement(desc, 1, DateTimeSerializer.instance, token.expiresOn);
 			output.endStructure(desc);
 		}
 
@@ -106,7 +106,7 @@ public final class Token {
 		public final Object deserialize(Decoder decoder) {
 			Intrinsics.g(decoder, "decoder");
 			PluginGeneratedSerialDescriptor desc = descriptor;
-			CompositeDecoder input = decoder.c(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 
 			int seen = 0;
 			boolean cont = true;
@@ -114,20 +114,20 @@ public final class Token {
 			DateTime expiresOn = null;
 			while (cont) {
 				// -1 ends the loop; any index other than 0 or 1 throws.
-				int index = input.B(desc);
+				int index = input.decodeElementIndex(desc);
 				if (index == -1) {
 					cont = false;
 				} else if (index == 0) {
-					token = input.x(desc, 0);
+					token = input.decodeStringElement(desc, 0);
 					seen |= 1;
 				} else if (index == 1) {
-					expiresOn = input.y(desc, 1, DateTimeSerializer.instance, expiresOn);
+					expiresOn = input.decodeSerializableElement(desc, 1, DateTimeSerializer.instance, expiresOn);
 					seen |= 2;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
-			input.b(desc);
+			input.endStructure(desc);
 
 			return new Token(seen, token, expiresOn);
 		}

@@ -110,7 +110,7 @@ public final class MainOverlaysComposables {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
                         // Rendering content for a destroyed entry would create view models on a
                         // dead store, so the frame is logged and skipped.
-                        if (navBackStackEntry.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
+                        if (navBackStackEntry.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                             Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.

@@ -55,7 +55,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         NavHostController navHostController = this.navController;
         // The controller's own state becomes the Bundle that also receives the data file path;
         // with no controller nothing is saved.
-        this.savedState = navHostController != null ? navHostController.u() : null;
+        this.savedState = navHostController != null ? navHostController.saveState() : null;
         Bundle bundle = this.savedState;
         if (bundle != null) {
             this.dataStore.saveState(bundle);
@@ -70,7 +70,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
 
     @Override
     public void setNavController(NavHostController navController) {
-        List backStack = (List) navController.i.b.getValue();
+        List backStack = (List) navController.getCurrentBackStack().getValue();
         int size = backStack.size();
         qe.a_2.a.b("setNavController " + this.treeId + " " + size);
         this.navController = navController;
@@ -86,7 +86,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         if (navHostController != null) {
             // Controller state is restored before the data, so the back stack and its dataKeys
             // exist when the payloads return.
-            navHostController.s(this.savedState);
+            navHostController.restoreState(this.savedState);
         }
         Bundle bundle = this.savedState;
         if (bundle != null) {
@@ -121,9 +121,9 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     @Override
     public void replaceData(AppRoute.PublicTransportJourneysRoute route, Object data) {
         NavHostController navHostController = this.navController;
-        androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.f() : null;
+        androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.getCurrentBackStackEntry() : null;
         if (entry != null) {
-            String full = entry.b.h;
+            String full = entry.getDestination().h;
             // Routes are compared without the query part, so "journeys?dataKey=x" matches
             // "journeys".
             if (Objects.equals(route.getRoute(), full != null ? uc.t_2.Z(full, "?") : null)) {
@@ -144,7 +144,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         }
         NavDestination navDestination;
         String full2;
-        String current = (entry == null || (navDestination = entry.b) == null || (full2 = navDestination.h) == null) ? null : uc.t_2.Z(full2, "?");
+        String current = (entry == null || (navDestination = entry.getDestination()) == null || (full2 = navDestination.getRoute()) == null) ? null : uc.t_2.Z(full2, "?");
         qe.a_2.a.e(new NavigationException("Could not refreshNavigationData because " + route.getRoute() + " != " + current, null));
     }
 
@@ -173,14 +173,14 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                     break;
                 }
                 next = it.next();
-            } while (((androidx.navigation.NavBackStackEntry) next).b instanceof NavGraph);
+            } while (((androidx.navigation.NavBackStackEntry) next).getDestination() instanceof NavGraph);
             androidx.navigation.NavBackStackEntry previousEntry = (androidx.navigation.NavBackStackEntry) next;
             if (previousEntry != null) {
-                androidx.lifecycle.E_2 handle = (androidx.lifecycle.E_2) previousEntry.l.getValue();
+                androidx.lifecycle.SavedStateHandle handle = previousEntry.getSavedStateHandle();
                 if (handle != null) {
                     // Stored as JSON under the given key in the previous entry's saved-state
                     // handle.
-                    handle.c(this.gson.h(data), str);
+                    handle.set(str, this.gson.toJson(data));
                     return;
                 }
             }
@@ -191,22 +191,22 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
     @Override
     public Object getSearchResult(String dataKey) {
         NavHostController navHostController = this.navController;
-        androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.f() : null;
-        androidx.lifecycle.E_2 handle;
+        androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.getCurrentBackStackEntry() : null;
+        androidx.lifecycle.SavedStateHandle handle;
         String json;
         // Read-once: the value is removed from the handle right after reading, so a second call
         // returns null.
-        if (entry != null && (handle = (androidx.lifecycle.E_2) entry.l.getValue()) != null) {
-            json = (String) handle.b(dataKey);
+        if (entry != null && (handle = entry.getSavedStateHandle()) != null) {
+            json = (String) handle.get(dataKey);
         } else {
             json = null;
         }
         if (entry != null) {
-            androidx.lifecycle.E_2 handle2 = (androidx.lifecycle.E_2) entry.l.getValue();
+            androidx.lifecycle.SavedStateHandle handle2 = entry.getSavedStateHandle();
             if (handle2 != null) {
-                handle2.a.remove(dataKey);
-                handle2.c.remove(dataKey);
-                handle2.d.remove(dataKey);
+                handle2.remove(dataKey);
+                // (remove also drops the key's live data and flow)
+                //
             }
         }
         // Result is always decoded as a PoiSearchResult, whatever was stored.
@@ -274,14 +274,14 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         boolean success;
         if (controller != null) {
             String route = destination.getRoute();
-            success = controller.o(route, inclusive, false) && controller.b();
+            success = controller.popBackStack(route, inclusive, false);
         } else {
             success = false;
         }
         NavHostController controller2 = this.navController;
         W_2 backStackFlow;
         List backStack;
-        if (controller2 != null && (backStackFlow = controller2.i) != null) {
+        if (controller2 != null && (backStackFlow = controller2.getCurrentBackStack()) != null) {
             backStack = (List) backStackFlow.b.getValue();
         } else {
             backStack = null;
@@ -301,7 +301,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                     break;
                 }
                 entry = (androidx.navigation.NavBackStackEntry) it.next();
-                String full = entry.b.h;
+                String full = entry.getDestination().h;
                 current = full != null ? uc.t_2.Z(full, "?") : null;
                 if (inclusive || !Objects.equals(destination.getRoute(), current)) {
                     list.add(entry);
@@ -331,7 +331,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             W_2 backStackFlow;
             List backStackEntries;
             int size;
-            if (controller != null && (backStackFlow = controller.i) != null && (backStackEntries = (List) backStackFlow.b.getValue()) != null) {
+            if (controller != null && (backStackFlow = controller.getCurrentBackStack()) != null && (backStackEntries = (List) backStackFlow.b.getValue()) != null) {
                 size = backStackEntries.size();
             } else {
                 size = 0;
@@ -343,7 +343,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             }
             NavHostController controller2 = this.navController;
             // Entry is taken before popping so its data key can be released afterwards.
-            androidx.navigation.NavBackStackEntry entry = controller2 != null ? controller2.f() : null;
+            androidx.navigation.NavBackStackEntry entry = controller2 != null ? controller2.getCurrentBackStackEntry() : null;
             NavHostController controller3 = this.navController;
             if (controller3 != null ? !controller3.m() : true) {
                 break;

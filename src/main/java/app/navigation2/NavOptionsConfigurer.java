@@ -31,7 +31,7 @@ public final class NavOptionsConfigurer extends Lambda implements Function1 {
         if (navController != null) {
             int ignored = NavGraph.p;
             // Pops back to the graph's start destination.
-            int startDestinationId = NavGraph.a_2.a(navController.h()).g;
+            int startDestinationId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
             PopUpToInclusiveBuilder popUpToBuilder = PopUpToInclusiveBuilder.INSTANCE;
             Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
             // Set before running the builder so the start destination is the pop target.

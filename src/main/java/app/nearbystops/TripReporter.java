@@ -181,7 +181,7 @@ public final class TripReporter {
                     Jc.p_2.a(stream, null);
                     Charset charset = uc.a_2.b;
                     String json = new String(bytes, charset);
-                    last = (TrackingStore.LastSentInfo) kotlinx.serialization.json.Json.Default.b(TrackingStore.LastSentInfo.Companion.serializer(), json);
+                    last = (TrackingStore.LastSentInfo) kotlinx.serialization.json.Json.Default.decodeFromString(TrackingStore.LastSentInfo.Companion.serializer(), json);
                 }
             }
             if (!forced) {

@@ -197,7 +197,7 @@ public final class TrackerProvider implements f_2 {
      * When no strategy is found, this method never returns normally.
      */
     public static final kotlinx.serialization.DeserializationStrategy decodePolymorphic(Nc.b_2 serializerScope, kotlinx.serialization.encoding.CompositeDecoder decoder, String name) {
-        kotlinx.serialization.DeserializationStrategy strategy = decoder.a().O(name, serializerScope.e());
+        kotlinx.serialization.DeserializationStrategy strategy = decoder.getSerializersModule().O(name, serializerScope.e());
         if (strategy != null) {
             return strategy;
         }
@@ -206,7 +206,7 @@ public final class TrackerProvider implements f_2 {
     }
 
     public static final kotlinx.serialization.SerializationStrategy encodePolymorphic(Nc.b_2 serializerScope, kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        kotlinx.serialization.SerializationStrategy strategy = encoder.a().P(serializerScope.e(), value);
+        kotlinx.serialization.SerializationStrategy strategy = encoder.getSerializersModule().P(serializerScope.e(), value);
         if (strategy != null) {
             return strategy;
         }

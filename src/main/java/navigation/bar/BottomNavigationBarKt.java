@@ -188,8 +188,8 @@ public final class BottomNavigationBarKt {
                     String currentRoute;
                     // A missing entry or destination gives a null route, so every tab is drawn
                     // unselected.
-                    if (entry != null && (currentDestination = entry.b) != null) {
-                        currentRoute = currentDestination.h;
+                    if (entry != null && (currentDestination = entry.getDestination()) != null) {
+                        currentRoute = currentDestination.getRoute();
                     } else {
                         currentRoute = null;
                     }

@@ -70,7 +70,7 @@ public final class CheckOutPayload {
                 CheckOutType checkOutType = (CheckOutType) value;
                 mc.l_2.g(encoder, "encoder");
                 mc.l_2.g(checkOutType, "value");
-                encoder.x(checkOutType.getValue());
+                encoder.encodeInt(checkOutType.getValue());
             }
 
             @Override
@@ -78,7 +78,7 @@ public final class CheckOutPayload {
                 mc.l_2.g(decoder, "decoder");
                 // The wire carries the numeric code, not the ordinal, so codes can have gaps such
                 // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
-                int code = decoder.p();
+                int code = decoder.decodeInt();
                 Iterator<CheckOutType> it = CheckOutType.getEntries().iterator();
                 CheckOutType next;
                 do {
@@ -157,14 +157,14 @@ public final class CheckOutPayload {
             // Field order here fixes the element indexes 0 to 7 used by the encoder, the decoder
             // and childSerializers; the second argument to m marks the two optional fields.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.CheckOut.Payload", INSTANCE, 8);
-            desc.m("Stop", false);
-            desc.m("StopId", false);
-            desc.m("Coord", false);
-            desc.m("TripId", false);
-            desc.m("CheckOutDate", true);
-            desc.m("CheckOutType", false);
-            desc.m("JourneyPlanner", false);
-            desc.m("CommonOptions", true);
+            desc.addElement("Stop", false);
+            desc.addElement("StopId", false);
+            desc.addElement("Coord", false);
+            desc.addElement("TripId", false);
+            desc.addElement("CheckOutDate", true);
+            desc.addElement("CheckOutType", false);
+            desc.addElement("JourneyPlanner", false);
+            desc.addElement("CommonOptions", true);
             descriptor = desc;
         }
 
@@ -179,32 +179,32 @@ public final class CheckOutPayload {
             mc.l_2.g(encoder, "encoder");
             mc.l_2.g(payload, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(desc);
-            output.h(desc, 0, payload.stop);
-            output.h(desc, 1, payload.stopId);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, payload.stop);
+            output.encodeStringElement(desc, 1, payload.stopId);
             kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
-            output.D(desc, 2, serializerArr[2], payload.coord);
-            output.h(desc, 3, payload.tripId);
+            output.encodeSerializableElement(desc, 2, serializerArr[2], payload.coord);
+            output.encodeStringElement(desc, 3, payload.tripId);
             // CheckOutDate is optional, so a null date is left out of the output unless the
             // encoder asks for defaults to be written.
-            if (output.i(desc, 4) || payload.checkOutDate != null) {
-                output.F(desc, 4, DateTimeSerializer.instance, payload.checkOutDate);
+            if (output.shouldEncodeElementDefault(desc, 4) || payload.checkOutDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, DateTimeSerializer.instance, payload.checkOutDate);
             }
-            output.D(desc, 5, CheckOutType.Companion, payload.checkOutType);
-            output.D(desc, 6, JourneyPlanner.Companion, payload.journeyPlanner);
+            output.encodeSerializableElement(desc, 5, CheckOutType.Companion, payload.checkOutType);
+            output.encodeSerializableElement(desc, 6, JourneyPlanner.Companion, payload.journeyPlanner);
             // CommonOptions is optional and follows the same rule as CheckOutDate: a null list is
             // omitted unless defaults are requested.
-            if (output.i(desc, 7) || payload.commonOptions != null) {
-                output.F(desc, 7, serializerArr[7], payload.commonOptions);
+            if (output.shouldEncodeElementDefault(desc, 7) || payload.commonOptions != null) {
+                output.encodeNullableSerializableElement(desc, 7, serializerArr[7], payload.commonOptions);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final CheckOutPayload c(kotlinx.serialization.encoding.Decoder decoder) {
             mc.l_2.g(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
             String stop = null;
             String stopId = null;
@@ -221,50 +221,50 @@ public final class CheckOutPayload {
             // Fields may arrive in any order; index -1 ends the object and any index outside 0 to
             // 7 throws.
             while (running) {
-                int index = input.B(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        stop = input.x(desc, 0);
+                        stop = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        stopId = input.x(desc, 1);
+                        stopId = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
                         // The previous value is passed in so a repeated key can be merged or
                         // replaced by the list serializer.
-                        coord = (List) input.y(desc, 2, serializerArr[2], coord);
+                        coord = (List) input.decodeSerializableElement(desc, 2, serializerArr[2], coord);
                         mask |= 4;
                         continue;
                     case 3:
-                        tripId = input.x(desc, 3);
+                        tripId = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        checkOutDate = (DateTime) input.f(desc, 4, DateTimeSerializer.instance, checkOutDate);
+                        checkOutDate = (DateTime) input.decodeNullableSerializableElement(desc, 4, DateTimeSerializer.instance, checkOutDate);
                         mask |= 16;
                         continue;
                     case 5:
-                        checkOutType = (CheckOutType) input.y(desc, 5, CheckOutType.Companion, checkOutType);
+                        checkOutType = (CheckOutType) input.decodeSerializableElement(desc, 5, CheckOutType.Companion, checkOutType);
                         mask |= 32;
                         continue;
                     case 6:
-                        journeyPlanner = (JourneyPlanner) input.y(desc, 6, JourneyPlanner.Companion, journeyPlanner);
+                        journeyPlanner = (JourneyPlanner) input.decodeSerializableElement(desc, 6, JourneyPlanner.Companion, journeyPlanner);
                         mask |= 64;
                         continue;
                     case 7:
-                        commonOptions = (List) input.f(desc, 7, serializerArr[7], commonOptions);
+                        commonOptions = (List) input.decodeNullableSerializableElement(desc, 7, serializerArr[7], commonOptions);
                         mask |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new CheckOutPayload(mask, stop, stopId, coord, tripId, checkOutDate, checkOutType, journeyPlanner, commonOptions);
         }
 
@@ -305,7 +305,7 @@ public final class CheckOutPayload {
                 mc.l_2.g(journeyPlanner, "value");
                 // The ordinal is written, so the declaration order of the entries is part of the
                 // wire format.
-                encoder.x(journeyPlanner.ordinal());
+                encoder.encodeInt(journeyPlanner.ordinal());
             }
 
             @Override
@@ -313,7 +313,7 @@ public final class CheckOutPayload {
                 mc.l_2.g(decoder, "decoder");
                 // Decoding indexes by ordinal, so reordering or inserting entries changes the
                 // meaning of values already sent; an out-of-range number fails on the list lookup.
-                return JourneyPlanner.getEntries().get(decoder.p());
+                return JourneyPlanner.getEntries().get(decoder.decodeInt());
             }
 
             public final kotlinx.serialization.KSerializer<JourneyPlanner> serializer() {

@@ -82,7 +82,7 @@ public final class ErrorResponse {
       mc.l_2.g(decoder, "decoder");
       // Every read goes through this structure decoder, which must be closed with the matching end
       // call after the loop.
-      kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenFields = 0;
       ApiError error = null;
@@ -90,7 +90,7 @@ public final class ErrorResponse {
       while(reading) {
         // Index -1 means the input has no more fields; any index above 0 is not part of this
         // descriptor and is rejected.
-        int index = input.B(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1: {
             reading = false;
@@ -109,7 +109,7 @@ public final class ErrorResponse {
         }
       }
   
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new ErrorResponse(seenFields, error);
     }
   
@@ -128,7 +128,7 @@ public final class ErrorResponse {
       // Declares one element; the serial name "Error" is the wire key, so renaming the Java field
       // does not change the payload.
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.ErrorResponse", instance, 1);
-      builder.m("Error", false);
+      builder.addElement("Error", false);
       descriptor = builder;
     }
   
@@ -138,11 +138,11 @@ public final class ErrorResponse {
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(response, "value");
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
-      kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       Companion companion = ErrorResponse.Companion;
       // The field is always written since it is required and has no default.
       output.D(descriptor, 0, ApiError.Serializer.instance, response.error);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
   }
 }

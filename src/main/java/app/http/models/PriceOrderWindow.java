@@ -160,7 +160,7 @@ public final class PriceOrderWindow {
     @Override
     public Object c(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
-      kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenFields = 0;
       // Locals start at defaults; for a required field they are only used if the constructor check
@@ -182,76 +182,76 @@ public final class PriceOrderWindow {
       while(reading) {
         // Fields may arrive in any order; each case sets its own bit so the constructor can tell
         // which were present.
-        int index = input.B(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1: {
             reading = false;
             break;
           }
           case 0: {
-            duration = input.q(descriptor, 0);
+            duration = input.decodeLongElement(descriptor, 0);
             seenFields |= 1;
             break;
           }
           case 1: {
-            trips = input.q(descriptor, 1);
+            trips = input.decodeLongElement(descriptor, 1);
             seenFields |= 2;
             break;
           }
           case 2: {
-            price = input.t(descriptor, 2);
+            price = input.decodeDoubleElement(descriptor, 2);
             seenFields |= 4;
             break;
           }
           case 3: {
             // PriceLevel accepts an explicit null, while OWStart at index 8 is read as a non-null
             // string.
-            priceLevel = (String) input.f(descriptor, 3, StringSerializer.INSTANCE, priceLevel);
+            priceLevel = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceLevel);
             seenFields |= 8;
             break;
           }
           case 4: {
-            priceLevelCap = input.t(descriptor, 4);
+            priceLevelCap = input.decodeDoubleElement(descriptor, 4);
             seenFields |= 16;
             break;
           }
           case 5: {
-            cap = input.t(descriptor, 5);
+            cap = input.decodeDoubleElement(descriptor, 5);
             seenFields |= 32;
             break;
           }
           case 6: {
-            accumulative = input.t(descriptor, 6);
+            accumulative = input.decodeDoubleElement(descriptor, 6);
             seenFields |= 64;
             break;
           }
           case 7: {
-            owID = input.q(descriptor, 7);
+            owID = input.decodeLongElement(descriptor, 7);
             seenFields |= 128;
             break;
           }
           case 8: {
-            owStart = input.x(descriptor, 8);
+            owStart = input.decodeStringElement(descriptor, 8);
             seenFields |= 256;
             break;
           }
           case 9: {
-            priceGuarantee = input.t(descriptor, 9);
+            priceGuarantee = input.decodeDoubleElement(descriptor, 9);
             seenFields |= 512;
             break;
           }
           case 10: {
-            discountLevel = input.t(descriptor, 10);
+            discountLevel = input.decodeDoubleElement(descriptor, 10);
             seenFields |= 1024;
             break;
           }
           case 11: {
-            priceReduction = input.t(descriptor, 11);
+            priceReduction = input.decodeDoubleElement(descriptor, 11);
             seenFields |= 2048;
             break;
           }
           case 12: {
-            pricePRReduction = input.t(descriptor, 12);
+            pricePRReduction = input.decodeDoubleElement(descriptor, 12);
             seenFields |= 4096;
             break;
           }
@@ -262,7 +262,7 @@ public final class PriceOrderWindow {
         }
       }
   
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new PriceOrderWindow(seenFields, duration, trips, price, priceLevel, priceLevelCap, cap, accumulative, owID, owStart, priceGuarantee, discountLevel, priceReduction, pricePRReduction);
     }
   
@@ -286,20 +286,20 @@ public final class PriceOrderWindow {
       // Thirteen elements are declared; the count must equal the number of m calls below and the
       // cases in the decoder.
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.PriceOrderWindow", instance, 13);
-      builder.m("Duration", false);
-      builder.m("Trips", false);
-      builder.m("Price", false);
-      builder.m("PriceLevel", false);
-      builder.m("PriceLevelCap", false);
-      builder.m("Cap", false);
-      builder.m("Accumulative", false);
-      builder.m("OWID", false);
-      builder.m("OWStart", false);
-      builder.m("PriceGuarantee", false);
-      builder.m("DiscountLevel", false);
-      builder.m("PriceReduction", false);
+      builder.addElement("Duration", false);
+      builder.addElement("Trips", false);
+      builder.addElement("Price", false);
+      builder.addElement("PriceLevel", false);
+      builder.addElement("PriceLevelCap", false);
+      builder.addElement("Cap", false);
+      builder.addElement("Accumulative", false);
+      builder.addElement("OWID", false);
+      builder.addElement("OWStart", false);
+      builder.addElement("PriceGuarantee", false);
+      builder.addElement("DiscountLevel", false);
+      builder.addElement("PriceReduction", false);
       // Only this element is optional, matching the single bit outside the 4095 mask.
-      builder.m("PricePRReduction", true);
+      builder.addElement("PricePRReduction", true);
       descriptor = builder;
     }
   
@@ -309,25 +309,25 @@ public final class PriceOrderWindow {
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(window, "value");
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
-      kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(descriptor);
-      output.A(descriptor, 0, window.duration);
-      output.A(descriptor, 1, window.trips);
-      output.G(descriptor, 2, window.price);
-      output.F(descriptor, 3, StringSerializer.INSTANCE, window.priceLevel);
-      output.G(descriptor, 4, window.priceLevelCap);
-      output.G(descriptor, 5, window.cap);
-      output.G(descriptor, 6, window.accumulative);
-      output.A(descriptor, 7, window.owID);
-      output.h(descriptor, 8, window.owStart);
-      output.G(descriptor, 9, window.priceGuarantee);
-      output.G(descriptor, 10, window.discountLevel);
-      output.G(descriptor, 11, window.priceReduction);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeLongElement(descriptor, 0, window.duration);
+      output.encodeLongElement(descriptor, 1, window.trips);
+      output.encodeDoubleElement(descriptor, 2, window.price);
+      output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, window.priceLevel);
+      output.encodeDoubleElement(descriptor, 4, window.priceLevelCap);
+      output.encodeDoubleElement(descriptor, 5, window.cap);
+      output.encodeDoubleElement(descriptor, 6, window.accumulative);
+      output.encodeLongElement(descriptor, 7, window.owID);
+      output.encodeStringElement(descriptor, 8, window.owStart);
+      output.encodeDoubleElement(descriptor, 9, window.priceGuarantee);
+      output.encodeDoubleElement(descriptor, 10, window.discountLevel);
+      output.encodeDoubleElement(descriptor, 11, window.priceReduction);
       // the optional field is written only when it differs from its default
-      if (output.i(descriptor, 12) || Double.compare(window.pricePRReduction, (double)0.0F) != 0) {
-        output.G(descriptor, 12, window.pricePRReduction);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(window.pricePRReduction, (double)0.0F) != 0) {
+        output.encodeDoubleElement(descriptor, 12, window.pricePRReduction);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
   }
 }

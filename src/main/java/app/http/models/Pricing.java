@@ -233,7 +233,7 @@ public final class Pricing {
       
       // The descriptor and child serializers are read once into locals for the whole loop.
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
-      kotlinx.serialization.encoding.CompositeDecoder input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       kotlinx.serialization.KSerializer<Object>[] childSerializers = Pricing.childSerializers;
       String priceLevel = null;
       List priceOrderWindow = null;
@@ -259,113 +259,113 @@ public final class Pricing {
       while(reading) {
         // Fields may arrive in any order; each case records its bit in the mask for the
         // constructor check.
-        int index = input.B(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
             case -1: {
               reading = false;
               break;
             }
             case 0: {
-              fixPrice = input.t(descriptor, 0);
+              fixPrice = input.decodeDoubleElement(descriptor, 0);
               seenFields |= 1;
               break;
             }
             case 1: {
-              demandRate = input.t(descriptor, 1);
+              demandRate = input.decodeDoubleElement(descriptor, 1);
               seenFields |= 2;
               break;
             }
             case 2: {
-              priceLevel = (String) input.f(descriptor, 2, StringSerializer.INSTANCE, priceLevel);
+              priceLevel = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, priceLevel);
               seenFields |= 4;
               break;
             }
             case 3: {
-              price = input.t(descriptor, 3);
+              price = input.decodeDoubleElement(descriptor, 3);
               seenFields |= 8;
               break;
             }
             case 4: {
-              travelKilometer = input.t(descriptor, 4);
+              travelKilometer = input.decodeDoubleElement(descriptor, 4);
               seenFields |= 16;
               break;
             }
             case 5: {
-              kilometer = input.t(descriptor, 5);
+              kilometer = input.decodeDoubleElement(descriptor, 5);
               seenFields |= 32;
               break;
             }
             case 6: {
-              kilometerRounded = input.t(descriptor, 6);
+              kilometerRounded = input.decodeDoubleElement(descriptor, 6);
               seenFields |= 64;
               break;
             }
             case 7: {
-              kilometerAccumulated = input.t(descriptor, 7);
+              kilometerAccumulated = input.decodeDoubleElement(descriptor, 7);
               seenFields |= 128;
               break;
             }
             case 8: {
-              distancePrice = input.t(descriptor, 8);
+              distancePrice = input.decodeDoubleElement(descriptor, 8);
               seenFields |= 256;
               break;
             }
             case 9: {
               // The list serializer comes from the shared table at the same index; passing the old
               // value lets a repeated key be handled by that serializer.
-              priceOrderWindow = (List) input.f(descriptor, 9, childSerializers[9], priceOrderWindow);
+              priceOrderWindow = (List) input.decodeNullableSerializableElement(descriptor, 9, childSerializers[9], priceOrderWindow);
               seenFields |= 512;
               break;
             }
             case 10: {
-              costFirst = input.t(descriptor, 10);
+              costFirst = input.decodeDoubleElement(descriptor, 10);
               seenFields |= 1024;
               break;
             }
             case 11: {
-              numberFirst = input.q(descriptor, 11);
+              numberFirst = input.decodeLongElement(descriptor, 11);
               seenFields |= 2048;
               break;
             }
             case 12: {
-              costBike = input.t(descriptor, 12);
+              costBike = input.decodeDoubleElement(descriptor, 12);
               seenFields |= 4096;
               break;
             }
             case 13: {
-              numberBike = input.q(descriptor, 13);
+              numberBike = input.decodeLongElement(descriptor, 13);
               seenFields |= 8192;
               break;
             }
             case 14: {
-              costChild = input.t(descriptor, 14);
+              costChild = input.decodeDoubleElement(descriptor, 14);
               seenFields |= 16384;
               break;
             }
             case 15: {
-              numberChild = input.q(descriptor, 15);
+              numberChild = input.decodeLongElement(descriptor, 15);
               seenFields |= 32768;
               break;
             }
             case 16: {
-              additionalPrice = input.t(descriptor, 16);
+              additionalPrice = input.decodeDoubleElement(descriptor, 16);
               seenFields |= 65536;
               break;
             }
             case 17: {
               // PriceCalculation is decoded as an int, unlike the long counters at indices 11, 13
               // and 15.
-              priceCalculationType = input.E(descriptor, 17);
+              priceCalculationType = input.decodeIntElement(descriptor, 17);
               seenFields |= 131072;
               break;
             }
             case 18: {
-              prFixPriceDiscount = input.t(descriptor, 18);
+              prFixPriceDiscount = input.decodeDoubleElement(descriptor, 18);
               seenFields |= 262144;
               break;
             }
             case 19: {
-              discounts = (List) input.f(descriptor, 19, childSerializers[19], discounts);
+              discounts = (List) input.decodeNullableSerializableElement(descriptor, 19, childSerializers[19], discounts);
               seenFields |= 524288;
               break;
             }
@@ -376,7 +376,7 @@ public final class Pricing {
         }
       }
   
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new Pricing(seenFields, fixPrice, demandRate, priceLevel, price, travelKilometer, kilometer, kilometerRounded, kilometerAccumulated, distancePrice, priceOrderWindow, costFirst, numberFirst, costBike, numberBike, costChild, numberChild, additionalPrice, priceCalculationType, prFixPriceDiscount, discounts);
     }
 
@@ -402,28 +402,28 @@ public final class Pricing {
       instance = new Serializer();
       // Twenty elements are declared; the count must match the m calls and the decoder cases.
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.Pricing", instance, 20);
-      builder.m("FixPrice", false);
-      builder.m("DemandRate", false);
-      builder.m("PriceLevel", false);
-      builder.m("Price", false);
-      builder.m("TravelKilometer", false);
-      builder.m("Kilometer", false);
-      builder.m("KilometerRounded", false);
-      builder.m("KilometerAccumulated", false);
-      builder.m("DistancePrice", false);
-      builder.m("PriceOrderWindow", false);
-      builder.m("CostFirst", false);
-      builder.m("NumberFirst", false);
-      builder.m("CostBike", false);
-      builder.m("NumberBike", false);
-      builder.m("CostChild", false);
-      builder.m("NumberChild", false);
-      builder.m("AdditionalPrice", false);
+      builder.addElement("FixPrice", false);
+      builder.addElement("DemandRate", false);
+      builder.addElement("PriceLevel", false);
+      builder.addElement("Price", false);
+      builder.addElement("TravelKilometer", false);
+      builder.addElement("Kilometer", false);
+      builder.addElement("KilometerRounded", false);
+      builder.addElement("KilometerAccumulated", false);
+      builder.addElement("DistancePrice", false);
+      builder.addElement("PriceOrderWindow", false);
+      builder.addElement("CostFirst", false);
+      builder.addElement("NumberFirst", false);
+      builder.addElement("CostBike", false);
+      builder.addElement("NumberBike", false);
+      builder.addElement("CostChild", false);
+      builder.addElement("NumberChild", false);
+      builder.addElement("AdditionalPrice", false);
       // The wire key is "PriceCalculation" although the field is priceCalculationType; the last
       // three elements are the optional ones.
-      builder.m("PriceCalculation", true);
-      builder.m("PRFixPriceDiscount", true);
-      builder.m("Discounts", true);
+      builder.addElement("PriceCalculation", true);
+      builder.addElement("PRFixPriceDiscount", true);
+      builder.addElement("Discounts", true);
       descriptor = builder;
     }
   
@@ -433,42 +433,42 @@ public final class Pricing {
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(pricing, "value");
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
-      kotlinx.serialization.encoding.CompositeEncoder output = encoder.c(descriptor);
-      output.G(descriptor, 0, pricing.fixPrice);
-      output.G(descriptor, 1, pricing.demandRate);
-      output.F(descriptor, 2, StringSerializer.INSTANCE, pricing.priceLevel);
-      output.G(descriptor, 3, pricing.price);
-      output.G(descriptor, 4, pricing.travelKilometer);
-      output.G(descriptor, 5, pricing.kilometer);
-      output.G(descriptor, 6, pricing.kilometerRounded);
-      output.G(descriptor, 7, pricing.kilometerAccumulated);
-      output.G(descriptor, 8, pricing.distancePrice);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeDoubleElement(descriptor, 0, pricing.fixPrice);
+      output.encodeDoubleElement(descriptor, 1, pricing.demandRate);
+      output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pricing.priceLevel);
+      output.encodeDoubleElement(descriptor, 3, pricing.price);
+      output.encodeDoubleElement(descriptor, 4, pricing.travelKilometer);
+      output.encodeDoubleElement(descriptor, 5, pricing.kilometer);
+      output.encodeDoubleElement(descriptor, 6, pricing.kilometerRounded);
+      output.encodeDoubleElement(descriptor, 7, pricing.kilometerAccumulated);
+      output.encodeDoubleElement(descriptor, 8, pricing.distancePrice);
       kotlinx.serialization.KSerializer<Object>[] childSerializers = Pricing.childSerializers;
       // The window list is always written, even when null, since its key is required.
-      output.F(descriptor, 9, childSerializers[9], pricing.priceOrderWindow);
-      output.G(descriptor, 10, pricing.costFirst);
-      output.A(descriptor, 11, pricing.numberFirst);
-      output.G(descriptor, 12, pricing.costBike);
-      output.A(descriptor, 13, pricing.numberBike);
-      output.G(descriptor, 14, pricing.costChild);
-      output.A(descriptor, 15, pricing.numberChild);
-      output.G(descriptor, 16, pricing.additionalPrice);
+      output.encodeNullableSerializableElement(descriptor, 9, childSerializers[9], pricing.priceOrderWindow);
+      output.encodeDoubleElement(descriptor, 10, pricing.costFirst);
+      output.encodeLongElement(descriptor, 11, pricing.numberFirst);
+      output.encodeDoubleElement(descriptor, 12, pricing.costBike);
+      output.encodeLongElement(descriptor, 13, pricing.numberBike);
+      output.encodeDoubleElement(descriptor, 14, pricing.costChild);
+      output.encodeLongElement(descriptor, 15, pricing.numberChild);
+      output.encodeDoubleElement(descriptor, 16, pricing.additionalPrice);
       // optional fields are written only when they differ from their defaults
-      if (output.i(descriptor, 17) || pricing.priceCalculationType != 0) {
-        output.n(descriptor, 17, pricing.priceCalculationType);
+      if (output.shouldEncodeElementDefault(descriptor, 17) || pricing.priceCalculationType != 0) {
+        output.encodeIntElement(descriptor, 17, pricing.priceCalculationType);
       }
 
-      if (output.i(descriptor, 18) || Double.compare(pricing.prFixPriceDiscount, (double)0.0F) != 0) {
-        output.G(descriptor, 18, pricing.prFixPriceDiscount);
+      if (output.shouldEncodeElementDefault(descriptor, 18) || Double.compare(pricing.prFixPriceDiscount, (double)0.0F) != 0) {
+        output.encodeDoubleElement(descriptor, 18, pricing.prFixPriceDiscount);
       }
 
       // A null discount list is left out unless defaults are forced, and then it is written as
       // null.
-      if (output.i(descriptor, 19) || pricing.discounts != null) {
-        output.F(descriptor, 19, childSerializers[19], pricing.discounts);
+      if (output.shouldEncodeElementDefault(descriptor, 19) || pricing.discounts != null) {
+        output.encodeNullableSerializableElement(descriptor, 19, childSerializers[19], pricing.discounts);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
   }
 }

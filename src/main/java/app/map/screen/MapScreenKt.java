@@ -95,7 +95,7 @@ public final class MapScreenKt {
         // Everything emitted between here and endRestartGroup forms one restartable group, so the
         // RestartLambda registered at the end can re-run this whole function on its own.
         ComposerImpl impl = composer.startRestartGroup(-1573844204);
-        final NavHostController navController = NavHostControllerKt.l(new Navigator[0], impl);
+        final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], impl, 0);
         impl.startReplaceableGroup(-179991365);
         // The sheet is hidden once per distinct viewModel/navController pair. The remembered TRUE
         // only marks that this has already run, so later recompositions with the same pair skip

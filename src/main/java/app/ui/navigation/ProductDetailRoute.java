@@ -27,7 +27,7 @@ public final class ProductDetailRoute extends mc.n_2 implements lc.r_2 {
         SyveviaUseCase.ProductDetail productDetail;
         mc.l_2.g(composable, "$this$composable");
         mc.l_2.g(it, "it");
-        BaseBundle baseBundleA = it.a();
+        BaseBundle baseBundleA = it.getArguments();
         if (baseBundleA != null) {
             String stringSafe = baseBundleA.getString("usecase");
             if (stringSafe != null) {
