@@ -223,7 +223,7 @@ public final class ConfirmDialogKt {
             } else if ((defaultFlags & 4) != 0) {
                 // No model passed: obtain it from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                androidx.lifecycle.W_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -232,7 +232,7 @@ public final class ConfirmDialogKt {
                 // Creation extras come from the owner when it provides defaults, and fall back to
                 // empty extras otherwise.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.Q_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupDetailsConfirmValroNiaPurchaseViewModel.class, viewModelStoreOwner, null, factoryHolder, creationExtras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupDetailsConfirmValroNiaPurchaseViewModel.class, viewModelStoreOwner, null, factoryHolder, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 model = (PopupDetailsConfirmValroNiaPurchaseViewModel) viewModel;

@@ -168,7 +168,7 @@ public final class ConfirmationPopupKt {
         if ((defaults & 0x40) != 0) {
             // No view model passed: obtain one from the current ViewModelStoreOwner
             composerImpl.e(1890788296);
-            androidx.lifecycle.W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner in the composition no view model can be created, so
             // the call fails.
             if (owner == null) {
@@ -179,7 +179,7 @@ public final class ConfirmationPopupKt {
             composerImpl.e(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupWithSuspendedActionViewModel.class, owner, null,
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupWithSuspendedActionViewModel.class, owner, null,
                     componentScope, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -190,7 +190,7 @@ public final class ConfirmationPopupKt {
             resolvedViewModel = viewModel;
             changedFlags = changed;
         }
-        androidx.lifecycle.t_2 loading = resolvedViewModel.loading;
+        androidx.lifecycle.LiveData loading = resolvedViewModel.loading;
         Boolean currentLoading = (Boolean) loading.d();
         // Falls back to false until the loading LiveData has a value, so the popup starts out not
         // loading.
@@ -214,7 +214,7 @@ public final class ConfirmationPopupKt {
                 Intrinsics.checkNotNullParameter(action, "confirmAction");
                 // The coroutine lives in the view model's scope, so it continues across
                 // recomposition of the popup.
-                Db.e_2.g(androidx.lifecycle.S_2.a(target), null, null,
+                Db.e_2.g(androidx.lifecycle.ViewModelKt.getViewModelScope(target), null, null,
                         new RunAndShowLoadingCoroutine(target, action, null), 3);
                 return Unit.INSTANCE;
             }

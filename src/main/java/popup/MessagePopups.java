@@ -833,7 +833,7 @@ public final class MessagePopups {
         if ((defaults & 0x100) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
           composer2.e(1890788296);
-          androidx.lifecycle.W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+          androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
@@ -845,7 +845,7 @@ public final class MessagePopups {
           // primaryText is overwritten with the resolved value here. Both branches do this, so
           // code after this point reads the default-resolved text.
           primaryText = resolvedPrimaryText;
-          androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
+          androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
           composer2.V(false);
           composer2.V(false);
           viewModel2 = (DefaultPopupScaffoldViewModel) created;
@@ -1288,7 +1288,7 @@ public final class MessagePopups {
         if ((defaults & 0x80) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
           composer2.e(1890788296);
-          androidx.lifecycle.W_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
+          androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
@@ -1299,7 +1299,7 @@ public final class MessagePopups {
           // extras.
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-          androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
+          androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DefaultPopupScaffoldViewModel.class, owner, null, factory, extras, composer2, 0, 0);
           composer2.V(false);
           composer2.V(false);
           viewModel2 = (DefaultPopupScaffoldViewModel) created;

@@ -66,14 +66,14 @@ public final class MobilityItemPopupKt {
         ComposerImpl $composer3 = $composer.q(-1804338592);
         if (($default & 2) != 0) {
             $composer3.e(1890788296);
-            androidx.lifecycle.W_2 current$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 0);
+            androidx.lifecycle.ViewModelStoreOwner current$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 0);
             // Without a ViewModelStoreOwner in composition there is nowhere to create the view
             // model, so this fails loudly instead of rendering.
             if (current$iv != null) {
                 androidx.lifecycle.ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer3, 0);
                 $composer3.e(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.Q_2 viewModel3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupContentSelectionMenuViewModel.class, current$iv, null, factory$iv, extras$iv, $composer3, 0, 0);
+                androidx.lifecycle.ViewModel viewModel3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupContentSelectionMenuViewModel.class, current$iv, null, factory$iv, extras$iv, $composer3, 0, 0);
                 // Two closes, one for each of the groups opened above; a missing close leaves the
                 // composer's group stack unbalanced.
                 $composer3.V(false);

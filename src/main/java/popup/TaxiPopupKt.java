@@ -175,7 +175,7 @@ public final class TaxiPopupKt {
          } else if ((defaults & 1) != 0) {
             // Default argument: the view model comes from the current ViewModelStoreOwner
             composerImpl.e(1890788296);
-            androidx.lifecycle.W_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created, so composition fails here.
             if (viewModelStoreOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -187,7 +187,7 @@ public final class TaxiPopupKt {
             // default extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.Q_2 created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupCallTaxiViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupCallTaxiViewModel.class, viewModelStoreOwner, null, factory, extras, composerImpl, 0, 0);
             // Two calls close the two groups opened just above; leaving either out unbalances the
             // composer's groups.
             composerImpl.V(false);

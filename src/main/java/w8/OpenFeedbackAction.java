@@ -19,7 +19,7 @@ public final class OpenFeedbackAction extends mc.Lambda implements lc.Function0 
         viewModel.getClass();
         // The coroutine is tied to the view model's scope, so it is cancelled if the view model is
         // cleared before it runs.
-        Db.e_2.g(androidx.lifecycle.S_2.a(viewModel), null, null, new OpenFeedbackCoroutine(viewModel, null), 3);
+        Db.e_2.g(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OpenFeedbackCoroutine(viewModel, null), 3);
         return Yb.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RoutingOptionsState {
         this.routingOptionsKey = "routingOptions";
         // The key read here must match the provider key registered below, or restore never finds a
         // bundle.
-        Bundle bundle = (Bundle) savedStateHandle.b("JourneySegmentViewModelStateValue");
+        Bundle bundle = (Bundle) savedStateHandle.get("JourneySegmentViewModelStateValue");
         if (bundle != null) {
             String snapshot = bundle.getString(this.routingOptionsKey);
             if (snapshot != null) {
@@ -44,6 +44,6 @@ public final class RoutingOptionsState {
             }
         }
         // Registering the provider replaces any earlier provider under the same key.
-        savedStateHandle.b.put("JourneySegmentViewModelStateValue", new ViewModelStateSaver(this, gson));
+        savedStateHandle.get.put("JourneySegmentViewModelStateValue", new ViewModelStateSaver(this, gson));
     }
 }

@@ -24,8 +24,8 @@ import androidx.camera.core.impl.k0_2;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import d1.e_2$a_2$a;
 
@@ -61,7 +61,7 @@ public final class BarcodeScannerKt {
      */
     public static final void BarcodeScannerScreen(
             final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
-            final t_2<Boolean> enableTorch,
+            final LiveData<Boolean> enableTorch,
             j_2 composer,
             final int changed) {
 
@@ -136,14 +136,14 @@ public final class BarcodeScannerKt {
      */
     public static final void CameraPreview(
             final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
-            final t_2<Boolean> enableTorch,
+            final LiveData<Boolean> enableTorch,
             j_2 composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
         k keyObject = composer.q(-834393513);
-        o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.b_5);
         keyObject.e(132720352);
         Object cameraProviderFuture = keyObject.f();
@@ -231,9 +231,9 @@ public final class BarcodeScannerKt {
                 view.setImplementationMode(S.j_2.d_2.COMPATIBLE);
 
                 D.G_2 imageAnalysis = analysisUse;
-                t_2<Boolean> torchState = enableTorch;
+                LiveData<Boolean> torchState = enableTorch;
                 B5.a_2<R.f_2> future = providerFuture;
-                o_2 owner = lifecycleOwner;
+                LifecycleOwner owner = lifecycleOwner;
                 future.b(new CameraBindTask(future, owner, imageAnalysis, torchState, view), executor);
                 return view;
             }

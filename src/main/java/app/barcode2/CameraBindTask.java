@@ -11,8 +11,8 @@ import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.a0_2;
 import androidx.camera.core.impl.k0_2;
 import androidx.camera.core.impl.m0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -27,12 +27,12 @@ import mc.Intrinsics;
  */
 public final class CameraBindTask implements Runnable {
     public final B5.a_2 cameraProviderFuture;
-    public final o_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final G_2 imageAnalysis;
-    public final t_2 enableTorch;
+    public final LiveData enableTorch;
     public final j_2 previewView;
 
-    public CameraBindTask(B5.a_2 cameraProviderFuture, o_2 lifecycleOwner, G_2 imageAnalysis, t_2 enableTorch, j_2 previewView) {
+    public CameraBindTask(B5.a_2 cameraProviderFuture, LifecycleOwner lifecycleOwner, G_2 imageAnalysis, LiveData enableTorch, j_2 previewView) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.imageAnalysis = imageAnalysis;
@@ -44,9 +44,9 @@ public final class CameraBindTask implements Runnable {
     public final void run() {
         try {
             Future cameraProviderFuture = this.cameraProviderFuture;
-            o_2 lifecycleOwner = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             G_2 imageAnalysis = this.imageAnalysis;
-            t_2 enableTorch = this.enableTorch;
+            LiveData enableTorch = this.enableTorch;
             j_2 previewView = this.previewView;
             Intrinsics.checkNotNullParameter(cameraProviderFuture, "$cameraProviderFuture");
             Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
@@ -84,7 +84,7 @@ public final class CameraBindTask implements Runnable {
                         cameraUseCaseAdapter.x((ArrayList) cameraUseCaseAdapter.v());
                     }
 
-                    o_2 cameraOwner;
+                    LifecycleOwner cameraOwner;
                     synchronized(cameraInternal.a) {
                         cameraOwner = cameraInternal.b;
                     }

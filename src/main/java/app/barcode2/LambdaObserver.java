@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
 import lc.Function1;
 
@@ -11,7 +11,7 @@ import mc.Intrinsics;
  * LiveData observer that forwards each value to the wrapped function; equality and hash follow the
  * function, so two wrappers of one function count as the same observer.
  */
-public final class LambdaObserver implements w_2, FunctionAdapter {
+public final class LambdaObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public LambdaObserver(TorchToggleFunction function) {
@@ -25,7 +25,7 @@ public final class LambdaObserver implements w_2, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean flag = obj instanceof w_2 && obj instanceof FunctionAdapter ? Intrinsics.areEqual(this.function, ((FunctionAdapter)obj).getFunctionDelegate()) : false;
+        boolean flag = obj instanceof Observer && obj instanceof FunctionAdapter ? Intrinsics.areEqual(this.function, ((FunctionAdapter)obj).getFunctionDelegate()) : false;
         return flag;
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.service.UserSettings;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
 import de.elnovel.mvgo.domain.entity.user.UserAuth;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
@@ -21,7 +21,7 @@ import mc.l_2;
  * Sorts the given services by the role interfaces they implement and observes user profile
  * changes.
  */
-public final class UserProfileListeners implements w_2 {
+public final class UserProfileListeners implements Observer {
     public final LinkedHashSet mainActivityAwareServices = new LinkedHashSet<>();
     public final LinkedHashSet actionRunners = new LinkedHashSet<>();
     public final ArrayList intentHandlers = new ArrayList<>();

@@ -69,7 +69,7 @@ public final class MoveToBackgroundBackHandlerKt {
 
                 @Override
                 public final Object invoke(Object sourceArg, Object eventArg) {
-                    androidx.lifecycle.k.a_2 event = (androidx.lifecycle.k.a_2) eventArg;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) eventArg;
                     // Captures the view model chosen in this composition, so a default resolved
                     // above is the one the lifecycle callback touches.
                     MoveToBackgroundBackHandlerViewModel currentViewModel = handlerViewModel;

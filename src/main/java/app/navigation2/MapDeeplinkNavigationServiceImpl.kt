@@ -1,6 +1,6 @@
 package app.navigation2
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.map.mainmap.munichCenter
 import app.service.LocationView
 import app.support.Result
@@ -20,9 +20,9 @@ internal class MapDeeplinkNavigationServiceImpl(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later calls still run.
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val locationData = v_2<Location?>()
+    private val locationData = MutableLiveData<Location?>()
 
-    override val publicLocationData: v_2<Location?> = locationData
+    override val publicLocationData: MutableLiveData<Location?> = locationData
 
     override fun showLocationOnMap(location: Location?) {
         // Without a location, munichCenter is kept unless fetching the current location succeeds;

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 public interface NavigationHost {
     void dismiss();
 
-    androidx.lifecycle.v_2 lifecycle();
+    androidx.lifecycle.MutableLiveData lifecycle();
 
     void openRoute(String route);
 

@@ -12,11 +12,11 @@ public interface AnnouncementStore {
     */
    Object fetchStatus(cc.d_2<? super Result<Boolean>> continuation);
 
-   androidx.lifecycle.v_2 getAnnouncement();
+   androidx.lifecycle.MutableLiveData getAnnouncement();
 
    void hide();
 
-   androidx.lifecycle.v_2 getCurrent();
+   androidx.lifecycle.MutableLiveData getCurrent();
 
    void show(Announcement announcement);
 
@@ -26,5 +26,5 @@ public interface AnnouncementStore {
 
    void clear();
 
-   androidx.lifecycle.v_2 getDismissed();
+   androidx.lifecycle.MutableLiveData getDismissed();
 }

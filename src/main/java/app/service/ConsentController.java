@@ -4,7 +4,7 @@ package app.service;
  * Switches a setting and exposes its current state as observable data.
  */
 public interface ConsentController {
-   androidx.lifecycle.v_2 getEnabledState();
+   androidx.lifecycle.MutableLiveData getEnabledState();
 
    Yb.G_2 enable();
 

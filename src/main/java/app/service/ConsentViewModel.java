@@ -7,15 +7,15 @@ import app.repository.user.UserSettingsRepository;
  * The state starts from whether the user is logged in when this is created.
  */
 public final class ConsentViewModel extends MainActivityHost implements ConsentController {
-   public final androidx.lifecycle.v_2 enabledState;
-   public final androidx.lifecycle.v_2<Boolean> mutableEnabled;
+   public final androidx.lifecycle.MutableLiveData enabledState;
+   public final androidx.lifecycle.MutableLiveData<Boolean> mutableEnabled;
    public final UserSettingsRepository userRepository;
 
    public ConsentViewModel(UserSettingsRepository userDataRepository) {
       super();
       mc.l_2.g(userDataRepository, "userDataRepository");
       this.userRepository = userDataRepository;
-      this.mutableEnabled = new androidx.lifecycle.v_2<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
+      this.mutableEnabled = new androidx.lifecycle.MutableLiveData<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
       this.enabledState = this.mutableEnabled;
    }
 
@@ -37,7 +37,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
    }
 
    @Override
-   public final androidx.lifecycle.v_2 getEnabledState() {
+   public final androidx.lifecycle.MutableLiveData getEnabledState() {
       return this.enabledState;
    }
 

@@ -29,7 +29,7 @@ public final class FullScreenOverlayController implements FullScreenOverlay {
         // Publishes an empty state first, so observers see the previous overlay removed before the
         // new one appears.
         dismiss();
-        stateLiveData.l(
+        stateLiveData.setValue(
                 new FullScreenOverlayState(
                         true,
                         backgroundModifier,
@@ -44,6 +44,6 @@ public final class FullScreenOverlayController implements FullScreenOverlay {
     public final void dismiss() {
         // Resetting to the default state hides the overlay and releases its content, back handler
         // and owner.
-        stateLiveData.l(new FullScreenOverlayState());
+        stateLiveData.setValue(new FullScreenOverlayState());
     }
 }

@@ -4,7 +4,7 @@ package app.service;
  * Adapts a function to an observer. Equality and hash come from the function, so an equal wrapper
  * can remove an observer that was added earlier.
  */
-public final class FunctionObserver implements androidx.lifecycle.w_2, mc.h_2 {
+public final class FunctionObserver implements androidx.lifecycle.Observer, mc.h_2 {
    public final lc.l_2 function;
 
    public FunctionObserver(lc.l_2 function) {
@@ -13,7 +13,7 @@ public final class FunctionObserver implements androidx.lifecycle.w_2, mc.h_2 {
 
    @Override
    public final boolean equals(Object other) {
-      boolean isObserver = other instanceof androidx.lifecycle.w_2;
+      boolean isObserver = other instanceof androidx.lifecycle.Observer;
       boolean equal = false;
       if (isObserver && other instanceof mc.h_2) {
          // The other object must be both an observer and a function holder to compare equal.

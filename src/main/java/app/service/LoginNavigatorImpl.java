@@ -177,7 +177,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    @Override
    public final void onPause() {
-      androidx.lifecycle.t_2 liveData = this.environmentService.getEnvironmentLiveData();
+      androidx.lifecycle.LiveData liveData = this.environmentService.getEnvironmentLiveData();
       // Pausing removes the observer. This depends on FunctionObserver equality, which compares
       // the wrapped function references.
       EnvironmentObserverOnPause observer = new EnvironmentObserverOnPause(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
@@ -186,7 +186,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    @Override
    public final void onResume() {
-      androidx.lifecycle.t_2 liveData = this.environmentService.getEnvironmentLiveData();
+      androidx.lifecycle.LiveData liveData = this.environmentService.getEnvironmentLiveData();
       EnvironmentObserverOnResume observer = new EnvironmentObserverOnResume(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
       // Resuming registers the observer, so any environment value re-creates the login service.
       liveData.f(new FunctionObserver(observer));

@@ -247,16 +247,16 @@ public final class MainPresenter extends MainActivityHost implements MainView {
     public final void onPause() {
         // Stops observing host state while paused so no bar color changes happen in the
         // background.
-        this.lifeCycleEvent.l(LifeCycleEvent.PAUSE);
-        this.host.getState().i(this.lifecycleObserver);
+        this.lifeCycleEvent.setValue(LifeCycleEvent.PAUSE);
+        this.host.getState().removeObserver(this.lifecycleObserver);
     }
 
     @Override
     public final void onResume() {
-        this.lifeCycleEvent.l(LifeCycleEvent.RESUME);
+        this.lifeCycleEvent.setValue(LifeCycleEvent.RESUME);
         // Observes again on resume; the observer gets the current state right away and reapplies
         // the bar colors.
-        this.host.getState().f(this.lifecycleObserver);
+        this.host.getState().observeForever(this.lifecycleObserver);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.MapView;
  * Exposes the map; the view is obtained by suspending.
  */
 public interface MapHost extends MainActivityAware {
-   androidx.lifecycle.t_2<GoogleMap> getMapLiveData();
+   androidx.lifecycle.LiveData<GoogleMap> getMapLiveData();
 
    Object getMapView(cc.d_2<? super MapView> continuation);
 }

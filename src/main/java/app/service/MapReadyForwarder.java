@@ -17,6 +17,6 @@ public final class MapReadyForwarder implements OnMapReadyCallback {
    public final void onMapReady(GoogleMap map) {
       // This uses l rather than a direct set, in the same way as every other live data update in
       // these files.
-      this.mapService.mapLiveData.l(map);
+      this.mapService.mapLiveData.setValue(map);
    }
 }

@@ -48,7 +48,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
         Result.Success recentLocations = this.recentSearchRepository.getRecentLocations();
         List locations = (List) recentLocations.data;
         // A missing list is published as empty so observers never get null.
-        this.poiResultsData.l(locations == null ? (List) EmptyList.INSTANCE : locations);
+        this.poiResultsData.setValue(locations == null ? (List) EmptyList.INSTANCE : locations);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SheetOverlayImpl implements SheetOverlay {
     @Override
     public final void showContent(D0.a_2 composableContent) {
         // Composable content always uses the ComposableContent type.
-        mutableState.l(new ScreenState(
+        mutableState.setValue(new ScreenState(
                 true,
                 PopupContentType.ComposableContent,
                 new ContentPopupState(composableContent)
@@ -26,7 +26,7 @@ public final class SheetOverlayImpl implements SheetOverlay {
 
     @Override
     public final void showSheet(PopupContentType type, PopupUiState details) {
-        mutableState.l(new ScreenState(
+        mutableState.setValue(new ScreenState(
                 true,
                 type,
                 details
@@ -44,7 +44,7 @@ public final class SheetOverlayImpl implements SheetOverlay {
         // Otherwise the state is left unchanged, and a null state is ignored.
         ScreenState current = mutableState.getValue();
         if (current != null && current.darkMode) {
-            mutableState.l(new ScreenState());
+            mutableState.setValue(new ScreenState());
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.SnackbarAction;
  * Posts snackbar messages for the UI to observe. The duration is in milliseconds.
  */
 public interface SnackbarController {
-   androidx.lifecycle.v_2 getMessages();
+   androidx.lifecycle.MutableLiveData getMessages();
 
    void showText(String message, Integer actionRes, long duration, lc.a_2<Yb.G_2> action);
 

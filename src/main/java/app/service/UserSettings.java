@@ -24,7 +24,7 @@ public interface UserSettings extends MainActivityAware {
 
     ExpansionState getExpansionState(String str);
 
-    androidx.lifecycle.v_2 getState();
+    androidx.lifecycle.MutableLiveData getState();
 
     Set<String> getStringSet(String str);
 

@@ -69,7 +69,7 @@ public final class TimeTickerJob extends SuspendLambda implements Function2 {
         final MutableLiveData<Long> tick = ticker.tick;
         switch (ticker.direction) {
             case UP:
-                tick.l(new Long(tickInSeconds + 1L));
+                tick.setValue(new Long(tickInSeconds + 1L));
                 break;
             case DOWN:
                 // DOWN stops at 0 and never posts a negative value; a start that is already
@@ -85,7 +85,7 @@ public final class TimeTickerJob extends SuspendLambda implements Function2 {
                         previous = 0L;
                     }
 
-                    tick.l(new Long(previous - 1L));
+                    tick.setValue(new Long(previous - 1L));
                 }
                 break;
             default:

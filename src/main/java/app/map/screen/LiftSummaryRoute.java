@@ -48,7 +48,7 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
         // divaId.
         androidx.lifecycle.viewmodel.CreationExtras extras = O0.S0_2.l(backStackEntry.getDefaultViewModelCreationExtras(), factory);
         $composer.e(1729797275);
-        androidx.lifecycle.Q_2 liftViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiftSummaryCardViewModel.class, backStackEntry, null, owner, extras, $composer, 0, 0);
+        androidx.lifecycle.ViewModel liftViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LiftSummaryCardViewModel.class, backStackEntry, null, owner, extras, $composer, 0, 0);
         $composer.H();
 
         $composer.H();

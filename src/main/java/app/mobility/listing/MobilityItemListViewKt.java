@@ -233,7 +233,7 @@ public final class MobilityItemListViewKt {
                     }
                 }
                 ArrayList itemsWithDistance = new ArrayList<>(q_2.y(filteredItems, 10));
-                androidx.lifecycle.t_2<Location> userLocation = resolvedViewModel.location;
+                androidx.lifecycle.LiveData<Location> userLocation = resolvedViewModel.location;
                 Iterator iterator = filteredItems.iterator();
                 while (iterator.hasNext()) {
                     LocatableMobilityItem locatableMobilityItem = (LocatableMobilityItem) iterator.next();

@@ -206,7 +206,7 @@ public final class AppearanceScreenKt {
             }
             $composer2.W();
             Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.b_5);
-            androidx.lifecycle.t_2<Appearance> appearanceData = viewModel.appearanceState;
+            androidx.lifecycle.LiveData<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.

@@ -4,8 +4,8 @@ import Db.d_2;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType;
@@ -27,9 +27,9 @@ public final class RoutingOptionsState {
     public final n0_2 destinationPoi;
     public final n0_2 extraPois;
     public final n0_2 originPoi;
-    public final u_2 userLocation;
+    public final MediatorLiveData userLocation;
 
-    public RoutingOptionsState(t_2<Location> userLocation) {
+    public RoutingOptionsState(LiveData<Location> userLocation) {
         Intrinsics.checkNotNullParameter(userLocation, "userLocation");
         g1_2 policy = g1_2.a;
         // Origin, destination and departure time start empty; only the date-time type has a
@@ -40,14 +40,14 @@ public final class RoutingOptionsState {
         this.dateTimeType = d_2.q(RoutingDateTimeType.DEPART_AFTER, policy);
         // Tracks whether a user location is known, starting from the source's current value if it has one.
         NonNullLocationFilter transform = NonNullLocationFilter.INSTANCE;
-        u_2 hasLocation;
+        MediatorLiveData hasLocation;
         // If the source already holds a value, the flag starts from it instead of waiting for the
         // first update.
-        if (userLocation.e != t_2.k_2) {
-            hasLocation = new u_2<>(transform.invoke(userLocation.d()));
+        if (userLocation.e != LiveData.k_2) {
+            hasLocation = new MediatorLiveData<>(transform.invoke(userLocation.d()));
             hasLocation.l = new q.b_2<>();
         } else {
-            hasLocation = new u_2<>();
+            hasLocation = new MediatorLiveData<>();
         }
         O_2 mapper = new O_2(hasLocation, transform);
         // Every later source update is mapped to true or false, so the flag follows the location

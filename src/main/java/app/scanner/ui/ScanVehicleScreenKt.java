@@ -4,7 +4,7 @@ import alignment.AlignmentTypes;
 import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.button3.BackButtonKt;
 
@@ -262,7 +262,7 @@ public final class ScanVehicleScreenKt {
         Function1 onPermissionResult = (Function1) rememberedCallback;
         restartComposer.end(false);
         final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
-        v_2 processingData = viewModel.processingCode;
+        MutableLiveData processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
@@ -356,7 +356,7 @@ public final class ScanVehicleScreenKt {
                     // replaces the subtree instead of reusing it.
                     if (granted) {
                         content.startReplaceableGroup(1585866852);
-                        v_2 scannerOptions = model.scannerOptions;
+                        MutableLiveData scannerOptions = model.scannerOptions;
                         BarcodeScannerKt.BarcodeScannerScreen(new BarcodeListCallback(model, (State) processing), scannerOptions, content, 64);
                         content.endReplaceableGroup();
                     } else if (status instanceof PermissionStatus.Denied) {

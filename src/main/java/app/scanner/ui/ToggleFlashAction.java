@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
@@ -24,7 +24,7 @@ public final class ToggleFlashAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v_2<Boolean> torchEnabled = this.viewModel.torchEnabled;
+        MutableLiveData<Boolean> torchEnabled = this.viewModel.torchEnabled;
         torchEnabled.k(!Intrinsics.areEqual(torchEnabled.d(), Boolean.TRUE));
         return Unit.INSTANCE;
     }

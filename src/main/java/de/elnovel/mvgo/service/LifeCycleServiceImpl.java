@@ -61,12 +61,12 @@ public final class LifeCycleServiceImpl extends MainActivityLifecycleAwareServic
 
     @Override
     public void onResume() {
-        this.lifeCycleEvents.k(LifeCycleEvent.RESUME);
+        this.lifeCycleEvents.postValue(LifeCycleEvent.RESUME);
     }
 
     @Override
     public void onPause() {
-        this.lifeCycleEvents.k(LifeCycleEvent.PAUSE);
+        this.lifeCycleEvents.postValue(LifeCycleEvent.PAUSE);
     }
 
     @Override

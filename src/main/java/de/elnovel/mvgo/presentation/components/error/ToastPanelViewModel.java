@@ -3,7 +3,7 @@ package de.elnovel.mvgo.presentation.components.error;
 import app.service.SnackbarController;
 import app.service.SnackbarMessage;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LiveData;
 
 import ui.base.BaseViewModel;
 
@@ -15,7 +15,7 @@ import mc.l_2;
  */
 public final class ToastPanelViewModel extends BaseViewModel {
    public final SnackbarController toastService;
-   public final t_2<SnackbarMessage> toasts;
+   public final LiveData<SnackbarMessage> toasts;
 
    public ToastPanelViewModel(SnackbarController toastService) {
       // Rejects a null controller before anything else runs, naming the parameter in the failure.

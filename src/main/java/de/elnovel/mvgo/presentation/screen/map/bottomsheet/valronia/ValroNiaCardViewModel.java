@@ -7,7 +7,7 @@ import app.service.MobilityItemsBookingsService;
 
 import app.navigation2.MobilityScreenActions;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackages;
@@ -30,14 +30,14 @@ public final class ValroNiaCardViewModel extends BaseViewModel {
      * The public pricing and packages fields are the same objects as their mutable twins, so a
      * write to either is seen through both.
      */
-    public final v_2<MobilityItemPricing>  mutablePricing = new v_2<>();
-    public final v_2 pricing = mutablePricing;
+    public final MutableLiveData<MobilityItemPricing>  mutablePricing = new MutableLiveData<>();
+    public final MutableLiveData pricing = mutablePricing;
 
     /**
      * A Result wrapper lets the card tell a failed load apart from loaded packages.
      */
-    public final v_2<Result<ValroNiaPackages>> mutablePackages = new v_2<>();
-    public final v_2 packages = mutablePackages;
+    public final MutableLiveData<Result<ValroNiaPackages>> mutablePackages = new MutableLiveData<>();
+    public final MutableLiveData packages = mutablePackages;
 
     public ValroNiaCardViewModel(MobilityScreenActions navigationCoordinator,
                                    MobilityItemsBookingsService mobilityItemsBookingsService,

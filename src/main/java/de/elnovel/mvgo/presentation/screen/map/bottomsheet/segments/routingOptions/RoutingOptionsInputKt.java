@@ -126,7 +126,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LiveData;
 
 public final class RoutingOptionsInputKt {
     /**
@@ -207,7 +207,7 @@ public final class RoutingOptionsInputKt {
                             // is tied to that lifecycle.
                             case 2:
                                 // Lifecycle.Event.ON_RESUME
-                                t_2 settingsRequests = locationService.getSettingsRequests();
+                                LiveData settingsRequests = locationService.getSettingsRequests();
                                 CurrentLocationObserver currentLocationObserver = new CurrentLocationObserver(viewModel);
                                 settingsRequests.e(owner, new LambdaObserver(currentLocationObserver));
                                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class RoutingOptionsInputKt {
                             // case then falls through to the default return.
                             case 3:
                                 // Lifecycle.Event.ON_PAUSE
-                                locationService.getSettingsRequests().j(owner);
+                                locationService.getSettingsRequests().removeObservers(owner);
 
                             default:
                                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class RoutingOptionsInputViewModel extends StatefulViewModel<Routin
      * location is granted; otherwise it returns null, leaving the origin empty.
      */
     public final CurrentLocationSearchResult findCurrentLocationResult() {
-        if (Intrinsics.areEqual(locationService.getSettingsRequests().d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(locationService.getSettingsRequests().getValue(), Boolean.TRUE)) {
             MVGoApplication application = MVGoApplication.instance;
             if (Permissions.checkSelfPermission(MVGoApplication.InstanceHolder.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 String stringResource = ResourcesKt.getString(RoutingOptionsInputViewModel.this, R.string.Routing_Option_currentLocation);

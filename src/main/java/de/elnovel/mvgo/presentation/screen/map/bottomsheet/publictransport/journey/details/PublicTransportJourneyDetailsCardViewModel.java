@@ -4,7 +4,7 @@ import app.service.SyveviaTicketHandler;
 
 import app.navigation2.MobilityScreenActions;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ui.base.BaseViewModel;
 
@@ -17,8 +17,8 @@ public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewMo
     /**
      * Starts as null rather than false, so "not yet set" differs from "collapsed".
      */
-    public final v_2<Boolean> mutableExpanded = new v_2<>(null);
-    public final v_2 expanded = mutableExpanded;
+    public final MutableLiveData<Boolean> mutableExpanded = new MutableLiveData<>(null);
+    public final MutableLiveData expanded = mutableExpanded;
 
     public PublicTransportJourneyDetailsCardViewModel(MobilityScreenActions navigationCoordinator,
                                                       SyveviaTicketHandler mobilityTicketingService) {
