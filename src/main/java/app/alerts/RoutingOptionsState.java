@@ -44,6 +44,6 @@ public final class RoutingOptionsState {
             }
         }
         // Registering the provider replaces any earlier provider under the same key.
-        savedStateHandle.get.put("JourneySegmentViewModelStateValue", new ViewModelStateSaver(this, gson));
+        savedStateHandle.setSavedStateProvider("JourneySegmentViewModelStateValue", new ViewModelStateSaver(this, gson));
     }
 }

@@ -52,7 +52,7 @@ public final class DataAwareNavComposable extends Lambda implements r_2 {
         if (preference != null) {
             this.$content.h(backStackEntry, preference, composer, 8);
         } else if (store.isTabSelected(backStackEntry.getDestination().h)) {
-            qe.a_2.a.e(new AppException(p_2.getDestination()("no NavigationData for ", backStackEntry.getDestination().h, " ", dataKey), null));
+            qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.getDestination().h, " ", dataKey), null));
             store.isTracking();
         } else {
             qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.getDestination().h, " ", dataKey));

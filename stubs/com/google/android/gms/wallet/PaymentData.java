@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.wallet.PaymentData of play-services-wallet, which the registry does not serve. A stand-in, written
+// from the callers in src/main/java: only the members they use. Nothing is ever paid or saved.
+package com.google.android.gms.wallet;
+
+/** Never created here: no payment is made. */
+public final class PaymentData {
+    private PaymentData() {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.gms.wallet.PaymentDataRequest of play-services-wallet, which the registry does not serve. A stand-in, written
+// from the callers in src/main/java: only the members they use. Nothing is ever paid or saved.
+package com.google.android.gms.wallet;
+
+public final class PaymentDataRequest {
+    private final String json;
+
+    private PaymentDataRequest(String json) {
+        this.json = json;
+    }
+
+    public static PaymentDataRequest fromJson(String json) {
+        return new PaymentDataRequest(json);
+    }
+
+    public String toJson() {
+        return json;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for org.matomo.sdk.extra.TrackHelper (the Matomo tracker, which the registry does not
+// serve). A stand-in, written from the callers: the builders record nothing and send nothing.
+package org.matomo.sdk.extra;
+
+import org.matomo.sdk.Tracker;
+
+public class TrackHelper {
+    public static TrackHelper track() {
+        return new TrackHelper();
+    }
+
+    public Screen screen(String path) {
+        return new Screen(path);
+    }
+
+    public static class Screen {
+        private final String path;
+        private String title;
+
+        Screen(String path) {
+            this.path = path;
+        }
+
+        public Screen title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        /** Nothing is sent. */
+        public void with(Tracker tracker) {}
+    }
+}
