@@ -10,12 +10,12 @@ import converter.KotlinxJsonConverter;
 
 import functions.Function1;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import jsonsupport.ContentSettings;
 

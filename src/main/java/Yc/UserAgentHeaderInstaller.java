@@ -15,7 +15,7 @@ import beacon.PlatformServices;
 import functions.Function1;
 
 import http.HeaderConstants;
-import http.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -111,7 +111,7 @@ import lambdas.ComposableLambdaKt;
 import align.AlignmentDefaults;
 import align.AlignmentTypes;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import helpers.CoroutineLauncher;
 import helpers.InsetsHelper;

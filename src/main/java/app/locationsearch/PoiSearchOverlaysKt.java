@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;

@@ -15,11 +15,11 @@ import io.ktor.utils.io.y_2;
 
 import lc.Function3;
 
-import pb.ContentType;
-import pb.Headers;
-import pb.HttpStatusCode;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
-import qb.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
 import xc.CoroutineJob;
 import xc.GlobalScope;

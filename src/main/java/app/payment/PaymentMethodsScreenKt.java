@@ -1,6 +1,6 @@
 package app.payment;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import alignment.Alignment;
 

@@ -1,6 +1,6 @@
 package profile.overview;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Context;
 import android.content.Intent;

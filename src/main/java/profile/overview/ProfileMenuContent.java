@@ -1,6 +1,6 @@
 package profile.overview;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import alignment.AlignmentValues;
 

@@ -10,7 +10,7 @@ import lc.Function2;
 
 import cc.Continuation;
 
-import pb.ContentType;
+import io.ktor.http.ContentType;
 import pb.x_2;
 
 import tb.WriteBlock;

@@ -7,7 +7,7 @@ import io.ktor.utils.io.n_2;
 
 import cc.Continuation;
 
-import pb.ContentType;
+import io.ktor.http.ContentType;
 import pb.f_2;
 import pb.k;
 import pb.x_2;

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import mc.Intrinsics;
 
-import pb.ContentType;
+import io.ktor.http.ContentType;
 import pb.x_2;
 
 import uc.Charsets;

@@ -2,7 +2,7 @@ package app.network.content;
 
 import collections.SetOperationsKt;
 
-import http.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 
 import app.http.content.OutgoingContent;
 

@@ -2,8 +2,8 @@ package app.network.content;
 
 import collections.EmptyList;
 
-import http.ContentType;
-import http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 import java.util.List;
 

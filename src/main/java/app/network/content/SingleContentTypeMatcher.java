@@ -1,7 +1,7 @@
 package app.network.content;
 
-import http.ContentType;
-import http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import barcodes.Barcode;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import collections.CollectionUtils;
 

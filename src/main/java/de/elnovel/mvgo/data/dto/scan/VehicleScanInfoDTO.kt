@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.scan
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import de.elnovel.mvgo.data.dto.sharing.MobilityProviderFamilyDTO
 
 /**
