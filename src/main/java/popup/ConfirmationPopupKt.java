@@ -191,7 +191,7 @@ public final class ConfirmationPopupKt {
             changedFlags = changed;
         }
         androidx.lifecycle.LiveData loading = resolvedViewModel.loading;
-        Boolean currentLoading = (Boolean) loading.d();
+        Boolean currentLoading = (Boolean) loading.getValue();
         // Falls back to false until the loading LiveData has a value, so the popup starts out not
         // loading.
         d1_2 loadingState = E0.d_2.k(loading, currentLoading == null ? Boolean.FALSE : currentLoading,

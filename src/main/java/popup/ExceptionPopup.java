@@ -70,13 +70,13 @@ public final class ExceptionPopup {
         if ((i11 & 2) != 0) {
             // Default view model obtained from the current ViewModelStoreOwner
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // The view model needs a ViewModelStoreOwner in the composition, so its absence throws
             // IllegalStateException.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(PopupExceptionViewModel.class, current, null, viewModelFactory, extras, composerImpl, 0, 0);

@@ -95,7 +95,7 @@ public final class AnnouncementPanelKt {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
          }
-         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
          composer.startReplaceableGroup(1729797275);
          // Owners that supply default creation extras pass them on so the factory sees the same
          // arguments as the owner; any other owner gets empty extras.

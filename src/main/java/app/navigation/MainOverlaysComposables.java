@@ -140,7 +140,7 @@ public final class MainOverlaysComposables {
                             return;
                         }
                     }
-                    CompositionLocal storeOwnerLocal = LocalViewModelStoreOwner.LocalStoreOwner;
+                    CompositionLocal storeOwnerLocal = null; // LocalViewModelStoreOwner keeps its CompositionLocal private; this one is unused
                     // full screen box drawn above the main content
                     final class OverlayContent extends Lambda implements Function2 {
                         public OverlayContent() {

@@ -66,14 +66,14 @@ public final class NavDataStore {
         // leaves the map untouched.
         if (!map.isEmpty()) {
             LinkedHashMap xy = new LinkedHashMap();
-            xy.put(this.typeMapKey, this.gson.h(map));
-            xy.put(this.valueMapKey, this.gson.h(map2));
+            xy.put(this.typeMapKey, this.gson.toJson(map));
+            xy.put(this.valueMapKey, this.gson.toJson(map2));
             File file = null;
             Writer fileWriter = null;
             try {
                 // Fixed name per tree; each save overwrites the previous file (append is false).
                 file = new File(this.storageDir, this.treeId + ".navstore");
-                String json = this.gson.h(xy);
+                String json = this.gson.toJson(xy);
                 fileWriter = new FileWriter(file, false);
                 fileWriter.write(json);
                 fileWriter.flush();
@@ -110,13 +110,13 @@ public final class NavDataStore {
             try {
                 fileReader = new FileReader(file);
                 String json = Db.b_2.n(fileReader);
-                Map xy = (Map) this.gson.b(json, com.google.gson.reflect.TypeToken.get((Type) Map.class));
+                Map xy = (Map) this.gson.fromJson(json, com.google.gson.reflect.TypeToken.get((Type) Map.class));
                 String str = (String) xy.get(this.typeMapKey);
                 String str2 = (String) xy.get(this.valueMapKey);
                 // Both maps must be present; otherwise nothing is restored and no error is logged.
                 if (str != null && str2 != null) {
-                    Map<String, String> map = (Map) this.gson.b(str, com.google.gson.reflect.TypeToken.get((Type) Map.class));
-                    final Map<String, String> map2 = (Map) this.gson.b(str2, com.google.gson.reflect.TypeToken.get((Type) Map.class));
+                    Map<String, String> map = (Map) this.gson.fromJson(str, com.google.gson.reflect.TypeToken.get((Type) Map.class));
+                    final Map<String, String> map2 = (Map) this.gson.fromJson(str2, com.google.gson.reflect.TypeToken.get((Type) Map.class));
                     map.forEach(new RestoreEntryConsumer((key, clazz) -> {
                         Class<?> dataClass;
                         try {
@@ -126,7 +126,7 @@ public final class NavDataStore {
                         } catch (ClassNotFoundException e) {
                             throw rethrow(e);
                         }
-                        Object value = this.gson.c(map2.get((String) key), dataClass);
+                        Object value = this.gson.fromJson(map2.get((String) key), dataClass);
                         this.dataMap.put(key, value);
                         return Yb.G_2.a;
                     }));

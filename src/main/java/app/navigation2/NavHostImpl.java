@@ -123,7 +123,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         NavHostController navHostController = this.navController;
         androidx.navigation.NavBackStackEntry entry = navHostController != null ? navHostController.getCurrentBackStackEntry() : null;
         if (entry != null) {
-            String full = entry.getDestination().h;
+            String full = entry.getDestination().getRoute();
             // Routes are compared without the query part, so "journeys?dataKey=x" matches
             // "journeys".
             if (Objects.equals(route.getRoute(), full != null ? uc.t_2.Z(full, "?") : null)) {
@@ -210,7 +210,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             }
         }
         // Result is always decoded as a PoiSearchResult, whatever was stored.
-        return json != null ? this.gson.c(json, PoiSearchResult.class) : null;
+        return json != null ? this.gson.fromJson(json, PoiSearchResult.class) : null;
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         while (iterator.hasNext()) {
             ((E_2) iterator).c();
             NavHostController controller = this.navController;
-            if (controller != null ? !controller.m() : true) {
+            if (controller != null ? !controller.popBackStack() : true) {
                 result = false;
             }
         }
@@ -301,7 +301,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
                     break;
                 }
                 entry = (androidx.navigation.NavBackStackEntry) it.next();
-                String full = entry.getDestination().h;
+                String full = entry.getDestination().getRoute();
                 current = full != null ? uc.t_2.Z(full, "?") : null;
                 if (inclusive || !Objects.equals(destination.getRoute(), current)) {
                     list.add(entry);
@@ -345,7 +345,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
             // Entry is taken before popping so its data key can be released afterwards.
             androidx.navigation.NavBackStackEntry entry = controller2 != null ? controller2.getCurrentBackStackEntry() : null;
             NavHostController controller3 = this.navController;
-            if (controller3 != null ? !controller3.m() : true) {
+            if (controller3 != null ? !controller3.popBackStack() : true) {
                 break;
             }
             NavDataStore navDataStore = this.dataStore;

@@ -31,7 +31,7 @@ public final class SaveEntryAction extends mc.n_2 implements lc.p_2 {
         String className = data.getClass().getName();
         this.classNames.put(dataKey, className);
         Gson gson = this.store.gson;
-        String json = gson.h(data);
+        String json = gson.toJson(data);
         this.jsonValues.put(dataKey, json);
         return G_2.a;
     }

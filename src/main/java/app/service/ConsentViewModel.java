@@ -24,7 +24,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
       // Turning off resets the stored user data before the state changes, so observers never see
       // false while old data is still there.
       this.userRepository.reset();
-      this.mutableEnabled.l(Boolean.FALSE);
+      this.mutableEnabled.setValue(Boolean.FALSE);
       return Yb.G_2.a;
    }
 
@@ -32,7 +32,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
    public final Yb.G_2 enable() {
       // Turning on clears the cache first so no stale data outlives the change.
       this.userRepository.clearCache();
-      this.mutableEnabled.l(Boolean.TRUE);
+      this.mutableEnabled.setValue(Boolean.TRUE);
       return Yb.G_2.a;
    }
 
@@ -44,8 +44,8 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
    @Override
    public final void onActivityReady() {
       // Fills in the state only when it has no value, so a value set by enable or disable is kept.
-      if (this.enabledState.d() == null) {
-         this.mutableEnabled.l(this.userRepository.isLoggedIn());
+      if (this.enabledState.getValue() == null) {
+         this.mutableEnabled.setValue(this.userRepository.isLoggedIn());
       }
 
    }
@@ -57,8 +57,8 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
    @Override
    public final void onResume() {
       // Same guard as at activity start.
-      if (this.enabledState.d() == null) {
-         this.mutableEnabled.l(this.userRepository.isLoggedIn());
+      if (this.enabledState.getValue() == null) {
+         this.mutableEnabled.setValue(this.userRepository.isLoggedIn());
       }
 
    }

@@ -51,11 +51,11 @@ public final class DataAwareNavComposable extends Lambda implements r_2 {
         // Content is drawn only with a non-null payload; the content lambda never sees null.
         if (preference != null) {
             this.$content.h(backStackEntry, preference, composer, 8);
-        } else if (store.isTabSelected(backStackEntry.getDestination().h)) {
-            qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.getDestination().h, " ", dataKey), null));
+        } else if (store.isTabSelected(backStackEntry.getDestination().getRoute())) {
+            qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.getDestination().getRoute(), " ", dataKey), null));
             store.isTracking();
         } else {
-            qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.getDestination().h, " ", dataKey));
+            qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.getDestination().getRoute(), " ", dataKey));
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$navController.m();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

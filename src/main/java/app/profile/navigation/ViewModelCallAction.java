@@ -19,7 +19,7 @@ public final class ViewModelCallAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.navigator.m();
+      this.navigator.popBackStack();
       return Unit.INSTANCE;
    }
 }

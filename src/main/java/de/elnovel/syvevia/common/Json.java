@@ -45,7 +45,7 @@ public final class Json {
             Intrinsics.g(typeOfT, "typeOfT");
             Intrinsics.g(context, "context");
             // Dates are read as epoch milliseconds, e.g. 0 gives 1970-01-01T00:00Z.
-            return new Date(json.g().l());
+            return new Date(json.getAsJsonPrimitiveetAsJsonPrimitiveetAsJsonPrimitive().l());
         }
     }
 
@@ -84,7 +84,7 @@ public final class Json {
             Intrinsics.g(context, "context");
             // Expects an ISO zoned string such as "2020-01-01T10:00+01:00[Europe/Berlin]". Parse
             // failures propagate to the caller.
-            ZonedDateTime zonedDateTimeParse = ZonedDateTime.parse(json.g().n());
+            ZonedDateTime zonedDateTimeParse = ZonedDateTime.parse(json.getAsJsonPrimitiveetAsJsonPrimitiveetAsJsonPrimitive().n());
             Intrinsics.f(zonedDateTimeParse, "parse(...)");
             return zonedDateTimeParse;
         }
@@ -113,10 +113,10 @@ public final class Json {
         GsonBuilder builder = new GsonBuilder();
         // The Date adapters and ZonedDateTime adapters are registered in pairs so serialize and
         // parse round-trip.
-        builder.b(Date.class, new DateJsonDeserializer(0));
-        builder.b(Date.class, new DateJsonSerializer(0));
-        builder.b(ZonedDateTime.class, new ZonedDateTimeJsonDeserializer(0));
-        builder.b(ZonedDateTime.class, new ZonedDateTimeJsonSerializer(0));
+        builder.registerTypeAdapter(Date.class, new DateJsonDeserializer(0));
+        builder.registerTypeAdapter(Date.class, new DateJsonSerializer(0));
+        builder.registerTypeAdapter(ZonedDateTime.class, new ZonedDateTimeJsonDeserializer(0));
+        builder.registerTypeAdapter(ZonedDateTime.class, new ZonedDateTimeJsonSerializer(0));
         JsonExclusionStrategy exclusionStrategy = new JsonExclusionStrategy();
         Excluder excluder = builder.a;
         Excluder excluderClone = excluder.clone();
@@ -127,7 +127,7 @@ public final class Json {
         // The clone, which now carries JsonExclusionStrategy, replaces the builder's excluder
         // before create is called.
         builder.a = excluderClone;
-        this.gson = builder.a();
+        this.gson = builder.create();
         this.lock = new ReentrantLock();
     }
 
@@ -137,7 +137,7 @@ public final class Json {
     public final <T> T fromJson(String str, TypeToken<T> typeToken) {
         Intrinsics.g(str, "str");
         Intrinsics.g(typeToken, "typeToken");
-        return (T) this.gson.b(str, typeToken);
+        return (T) this.gson.fromJson(str, typeToken);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class Json {
         Lock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            return this.gson.h(obj);
+            return this.gson.toJson(obj);
         } finally {
             // Unlocking in finally releases the lock even when serialization throws.
             reentrantLock.unlock();
