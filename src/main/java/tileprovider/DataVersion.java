@@ -1,6 +1,6 @@
 package tileprovider;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -18,7 +18,7 @@ public final class Coordinate2dDescriptorBuilder extends Lambda implements Funct
         ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
         Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
         // Reads Coordinate2dSerializer.listSerializer, so that field must be set before this runs.
-        ClassSerialDescriptorBuilder.element$default(buildClassSerialDescriptor, "list", Coordinate2dSerializer.listSerializer.getDescriptor());
+        buildClassSerialDescriptor.element("list", Coordinate2dSerializer.listSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         return Unit.INSTANCE;
     }
 

@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
  */
 public final class Coordinate2dSerializer implements KSerializer {
     public static final Coordinate2dSerializer INSTANCE = new Coordinate2dSerializer();
-    public static final ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
+    public static final kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
     /**
      * The serial name is kept as written, and the descriptor declares a single element named
      * "list".
      */
-    public static final SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Coordinate2d", new SerialDescriptor[0], Coordinate2dDescriptorBuilder.INSTANCE);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Coordinate2d", new SerialDescriptor[0], Coordinate2dDescriptorBuilder.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -18,7 +18,7 @@ public final class CoordinateDescriptorBuilder extends Lambda implements Functio
         ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
         Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
         // Reads CoordinateSerializer.listSerializer, so that field must be set before this runs.
-        ClassSerialDescriptorBuilder.element$default(buildClassSerialDescriptor, "list", CoordinateSerializer.listSerializer.getDescriptor());
+        buildClassSerialDescriptor.element("list", CoordinateSerializer.listSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         return Unit.INSTANCE;
     }
 

@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
  */
 public final class CoordinateSerializer implements KSerializer {
     public static final CoordinateSerializer INSTANCE = new CoordinateSerializer();
-    public static final ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
+    public static final kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
     /**
      * The serial name is kept as written, and the descriptor declares a single element named
      * "list".
      */
-    public static final SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Coordinate", new SerialDescriptor[0], CoordinateDescriptorBuilder.INSTANCE);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Coordinate", new SerialDescriptor[0], CoordinateDescriptorBuilder.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

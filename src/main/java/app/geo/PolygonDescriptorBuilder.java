@@ -18,7 +18,7 @@ public final class PolygonDescriptorBuilder extends Lambda implements Function1 
         ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
         Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
         // Reads PolygonSerializer.listSerializer, so that field must be set before this runs.
-        ClassSerialDescriptorBuilder.element$default(buildClassSerialDescriptor, "list", PolygonSerializer.listSerializer.getDescriptor());
+        buildClassSerialDescriptor.element("list", PolygonSerializer.listSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ public final class PolygonSerializer implements KSerializer {
     /**
      * Builds on Coordinate2dSerializer, which must be initialised first.
      */
-    public static final ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(Coordinate2d.Companion.serializer());
-    public static final SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Polygon", new SerialDescriptor[0], PolygonDescriptorBuilder.INSTANCE);
+    public static final kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(Coordinate2d.Companion.serializer());
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Polygon", new SerialDescriptor[0], PolygonDescriptorBuilder.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

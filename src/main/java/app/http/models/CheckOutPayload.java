@@ -3,7 +3,7 @@ package app.http.models;
 import Cc.t_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.geo.Coordinate;
 import app.geo.CoordinateSerializer;

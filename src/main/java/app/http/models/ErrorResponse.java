@@ -2,7 +2,7 @@ package app.http.models;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Nc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
