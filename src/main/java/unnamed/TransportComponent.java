@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Component factory whose creation goes to TransportRegistrar, plus string-building helpers.

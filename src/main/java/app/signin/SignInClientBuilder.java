@@ -6,7 +6,7 @@ import android.os.Looper;
 import api.Api;
 import api.ApiClient;
 
-import common.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SignInClientBuilder extends Api.ClientBuilder {
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.walletdata.AddressEntry;
 import app.walletdata.AddressInfo;
 import app.walletdata.CouponCode;

@@ -24,7 +24,7 @@ import checks.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import functions.Function0;
 import functions.Function1;

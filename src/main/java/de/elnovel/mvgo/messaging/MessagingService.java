@@ -17,7 +17,7 @@ import logging.Logger2;
 
 import maps.StringMap;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerCompat;

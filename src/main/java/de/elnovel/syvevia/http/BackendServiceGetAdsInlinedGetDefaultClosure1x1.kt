@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the AdDto type argument available at runtime.

@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import urlutil.UrlBuilder
 
 // Loads the active ticket by GET with the given query parameters.

@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.http
 
 import kotlinx.coroutines.CoroutineScope
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 // Posts a device unregistration without a body.
 class BackendServiceUnregisterDeviceInlinedPostClosure(

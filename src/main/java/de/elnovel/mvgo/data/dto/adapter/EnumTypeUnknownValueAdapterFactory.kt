@@ -1,10 +1,10 @@
 package de.elnovel.mvgo.data.dto.adapter
 
-import annotations.SerializedName
-import reflect.TypeToken
-import stream.JsonReader
-import stream.JsonToken
-import stream.JsonWriter
+import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.common
 
-import annotations.JsonAdapter
+import com.google.gson.annotations.JsonAdapter
 import de.elnovel.mvgo.data.dto.adapter.IsoShortUTCDateAdapter
 import de.elnovel.mvgo.domain.entity.common.bff.BffLocation
 import java.time.LocalDateTime

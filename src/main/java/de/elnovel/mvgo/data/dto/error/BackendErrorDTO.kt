@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.error
 
-import annotations.JsonAdapter
+import com.google.gson.annotations.JsonAdapter
 import de.elnovel.mvgo.data.dto.adapter.Base64Adapter
 
 /**

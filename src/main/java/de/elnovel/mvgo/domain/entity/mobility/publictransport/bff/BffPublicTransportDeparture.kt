@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff
 
-import annotations.JsonAdapter
+import com.google.gson.annotations.JsonAdapter
 import de.elnovel.mvgo.data.dto.adapter.IsoShortUTCDateAdapter
 import de.elnovel.mvgo.domain.entity.DepartureDuration
 import de.elnovel.mvgo.domain.entity.common.bff.BffTransportOccupancyLevel
