@@ -27,7 +27,7 @@ public final class MatomoTracking {
     /*
      * Tracker shared by all events once it has been created.
      */
-    public static ge.d_2 trackerInstance = null;
+    public static org.matomo.sdk.Tracker trackerInstance = null;
 
     public static final class TrackingDispatcher {
 
@@ -35,8 +35,8 @@ public final class MatomoTracking {
          * Synchronized so concurrent first events create at most one tracker. Returns null
          * whenever tracking is disabled, even if a tracker already exists.
          */
-        public synchronized ge.d_2 getTracker(Context context) {
-            ge.d_2 tracker = trackerInstance;
+        public synchronized org.matomo.sdk.Tracker getTracker(Context context) {
+            org.matomo.sdk.Tracker tracker = trackerInstance;
             if (trackingEnabled) {
 
                 // The tracker is built once and reused until the process ends, so siteId and
@@ -44,7 +44,7 @@ public final class MatomoTracking {
                 if (tracker == null) {
 
                     // Created on the first event that is tracked
-                    tracker = ge.e_2.b(siteId, matomoUrl).a(ge.a_2.b(context));
+                    tracker = org.matomo.sdk.TrackerBuilder.createDefault(matomoUrl, siteId).build(org.matomo.sdk.Matomo.getInstance(context));
                     trackerInstance = tracker;
                 }
 
@@ -67,16 +67,16 @@ public final class MatomoTracking {
 
             qe.a_2.a.b("trackEvent: android/" + event.category + ", action: " + event.action + ", name: " + event.label + ", value: " + event.value);
 
-            ge.d_2 tracker = getTracker(context);
+            org.matomo.sdk.Tracker tracker = getTracker(context);
             if (tracker == null) return;
 
-            ie.d_2 builder = new ie.d_2();
+            org.matomo.sdk.extra.TrackHelper builder = new org.matomo.sdk.extra.TrackHelper();
 
             // Category is prefixed, e.g. "map" becomes "android/map".
-            ie.d_2.b_2 eventBuilder = new ie.d_2.b_2(builder, unnamed.ViewModelUtils.concat2("android/", event.category), event.action);
-            eventBuilder.e = event.label;
-            eventBuilder.f = event.value;
-            eventBuilder.b(tracker);
+            org.matomo.sdk.extra.TrackHelper.EventBuilder eventBuilder = new org.matomo.sdk.extra.TrackHelper.EventBuilder(builder, unnamed.ViewModelUtils.concat2("android/", event.category), event.action);
+            eventBuilder.name(event.label);
+            eventBuilder.value(event.value);
+            eventBuilder.with(tracker);
         }
     }
 

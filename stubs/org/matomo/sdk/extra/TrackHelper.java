@@ -9,6 +9,8 @@ public class TrackHelper {
         return new TrackHelper();
     }
 
+    public TrackHelper() {}
+
     public Screen screen(String path) {
         return new Screen(path);
     }
@@ -23,6 +25,31 @@ public class TrackHelper {
 
         public Screen title(String title) {
             this.title = title;
+            return this;
+        }
+
+        /** Nothing is sent. */
+        public void with(Tracker tracker) {}
+    }
+
+    public static class EventBuilder {
+        private final String category;
+        private final String action;
+        private String name;
+        private Float value;
+
+        public EventBuilder(TrackHelper helper, String category, String action) {
+            this.category = category;
+            this.action = action;
+        }
+
+        public EventBuilder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public EventBuilder value(Float value) {
+            this.value = value;
             return this;
         }
 
