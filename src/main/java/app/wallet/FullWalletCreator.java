@@ -94,7 +94,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     addressInfo = SafeParcelReader.readParcelable(parcel, readInt, AddressInfo.CREATOR);
                     break;
                 case 15:
-                    arrayList2 = SafeParcelReader.readParcelableList(parcel, readInt, LatLng.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 16:
                     str11 = SafeParcelReader.readString(readInt, parcel);

@@ -44,10 +44,10 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
                     str3 = SafeParcelReader.readString(readInt, parcel);
                     break;
                 case 6:
-                    legacyAddress = SafeParcelReader.readParcelable(parcel, readInt, LegacyAddress.CREATOR);
+                    legacyAddress = SafeParcelReader.createParcelable(parcel, readInt, LegacyAddress.CREATOR);
                     break;
                 case 7:
-                    legacyAddress2 = SafeParcelReader.readParcelable(parcel, readInt, LegacyAddress.CREATOR);
+                    legacyAddress2 = SafeParcelReader.createParcelable(parcel, readInt, LegacyAddress.CREATOR);
                     break;
                 case '\b':
                     fullWalletArr = SafeParcelReader.readTypedArray(parcel, readInt, FullWallet.CREATOR);
@@ -56,10 +56,10 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
                     walletObjectHolderArr = SafeParcelReader.readTypedArray(parcel, readInt, WalletObjectHolder.CREATOR);
                     break;
                 case '\n':
-                    userAddress = SafeParcelReader.readParcelable(parcel, readInt, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, readInt, UserAddress.CREATOR);
                     break;
                 case 11:
-                    userAddress2 = SafeParcelReader.readParcelable(parcel, readInt, UserAddress.CREATOR);
+                    userAddress2 = SafeParcelReader.createParcelable(parcel, readInt, UserAddress.CREATOR);
                     break;
                 case '\f':
                     instrumentDescriptorArr = SafeParcelReader.readTypedArray(parcel, readInt, InstrumentDescriptor.CREATOR);

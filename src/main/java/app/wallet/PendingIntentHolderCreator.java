@@ -20,7 +20,7 @@ public final class PendingIntentHolderCreator implements Parcelable.Creator {
             if (((char) readInt) != 1) {
                 SafeParcelReader.skipField(readInt, parcel);
             } else {
-                pendingIntent = SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
             }
         }
         SafeParcelReader.finishHeader(readHeader, parcel);

@@ -31,7 +31,7 @@ public final class WalletObjectHolderCreator implements Parcelable.Creator {
             } else if (c != 4) {
                 SafeParcelReader.skipField(readInt, parcel);
             } else {
-                commonWalletObject = SafeParcelReader.readParcelable(parcel, readInt, CommonWalletObject.CREATOR);
+                commonWalletObject = SafeParcelReader.createParcelable(parcel, readInt, CommonWalletObject.CREATOR);
             }
         }
         SafeParcelReader.finishHeader(readHeader, parcel);

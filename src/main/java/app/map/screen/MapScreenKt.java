@@ -397,7 +397,7 @@ public final class MapScreenKt {
             impl.updateRememberedValue(Unit.INSTANCE);
         }
         impl.end(false);
-        final String str = (String) LiveDataAdapterKt.l((LiveData) viewModel.currentLocationLazy.getValue(), impl).getValue();
+        final String str = (String) LiveDataAdapterKt.observeAsState((LiveData) viewModel.currentLocationLazy.getValue(), impl, 0).getValue();
         impl.startReplaceableGroup(-179903419);
         // A non-null string means there is a pending message. It is shown at most once per
         // emission, and only when the feature toggle is on.
@@ -456,8 +456,8 @@ public final class MapScreenKt {
                 if ((intValue & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    State appConfigState = LiveDataAdapterKt.l((LiveData) viewModel.appConfigLazy.getValue(), composer2);
-                    State zoneState = LiveDataAdapterKt.l((LiveData) viewModel.zonesLazy.getValue(), composer2);
+                    State appConfigState = LiveDataAdapterKt.observeAsState((LiveData) viewModel.appConfigLazy.getValue(), composer2, 0);
+                    State zoneState = LiveDataAdapterKt.observeAsState((LiveData) viewModel.zonesLazy.getValue(), composer2, 0);
                     StateHolder stateHolder = (StateHolder) viewModelState.getValue();
                     AppConfig appConfig = (AppConfig) appConfigState.getValue();
                     // A missing app config simply means no announcement is shown.
