@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 /**
  * Encodes a Coordinate2d as a two-element list of doubles, x first.
  */
-public final class Coordinate2dSerializer implements KSerializer {
+public final class Coordinate2dSerializer implements KSerializer<Object> {
     public static final Coordinate2dSerializer INSTANCE = new Coordinate2dSerializer();
     public static final kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
     /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 /**
  * Encodes a Coordinate as a two-element list of doubles, lat first and then lon.
  */
-public final class CoordinateSerializer implements KSerializer {
+public final class CoordinateSerializer implements KSerializer<Object> {
     public static final CoordinateSerializer INSTANCE = new CoordinateSerializer();
     public static final kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE);
     /**

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Encodes a Polygon as a list of Coordinate2d, each written as [x, y].
  */
-public final class PolygonSerializer implements KSerializer {
+public final class PolygonSerializer implements KSerializer<Object> {
     public static final PolygonSerializer INSTANCE = new PolygonSerializer();
     /**
      * Builds on Coordinate2dSerializer, which must be initialised first.
