@@ -55,37 +55,37 @@ public final class FullWalletCreator implements Parcelable.Creator {
             // those bits.
             switch ((char) readInt) {
                 case 2:
-                    str = SafeParcelReader.readString(readInt, parcel);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.readString(readInt, parcel);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    str3 = SafeParcelReader.readString(readInt, parcel);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    str4 = SafeParcelReader.readString(readInt, parcel);
+                    str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    str5 = SafeParcelReader.readString(readInt, parcel);
+                    str5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    str6 = SafeParcelReader.readString(readInt, parcel);
+                    str6 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\b':
-                    str7 = SafeParcelReader.readString(readInt, parcel);
+                    str7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\t':
-                    str8 = SafeParcelReader.readString(readInt, parcel);
+                    str8 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\n':
-                    str9 = SafeParcelReader.readString(readInt, parcel);
+                    str9 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 11:
-                    str10 = SafeParcelReader.readString(readInt, parcel);
+                    str10 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\f':
-                    i = SafeParcelReader.readInteger(readInt, parcel);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\r':
                     arrayList = SafeParcelReader.readParcelableList(parcel, readInt, AddressEntry.CREATOR);
@@ -97,10 +97,10 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     arrayList2 = SafeParcelReader.createTypedList(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 16:
-                    str11 = SafeParcelReader.readString(readInt, parcel);
+                    str11 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 17:
-                    str12 = SafeParcelReader.readString(readInt, parcel);
+                    str12 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 18:
                     arrayList3 = SafeParcelReader.readParcelableList(parcel, readInt, CouponCode.CREATOR);
@@ -123,12 +123,12 @@ public final class FullWalletCreator implements Parcelable.Creator {
                 // Unknown ids are skipped by their recorded size, so newer writers with extra
                 // fields still parse.
                 default:
-                    SafeParcelReader.skipField(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading ended exactly at the object's end position.
-        SafeParcelReader.finishHeader(readHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Argument order must follow the FullWallet constructor, which differs from the field id
         // order (status, id 12, comes after phone, id 11).
         return new FullWallet(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, i, arrayList, addressInfo, arrayList2, str11, str12, arrayList3, z, arrayList4, arrayList5, arrayList6, walletObjectInfo);

@@ -32,16 +32,16 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
             // reader.
             switch ((char) readInt) {
                 case 2:
-                    str = SafeParcelReader.readString(readInt, parcel);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.readString(readInt, parcel);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
                     strArr = SafeParcelReader.readStringArray(readInt, parcel);
                     break;
                 case 5:
-                    str3 = SafeParcelReader.readString(readInt, parcel);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
                     legacyAddress = SafeParcelReader.createParcelable(parcel, readInt, LegacyAddress.CREATOR);
@@ -50,10 +50,10 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
                     legacyAddress2 = SafeParcelReader.createParcelable(parcel, readInt, LegacyAddress.CREATOR);
                     break;
                 case '\b':
-                    fullWalletArr = SafeParcelReader.readTypedArray(parcel, readInt, FullWallet.CREATOR);
+                    fullWalletArr = SafeParcelReader.createTypedArray(parcel, readInt, FullWallet.CREATOR);
                     break;
                 case '\t':
-                    walletObjectHolderArr = SafeParcelReader.readTypedArray(parcel, readInt, WalletObjectHolder.CREATOR);
+                    walletObjectHolderArr = SafeParcelReader.createTypedArray(parcel, readInt, WalletObjectHolder.CREATOR);
                     break;
                 case '\n':
                     userAddress = SafeParcelReader.createParcelable(parcel, readInt, UserAddress.CREATOR);
@@ -62,15 +62,15 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
                     userAddress2 = SafeParcelReader.createParcelable(parcel, readInt, UserAddress.CREATOR);
                     break;
                 case '\f':
-                    instrumentDescriptorArr = SafeParcelReader.readTypedArray(parcel, readInt, InstrumentDescriptor.CREATOR);
+                    instrumentDescriptorArr = SafeParcelReader.createTypedArray(parcel, readInt, InstrumentDescriptor.CREATOR);
                     break;
                 // Unrecognised field ids are skipped so unknown data does not break parsing.
                 default:
-                    SafeParcelReader.skipField(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.finishHeader(readHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Fields are assigned after construction; id 12 is stored in l, and nothing is read into
         // i.
         MaskedWallet maskedWallet = new MaskedWallet(0);

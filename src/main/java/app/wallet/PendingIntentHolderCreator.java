@@ -18,12 +18,12 @@ public final class PendingIntentHolderCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             // Any field other than id 1 is skipped by size.
             if (((char) readInt) != 1) {
-                SafeParcelReader.skipField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
             }
         }
-        SafeParcelReader.finishHeader(readHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // The pending intent stays null if field 1 is absent.
         PendingIntentHolder pendingIntentHolder = new PendingIntentHolder(0);
         pendingIntentHolder.pendingIntent = pendingIntent;

@@ -23,18 +23,18 @@ public final class WalletObjectHolderCreator implements Parcelable.Creator {
             char c = (char) readInt;
             // An id of 4 falls to the last branch; every other id not matched is skipped.
             if (c == 1) {
-                i = SafeParcelReader.readInteger(readInt, parcel);
+                i = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                str = SafeParcelReader.readString(readInt, parcel);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                str2 = SafeParcelReader.readString(readInt, parcel);
+                str2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 4) {
-                SafeParcelReader.skipField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
                 commonWalletObject = SafeParcelReader.createParcelable(parcel, readInt, CommonWalletObject.CREATOR);
             }
         }
-        SafeParcelReader.finishHeader(readHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // str is id 2 and str2 id 3; the constructor wraps id 2 only for versions below 3.
         return new WalletObjectHolder(i, str, str2, commonWalletObject);
     }

@@ -45,7 +45,7 @@ public final class Json {
             Intrinsics.g(typeOfT, "typeOfT");
             Intrinsics.g(context, "context");
             // Dates are read as epoch milliseconds, e.g. 0 gives 1970-01-01T00:00Z.
-            return new Date(json.getAsJsonPrimitive().l());
+            return new Date(json.getAsJsonPrimitive().getAsLong());
         }
     }
 
@@ -84,7 +84,7 @@ public final class Json {
             Intrinsics.g(context, "context");
             // Expects an ISO zoned string such as "2020-01-01T10:00+01:00[Europe/Berlin]". Parse
             // failures propagate to the caller.
-            ZonedDateTime zonedDateTimeParse = ZonedDateTime.parse(json.getAsJsonPrimitive().n());
+            ZonedDateTime zonedDateTimeParse = ZonedDateTime.parse(json.getAsJsonPrimitive().getAsString());
             Intrinsics.f(zonedDateTimeParse, "parse(...)");
             return zonedDateTimeParse;
         }
