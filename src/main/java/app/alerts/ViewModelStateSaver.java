@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 /**
  * Saved state provider that stores the current routing options as JSON under the options key.
  */
-public final class ViewModelStateSaver implements Q2.c_2.b_2 {
+public final class ViewModelStateSaver implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final RoutingOptionsState this$0;
     public final Gson $gson;
 
@@ -19,7 +19,7 @@ public final class ViewModelStateSaver implements Q2.c_2.b_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         Yb.p_2[] pairArr = new Yb.p_2[1];
         String name = this.this$0.routingOptionsKey;
         // The value is read when the state is saved, so the latest selection is what gets

@@ -196,7 +196,7 @@ public final class MainOverlaysComposables {
                     }
                     // The overlay content sees its own owner as the local store owner, so view
                     // models it creates are scoped to that owner rather than to this screen.
-                    CompositionLocalProviders.provide(LocalViewModelStoreOwner.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                    CompositionLocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
             startRestartGroup.end(false);

@@ -25,7 +25,7 @@ import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
 import app.launcher.ActivityResultLauncherHelper;
 import app.layout.ColumnArrangement;
-import app.savedstate.SavedStateRegistryOwnerHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
 import app.ui.button3.LayoutsKt;
@@ -76,7 +76,7 @@ public final class TaxiStationCardKt {
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = SavedStateRegistryOwnerHelper.getSavedStateRegistryOwner(viewModelStoreOwnerCurrent, startRestartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory savedStateRegistryOwner = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners without a default factory still get empty creation extras, so resolution
             // never sees a null.
