@@ -45,7 +45,7 @@ public final class ActionLambda extends n_2 implements lc.a_2 {
                 UiEventSender.send((VersionViewModel) this.target, new UiEvent.OpenSyvevia(SyveviaUseCase.DevSettings.INSTANCE));
                 return G_2.a;
             case 1:
-                String uriPattern = ((NavDeepLink) this.target).a;
+                String uriPattern = ((NavDeepLink) this.target).getUriPattern();
                 // Returns null when there is no pattern or the parsed URI has no fragment;
                 // otherwise the result pairs the collected argument list with the regex built from
                 // the fragment.

@@ -21,17 +21,17 @@ public final class DefaultNavArgument extends n_2 implements l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.navigation.NamedNavArgument navArgument = (androidx.navigation.NamedNavArgument) o;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) o;
         mc.l_2.g(navArgument, "$this$navArgument");
-        NavType type = NavType.i;
-        androidx.navigation.NavArgument.a_2 builder = navArgument.a;
+        NavType type = NavType.StringType;
+        androidx.navigation.NavArgumentBuilder builder = navArgument;
         builder.getClass();
         // The nav argument type is set on the builder before the default, which must fit it.
-        builder.a = (NavType<Object>) (NavType) type;
+        builder.setType((NavType<Object>) (NavType) type);
         // The default is the string "-1", used when the route leaves the argument out.
-        builder.b = "-1";
+        builder.setDefaultValue("-1");
         // This flag is set together with the default value.
-        builder.c = true;
+        // (setDefaultValue sets it)
         return G_2.a;
     }
 }
