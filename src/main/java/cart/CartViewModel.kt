@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import H4.j_2
 import I4.i_2
 import K4.a_2
-import e.h_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -111,7 +111,7 @@ class CartViewModel : ViewModel() {
      * the result afterwards.
      */
     private suspend fun processPurchase(
-        launcher: h_2<j_2<i_2>, a_2<i_2>>,
+        launcher: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>,
         cart: Cart
     ): AuthorizedPayment {
         val transactionRequest = purchaseService.prepare(cart)
@@ -142,7 +142,7 @@ class CartViewModel : ViewModel() {
 
     fun confirmBuy(
         context: Context,
-        launcher: h_2<j_2<i_2>, a_2<i_2>>
+        launcher: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>
     ) {
         // Resets launcherResult so a stale confirmation state cannot be shown again while this
         // purchase runs.

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import unnamed.ListEntryRowKt;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import de.elnovel.mvgo.presentation.screen.profile.legal.LegalListEntryViewModel;
 
@@ -170,7 +170,7 @@ public final class LegalListEntryKt {
          // gets null.
          final String link = detail != null ? SectionUtils.getString(i, detail.intValue()) : null;
          i.end(false);
-         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(i);
+         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(i);
          final Function0<Unit> onClick = url;
          final LegalListEntryViewModel entryViewModel = viewModel;
 

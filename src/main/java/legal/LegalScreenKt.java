@@ -66,7 +66,7 @@ import mc.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import r5.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import app.sticky.section.ListSectionKt;
 import app.support.ResourcesKt;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class CicoBasketLoader(
     private val basketCode: String,
     private val viewModel: TicketDetailViewModel,
-    private val stateHolder: e.h_2<j_2<I4.i_2>, K4.a_2<I4.i_2>>,
+    private val stateHolder: androidx.activity.compose.ManagedActivityResultLauncher<j_2<I4.i_2>, K4.a_2<I4.i_2>>,
 ) {
     suspend fun run() {
         try {

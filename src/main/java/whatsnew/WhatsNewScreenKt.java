@@ -43,7 +43,7 @@ import app.labels.LabelsKt;
 import app.labels.SpacerKt;
 import app.labels.TopAppBarKt;
 
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import lc.p_2;
 
@@ -121,7 +121,7 @@ public final class WhatsNewScreenKt {
                 whatsNewScreenViewModel = (WhatsNewScreenViewModel) resolvedViewModel;
             }
             composerImpl.W();
-            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
+            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             composerImpl.e(-483455358);
             Modifier.a_2 companion = Modifier.a_2.a;
             d_2$j topArrangement = d0.d_2.c;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import activityresult.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import alignment.Alignment;
 import alignment.AlignmentValues;

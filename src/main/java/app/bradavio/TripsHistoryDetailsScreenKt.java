@@ -3,7 +3,7 @@ package app.bradavio;
 import app.support.IntentLauncher;
 import activity.Result;
 
-import activityresult.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import android.content.Intent;
 
@@ -102,7 +102,7 @@ public final class TripsHistoryDetailsScreenKt {
         // The invoice state is collected as composition state, so each new value recomposes the
         // screen.
         d1_2 invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
-        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
+        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
 
         // Hands the entry to the view model whenever the entry id changes.
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenKt$TripsHistoryDetailsScreen$1", f = "TripsHistoryDetailsScreen.kt", l = {}, m = "invokeSuspend")

@@ -31,7 +31,7 @@ import d1.e_2$a_2$a;
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicyScreenViewModel;
 
-import launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import popup.MobilityLogoKt;
 

@@ -140,7 +140,7 @@ public final class MoveToBackgroundBackHandlerKt {
                 }
             }
             // Registers the back callback for as long as this composable stays in the composition.
-            e.d_2.a(false, new BackPressLambda(), restartComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new BackPressLambda(), restartComposer, 0, 1);
         }
         w0_2 scope = restartComposer.Z();
         if (scope != null) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import unnamed.ViewModelUtils;
 
@@ -105,7 +105,7 @@ public final class ProviderTermsTextScreen {
             restartComposer.endDefaults();
             // The launcher is remembered, so the click handler below launches through the same
             // instance across recompositions.
-            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
+            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             ProviderHelpAndContactResources helpResources = ProviderResourceMapper.getProviderHelpResources(mobilityItemProvider);
             restartComposer.startReplaceableGroup(-11457485);
             Number number = helpResources.termsUrlResId;

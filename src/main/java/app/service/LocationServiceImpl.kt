@@ -122,7 +122,7 @@ class LocationServiceImpl(
         }
     }
 
-    private fun startContinuousLocationUpdates(retriedDueToApiException: Boolean, callback: e.h_2<g.j_2, g.a_2>?) {
+    private fun startContinuousLocationUpdates(retriedDueToApiException: Boolean, callback: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>?) {
         qe.a_2.a.b("Starting continuous location updates.")
         try {
             locationSettingsClient.checkLocationSettings(locationSettingsRequest)
@@ -147,7 +147,7 @@ class LocationServiceImpl(
 
     override fun requestLocationUpdates(
         retriedDueToApiException: Boolean,
-        callback: e.h_2<g.j_2, g.a_2>?
+        callback: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>?
     ) {
         // Removes the running callback before re-adding it, so the same callback is never
         // registered twice.
@@ -221,7 +221,7 @@ class LocationServiceImpl(
         }
     }
 
-    override suspend fun tryActivateGpsSignal(callback: e.h_2<g.j_2, g.a_2>?) {
+    override suspend fun tryActivateGpsSignal(callback: androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult>?) {
         try {
             locationSettingsClient.checkLocationSettings(locationSettingsRequest).await()
         } catch (exception: ResolvableApiException) {
@@ -233,7 +233,7 @@ class LocationServiceImpl(
                     val resolution = pendingIntent.intentSender
                     // Only a resolvable failure with a resolution intent is handed to the
                     // callback; every other failure is only logged.
-                    callback?.a(g.j_2(resolution, null, 0, 0))
+                    callback?.a(androidx.activity.result.IntentSenderRequest(resolution, null, 0, 0))
                 }
             } catch (exception: IntentSender.SendIntentException) {
                 qe.a_2.a.e(exception)

@@ -27,12 +27,12 @@ public interface LocationView extends MainActivityAware {
     /**
      * checkPlayServices selects whether the request first checks that Play services are available.
      */
-    void launchLocationRequest(boolean checkPlayServices, e.h_2<g.j_2, g.a_2> launcher);
+    void launchLocationRequest(boolean checkPlayServices, androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher);
 
     /**
      * Suspends until the access request launched through the given launcher has been handled.
      */
-    Object requestLocationAccess(e.h_2<g.j_2, g.a_2> locationSettingsLauncher, Continuation<? super Yb.G_2> continuation);
+    Object requestLocationAccess(androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> locationSettingsLauncher, Continuation<? super Yb.G_2> continuation);
 
     void stopLocationUpdates();
 }

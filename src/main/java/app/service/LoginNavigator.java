@@ -14,7 +14,7 @@ public interface LoginNavigator {
    /**
     * Exactly one callback runs, except that a user cancel calls neither.
     */
-   void handleLoginResult(g.a_2 activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError);
+   void handleLoginResult(androidx.activity.result.ActivityResult activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError);
 
    Intent loginIntent();
 

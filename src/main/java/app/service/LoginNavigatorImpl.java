@@ -77,7 +77,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    }
 
    @Override
-   public final void handleLoginResult(g.a_2 activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError) {
+   public final void handleLoginResult(androidx.activity.result.ActivityResult activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError) {
       mc.l_2.g(activityResult, "activityResult");
       Intent data = activityResult.b;
       Result result;

@@ -11,10 +11,10 @@ import androidx.activity.ComponentActivity;
  */
 public final class ResolutionErrorHandler implements H4.e_2 {
    public final boolean resolveEnabled;
-   public final e.h_2 resultCallback;
+   public final androidx.activity.compose.ManagedActivityResultLauncher resultCallback;
    public final LocationServiceImpl locationService;
 
-   public ResolutionErrorHandler(boolean resolveEnabled, e.h_2 resultCallback, LocationServiceImpl locationService) {
+   public ResolutionErrorHandler(boolean resolveEnabled, androidx.activity.compose.ManagedActivityResultLauncher resultCallback, LocationServiceImpl locationService) {
       this.resolveEnabled = resolveEnabled;
       this.resultCallback = resultCallback;
       this.locationService = locationService;
@@ -27,7 +27,7 @@ public final class ResolutionErrorHandler implements H4.e_2 {
       // Only resolvable failures are handled, and only when resolution is enabled; every other
       // exception is ignored.
       if (this.resolveEnabled && exception instanceof a4.i_2) {
-         e.h_2 callback = this.resultCallback;
+         androidx.activity.compose.ManagedActivityResultLauncher callback = this.resultCallback;
 
          try {
             // A null launcher or a null resolution falls back to the activity, whose request code
@@ -47,7 +47,7 @@ public final class ResolutionErrorHandler implements H4.e_2 {
                mc.l_2.f(intentSender, "pendingIntent.intentSender");
                // With a launcher, the outcome comes back through that launcher instead of
                // onActivityResult.
-               callback.a(new g.j_2(intentSender, null, 0, 0));
+               callback.a(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
             }
 
          } catch (IntentSender.SendIntentException sendException) {

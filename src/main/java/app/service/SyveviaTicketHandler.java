@@ -15,12 +15,12 @@ public interface SyveviaTicketHandler {
     /**
      * The callback is stored before launching, so the activity result can be delivered to it.
      */
-    void setResultCallback(g.a_2 resultCallback);
+    void setResultCallback(androidx.activity.result.ActivityResult resultCallback);
 
     /**
      * This [LiveData] is used to orchestrate the start of the Syvevia activity.
      */
-    LiveData<e.h_2<Intent, g.a_2>> getTicketLauncher();
+    LiveData<androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult>> getTicketLauncher();
 
     /**
      * Suspend check that reports whether the given ticket data is still valid.
@@ -30,5 +30,5 @@ public interface SyveviaTicketHandler {
     /**
      * Emits the launcher used when another Syvevia activity is triggered.
      */
-    LiveData<e.h_2<Intent, g.a_2>> getTicketLauncherState();
+    LiveData<androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult>> getTicketLauncherState();
 }

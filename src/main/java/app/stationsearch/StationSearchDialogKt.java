@@ -889,7 +889,7 @@ public final class StationSearchDialogKt {
             }
             lc.a_2 onBack = (lc.a_2) rememberedBack;
             composerImpl.V(false);
-            ((e.d_2) null).a(false, onBack, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             String query = (String) queryState.getValue();
             List stationResults = (List) stationsState.getValue();
             List lastUsedStations = (List) lastUsedState.getValue();

@@ -39,10 +39,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import resultcontract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import resultlauncher.LauncherFactory;
-import resultlauncher.ManagedResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import unnamed.ComposeInputHelpers;
 
@@ -218,12 +218,12 @@ public final class ActivityResultLauncherHelper {
         return minDistance;
     }
 
-    public static final ManagedResultLauncher rememberLauncher(ResultContract contract, Function1 onResult,
+    public static final ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult,
             Composer composer, int changed) {
         composer.startReplaceableGroup(400635227);
         // Passes on the caller's changed bits masked with 0x70 and sets bit 8 for the factory
         // call.
-        ManagedResultLauncher launcher = LauncherFactory.remember(contract, onResult, composer, changed & 0x70 | 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed & 0x70 | 8);
         composer.endReplaceableGroup();
         return launcher;
     }

@@ -178,7 +178,7 @@ public final class RadShopScreenKt {
                 }
             }
             // First argument false leaves the back handler not enabled.
-            e.d_2.a(false, new OnBackClicked(), composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new OnBackClicked(), composerImpl, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier fillModifier = SizeKt.d(modifierCompanion, 1.0F);
             composerImpl.e(-483455358);

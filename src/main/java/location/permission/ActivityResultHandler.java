@@ -16,7 +16,7 @@ public final class ActivityResultHandler extends n_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        g.a_2 result = (g.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         mc.l_2.g(result, "result");
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a

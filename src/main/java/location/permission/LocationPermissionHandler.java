@@ -8,18 +8,18 @@ import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.location.LocationPermissionHandlerViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import lc.l_2;
 
 import mc.n_2;
 
 public final class LocationPermissionHandler extends n_2 implements l_2 {
-    public final h_2<Intent, g.a_2> $launcher;
+    public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $launcher;
     public final lc.a_2<G_2> $onGranted;
     public final LocationPermissionHandlerViewModel $viewModel;
 
-    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, h_2<Intent, g.a_2> launcher, lc.a_2<G_2> onGranted) {
+    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, lc.a_2<G_2> onGranted) {
         this.$viewModel = viewModel;
         this.$launcher = launcher;
         this.$onGranted = onGranted;

@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import flags.ChangedFlagsUtils;
 
@@ -162,7 +162,7 @@ public final class MLoginPaymentMethodSectionKt {
          }
 
          current.W();
-         h.d_2 contract = new h.d_2();
+         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
          current.e(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
@@ -177,7 +177,7 @@ public final class MLoginPaymentMethodSectionKt {
 
                @Override
                public final Object invoke(Object value) {
-                  g.a_2 result = (g.a_2) value;
+                  androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                   mc.l_2.g(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
                   Integer resultCode = result.a;
@@ -193,7 +193,7 @@ public final class MLoginPaymentMethodSectionKt {
          current.V(false);
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
-         h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
+         ManagedActivityResultLauncher launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
          g_2.a_2 modifier = g_2.a_2.a;
@@ -249,7 +249,7 @@ public final class MLoginPaymentMethodSectionKt {
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
                   boolean valid = paymentMethod.getValid();
                   l_2<? super Exception, G_2> errorHandler = onError;
-                  h_2<Intent, g.a_2> resultLauncher = launcher;
+                  ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> resultLauncher = launcher;
                   MLoginPaymentMethodViewModel model = sectionViewModel;
                   // Validity of the payment method selects the branch. Each branch opens its own
                   // group key, so switching between them replaces the content instead of reusing

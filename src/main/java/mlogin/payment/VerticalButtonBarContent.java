@@ -13,7 +13,7 @@ import d0.r_2;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import lc.l_2;
 import lc.q_2;
@@ -30,10 +30,10 @@ import v0.j_2;
  */
 public final class VerticalButtonBarContent extends n_2 implements q_2 {
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final h_2<Intent, g.a_2> $onIntent;
+   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
    public final l_2<Exception, G_2> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, l_2<? super Exception, G_2> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, l_2<? super Exception, G_2> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;

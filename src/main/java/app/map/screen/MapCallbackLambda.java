@@ -47,7 +47,7 @@ public final class MapCallbackLambda extends mc.n_2 implements lc.l_2 {
                 return Yb.G_2.a;
             }
             default: {
-                mc.l_2.g((g.a_2) value, "it");
+                mc.l_2.g((androidx.activity.result.ActivityResult) value, "it");
                 ((lc.a_2) target).invoke();
                 return Yb.G_2.a;
             }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import mobility.ProviderDetailsKt;
 

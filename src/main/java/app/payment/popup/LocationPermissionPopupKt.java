@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import ui.base.BaseViewModel;
 import de.elnovel.mvgo.presentation.components.popup.error.PopupInfoLocationPermissionViewModel;
 import popup.MessagePopups;
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class LocationPermissionPopupKt {
     }
 
     public static final void LocationPermissionPopup(PopupInfoLocationPermissionViewModel viewModel, int messageResId,
-            e.h_2<Intent, g.a_2> launcher, v0.j_2 composer, int changed, int defaults) {
+            androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         v0.k composerImpl = composer.q(-1286028273);
         PopupInfoLocationPermissionViewModel currentViewModel;
@@ -65,7 +65,7 @@ public final class LocationPermissionPopupKt {
             dirty |= messageFlag;
         }
         int launcherDefault = defaults & 4;
-        e.h_2<Intent, g.a_2> currentLauncher;
+        androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> currentLauncher;
         // With a defaulted launcher, 0x180 marks the slot as static.
         if (launcherDefault != 0) {
             dirty |= 0x180;
@@ -126,8 +126,8 @@ public final class LocationPermissionPopupKt {
             int shownMessageResId = messageResId;
             composerImpl.W();
             composerImpl.e(1710230144);
-            e.h_2 activeLauncher = currentLauncher == null
-                    ? ActivityResultLauncherHelper.rememberLauncherForActivityResult(new h.d_2(),
+            androidx.activity.compose.ManagedActivityResultLauncher activeLauncher = currentLauncher == null
+                    ? ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                             LocationPermissionResultHandler.INSTANCE, composerImpl, 56)
                     : currentLauncher;
             composerImpl.V(false);
@@ -164,7 +164,7 @@ public final class LocationPermissionPopupKt {
             }
             sc.e_2 dismiss = (sc.e_2) remembered;
             composerImpl.V(false);
-            e.h_2 settingsLauncher = activeLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher = activeLauncher;
             PopupInfoLocationPermissionViewModel popupViewModel = currentViewModel;
             final class OpenSettings extends Lambda implements Function0 {
                 public OpenSettings() {
@@ -208,7 +208,7 @@ public final class LocationPermissionPopupKt {
         if (scope != null) {
             PopupInfoLocationPermissionViewModel restartViewModel = currentViewModel;
             int restartMessageResId = messageResId;
-            e.h_2 restartLauncher = currentLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher restartLauncher = currentLauncher;
             // Re-runs this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -221,7 +221,7 @@ public final class LocationPermissionPopupKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D7.a_2.g(changed | 1);
                     int resId = restartMessageResId;
-                    e.h_2<Intent, g.a_2> launcherArg = restartLauncher;
+                    androidx.activity.compose.ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcherArg = restartLauncher;
                     LocationPermissionPopupKt.LocationPermissionPopup(restartViewModel, resId, launcherArg,
                             innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class LocationPermissionResultHandler extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object result) {
-        Intrinsics.checkNotNullParameter((g.a_2) result, "it");
+        Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -125,7 +125,7 @@ public final class PaymentAuthorizationPopupKt {
             }
 
             restartGroup.W();
-            IntentLauncher launcher = ActivityResultLauncherHelper.rememberActivityLauncher(restartGroup);
+            IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartGroup);
             // A null details leaves mode null, which the slots map to index -1.
             AuthorisationPaymentRejectedErrorDetailsMode mode = details != null 
                 ? details.getMode() 

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
 import popup.MessagePopups;
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.support.IntentLauncher;
 import app.sticky.section.SectionUtils;
 
@@ -84,7 +84,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
                 viewModel = (PopupErrorPaymentAuthorizationRejectedViewModel) created;
             }
             composerImpl.W();
-            IntentLauncher navigator = ActivityResultLauncherHelper.currentIntentLauncher(composerImpl);
+            IntentLauncher navigator = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             String title = SectionUtils.getString(composerImpl, 2131886791);
             String message = SectionUtils.getString(composerImpl, 2131886789);
             PopupErrorPaymentAuthorizationRejectedViewModel popupViewModel = viewModel;

@@ -14,7 +14,7 @@ import activitycompose.ResultCallback;
 
 import contracts.StartForResultContract;
 
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import app.sticky.section.SectionUtils;
 

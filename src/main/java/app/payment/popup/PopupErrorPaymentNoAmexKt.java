@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentNoAmexViewModel;
 
-import activity.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 import flags.ChangedFlagsUtils;
 import popup.MessagePopups;
@@ -74,13 +74,13 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    mc.l_2.g((g.a_2) result, "it");
+                    mc.l_2.g((androidx.activity.result.ActivityResult) result, "it");
                     // Any activity result, whatever it contains, closes the popup.
                     currentViewModel.dismissPopup();
                     return Yb.G_2.a;
                 }
             }
-            e.h_2 launcher = ActivityResultLauncherHelper.rememberLauncher(new h.d_2(), new ActivityResultHandler(), composerImpl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(), composerImpl, 8);
             String titleText = SectionUtils.getString4(composerImpl, 2131886525);
             String messageText = SectionUtils.getString4(composerImpl, 2131886524);
             String buttonText = SectionUtils.getString4(composerImpl, 2131886268);

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorUserNotAdultBaseViewModel;
 import popup.MessagePopups;
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class UserNotAdultPopupKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    Intrinsics.checkNotNullParameter((g.a_2) result, "it");
+                    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                     PopupErrorUserNotAdultBaseViewModel target = popupViewModel;
                     target.userRepository.refreshUserProfile();
                     target.dismissPopup();
@@ -97,7 +97,7 @@ public final class UserNotAdultPopupKt {
             }
             // The launcher is remembered across recompositions, so the callback registration
             // survives until the activity result arrives.
-            e.h_2 launcher = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new h.d_2(),
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new VerificationResultCallback(), composerImpl, 8);
             String title = SectionUtils.getString(composerImpl, 2131886885);
             String message = SectionUtils.getString(composerImpl, 2131886886);

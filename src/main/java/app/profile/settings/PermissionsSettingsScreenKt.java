@@ -62,7 +62,7 @@ import mc.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import r5.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import app.immutable.ComposeErrors;
 

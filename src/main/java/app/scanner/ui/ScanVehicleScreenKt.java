@@ -52,7 +52,7 @@ import lambdas.ComposableLambdas;
 import lang.Pair;
 import lang.Unit;
 
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -265,7 +265,7 @@ public final class ScanVehicleScreenKt {
         MutableLiveData processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
         final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
-        final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
+        final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
         Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0f)));
         long black = Color2.black;
         ThemeColors themeColors = Dimens.themeColors;

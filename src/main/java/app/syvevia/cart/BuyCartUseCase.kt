@@ -23,7 +23,7 @@ import de.elnovel.syvevia.model.PaymentProvider
 import de.elnovel.syvevia.model.Ticket
 import de.elnovel.syvevia.model.TicketStatus
 import de.elnovel.syvevia.model.TicketUnlockKey
-import e.h_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -61,7 +61,7 @@ internal class BuyCartUseCase {
      *  - zunächst Google Pay Dialog geöffnet und erst danach Prevalidate gesendet.
      * Gibt ein AuthorizedPayment zurück, das im Kaufschritt benutzt wird.
      */
-    suspend fun preauthorize(callback: h_2<j_2<i_2>, a_2<i_2>>, cart: Cart): AuthorizedPayment {
+    suspend fun preauthorize(callback: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>, cart: Cart): AuthorizedPayment {
         // M_LOGIN goes straight to the backend without any dialog; the callback is not used on
         // this path.
         if (paymentProviderSource.getLastUsedPaymentProvider() == PaymentProvider.M_LOGIN) {

@@ -7,14 +7,14 @@ import app.flow2.GooglePayFlags
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.model.Cart
 import de.elnovel.syvevia.model.PaymentProvider
-import e.h_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * Requests a Google Pay authorization for the cart total, then preauthorizes the purchase on the
  * backend with the returned token.
  */
 suspend fun BuyCartUseCase.preauthWithGoogle(
-    resultCallback: h_2<j_2<i_2>, a_2<i_2>>,
+    resultCallback: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>,
     cart: Cart
 ): Any? {
     val config = MobilityTicketing.services.config

@@ -120,7 +120,7 @@ public final class SharingTripsViewKt {
             }
             // Registers an enabled back handler that navigates back rather than leaving to the
             // system default.
-            e.d_2.a(false, new BackHandlerCallback(), composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new BackHandlerCallback(), composerImpl, 0, 1);
             UserProfile userProfile = (UserProfile) userProfileState.getValue();
             // Stays null when there is no profile or no auth, so the refresh effect is also keyed
             // on a missing login.

@@ -93,7 +93,7 @@ public final class InAppUpdateKt {
             State<?> deprecationPeriod = Db.d_2.j(viewModel.deprecationPeriod, composer);
             // The launcher is registered during composition so its result callback survives
             // recomposition. The value 56 is the changed mask passed to that call.
-            final e.h_2<g.j_2, g.a_2> launcher = e.c_2.a(new h.e_2(), InAppUpdateResultCallback.INSTANCE, composer, 56);
+            final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), InAppUpdateResultCallback.INSTANCE, composer, 56);
             final InAppUpdateViewModel currentViewModel = viewModel;
             Function0<Unit> onButtonClick = new Function0<Unit>() {
                 @Override
@@ -102,7 +102,7 @@ public final class InAppUpdateKt {
                     InAppUpdateViewModel updateViewModel = currentViewModel;
                     Context context = activityContext;
                     Intrinsics.g(context, "activityContext");
-                    e.h_2<g.j_2, g.a_2> updateLauncher = launcher;
+                    androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> updateLauncher = launcher;
                     Intrinsics.g(updateLauncher, "launcher");
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already

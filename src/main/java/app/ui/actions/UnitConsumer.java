@@ -10,9 +10,9 @@ public final class UnitConsumer extends mc.n_2 implements lc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        // The cast throws ClassCastException for an argument that is not a g.a_2, before the "it"
+        // The cast throws ClassCastException for an argument that is not a androidx.activity.result.ActivityResult, before the "it"
         // check runs.
-        mc.l_2.g((g.a_2) value, "it");
+        mc.l_2.g((androidx.activity.result.ActivityResult) value, "it");
         return G_2.a;
     }
 

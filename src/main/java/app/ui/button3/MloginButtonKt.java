@@ -114,7 +114,7 @@ public final class MloginButtonKt {
             }
             // The launcher is remembered by the composer, so the same result callback survives
             // recomposition.
-            e.h_2 launcher = r5.d_2.k(new h.d_2(),
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = r5.d_2.k(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new HandleActivityResultReference(1, 0, MloginButtonViewModel.class, model, "handleActivityResult",
                     "handleActivityResult(Landroidx/activity/result/ActivityResult;)V"), restartComposer, 8);
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);

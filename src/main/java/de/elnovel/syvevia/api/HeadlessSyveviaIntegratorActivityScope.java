@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import de.elnovel.syvevia.model.GeoPosition;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
     }
 
     @Override
-    public Object googlePayAuthorize_BWLJW6A(h_2<j_2<i_2>, a_2<i_2>> authorizeLauncher, int priceCents, String currencyCode, Continuation<? super Result<i_2>> continuation) {
+    public Object googlePayAuthorize_BWLJW6A(ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>> authorizeLauncher, int priceCents, String currencyCode, Continuation<? super Result<i_2>> continuation) {
         // The method always completes with a failed Result and never starts the launcher.
         return ResultKt.createFailure(new RuntimeException("headless integration"));
     }
