@@ -35,7 +35,7 @@ public final class LambdaObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void y(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 }

@@ -262,7 +262,7 @@ public final class Ticket2 {
 		}
 
 		@Override
-		public final KSerializer<?>[] d() {
+		public final KSerializer<?>[] childSerializers() {
 			KSerializer<Object>[] arr = Ticket2.childSerializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[] {
@@ -280,7 +280,7 @@ public final class Ticket2 {
 		}
 
 		@Override
-		public final SerialDescriptor a() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 

@@ -133,12 +133,12 @@ public final class Token {
 		}
 
 		@Override
-		public final KSerializer<?>[] d() {
+		public final KSerializer<?>[] childSerializers() {
 			return new KSerializer[] { StringSerializer.INSTANCE, DateTimeSerializer.instance };
 		}
 
 		@Override
-		public final SerialDescriptor a() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 

@@ -49,7 +49,7 @@ public final class UserProfileListeners implements Observer {
     }
 
     @Override
-    public final void y(Object value) {
+    public final void onChanged(Object value) {
         UserProfile profile = (UserProfile) value;
         l_2.g(profile, "userProfile");
         // The authentication state is worked out but has no effect; all runners run whatever the

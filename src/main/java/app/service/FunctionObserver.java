@@ -34,7 +34,7 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, mc.h
    }
 
    @Override
-   public final void y(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 }

@@ -61,12 +61,12 @@ public final class CheckOutPayload {
         // Encodes the type as its numeric value rather than its ordinal.
         public static final class CheckOutTypeSerializer implements kotlinx.serialization.KSerializer {
             @Override
-            public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+            public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return CheckOutType.descriptor;
             }
 
             @Override
-            public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 CheckOutType checkOutType = (CheckOutType) value;
                 mc.l_2.g(encoder, "encoder");
                 mc.l_2.g(checkOutType, "value");
@@ -74,7 +74,7 @@ public final class CheckOutPayload {
             }
 
             @Override
-            public final CheckOutType c(kotlinx.serialization.encoding.Decoder decoder) {
+            public final CheckOutType deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 mc.l_2.g(decoder, "decoder");
                 // The wire carries the numeric code, not the ordinal, so codes can have gaps such
                 // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
@@ -169,12 +169,12 @@ public final class CheckOutPayload {
         }
 
         @Override
-        public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             CheckOutPayload payload = (CheckOutPayload) value;
             mc.l_2.g(encoder, "encoder");
             mc.l_2.g(payload, "value");
@@ -201,7 +201,7 @@ public final class CheckOutPayload {
         }
 
         @Override
-        public final CheckOutPayload c(kotlinx.serialization.encoding.Decoder decoder) {
+        public final CheckOutPayload deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             mc.l_2.g(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
@@ -269,7 +269,7 @@ public final class CheckOutPayload {
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer<?>[] d() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             kotlinx.serialization.KSerializer<Object> serializer = CheckOutPayload.childSerializers[2];
             kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DateTimeSerializer.instance);
             kotlinx.serialization.KSerializer<Object> serializer2 = CheckOutPayload.childSerializers[7];
@@ -294,12 +294,12 @@ public final class CheckOutPayload {
         // Encodes the planner as its ordinal.
         public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer {
             @Override
-            public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+            public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 JourneyPlanner journeyPlanner = (JourneyPlanner) value;
                 mc.l_2.g(encoder, "encoder");
                 mc.l_2.g(journeyPlanner, "value");
@@ -309,7 +309,7 @@ public final class CheckOutPayload {
             }
 
             @Override
-            public final JourneyPlanner c(kotlinx.serialization.encoding.Decoder decoder) {
+            public final JourneyPlanner deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 mc.l_2.g(decoder, "decoder");
                 // Decoding indexes by ordinal, so reordering or inserting entries changes the
                 // meaning of values already sent; an out-of-range number fails on the list lookup.

@@ -78,7 +78,7 @@ public final class ErrorResponse {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
       // Every read goes through this structure decoder, which must be closed with the matching end
       // call after the loop.
@@ -114,12 +114,12 @@ public final class ErrorResponse {
     }
   
     @Override
-    public kotlinx.serialization.KSerializer<?>[] d() {
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
       return new kotlinx.serialization.KSerializer[]{ApiError.Serializer.instance};
     }
   
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
     }
   
@@ -133,7 +133,7 @@ public final class ErrorResponse {
     }
   
     @Override
-    public void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(response, "value");

@@ -158,7 +158,7 @@ public final class PriceOrderWindow {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -267,7 +267,7 @@ public final class PriceOrderWindow {
     }
   
     @Override
-    public kotlinx.serialization.KSerializer<?>[] d() {
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order here must match the element indices in the descriptor; index 3 is the only
       // nullable entry.
@@ -277,7 +277,7 @@ public final class PriceOrderWindow {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
     }
   
@@ -304,7 +304,7 @@ public final class PriceOrderWindow {
     }
   
     @Override
-    public void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PriceOrderWindow window = (PriceOrderWindow) value;
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(window, "value");

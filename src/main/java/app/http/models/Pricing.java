@@ -226,7 +226,7 @@ public final class Pricing {
     public static final PluginGeneratedSerialDescriptor descriptor;
   
     @Override
-    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       mc.l_2.g(decoder, "decoder");
       boolean reading = true;
       int seenFields = 0;
@@ -381,7 +381,7 @@ public final class Pricing {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer<?>[] d() {
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
       kotlinx.serialization.KSerializer<Object>[] childSerializers = Pricing.childSerializers;
       
       kotlinx.serialization.KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -394,7 +394,7 @@ public final class Pricing {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
     }
   
@@ -428,7 +428,7 @@ public final class Pricing {
     }
   
     @Override
-    public void b(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       Pricing pricing = (Pricing) value;
       mc.l_2.g(encoder, "encoder");
       mc.l_2.g(pricing, "value");
