@@ -93,10 +93,10 @@ public final class FavoriteDialogKt {
         }
         mc.e_2 modelClass = Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class);
         androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(CreateFavoriteViewModel.class), initializer);
         // The owner's default creation extras are used when it provides them, otherwise empty
         // extras.
-        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, viewModelKey, factoryBuilder.b(),
+        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, viewModelKey, factoryBuilder.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);

@@ -47,7 +47,7 @@ public final class ResolutionErrorHandler implements H4.e_2 {
                mc.l_2.f(intentSender, "pendingIntent.intentSender");
                // With a launcher, the outcome comes back through that launcher instead of
                // onActivityResult.
-               callback.a(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
+               callback.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
             }
 
          } catch (IntentSender.SendIntentException sendException) {

@@ -41,7 +41,7 @@ public final class MLoginOverviewFallbackLauncher extends n_2 implements lc.a_2 
       Intent intent = this.$viewModel.paymentService.getOverviewIntent();
       G_2 launched;
       if (intent != null) {
-         this.$onIntent.a(intent);
+         this.$onIntent.launch(intent);
          launched = G_2.a;
       } else {
          launched = null;

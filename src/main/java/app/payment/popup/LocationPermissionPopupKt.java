@@ -178,7 +178,7 @@ public final class LocationPermissionPopupKt {
                     // Settings are opened before dismissing, so the launch still happens once the
                     // popup is gone.
                     Intent intent = BaseViewModel.getAppSettingsIntent();
-                    settingsLauncher.a(intent);
+                    settingsLauncher.launch(intent);
                     baseViewModel.dismissPopup();
                     return Unit.INSTANCE;
                 }

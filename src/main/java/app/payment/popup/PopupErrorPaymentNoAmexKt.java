@@ -105,7 +105,7 @@ public final class PopupErrorPaymentNoAmexKt {
                     Intent intent = currentViewModel.intentProvider.createIntent();
                     // A null intent means there is nothing to launch, so the button does nothing.
                     if (intent != null) {
-                        launcher.a(intent);
+                        launcher.launch(intent);
                     }
                     return Yb.G_2.a;
                 }

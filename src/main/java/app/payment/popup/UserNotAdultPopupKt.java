@@ -127,7 +127,7 @@ public final class UserNotAdultPopupKt {
                 @Override
                 public final Object invoke() {
                     Intent intent = popupViewModel.intentFactory.createVerificationIntent();
-                    launcher.a(intent);
+                    launcher.launch(intent);
                     return Unit.INSTANCE;
                 }
             }

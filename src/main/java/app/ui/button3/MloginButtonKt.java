@@ -158,7 +158,7 @@ public final class MloginButtonKt {
                     // Analytics are sent before the login intent is launched, on every tap.
                     AnalyticsTracker.INSTANCE.track(new AnalyticsEvent("mlogin/button", "tap", "MLoginButtonTapped"), context);
                     Intent intent = currentModel.loginClient.createLoginIntent();
-                    launcher.a(intent);
+                    launcher.launch(intent);
                     return Unit.INSTANCE;
                 }
             }
