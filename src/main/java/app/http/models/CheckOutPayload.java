@@ -32,7 +32,7 @@ public final class CheckOutPayload {
      */
     public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(CoordinateSerializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(CommonOption.CommonOptionSerializer.INSTANCE)};
 
-    @kotlinx.serialization.Serializable(with = CheckOutTypeSerializer.class)
+    @kotlinx.serialization.Serializable(with = CheckOutType.CheckOutTypeSerializer.class)
     public enum CheckOutType {
         DistinctPosition(0),
         SelectedStopList(1),
@@ -59,7 +59,7 @@ public final class CheckOutPayload {
         private final int value;
 
         // Encodes the type as its numeric value rather than its ordinal.
-        public static final class CheckOutTypeSerializer implements kotlinx.serialization.KSerializer {
+        public static final class CheckOutTypeSerializer implements kotlinx.serialization.KSerializer<Object> {
             @Override
             public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return CheckOutType.descriptor;
@@ -280,7 +280,7 @@ public final class CheckOutPayload {
         }
     }
 
-    @kotlinx.serialization.Serializable(with = JourneyPlannerSerializer.class)
+    @kotlinx.serialization.Serializable(with = JourneyPlanner.JourneyPlannerSerializer.class)
     public enum JourneyPlanner {
         JourneyPlannerResult,
         Implausible,
@@ -292,7 +292,7 @@ public final class CheckOutPayload {
         private static final Yb.k<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
 
         // Encodes the planner as its ordinal.
-        public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer {
+        public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer<Object> {
             @Override
             public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
