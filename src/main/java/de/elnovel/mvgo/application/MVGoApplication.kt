@@ -9,7 +9,7 @@ import app.events.RoutingOverviewAlertsSelection
 import app.injection.UserProfileListeners
 import integration.FirebaseMessagingHelper
 import integration.MoticsIntegrator
-import logging.DebugTree
+import timber.log.Timber.DebugTree
 import logging.ReleaseTree
 import app.repository.user.UserSettingsRepository
 import search.DepartureSearchResult
